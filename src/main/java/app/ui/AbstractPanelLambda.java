@@ -99,4 +99,17 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static int changedLowBits(Object firstParameter, int changed) {
         return changed & 6;
     }
+
+    /**
+     * Builds the semantics block of a dialog's layout, which marks the node as a dialog, and
+     * stores it in the composer's current slot so recompositions reuse it.
+     */
+    public static Object rememberInstance(androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> block = receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog(receiver);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

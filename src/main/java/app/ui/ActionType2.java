@@ -23,5 +23,7 @@ public enum ActionType2 {
     OPEN_PROFILE,
     SEND_FOLLOW_REQUEST,
     ACCEPT_FOLLOW_REQUEST,
-    CLEAR
+    CLEAR,
+    PIN,
+    UNPIN
 }

@@ -37,8 +37,8 @@ public final class Active2dPanelRepository {
         // The status flow is moved onto the given dispatcher before it is mapped and turned into
         // panel sets.
         Flow statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
-        ValueStream statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
-        ValueStream panelStream = ComposeUtils2.transformFlow(new PanelSetTransform(3, null), statusStream);
+        Flow statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
+        Flow panelStream = ComposeUtils2.transformFlow(new PanelSetTransform(3, null), statusStream);
         SharingStarted sharingPolicy = SharingPolicies.DEFAULT;
         // The panel set is shared as state within the given scope, so it lives only as long as
         // that scope.

@@ -549,6 +549,11 @@ public final class ActivityLauncher2 {
         Preconditions.checkParameter(second, 1);
     }
 
+    /** Throws when either argument is null, as checkNotNullParamPair does. */
+    public static void checkNotNullArgs(Object first, Object second) {
+        checkNotNullParamPair(first, second);
+    }
+
     public static void validateArgs(Object first, Object second) {
         checkNotNullParamPair(first, second);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -350,13 +351,13 @@ public abstract class Animated2DAvatar {
                     colorFilter, contentScale, imageUrl, description, 200064, 0, true);
             SharedOutlines.endTrace();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed and defaults words but the resolved
             // modifier.
-            endRestartGroup.updateBlock = new Animated2DAvatarRecompose(interactionSource, pagerState, currentModifier, avatarData, onClickToScroll,
+            endRestartGroup.updateScope(new Animated2DAvatarRecompose(interactionSource, pagerState, currentModifier, avatarData, onClickToScroll,
                     coroutineScope, index, trueIndex, pageCount, changed, changed1, defaults, isCurrentAvatar, canBeSelected,
-                    isFocusedAvatar, isAdjacentToFocusedAvatar);
+                    isFocusedAvatar, isAdjacentToFocusedAvatar));
         }
     }
 }

@@ -56,6 +56,12 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         this.appContext = context;
     }
 
+    /** The item type every item built by this factory gets. */
+    public abstract ItemType getItemType();
+
+    /** The id of the item built for the given package. */
+    public abstract String getItemId(PackageInfo dataObject);
+
     @Override
     public final String getStableId(Object dataObject) {
         Preconditions.checkParameter(dataObject, 0);
@@ -290,8 +296,8 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         AbstractMap mapNewLinkedHashMap = ComposeHelper.newLinkedHashMap();
         if (tileAsset != null) {
             // A non-null tile entry must carry both URIs, or toString throws.
-            mapNewLinkedHashMap.put(ImageSlot.BACKGROUND, tileAsset.backgroundUri.toString());
-            mapNewLinkedHashMap.put(ImageSlot.FOREGROUND, tileAsset.foregroundUri.toString());
+            mapNewLinkedHashMap.put(ImageType.BACKGROUND, tileAsset.backgroundUri.toString());
+            mapNewLinkedHashMap.put(ImageType.FOREGROUND, tileAsset.foregroundUri.toString());
         }
         PackageExtras packageExtras3 = dataObject.extras;
         if (packageExtras3 != null) {
@@ -324,17 +330,17 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                     if (str6 != null && str6.length() != 0) {
                         Preconditions.checkValue(strEntryKey2);
                         int i4 = Integer.parseInt(strEntryKey2);
-                        ImageSlot imageSlot;
+                        ImageType imageSlot;
                         if (i4 == argsChecked) {
-                            imageSlot = ImageSlot.ICON;
+                            imageSlot = ImageType.ICON;
                         } else if (i4 == 2) {
-                            imageSlot = ImageSlot.LANDSCAPE;
+                            imageSlot = ImageType.LANDSCAPE;
                         } else if (i4 == 3) {
-                            imageSlot = ImageSlot.SQUARE;
+                            imageSlot = ImageType.SQUARE;
                         } else if (i4 == 5) {
-                            imageSlot = ImageSlot.BACKGROUND;
+                            imageSlot = ImageType.BACKGROUND;
                         } else if (i4 == 6) {
-                            imageSlot = ImageSlot.FOREGROUND;
+                            imageSlot = ImageType.FOREGROUND;
                         } else {
                             continue;
                         }

@@ -223,7 +223,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         boolean launchable;
         if (this.appState != AppStateConstants.LAUNCHABLE) {
             NavigationItemStatusInfo navigationItemStatusInfo;
-            AvailabilityState localStatus;
+            ItemState localStatus;
             // When there is no nav item or no status info, a non-launchable app is treated as
             // unavailable and gets the details action.
             if (this.navItem != null && (navigationItemStatusInfo = this.navItem.statusInfo) != null) {
@@ -231,7 +231,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
             } else {
                 localStatus = null;
             }
-            launchable = localStatus == AvailabilityState.AVAILABLE;
+            launchable = localStatus == ItemState.AVAILABLE;
         } else {
             launchable = true;
         }
@@ -239,16 +239,16 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         // A launchable result with no nav item gets a placeholder UNKNOWN action with an empty
         // label, and no status text is looked up for it.
         if (launchable && this.navItem == null) {
-            createNamedAction = NamedActionFactory.createNamedAction(ActionKind.UNKNOWN, "", ServiceDispatcher.of(24));
+            createNamedAction = NamedActionFactory.createNamedAction(ActionType2.UNKNOWN, "", ServiceDispatcher.of(24));
         } else {
             String statusText = NavItemSubtitles.getStatusText(this.context, this.navItem, this.query.text);
-            ActionKind actionKind;
+            ActionType2 actionKind;
             ResultCallback resultCallback;
             if (launchable) {
-                actionKind = ActionKind.LAUNCH;
+                actionKind = ActionType2.LAUNCH;
                 resultCallback = new ResultCallback(this, 16);
             } else {
-                actionKind = ActionKind.DETAILS;
+                actionKind = ActionType2.DETAILS;
                 resultCallback = new ResultCallback(this, 17);
             }
             createNamedAction = NamedActionFactory.createNamedAction(actionKind, statusText, resultCallback);
@@ -325,8 +325,8 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         // installing, cancelling or queued, and otherwise stays null. For example, 50 of 200 gives
         // 0.25. Float division means a zero total yields NaN or Infinity rather than an exception.
         if (navigationItem != null) {
-            AvailabilityState availabilityState = navigationItem.statusInfo.localStatus;
-            if (ListUtilsContains.contains(LifecycleStates.setOf(new AvailabilityState[]{AvailabilityState.DOWNLOADING, AvailabilityState.INSTALLING, AvailabilityState.CANCELLING, AvailabilityState.DOWNLOAD_QUEUED, AvailabilityState.INSTALL_QUEUED}), availabilityState)) {
+            ItemState availabilityState = navigationItem.statusInfo.localStatus;
+            if (ListUtilsContains.contains(LifecycleStates.setOf(new ItemState[]{ItemState.DOWNLOADING, ItemState.INSTALLING, ItemState.CANCELLING, ItemState.DOWNLOAD_QUEUED, ItemState.INSTALL_QUEUED}), availabilityState)) {
                 DownloadProgress downloadProgress = navigationItem.downloadInfo;
                 f = (float) downloadProgress.downloaded / downloadProgress.total;
             }

@@ -15,6 +15,15 @@ public final class ArrayListIterator<T> extends VectorIteratorBase<T> {
     }
 
     @Override
+    public final T next() {
+        if (!this.hasNext()) {
+            throw StaticHelpers.newNoSuchElement();
+        }
+        // Post-increment returns the element at the cursor.
+        return this.array[this.position++];
+    }
+
+    @Override
     public final T previous() {
         if (!this.hasPrevious()) {
             throw StaticHelpers.newNoSuchElement();

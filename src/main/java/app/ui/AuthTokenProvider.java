@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import android.accounts.Account;
 import android.app.Application;
 import android.content.Context;
@@ -10,7 +11,7 @@ import com.lorletix.os.VrAccountManager;
 public final class AuthTokenProvider {
     public final VrAccountManager accountManager;
     public final String scope;
-    public Observable<String> tokenSource;
+    public Flow<String> tokenSource;
     public static final String TAG = StringUtils.concat(LogTags.tagPrefix, "UserAppScopedAuthHelper");
 
     public AuthTokenProvider(Application context, String scope) {

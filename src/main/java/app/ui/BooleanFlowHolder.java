@@ -1,10 +1,11 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BooleanFlowHolder {
-    public final ValueFlow<Boolean> flow;
+    public final Flow<Boolean> flow;
 
-    public BooleanFlowHolder(ValueFlow<? super Boolean> g) {
+    public BooleanFlowHolder(Flow<? super Boolean> g) {
         // Narrows the accepted flow to a Boolean-typed field; the cast is unchecked.
-        this.flow = (ValueFlow<Boolean>) g;
+        this.flow = (Flow<Boolean>) g;
     }
 }

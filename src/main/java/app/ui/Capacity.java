@@ -32,6 +32,21 @@ public final class Capacity {
         return new LinkedHashMap(capacityFor(map.size()));
     }
 
+    /**
+     * A linked copy of the map without the entries whose value is null, in iteration order. An
+     * input whose values are all null gives an empty map.
+     */
+    public static StringMap toMap(Map map) {
+        StringMap result = new StringMap<>();
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (entry.getValue() != null) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
+
     private Capacity() {
     }
 }

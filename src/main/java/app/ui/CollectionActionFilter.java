@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionActionFilter {
     /**

@@ -878,4 +878,13 @@ public final class CollectionFactory {
     public static boolean updateIfChanged(Composer composer, Object value, boolean first, boolean second) {
         return composer.changed(value) | first | second;
     }
+
+    public static boolean equalsItemType(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** hash plus the value's hash code (0 for null). */
+    public static int addHashCode(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
 }

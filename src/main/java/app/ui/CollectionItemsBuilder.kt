@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.math.max
-import android.content.pm.ActivityInfo
 
 // Rebuilds the items of the collections whose id equals collectionId from the child items their entries refer to.
 // variant 0 takes the collections as a list, any other variant takes them as a map.
@@ -24,22 +23,22 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
             // collections with the requested id
             val candidates = mutableListOf<NavigationItem>()
             for (candidate in activityInfo) {
-                // Every collection's rawItem must be an ActivityInfo, even for collections with
+                // Every collection's rawItem must be a CollectionModel, even for collections with
                 // another id, or this cast throws.
-                val ai = candidate.rawItem as ActivityInfo
-                if (ai.tags == collectionId) {
+                val ai = candidate.rawItem as CollectionModel
+                if (ai.id == collectionId) {
                     candidates.add(candidate)
                 }
             }
             val totalGroups = mutableListOf<NavigationItem>()
             for (act in candidates) {
-                val ai = act.rawItem as ActivityInfo
+                val ai = act.rawItem as CollectionModel
 
                 // item refs for this activity
                 val refArray = ai.entries
                 val refList = ArrayList<String>(refArray.size)
                 for (entry in refArray) {
-                    refList.add(entry.itemKey)
+                    refList.add(CollectionItem.keyOf(entry))
                 }
                 // Repeated item keys in entries collapse to one, so a key listed twice still adds
                 // its items only once.
@@ -101,20 +100,20 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
             // collections with the requested id
             val candidates = mutableListOf<NavigationItem>()
             for (candidate in activityInfo.values) {
-                val ai = candidate.rawItem as ActivityInfo
-                if (ai.tags == collectionId) {
+                val ai = candidate.rawItem as CollectionModel
+                if (ai.id == collectionId) {
                     candidates.add(candidate)
                 }
             }
             val totalGroups = mutableListOf<NavigationItem>()
             for (act in candidates) {
-                val ai = act.rawItem as ActivityInfo
+                val ai = act.rawItem as CollectionModel
 
                 // item refs for this activity
                 val refArray = ai.entries
                 val refList = ArrayList<String>(refArray.size)
                 for (entry in refArray) {
-                    refList.add(entry.itemKey)
+                    refList.add(CollectionItem.keyOf(entry))
                 }
                 val entryIds = refList.toSet()
 

@@ -494,7 +494,7 @@ public abstract class CollectionScreenKondoKt {
             }
             // Closes the group opened by either startReplaceGroup branch.
             composerImpl.endReplaceGroup();
-            ComposerImpl.A0T(composerImpl, true);
+            ComposerGroups.endGroup(composerImpl, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -200,7 +200,7 @@ public abstract class CollectionTitleBarKt {
             long cursorColor = OCColor.defaultColor(composer);
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
             Modifier fieldModifier = SwitchModifiers.withSwitch(InteractionSourceHelper.interactionModifier(interactionSource,
-                    ModifierFactory2.width(boxScope.align(Alignments.TITLE_FIELD, baseModifier), 351.0F), accepted != 0),
+                    ModifierFactory2.width(boxScope.align(baseModifier, Alignments.TITLE_FIELD), 351.0F), accepted != 0),
                     currentSwitchHolder);
             boolean titleChangeChanged = CommonHelpers.hasFlag(onTitleChangeBits, 32);
             // The handler is rebuilt when textFieldValue, onTitleChange or onDone (slot 5) is
@@ -224,7 +224,7 @@ public abstract class CollectionTitleBarKt {
                 ImageSource closeIcon = ImageSource.fromResource(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
                 String closeLabel = StringResources.stringResource(composer, R.string.accessibility_action_close);
-                Modifier closeModifier = PaddingModifiers.padding(boxScope.align(Alignments.CLOSE_BUTTON, baseModifier), 0.0F, 0.0F, 179.0F, 0.0F);
+                Modifier closeModifier = PaddingModifiers.padding(boxScope.align(baseModifier, Alignments.CLOSE_BUTTON), 0.0F, 0.0F, 179.0F, 0.0F);
                 boolean onCloseChanged = FlagHelpers.isSlot3Changed(dirty);
                 boolean closeKeysChanged = composer.changedInstance(controller) | onCloseChanged;
                 Object closeClick = composer.rememberedValue();

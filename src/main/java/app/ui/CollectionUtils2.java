@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -261,5 +263,17 @@ public final class CollectionUtils2 {
     /** Sets the node's composite key hash, then runs the hook on the current node. */
     public static void updateNode(Composer composer, Function1 nodeHook, Function2 setKeyHash, int keyHash) {
         ComposeSupport.applyKeyHash(composer, nodeHook, setKeyHash, keyHash);
+    }
+
+    public static <T> T readLocal(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    /**
+     * Sets the node's composition locals, then its composite key hash, and hands out the key hash
+     * setter for the next node.
+     */
+    public static Function2 setCompositionContext(Composer composer, CompositionLocalMap localMap, Function2 setLocalMap, int keyHash) {
+        return ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -56,8 +57,8 @@ public final class CollectionsController extends ViewModel {
   public final @NonNull SharedFlow<CollectionEvent> events;
   public final @NonNull MutableStateFlow<Boolean> searchVisible;
   public final @NonNull MutableStateFlow<Boolean> systemBarHidden;
-  public final @NonNull MutableSharedFlow<UiEvent> mutableUiEvents;
-  public final @NonNull SharedFlow<UiEvent> uiEvents;
+  public final @NonNull MutableSharedFlow<Unit> mutableUiEvents;
+  public final @NonNull SharedFlow<Unit> uiEvents;
 
   /**
    * Required services come from ServiceLocator.get; the optional ones use getOptional().orNull(),

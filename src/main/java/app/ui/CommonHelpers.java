@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.Composer;
@@ -181,5 +187,14 @@ public final class CommonHelpers {
     /** Ends the trace section a getter opened, when a trace is recording. */
     public static void endGroup() {
         ComposeHelpers.endTrace();
+    }
+
+    public static MutableStateFlow mutableStateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** A flow of the transform over the latest values of both flows. */
+    public static CombinedFlow combineFlows(Flow first, Flow second, Object transform, int kind) {
+        return new CombinedFlow(first, second, transform, kind);
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                     UrlIconSource iconSource = new UrlIconSource(imageUri);
                     leading = new UrlLeading(iconSource);
                 } else {
-                    IconSource icon = it2.icon;
+                    ButtonStyle icon = it2.icon;
                     if (icon != null) {
                         leading = new IconLeading(icon);
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -96,5 +98,10 @@ public final class ComposeCalls {
 
     public static void endLayoutNode(ComposerImpl composerImpl) {
         composerImpl.endNode();
+    }
+
+    /** Runs content with the caller's bits for it, already shifted down to slot 0. */
+    public static void invokeContent(Composer composer, Object content, int flags) {
+        ((Function2) content).invoke(composer, Integer.valueOf(flags & 14));
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -331,7 +333,7 @@ public abstract class ComposeChangeTracker {
    }
    public static String simpleClassName(Object obj) {
       Class clazz = obj.getClass();
-      return new ClassHolder(clazz).getSimpleName();
+      return new ClassReference(clazz).getSimpleName();
    }
    public static String appendClosingBrace(Object value, StringBuilder sb) {
       sb.append(value);
@@ -487,7 +489,7 @@ public abstract class ComposeChangeTracker {
    public static void appendClassName(Object obj, String prefix, StringBuilder sb) {
       sb.append(prefix);
       Class clazz = obj.getClass();
-      sb.append(new ClassHolder(clazz));
+      sb.append(new ClassReference(clazz));
    }
    public static void appendIdentityHash(StringBuilder sb, Object obj) {
       sb.append('@');
@@ -783,5 +785,15 @@ public abstract class ComposeChangeTracker {
    }
    public static String buildWithQuery(Uri.Builder builder, String key, String value) {
       return builder.appendQueryParameter(key, value).build().toString();
+   }
+   public static <T> T rememberStateOf(CompositionLocal<T> local, Composer composer) {
+      return composer.consume(local);
+   }
+   public static boolean readBoolean(ComposerImpl composer, CompositionLocal local) {
+      return ((Boolean) composer.consume(local)).booleanValue();
+   }
+   /** The remembered flag state, made with the initial value when nothing was remembered. */
+   public static Object rememberFlagState(Composer composer, Object remembered, Object empty, boolean initial) {
+      return ComposeHelpers.rememberFlagState(composer, remembered, empty, initial);
    }
 }

@@ -35,4 +35,9 @@ public final class ComposeChecks {
         Preconditions.checkParameter(first, firstIndex);
         Preconditions.checkParameter(second, firstIndex + 1);
     }
+
+    public static void checkNotNull(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
+    }
 }

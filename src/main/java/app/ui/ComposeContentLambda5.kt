@@ -12,7 +12,7 @@ class ComposeContentLambda5(
                 val it = a1 as ComposeContext
                 // The group is skipped only when the change bits equal 2 and the composer reports
                 // skipping. Otherwise the content runs between trace start and endTrace.
-                if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
+                if (ComposeInts.changedBits(a2) == 2 && it.skipping) {
                     it.skipToGroupEnd()
                 } else {
                     if (ComposeTracing.isTraceInProgress()) {
@@ -25,19 +25,19 @@ class ComposeContentLambda5(
             }
             1 -> {
                 val it = a1 as ComposeContext
-                if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
+                if (ComposeInts.changedBits(a2) == 2 && it.skipping) {
                     it.skipToGroupEnd()
                 } else {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("androidx.navigation.compose.LocalOwnersProvider.<anonymous> (NavBackStackEntryProvider.kt:55)")
                     }
-                    ClassUtils2.provideOwners(it, owner as StateHolder, content as Lambda2, 0)
+                    ClassUtils2.provideOwners(it, owner as ScopeFactory, content as Lambda2, 0)
                     CollectionFactory.endTrace()
                 }
             }
             2 -> {
                 val it = a1 as ComposeContext
-                if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
+                if (ComposeInts.changedBits(a2) == 2 && it.skipping) {
                     it.skipToGroupEnd()
                 } else {
                     if (ComposeTracing.isTraceInProgress()) {

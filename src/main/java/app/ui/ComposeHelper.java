@@ -427,4 +427,13 @@ public final class ComposeHelper {
     public static SharingStarted newLongPair(long stopTimeoutMillis, long replayExpirationMillis) {
         return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
     }
+
+    public static ColorValue boxColor(long color) {
+        return new ColorValue(color);
+    }
+
+    /** The next element of an iterator over matched docs. */
+    public static MatchedDoc nextMatchedDoc(java.util.Iterator iterator) {
+        return (MatchedDoc) iterator.next();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 
 /**
  * Steps of the generated composable bodies: changed bits of a parameter slot (slot n from bit
@@ -17,5 +19,16 @@ public final class ComposeInts {
     /** The two lowest bits of a boxed $changed word: 2 when the caller vouches for no change. */
     public static int changedBits(Object changed) {
         return ((Integer) changed).intValue() & 3;
+    }
+
+    /** Checks the argument at index is non-null, then tells whether a composition trace runs. */
+    public static boolean isTraceEnabled(Object argument, int index) {
+        Preconditions.checkParameter(argument, index);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Changed flags for a call whose first two arguments are both of unknown stability. */
+    public static int defaultFlags() {
+        return 72;
     }
 }

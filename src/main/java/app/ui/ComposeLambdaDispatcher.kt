@@ -8,7 +8,9 @@ import com.lorletix.globalsearch.GlobalSearchActivity
 import com.lorletix.globalsearch.viewmodel.SearchViewModel
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity
 import com.lorletix.search.app.events.docs.EventSearchDoc
+import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.view.contentcapture.ContentCaptureEvent
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -27,35 +29,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
         when (switchId) {
             0 -> {
                 val receiver = p1 as Modifier
-                var modifier: Modifier = p2 as ModifierElement
-                // A composed element is replaced by the modifier its factory builds with this
-                // composer. Any other element is appended to the receiver unchanged.
-                if (modifier is ComposedModifierElement) {
-                    val factory = modifier.factory
-                    Preconditions.checkNotNull(
-                        factory,
-                        "null cannot be cast to non-null type @[ExtensionFunctionType] kotlin.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, kotlin.Int, androidx.compose.ui.Modifier>",
-                    )
-                    // The factory must take exactly three arguments (Modifier, Composer, Int). A
-                    // different arity throws here instead of failing inside invoke.
-                    TypeChecks.checkFunctionArity(factory, 3)
-                    val companion = Modifier.Companion
-                    // The composer used to build the element is the captured target, not one of
-                    // the arguments.
-                    val composer = target as Composer
-                    // The factory's output is materialized again before joining, so composed
-                    // elements it returns are expanded as well.
-                    modifier =
-                        ModifierMaterializer.materialize(
-                            composer,
-                            factory.invoke(
-                                companion,
-                                composer,
-                                ComposeUtils.boxedZero(),
-                            ),
-                        )
-                }
-                return receiver.then(modifier)
+                val modifier = p2 as Modifier.Element
+                // A composed element is replaced by the modifier its factory builds with the
+                // captured composer, and composed elements that factory returns are expanded as
+                // well. Any other element is appended to the receiver unchanged.
+                return receiver.then((target as Composer).materialize(modifier))
             }
             1 -> {
                 val index = CollectionFactory.asInt(p1)
@@ -155,12 +133,12 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                         )
                     }
                     val companion = Modifier.Companion
-                    val remembered = composer.nextSlot()
-                    DialogComposables.DialogLayout(
+                    val remembered = composer.rememberedValue()
+                    ComposerUtils.dialogLayout(
                         composer,
                         SemanticsModifiers.semantics(
                             companion,
-                            (if (remembered === ComposerEmpty.Empty) AbstractPanelLambda.rememberInstance(composer, 0) else remembered) as Callback,
+                            (if (remembered === ComposerEmpty.Empty) AbstractPanelLambda.rememberInstance(composer, 0) else remembered),
                             false,
                         ),
                         ComposeHelper.readHolder(target) as Function2<Any?, Any?, Any?>,
@@ -183,14 +161,14 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                         )
                     }
                     val context = target as GlobalSearchActivity
-                    var rememberedValue = composer.nextSlot()
+                    var rememberedValue = composer.rememberedValue()
                     // ComposerEmpty.Empty marks a slot that has never been written. The request
                     // entry is created once and stored, so recompositions reuse the same
                     // Observable instead of building a new one each time.
                     if (rememberedValue === ComposerEmpty.Empty) {
                         val refreshChannel = context.refreshChannel
                         rememberedValue = ComposeHelper.newRequestEntry(Function2Lambda(28, null), refreshChannel, 1)
-                        composer.updateSlot(rememberedValue)
+                        composer.updateRememberedValue(rememberedValue)
                     }
                     SearchBinder2.bind(composer, null, rememberedValue as Observable<*>, context.selectedNavItem, 793851058, 793840797, 0, 16)
                     CollectionFactory.endTrace()
@@ -207,7 +185,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // 9, 1, 11, 7).
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
@@ -219,7 +197,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
@@ -231,7 +209,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     DocChecks.checkMatchArgs(doc, matchType, "", 0)
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 9)), doc)
@@ -242,7 +220,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
@@ -254,7 +232,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
@@ -270,13 +248,13 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     // Every element must be a MatchedDoc wrapping an EventSearchDoc, or this cast
                     // throws. Only the items that addIfContained copies into eventDocs are labeled
                     // in the second loop.
-                    val eventDoc = (item as MatchedDoc).doc as EventSearchDoc
+                    val eventDoc = (item as MatchedDoc<*>).doc as EventSearchDoc
                     Preconditions.checkParameterNotNull(eventDoc, 0)
-                    val supportedTypes: Set<String> = EventDocTypes.supportedTypes
-                    MatchChecks.addIfContained(eventDoc.docName, item, eventDocs, supportedTypes)
+                    val supportedTypes: Set<String> = AppIdentifiers.togetherPackageNames
+                    MatchChecks.addIfContained(eventDoc.hostPackageName, item, eventDocs, supportedTypes)
                 }
                 for (item in eventDocs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchType = MatchType.PREFIX_MATCH
                     DocChecks.checkMatchArgs(doc, matchType, "", 0)
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 7)), doc)
@@ -287,7 +265,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     // Requires an AndroidSearchResultKey. The cast sits inside the loop, so an
                     // empty list never performs it.
                     val context: Context = (searchResultKey as AndroidSearchResultKey).context
@@ -302,7 +280,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchInfo = searchResultKey.computeMatchType(doc)
                     val matchType = matchInfo.matchType
                     // Fuzzy matches are dropped. Every other match type is labeled with the
@@ -320,13 +298,13 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val eventDocs = CollectionFactory.newArrayList()
                 for (item in docs) {
-                    val eventDoc = (item as MatchedDoc).doc as EventSearchDoc
+                    val eventDoc = (item as MatchedDoc<*>).doc as EventSearchDoc
                     Preconditions.checkParameterNotNull(eventDoc, 0)
-                    val supportedTypes: Set<String> = EventDocTypes.supportedTypes
-                    MatchChecks.addIfContained(eventDoc.docName, item, eventDocs, supportedTypes)
+                    val supportedTypes: Set<String> = AppIdentifiers.togetherPackageNames
+                    MatchChecks.addIfContained(eventDoc.hostPackageName, item, eventDocs, supportedTypes)
                 }
                 for (item in eventDocs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchInfo = searchResultKey.computeMatchType(doc)
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
@@ -392,7 +370,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
-                    val doc = item as MatchedDoc
+                    val doc = item as MatchedDoc<*>
                     val matchInfo = searchResultKey.computeMatchType(doc)
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
@@ -414,24 +392,24 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // computed again; it keeps its first position but holds the later MatchInfo.
                 val linkedHashMap = ComposeHelper.newLinkedHashMapSized(SearchTransform.sizeOf(docs))
                 for (item in docs) {
-                    linkedHashMap.put(item, searchResultKey.computeMatchType(item as MatchedDoc))
+                    linkedHashMap.put(item, searchResultKey.computeMatchType(item as MatchedDoc<*>))
                 }
                 val keys = linkedHashMap.keys
                 val nonFuzzyKeys = CollectionFactory.newArrayList()
                 for (key in keys) {
                     // Only docs whose computed match is not fuzzy are passed to the settings match
                     // tree.
-                    if ((SearchTransform.getValue(key, linkedHashMap) as MatchInfo).matchType != MatchType.FUZZY_MATCH) {
+                    if ((SearchTransform.getValue(key, linkedHashMap) as MatchMetadata).matchType != MatchType.FUZZY_MATCH) {
                         nonFuzzyKeys.add(key)
                     }
                 }
                 val filterIsInstanceTo = CollectionFactory.newArrayList()
                 for (key in nonFuzzyKeys) {
-                    if (key is MatchedDoc) {
+                    if (key is MatchedDoc<*>) {
                         filterIsInstanceTo.add(key)
                     }
                 }
-                val buildSettingsMatchTree = SettingsSearchTreeBuilder.buildSettingsMatchTree(filterIsInstanceTo)
+                val buildSettingsMatchTree = SettingsSearchTreeBuilder.buildSettingsMatchTree(filterIsInstanceTo as List<MatchedDoc<SettingsItemSearchDoc>>)
                 val rankedItems = LazyValue.of(RankedItemsHolder.empty)
                 searchResultKey.putAll(
                     SettingsSearchResults.groupMatches(
@@ -464,7 +442,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // Both arguments must be non-null. They are then forwarded unchanged and in the
                 // same order to launch.
                 Preconditions.checkBothNotNull(p1, p2)
-                ((target as OneOffRunner).launch as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+                ((target as InstalledPackageInfo).launch as Function2<Any?, Any?, Any?>).invoke(p1, p2)
             }
             28 -> {
                 val composer = p1 as Composer
@@ -790,7 +768,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val libraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
                 Preconditions.checkParameterNotNull(libraryEvent, 0)
-                val item = target as CollectionItem
+                val item = target as NavigationItem
                 // The event passed in is filled in place and then returned. Cases 44 and 46 use
                 // surfaceTypeCustom; cases 45 and 47 use surfaceTypeAlternate.
                 val itemTypeName = item.itemType.name
@@ -802,7 +780,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val libraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
                 Preconditions.checkParameterNotNull(libraryEvent, 0)
-                val item = target as CollectionItem
+                val item = target as NavigationItem
                 val itemTypeName = item.itemType.name
                 NavigatorEventUtils.setEventNameAndType(libraryEvent, SearchResultFactory.surfaceTypeAlternate, itemTypeName, date)
                 NavigatorEventUtils.populateItemDetails(libraryEvent, item)

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
@@ -249,19 +250,19 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                             }
                             // The jobs are cancelled in the order they were launched, each only if
                             // its field is set. The fields keep the cancelled handles afterwards.
-                            JobHandle job = controller.spareFlow4;
+                            Job job = controller.spareFlow4;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            JobHandle job2 = controller.spareFlow3;
+                            Job job2 = controller.spareFlow3;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
-                            JobHandle job3 = controller.spareFlow1;
+                            Job job3 = controller.spareFlow1;
                             if (job3 != null) {
                                 job3.cancel(null);
                             }
-                            JobHandle job4 = controller.spareFlow2;
+                            Job job4 = controller.spareFlow2;
                             if (job4 != null) {
                                 job4.cancel(null);
                             }

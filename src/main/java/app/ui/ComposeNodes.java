@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
@@ -60,5 +64,18 @@ public final class ComposeNodes {
 
     public static Object rememberIfEmpty(Composer composer, Object remembered, Object empty) {
         return ComposeCalls.rememberInteractionSource(composer, remembered, empty);
+    }
+
+    /**
+     * Sets the node's composition locals, then its composite key hash, and hands out the key hash
+     * setter for the next node.
+     */
+    public static Function2 applyLocals(Composer composer, CompositionLocalMap localMap, Function2 setLocalMap, int keyHash) {
+        return ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
+    }
+
+    /** Sets the node's composite key hash, then runs the hook on the current node. */
+    public static void applyKeyHash(Composer composer, Function1 nodeHook, Function2 setKeyHash, int keyHash) {
+        ComposeSupport.applyKeyHash(composer, nodeHook, setKeyHash, keyHash);
     }
 }

@@ -98,4 +98,8 @@ public final class ComposeOps {
     public static String appendChar(String text, char c) {
         return text + c;
     }
+
+    public static int combineBits(int first, int second, int third) {
+        return first | second | third;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -564,5 +566,23 @@ public final class ComposeStateUtils {
         builder.append(label);
         builder.append(value);
         return new IllegalArgumentException(builder.toString());
+    }
+
+    /**
+     * The current context from LocalContext, kept in a remembered state that each recomposition
+     * updates, so lambdas that read the state see the latest context.
+     */
+    public static MutableState rememberLocalContext(Composer composer) {
+        Context context = ComposeHelpers.consumeContext(composer);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(context, composer, 0);
+    }
+
+    public static boolean changedAnyOf(Composer composer, Object first, Object second, Object third, boolean invalid) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third) | invalid;
+    }
+
+    /** Runs the content, kept as a composable lambda under key, with the value provided. */
+    public static void provideLocal(Composer composer, ProvidedValue value, Object content, int key) {
+        ComposeHelpers.provide(composer, value, content, key);
     }
 }

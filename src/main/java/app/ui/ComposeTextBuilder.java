@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -424,5 +426,16 @@ public final class ComposeTextBuilder {
     /** The error of a value asserted non-null that was null. */
     public static NullPointerException nullValueException() {
         return new NullPointerException();
+    }
+
+    /** Checks the argument at index is non-null, then tells whether a composition trace runs. */
+    public static boolean shouldTrace(Object argument, int index) {
+        Preconditions.checkParameter(argument, index);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** The result item of doc, built by the given result block. */
+    public static ResultItemSource labelFor(Object doc, kotlin.jvm.functions.Function1 block) {
+        return ResultItemSourceKt.createResultItemSource(doc, block);
     }
 }

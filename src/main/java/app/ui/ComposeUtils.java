@@ -717,4 +717,32 @@ public final class ComposeUtils {
     public static AnnotatedString annotatedString(String text) {
         return toAnnotated(text);
     }
+
+    /** Whether a composition tracer is recording, so the composable opens its trace section. */
+    public static boolean isTraceNeeded(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean traceEnabled(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** An empty list with room for as many items as the collection holds. */
+    public static ArrayList newArrayListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The composable content as a lambda keyed for the composer, tracked for recomposition. */
+    public static androidx.compose.runtime.internal.ComposableLambda keyed(Object content, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, content);
+    }
+
+    public static IllegalArgumentException newNullArgument() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    /** The value given in the source unit, expressed in the target unit. */
+    public static long unitRatio(kotlin.time.DurationUnit target, kotlin.time.DurationUnit source, long value) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, source, target);
+    }
 }

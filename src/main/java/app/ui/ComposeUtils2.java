@@ -737,4 +737,63 @@ public abstract class ComposeUtils2 {
     public static final KClass classOf(Object value) {
         return Reflection.getOrCreateKotlinClass(value.getClass());
     }
+
+    /** Runs the content with the provided composition local value in scope. */
+    public static void applyWithModifier(Composer composer, Object providedValue, Function2 content, int key) {
+        if (providedValue instanceof androidx.compose.runtime.ProvidedValue) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    (androidx.compose.runtime.ProvidedValue) providedValue, content, composer, 0);
+        } else {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A boolean state's current value. */
+    public static boolean readState(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Opens a replaceable group on the composer and returns it as the default composer. */
+    public static ComposerImpl startReplaceableGroup(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return (ComposerImpl) composer;
+    }
+
+    public static <T> T consumeCompositionLocal(Object first, Object second) {
+        return CompositionLocalReader.read(first, second);
+    }
+
+    /** Throws when the first or the second value is null; index names the first one. */
+    public static void requireNotNull(Object first, int index, Object second) {
+        if (first == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: argument " + index);
+        }
+        if (second == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: argument " + (index + 1));
+        }
+    }
+
+    public static void checkNotNullParameters(Object first, int index, Object second) {
+        requireNotNull(first, index, second);
+    }
+
+    /**
+     * Runs the node's first-time setup while inserting, then sets the node's modifier when it
+     * changed; returns the modifier setter.
+     */
+    public static Function2 modifierSetter(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 init) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> init.invoke(node));
+        }
+        Function2 setter = Defaults2.setModifier;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setter);
+        }
+        return setter;
+    }
+
+    public static Function2 applyModifier(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 init) {
+        return modifierSetter(composer, modifier, init);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -22,5 +23,10 @@ public final class ComposedModifierHelper {
     /** A modifier whose factory is composed where it is used; inspectorInfo describes it. */
     public static Modifier composed(Modifier modifier, Object inspectorInfo, Object factory) {
         return ComposedModifierKt.composed(modifier, (Function1) inspectorInfo, (Function3) factory);
+    }
+
+    /** A modifier whose factory is composed where it is used, with no inspector information. */
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
     }
 }

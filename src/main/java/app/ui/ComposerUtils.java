@@ -101,20 +101,25 @@ public final class ComposerUtils {
         return ComposeTracing.isTraceInProgress();
     }
 
+    /**
+     * Opens the replace group keyed by key that a composable getter or branch runs in, and tells
+     * whether its trace section should be written. The caller closes the group.
+     */
     public static boolean startTracedGroup(Composer composer, int key) {
-        return shouldTrace(composer, key);
+        composer.startReplaceGroup(key);
+        return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean startGroupAndCheckTrace(Composer composer, int key) {
-        return shouldTrace(composer, key);
+        return startTracedGroup(composer, key);
     }
 
     public static boolean startGroupAndCheckTracing(Composer composer, int key) {
-        return shouldTrace(composer, key);
+        return startTracedGroup(composer, key);
     }
 
     public static boolean startGroupTracing(Composer composer, int key) {
-        return shouldTrace(composer, key);
+        return startTracedGroup(composer, key);
     }
 
     public static boolean isTraceActive(Composer composer, int key) {
@@ -1730,5 +1735,15 @@ public final class ComposerUtils {
     /** An empty list sized for one element per element of the source. */
     public static ArrayList newArrayListFor(List source) {
         return new ArrayList(source.size());
+    }
+
+    /** Slot 0 bits of the argument: 4 when it changed, 2 when it is the same. */
+    public static int changedBits(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** DialogLayout called with the composer first: modifier, content, changed flags, defaults. */
+    public static void dialogLayout(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
+        DialogComposables.DialogLayout(modifier, content, composer, changed, defaults);
     }
 }

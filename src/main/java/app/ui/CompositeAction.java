@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Variant-selected two-argument actions, mostly save functions that return a list or map from the
  * second argument.
  */
-public final class CompositeAction implements Callback, Function2 {
+public final class CompositeAction implements Function2 {
     public final int variant;
 
     public CompositeAction(int variant) {

@@ -214,6 +214,67 @@ public final class ConfigKeyIds {
     // Group 2, binding 5: ActionPair.
     public static final int ACTION_PAIR = 261;
 
+    // Group 0, binding 122: WorldDataSourceFactory.create().
+    public static final int ACTIVE_WORLD_DATA_SOURCE = 122;
+    // Group 0, binding 73: AppManagerClientWrapperImpl.
+    public static final int APP_MANAGER_CONNECTION = 73;
+    // Group 0, binding 82: InstallSourceRepository, the package item mapper.
+    public static final int ITEM_DATA_SOURCE = 82;
+    // Group 0, binding 88: ShortcutItemFactory.
+    public static final int SHORTCUT_ITEM_MAPPER = 88;
+    // Group 0, binding 89: ShortcutRepositoryImpl.
+    public static final int SHORTCUT_REPOSITORY = 89;
+    // Group 0, binding 93: SystemAppItemConverter.
+    public static final int SYSTEM_APP_ITEM_MAPPER = 93;
+    // Group 0, binding 95: SystemAppRepository.
+    public static final int SYSTEM_APP_REPOSITORY = 95;
+    // Group 0, binding 104: ShortcutNavItemRepository.
+    public static final int SHORTCUT_NAV_ITEM_REPOSITORY = 104;
+    // Group 0, binding 126: ImpressionSink.
+    public static final int NOTIFICATION_EVENT_LOGGER = 126;
+    // Group 1, binding 25: CollectionItemHandler.
+    public static final int COLLECTION_ITEM_MAPPER = 153;
+    // Group 1, binding 27: CollectionRepositoryImpl.
+    public static final int LIBRARY_ITEM_SOURCE = 155;
+    // Group 1, binding 30: LinkItemHandler.
+    public static final int HORIZON_PLUS_ITEM_MAPPER = 158;
+    // Group 1, binding 31: AppLibraryRepository.
+    public static final int HORIZON_PLUS_DATA_REPOSITORY = 159;
+    // Group 1, binding 35: LinkAppSyncRepository.
+    public static final int LINK_APP_ITEM_MAPPER = 163;
+    // Group 1, binding 37: LinkAppRepositoryImpl.
+    public static final int LINK_APP_REPOSITORY = 165;
+    // Group 1, binding 41: UserLinkHandler.
+    public static final int USER_LINK_ITEM_MAPPER = 169;
+    // Group 1, binding 42: UserGeneratedLinkRepositoryImpl.
+    public static final int USER_LINK_REPOSITORY = 170;
+    // Group 1, binding 62: CollectionNavItemRepository.
+    public static final int COLLECTION_NAV_ITEM_REPOSITORY = 190;
+    // Group 1, binding 63: HorizonPlusNavItemRepository.
+    public static final int HORIZON_PLUS_NAV_ITEM_REPOSITORY = 191;
+    // Group 1, binding 64: LinkAppNavItemRepository.
+    public static final int LINK_APP_NAV_ITEM_REPOSITORY = 192;
+    // Group 1, binding 65: UserGeneratedLinkNavItemRepository.
+    public static final int USER_LINK_NAV_ITEM_REPOSITORY = 193;
+    // Group 1, binding 114: NotificationDataSource.
+    public static final int NOTIFICATION_DATA_SOURCE = 242;
+    // Group 1, binding 117: a new coroutine scope.
+    public static final int SCOPE_CONTEXT = 245;
+    // Group 2, binding 15: null, the absent optional world app binding.
+    public static final int WORLD_APP_OPTIONAL = 271;
+    // Group 2, binding 16: null, the absent optional world info binding.
+    public static final int WORLD_INFO_OPTIONAL = 272;
+    // Group 2, binding 17: null, the absent optional shortcut binding.
+    public static final int SHORTCUT_OPTIONAL = 273;
+    // Group 2, binding 18: null, the absent optional unknown sources binding.
+    public static final int UNKNOWN_SOURCES_OPTIONAL = 274;
+    // Group 2, binding 19: null, the absent optional collection binding.
+    public static final int COLLECTION_OPTIONAL = 275;
+    // Group 2, binding 20: null, the absent optional link app binding.
+    public static final int LINK_APP_OPTIONAL = 276;
+    // Group 2, binding 21: null, the absent optional user link binding.
+    public static final int USER_LINK_OPTIONAL = 277;
+
     private ConfigKeyIds() {
     }
 

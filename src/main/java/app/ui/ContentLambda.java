@@ -89,12 +89,12 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 Context context = contextOf(o, this);
                 return new HomeTab(context);
             }
-            // value must be a Subsurface; it is checked before being stored on the event.
+            // value must be a NavigatorSubsurface; it is checked before being stored on the event.
             case 2: {
                 LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.DOWNLOADS);
-                Subsurface subsurface = (Subsurface) value;
+                NavigatorSubsurface subsurface = (NavigatorSubsurface) value;
                 Preconditions.checkParameter(subsurface, 0);
                 event1.subsurface = subsurface;
                 return event1;
@@ -180,7 +180,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 HorizonPlusTabViewModel hpModel = (HorizonPlusTabViewModel) value;
                 Destination2 defaultMode = HorizonPlusTabViewModel.DEFAULT_MODE;
                 // The sub-view flag picks between the two Horizon Plus subsurfaces.
-                event1.subsurface = ComposerUtils.asBoolean(hpModel.connectionState.subViewState.getValue()) ? Subsurface.HORIZON_PLUS_SUB_VIEW : Subsurface.HORIZON_PLUS_NON_SUB_VIEW;
+                event1.subsurface = ComposerUtils.asBoolean(hpModel.connectionState.subViewState.getValue()) ? NavigatorSubsurface.HORIZON_PLUS_SUB_VIEW : NavigatorSubsurface.HORIZON_PLUS_NON_SUB_VIEW;
                 // Filter and sort are both read from their current values at invoke time.
                 applyFilter(event1, hpModel.filterState.getValue());
                 StateFlow<TabContentSorter> sortState = hpModel.sortState;

@@ -7,6 +7,7 @@ package app.ui;
 public final class ContentScales {
     public static final ContentScales INSTANCE = new ContentScales(0);
     public static final ColorBlender Default = new PresetScale(0);
+    public static final ColorBlender DEFAULT = Default;
     public static final ColorBlender Fit = new PresetScale(4);
     public static final ColorBlender FillWidth = new PresetScale(2);
     public static final ColorBlender FillHeight = new PresetScale(3);

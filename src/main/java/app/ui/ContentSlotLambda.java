@@ -138,7 +138,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
             // the shared endReplaceableGroup below has one to close either way.
             if (title != null) {
                Modifier.Companion companion = ComposeHelper.recordInt(composer, 491456599);
-               Modifier aligned = scope.align(Alignment3.overlayAlignment, companion);
+               Modifier aligned = scope.align(companion, Alignment3.overlayAlignment);
                boolean enabled = this.enabled;
                SpatializedImageKt.SpatializedImage(
                   scope,

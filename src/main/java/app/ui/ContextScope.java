@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps a context and nothing more. toString prints that context.
  */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements AppScope {
     public final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -49,4 +49,9 @@ public final class ContextUtils {
     public static void replaceScope(CancellationException cause, CoroutineScope scope) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A scope over context, given a Job of its own when context has none. */
+    public static ContextScope toScope(CoroutineContext context) {
+        return createScope(context);
+    }
 }

@@ -49,4 +49,8 @@ public final class ContextWithHandler {
     public static CoroutineContext createContext(Object first, Object second) {
         return combine(first, second);
     }
+
+    public static CoroutineContext create(Object first, Object second) {
+        return combine(first, second);
+    }
 }

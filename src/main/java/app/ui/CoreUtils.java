@@ -77,4 +77,9 @@ public final class CoreUtils {
     public static int unpackHeight(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    /** Whether the action id is the action type's id. */
+    public static boolean valueEquals(ActionType type, String id) {
+        return type.value.equals(id);
+    }
 }

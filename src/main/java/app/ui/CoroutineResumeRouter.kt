@@ -1,10 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession
-import androidx.compose.ui.scrollcapture.RelativeScroller
 import com.meta.arvr.calling.impl.PartiesCallbackSource
 import com.meta.arvr.calling.impl.PresenceCallClientManager
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider
@@ -24,6 +19,7 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl
 import com.lorletix.userdata.recentitems.impl.RecentItemsRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -31,10 +27,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * which function is re-entered when this continuation resumes.
  */
 class CoroutineResumeRouter : ContinuationImpl3 {
-    var state: Int = 0
-    val kind: Int
-    var receiver: Any? = null
-    var result: Any? = null
+    @JvmField var state: Int = 0
+    @JvmField val kind: Int
+    @JvmField var receiver: Any? = null
+    @JvmField var result: Any? = null
 
     /**
      * The Int argument becomes kind, not state, so state always starts at 0 here.
@@ -49,22 +45,18 @@ class CoroutineResumeRouter : ContinuationImpl3 {
     }
 
     /** Invokes [block] with [resumed] as its first argument when first resumed. */
-    constructor(resumed: Any?, completion: Continuation<Any?>?, scope: LifecycleScope, block: Function2<*, *, *>?) : super(completion, scope) {
+    constructor(resumed: Any?, completion: Continuation<Any?>?, context: CoroutineContext, block: Function2<*, *, *>?) : super(completion, context) {
         this.kind = 29
         this.receiver = block
         this.result = resumed
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (kind) {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeRaw(resumed.raw)
+
+    private fun invokeRaw(result: Any?): Any? = when (kind) {
         // Most kinds follow the same pattern. They record the resume value, flag state, and call
         // the same suspend function again with this continuation so it can continue from its saved
         // point.
-        0 -> { storeResult(result, this); (receiver as NestedScrollDispatcher).A04(this, 0L, 0L) }
-        1 -> { storeResult(result, this); (receiver as NestedScrollDispatcher).A03(this, 0L) }
-        2 -> { storeResult(result, this); (receiver as SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine).ANT(this, null, 0L) }
-        3 -> { storeResult(result, this); (receiver as AndroidComposeView).AMG(this, null) }
-        4 -> { storeResult(result, this); (receiver as AndroidPlatformTextInputSession).ALy(null, this) }
-        5 -> { storeResult(result, this); RelativeScroller.A00(receiver as RelativeScroller, this, 0.0f) }
         6 -> { storeResult(result, this); PartiesCallbackSource.collect(receiver as PartiesCallbackSource, this) }
         7 -> { storeResult(result, this); PresenceCallClientManager.start(null, receiver as PresenceCallClientManager, null, null, null, this) }
         8 -> { storeResult(result, this); (receiver as NavigatorItemHidingServiceProvider).fetchHiddenItems(this) }
@@ -76,8 +68,8 @@ class CoroutineResumeRouter : ContinuationImpl3 {
         12 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getCurrentPackage(this) }
         13 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getForegroundPackage(this) }
         14 -> { storeResult(result, this); (receiver as AllTabViewModel).filterItems(null, null, null, this) }
-        15 -> { storeResult(result, this); (receiver as CollectionRepositoryImpl).applyCollectionAction(null, null, null, this) }
-        16 -> { storeResult(result, this); (receiver as CollectionRepositoryImpl).applyCollectionItemAction(null, null, this) }
+        15 -> { storeResult(result, this); ResumeCalls.applyCollectionAction(this, receiver as CollectionRepositoryImpl) }
+        16 -> { storeResult(result, this); ResumeCalls.applyCollectionItemAction(this, receiver as CollectionRepositoryImpl) }
         17 -> { storeResult(result, this); SpatialLibraryTileAssetManager.resolveTileImage(null, null, receiver as SpatialLibraryTileAssetManager, null, null, this) }
         18 -> { storeResult(result, this); (receiver as PackageInfoRepositoryImpl).resolvePackageInfo(null, null, this) }
         19 -> { storeResult(result, this); (receiver as DataRepositoryImpl).applyAction(null, null, this) }
@@ -85,18 +77,18 @@ class CoroutineResumeRouter : ContinuationImpl3 {
         21 -> { receiver = result; state = state or Int.MIN_VALUE; RemoveExistingRecentKt.removeExistingRecent(null, null, this) }
         22 -> { storeResult(result, this); (receiver as FuzzyTokenCacheBuilder).rebuildCache(null, this, 0L) }
         23 -> { storeResult(result, this); (receiver as FuzzyTokenCacheBuilder).restorePersistedCache(null, this, 0, 0L) }
-        24 -> { storeResult(result, this); (receiver as SearchQueryExecutor).prefetchRemoteEntities2(null, null, this, false) }
-        25 -> { storeResult(result, this); (receiver as HiddenAppsRepositoryImpl).setAppHidden(null, null, this) }
-        26 -> { storeResult(result, this); (receiver as HiddenAppsRepositoryImpl).disableHideConfirmation(null, this) }
+        24 -> { storeResult(result, this); (receiver as SearchQueryExecutor<*>).prefetchRemoteEntities2(null, null, this, false) }
+        25 -> { storeResult(result, this); ResumeCalls.setAppHidden(this, receiver as HiddenAppsRepositoryImpl) }
+        26 -> { storeResult(result, this); ResumeCalls.disableHideConfirmation(this, receiver as HiddenAppsRepositoryImpl) }
         27 -> { storeResult(result, this); (receiver as ItemRecencyRepositoryImpl).updateItemTimestamp(null, null, this, 0L) }
-        28 -> { storeResult(result, this); (receiver as RecentItemsRepositoryImpl).applyRecentsMutation(null, null, this) }
+        28 -> { storeResult(result, this); ResumeCalls.applyRecentsMutation(this, receiver as RecentItemsRepositoryImpl) }
         // state goes 0, then 1, then 2. A third resume throws, so the block runs at most once.
         29 -> { // runs the two-argument block (receiver) with the stored value, the first time only
             when (state) {
             0 -> {
                 state = 1
                 // A failed resume value is rethrown before the block is invoked.
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 @Suppress("UNCHECKED_CAST") val b = receiver as Function2<Any?, Continuation<Any?>, Any?>
                 // The block gets the value stored at construction, not the value this resume
                 // delivered.
@@ -104,7 +96,7 @@ class CoroutineResumeRouter : ContinuationImpl3 {
             }
             1 -> {
                 state = 2
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // The second resume returns the block's completed value to the caller.
                 result
             }

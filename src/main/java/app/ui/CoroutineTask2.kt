@@ -11,6 +11,7 @@ import com.meta.libraries.appmanager.`AppManagerClient$binderAppInstallQueueList
 import com.meta.libraries.appmanager.aidl.InstallerInfo
 import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl
 import com.lorletix.people.badging.IPeopleBadgingService
+import com.lorletix.people.badging.`IPeopleBadgingService$Stub$Proxy`
 import com.lorletix.people.badging.`PeopleBadgingServiceClient$createBadgingFlow$1$listener$1`
 import com.lorletix.people.badging.PeopleBadgingServiceConnection
 import com.lorletix.search.app.recentlyengaged.fetcher.RecentlyEngagedEntitiesFetcher
@@ -19,12 +20,15 @@ import com.lorletix.search.foundation.query.SearchQueryExecutor
 import com.lorletix.vrshell.privateipc.StandaloneAppStatusCallback
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
 import vendor.meta.parfait.`IConfigQuery$Stub$Proxy`
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -41,6 +45,13 @@ class CoroutineTask2(
     var _targetScope: Any? = arg1
     var _target2: Any? = arg2
 
+    /** Java callers' form for the cases that capture one value: it is read as [_target2]. */
+    constructor(target: Any?, completion: Continuation<*>?, typeId: Int) : this(typeId, null, target)
+
+    /** Java callers' form for the cases that capture two values, in [_targetScope] and [_target2]. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, typeId: Int) :
+        this(typeId, first, second)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         when (typeId) {
@@ -51,7 +62,7 @@ class CoroutineTask2(
             1 -> {
                 val ctx = _target2 as Context
                 val future = StartupState()
-                val runnable = StartupRunnable(ctx, future)
+                val runnable = MessageQueueDoctorInitializer(ctx, future)
                 // On the main thread the work goes to a new thread.
                 if (Process.myPid() == Process.myTid()) {
                     Thread(runnable).start()
@@ -66,13 +77,13 @@ class CoroutineTask2(
                 val service = _targetScope as IPeopleBadgingService?
                 val result = if (service != null) {
                     runCatching {
-                        val proxy = service as IPeopleBadgingService.Stub.Proxy
+                        val proxy = service as `IPeopleBadgingService$Stub$Proxy`
                         val data = Parcel.obtain(proxy.asBinder())
                         val reply = Parcel.obtain()
                         try {
                             data.writeInterfaceToken(IPeopleBadgingService.DESCRIPTOR)
                             data.writeStrongInterface(listener)
-                            SharedHelpers.transact(proxy.mRemote, data, reply, 1)
+                            SharedHelpers.transact(proxy.remote, data, reply, 1)
                         } finally {
                             reply.recycle()
                             data.recycle()
@@ -87,12 +98,12 @@ class CoroutineTask2(
                 if (error != null) {
                     Log.e("PeopleBadgingServiceClient", "Failed to subscribe", error)
                 }
-                scope.awaitClose(CloseListenerAction(scope, _targetScope, listener, 28))
+                scope.awaitClose { SwitchingRunnable(scope, _targetScope, listener, 28).invoke() }
             }
             3 -> {
                 val conn = _targetScope as PeopleBadgingServiceConnection
                 val request = _target2 as ConnectionRequest
-                PeopleBadgingServiceConnection.connect(request, conn)
+                suspendCoroutineUninterceptedOrReturn<Any?> { PeopleBadgingServiceConnection.bindWithRetry(request, conn, it) }
             }
             4 -> {
                 val handler = _targetScope as RequestHandler
@@ -114,15 +125,15 @@ class CoroutineTask2(
             }
             7 -> {
                 val items = arg as List<*>
-                val core = _target2 as RecentlyEngagedEntitiesFetcher
+                val core = _target2 as RecentlyEngagedEntitiesFetcher<*>
                 return SingleValueFlow(
                     RecentlyEngagedEntitiesFetcher.fetch(core, items),
                     0
                 )
             }
             8 -> {
-                val holder = _targetScope as SuspendBlockHolder
-                val block = holder.block
+                val holder = _targetScope as SearchRemoteSourceConfig
+                val block = holder.config as suspend (Any?) -> Any?
                 block(_target2)
             }
             9 -> {
@@ -131,7 +142,7 @@ class CoroutineTask2(
                 JobWaiter.awaitAllOf(_targetScope as Collection<*>)
                 val scope = _target2 as RemoteSourcesScopeImpl
                 val sources = scope.initialized
-                return (sources as CompletionSignalImpl).completeWith(Unit)
+                return (sources as SendChannel<Unit>).trySend(Unit)
             }
             10 -> {
                 try {
@@ -176,7 +187,7 @@ class CoroutineTask2(
             14 -> { // expands the query and merges local and remote results
                 val query = arg as String
                 val pattern = QueryTokenizer.tokenize(query, 1).joinToString(" ")
-                val scope = _target2 as SearchQueryExecutor
+                val scope = _target2 as SearchQueryExecutor<*>
 
                 // config holds the prefix index and localSearchConfig the fuzzy config; they are
                 // passed to matchQuery in the order of its parameters, which is the reverse of
@@ -195,7 +206,7 @@ class CoroutineTask2(
                     SingleValueFlow(
                         RequestState.InFlight, 1
                     ),
-                    scope.remoteSearch.search(query)
+                    scope.sourcesScope.searchFlow(query)
                 )
                 val merged = FlowOps.mergeFlows(
                     FlowArray(initial)
@@ -219,7 +230,7 @@ class CoroutineTask2(
                 } catch (e: TimeoutCancellationException) {
                     Logs.report(
                         AppSearchLog.TAG,
-                        "Timed out fetching results, but returned ${resultCount.element} results", e
+                        "Timed out fetching results, but returned ${resultCount.value} results", e
                     )
                 } catch (e: Exception) {
                     // Any other failure is logged and then rethrown to the caller.
@@ -245,25 +256,25 @@ class CoroutineTask2(
             17 -> { // forwards standalone app status updates into the channel
                 val scope = arg as ProducerScope<Any?>
                 val obs = _target2 as StandaloneAppStatusSource
-                obs.client.connect()
+                obs.client.bind()
                 val disp = obs.client
 
                 val status = StatusListener(scope)
 
-                val prev = disp.statusCallback
+                val prev = disp.appStatusCallback
 
                 // Detaching the old callback's listener stops it from sending into a previous
                 // channel once the new callback is installed.
-                prev?.listener = null
+                prev?.A00 = null
 
                 val newListener = StandaloneAppStatusCallback()
 
-                newListener.listener = status
+                newListener.A00 = status
 
-                disp.statusCallback = newListener
+                disp.appStatusCallback = newListener
                 // The new callback is installed before the status request, so the reply reaches
                 // this channel.
-                disp.runWhenConnected(StatusRequestTask(disp))
+                disp.enqueueCall(RegisterAppStatusCallbackTask(disp))
                 scope.awaitClose(CloseCallbackAction(_target2, 28))
             }
             18 -> { // sends the current state and registers for changes
@@ -285,8 +296,8 @@ class CoroutineTask2(
             19 -> {
                 val repository = _target2 as HomeInstanceRepository
                 return suspendCoroutine<Any?> { continuation ->
-                    val cache = QueryOptions.defaults()
-                    val request = QueryRequest(
+                    val cache = GraphQLVariables.create()
+                    val request = GraphQLRequest(
                         cache, HomeInstanceLiveQueryData::class.java, "HomeInstanceLiveQuery"
                     )
                     val instanceId = (CommonCalls.getInstance(
@@ -298,44 +309,44 @@ class CoroutineTask2(
             }
             20 -> {
                 val scope = arg as ProducerScope<Any?>
-                val clientWrapper = (_target2 as InstalledAppsSource).clientWrapper
+                val clientWrapper = (_target2 as AppManagerClientHolder).client
 
                 val wrapper = clientWrapper as AppManagerClientWrapperImpl
-                val installerInfo = AppManagerClient.withService(
-                    wrapper.context, ServiceCall(15)
-                ) as InstallerInfo
+                val installerInfo = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    AppManagerClient.requestWhenConnected(wrapper.context, it, DependencyFactory(15))
+                } as InstallerInfo
 
-                val packages: List<String> = InstalledAppsSource.packageNames(installerInfo)
+                val packages: List<String> = InstallerInfoMapper.extractNames(installerInfo)
                 packages.size
                 // The current package list is sent before any listener is registered.
                 scope.trySend(packages)
 
-                val cache = _target2 as InstalledAppsSource
-                val listener1 = InstalledAppsListener(cache, scope)
-                cache.clientWrapper.addListener(listener1)
+                val cache = _target2 as InstallerInfoMapper
+                val listener1 = InstallerInfoListener(cache, scope)
+                (_target2 as AppManagerClientHolder).client.addListener(listener1)
 
-                val source = _target2 as InstalledAppsSource
-                val newListener = InstallQueueListener(source, scope)
+                val source = _target2 as AppManagerClientHolder
+                val newListener = InstallQueueListener(InstallerInfoRequest(cache, scope))
 
-                val impl = source.clientWrapper as AppManagerClientWrapperImpl
-                val coll = impl.queueListeners
+                val impl = source.client as AppManagerClientWrapperImpl
+                val coll = impl.pendingCallbacks
                 // The service-side queue listener is registered only when the first local listener
                 // is added. putIfAbsent keeps a wrapper from being registered twice.
                 if (coll.isEmpty()) {
-                    if (AppManagerClient.queueListenerRegistrations.putIfAbsent(
-                            SharedHelpers.keyOf(impl), impl
+                    if (AppManagerClient.installQueueListeners.putIfAbsent(
+                            InteropUtils.hashKey(impl), impl
                         ) != null
                     ) {
                         Log.w("AppManagerClient", "registerAppInstallQueueListener(): Already registered listener[$impl]")
-                    } else if (AppManagerClient.isConnected.get()) {
+                    } else if (AppManagerClient.connected.get()) {
                         try {
-                            val ba = AppManagerClient.service
+                            val ba = AppManagerClient.appManager
 
                             ba.registerAppInstallQueueListener(
                                 `AppManagerClient$binderAppInstallQueueListener$1`(0)
                             )
                         } catch (e: Exception) {
-                            CommonCalls.logException(
+                            ComposeTextBuilder.logError(
                                 "Failed to register app install queue listener with service: ",
                                 e.message, "AppManagerClient", e
                             )
@@ -350,7 +361,7 @@ class CoroutineTask2(
                 }
 
                 // Closing the channel hands both listeners to the close action.
-                scope.awaitClose(CloseListenerAction(newListener, _target2, listener1, 29))
+                scope.awaitClose { SwitchingRunnable(newListener, _target2, listener1, 29).invoke() }
             }
             21 -> { // registers an observer and sends it the current value
                 val scope = arg as ProducerScope<Any?>
@@ -378,10 +389,10 @@ class CoroutineTask2(
                 holder.label = label
             }
             23 -> {
-                val repository = _target2 as ViewerProfileAvatarRepository
+                val repository = _target2 as AvatarFetcher
                 return suspendCoroutine<Any?> { continuation ->
-                    val cache = QueryOptions.defaults()
-                    val request = QueryRequest(
+                    val cache = GraphQLVariables.create()
+                    val request = GraphQLRequest(
                         cache, AuiViewerProfileAvatarQueryData::class.java, "AuiViewerProfileAvatarQuery"
                     )
                     val callback = ProfileQueryCallback(continuation, 7)
@@ -389,10 +400,10 @@ class CoroutineTask2(
                 }
             }
             24 -> {
-                val repository = _target2 as ViewerProfilePhotoRepository
+                val repository = _target2 as PhotoFetcher
                 return suspendCoroutine<Any?> { continuation ->
-                    val cache = QueryOptions.defaults()
-                    val request = QueryRequest(
+                    val cache = GraphQLVariables.create()
+                    val request = GraphQLRequest(
                         cache, AuiViewerProfilePhotoQueryData::class.java, "AuiViewerProfilePhotoQuery"
                     )
                     val callback = ProfileQueryCallback(continuation, 8)
@@ -525,8 +536,8 @@ class CoroutineTask2(
          * Returns the original text unexpanded when nothing matched.
          */
         private fun matchQuery(
-            cur: String, config: FuzzyMatchConfig,
-            localSearchConfig: PrefixIndex
+            cur: String, config: FuzzySearchSettings,
+            localSearchConfig: SearchIndex
         ): ExpandedQuery {
             // Without fuzzy matching enabled and a ready prefix index, the text is returned
             // unexpanded.
@@ -535,7 +546,7 @@ class CoroutineTask2(
                 val filteredTerms = ArrayList<String>()
                 val termIterator = terms.iterator()
                 while (termIterator.hasNext()) {
-                    CollectionOps.addNext(filteredTerms, termIterator)
+                    MapHelpers.addNextIfNotEmpty(filteredTerms, termIterator)
                 }
                 if (!filteredTerms.isEmpty()) {
                     val symbolNames = ArrayList<String>()

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The stored time is used differently for each variant; unknown variants return it boxed.
  */
-public final class CursorRequester implements Callback, Function1 {
+public final class CursorRequester implements Function1 {
     public final int variant;
     public final long cursorTime;
 

@@ -10,6 +10,7 @@ public final class DefaultShape {
     public static final Shape INSTANCE = RectangleShapeKt.getRectangleShape();
     public static final Shape DEFAULT = INSTANCE;
     public static final Shape rectangle = INSTANCE;
+    public static final Shape instance = INSTANCE;
 
     private DefaultShape() {
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Each variant builds or returns its own default value. Variants 8, 11, 12 and 14, and any out of
  * range, return null.
  */
-public final class DefaultValueProvider implements Callback, Function0 {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -233,7 +234,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
                     ConfigurationManager configManager = viewModel.configManager;
                     CoroutineScope scope = viewModel.scope;
                     SharingMode mode = SharingModes.DEFAULT;
-                    ValueFlow changes = configManager.changes(scope, mode);
+                    Flow changes = configManager.changes(scope, mode);
                     SystemBarLambda mapped = new SystemBarLambda(viewModel, 33, changes);
                     result = Flows.toState(true, scope, mapped, mode);
                 } catch (Exception e) {
@@ -279,7 +280,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
                 CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
-                ValueFlow storeButtonFlow = prefStore.observeBoolean("oc_navigator:is_store_button_in_system_bar_enabled", scope, mode);
+                Flow storeButtonFlow = prefStore.observeBoolean("oc_navigator:is_store_button_in_system_bar_enabled", scope, mode);
                 CombinedFlow combined = ComposeHelper.combineFlows(((SessionState) Providers.get(viewModel.sessionStateProvider)).state.getValue(), storeButtonFlow,
                         new CombineBlock(1, null), 1);
                 result = Flows.toState(ComposeTextBuilder.defaultFlag(), scope, combined, mode);

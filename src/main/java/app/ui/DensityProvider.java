@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -24,6 +25,11 @@ public final class DensityProvider {
     public static final ProvidableCompositionLocal<Direction> localLayoutDirection = LocalDirection;
 
     private DensityProvider() {
+    }
+
+    /** The local of the haptic feedback performer. */
+    public static ProvidableCompositionLocal<HapticFeedback> hapticFeedback() {
+        return CompositionLocalsKt.getLocalHapticFeedback();
     }
 
     /** Provides the owner's common locals (density, focus, clipboard, uri handler, ...) to content. */

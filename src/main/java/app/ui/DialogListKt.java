@@ -241,7 +241,7 @@ public abstract class DialogListKt {
                 TrailingContent(composer, trailingContent, dirty >> 12 & 0xe);
             }
             composerImpl.endReplaceGroup();
-            ComposerImpl.A0T(composerImpl, true);
+            ComposerGroups.endGroup(composerImpl, true);
         }
         // The block captures itemModifier, trailingContent, clickAction and options as they stand
         // here (resolved unless the body was skipped), together with changed and defaults as
@@ -573,7 +573,7 @@ public abstract class DialogListKt {
                 ThemedImage.image(null, null, composer, null, _0nx.A02(sizedModifier, shape), null, _15X.A00, image,
                         null, 0.0F, 1572864, 952);
             }
-            ComposerImpl.A0T((ComposerImpl) composer, false);
+            ComposerGroups.endGroup((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -629,7 +629,7 @@ public abstract class DialogListKt {
                     ThemedIcon.icon(composer, _0VE.A07(Modifier.Companion, 24.0F), icon, null, 0.0F, 384, 24, tint);
                 }
             }
-            ComposerImpl.A0T((ComposerImpl) composer, false);
+            ComposerGroups.endGroup((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

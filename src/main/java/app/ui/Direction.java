@@ -27,6 +27,8 @@ public enum Direction {
     /** Row children placed at the top of the row. */
     public static final Alignment.Vertical IN_FLOW = Alignment.Companion.getTop();
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 
     public LayoutDirection toLayoutDirection() {
         return this == Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -360,7 +361,7 @@ public final class DispatchFunction implements Function0 {
             return SharedHelpers.callOrDefault(client, "", new MultiCaseFunction(packageNames, 16));
          case 26:
             // The array has one slot per Observable, and every slot starts as null.
-            return new List[((Observable[])this.source).length];
+            return new List[((Flow[])this.source).length];
          case 27:
             return new Object[10];
          case 28:

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -14,7 +15,7 @@ public final class DoNotDisturbRepository {
     public final Context appContext;
     public DndLocalStore store;
     public final StateFlow<Boolean> dndEnabled;
-    public final SharedStream<DndSettingsState> dndState;
+    public final SharedFlow<DndSettingsState> dndState;
     public final StateFlow<String> statusText;
     public final StateFlow<String> summary;
     public final StateFlow<String> title;

@@ -10,6 +10,8 @@ public final class Easings {
     public static final CubicEasing FadeInEasing = new CubicEasing(0.0F, 0.0F, 0.2F, 1.0F);
     /** Content fading out speeds up and leaves at full speed. */
     public static final CubicEasing FadeOutEasing = new CubicEasing(0.4F, 0.0F, 1.0F, 1.0F);
+    /** The curve of the side navigation's item transitions: the standard fast-out, slow-in. */
+    public static final CubicEasing curve = DEFAULT;
     public static final CubicEasing Linear = new CubicEasing(0.0F, 0.0F, 1.0F, 1.0F);
 
     private Easings() {

@@ -128,7 +128,7 @@ public abstract class FacepileKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
                 Function0<ComposeUiNode> constructor = UiNodeOps.CONSTRUCTOR;
-                ComposerImpl.emitNode(composer, composerImpl, constructor);
+                ComposerInternals.createNode(composer, composerImpl, constructor);
                 Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, rowPolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                 Function2 setKeyHash = ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
@@ -177,7 +177,7 @@ public abstract class FacepileKt {
                     int boxKeyHash = ComposeNodeSetters.currentKeyHash(composer);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
-                    ComposerImpl.emitNode(composer, composerImpl, constructor);
+                    ComposerInternals.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, boxLocalMap, setLocalMap);
                     ComposeSupport.applyKeyHash(composer, nodeApply, setKeyHash, boxKeyHash);

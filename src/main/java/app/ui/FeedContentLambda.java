@@ -113,7 +113,7 @@ public final class FeedContentLambda implements Function0, Function4 {
                 GroupNotificationItem groupNotificationItem = (GroupNotificationItem) notificationItem;
                 Modifier itemModifier = ModifierTags.modifierFor(modifierCompanion, "NotificationItem_", groupNotificationItem.data.title);
                 // The first item also carries the feed's tag.
-                NotificationGroupFeedItemKt.GroupFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, groupNotificationItem, notificationActions, itemAction, secondaryAction, itemCallback, hostCallback, index, step << 6 & 0x1c00 | 0x1b0000, ComposerUtils.asBoolean(((Callback) this.notificationStates).getOrDefault(groupNotificationItem.data.id(), false)));
+                NotificationGroupFeedItemKt.GroupFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, groupNotificationItem, notificationActions, itemAction, secondaryAction, itemCallback, hostCallback, index, step << 6 & 0x1c00 | 0x1b0000, ComposerUtils.asBoolean(((java.util.Map) this.notificationStates).getOrDefault(groupNotificationItem.data.id(), false)));
             } else if (notificationItem instanceof IndividualNotificationItem) {
                 Modifier.Companion individualCompanion = ComposerSupport.collectSnapshot(composer, -648479044);
                 IndividualNotificationItem individualNotificationItem = (IndividualNotificationItem) notificationItem;

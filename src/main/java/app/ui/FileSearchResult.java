@@ -190,9 +190,9 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
         this.filterRank = i;
         this.labelResId = 2131689564;
         this.previewInfo = TextItemFactory.create(null, str4);
-        this.primaryAction = NamedActionFactory.createAction(ActionKind.LAUNCH, this, ComposeUtils.getStringRes(context, 2131689573), 24);
+        this.primaryAction = NamedActionFactory.createAction(ActionType2.LAUNCH, this, ComposeUtils.getStringRes(context, 2131689573), 24);
         actionMenuItemArr[0] = ItemActionFactory.create(context, this.source, this.id);
-        actionMenuItemArr[1] = ItemActionFactory.wrap(NamedActionFactory.createAction(ActionKind.DETAILS, this, ComposeUtils.getStringRes(this.context, 2131689572), 25));
+        actionMenuItemArr[1] = ItemActionFactory.wrap(NamedActionFactory.createAction(ActionType2.DETAILS, this, ComposeUtils.getStringRes(this.context, 2131689572), 25));
         this.actions = ArrayHelpers.asList(actionMenuItemArr);
     }
 

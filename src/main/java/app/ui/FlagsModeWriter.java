@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The first argument must be a Composer; the second argument and the variant are ignored.
  */
-public final class FlagsModeWriter implements Callback, Function2 {
+public final class FlagsModeWriter implements Function2 {
     public final int variant;
     public final int flags;
     public final int mode;

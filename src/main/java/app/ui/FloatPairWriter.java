@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Both variants write the same two stored floats. Variant 0 writes them as "x" and "y"; any other
  * variant writes "horizontal" and "vertical".
  */
-public final class FloatPairWriter implements Callback, Function1 {
+public final class FloatPairWriter implements Function1 {
     public final int variant;
     public final float xValue;
     public final float yValue;

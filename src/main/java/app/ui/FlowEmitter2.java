@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -22,7 +23,7 @@ public final class FlowEmitter2 implements FlowCollector {
         this.lockManager = obj;
     }
 
-    public static final Object emitAll(ContinuationImpl continuationImpl, Observable observable, final FlowCollector flowCollector) {
+    public static final Object emitAll(ContinuationImpl continuationImpl, Flow observable, final FlowCollector flowCollector) {
         return FlowCollector2.emitAll(continuationImpl, observable, flowCollector);
     }
 
@@ -30,7 +31,7 @@ public final class FlowEmitter2 implements FlowCollector {
      * Suspending state machine. Label 0 starts emitAll into lockManager's collector, and label 1
      * is the resume point after a suspension.
      */
-    public final Object forwardAll(ContinuationImpl continuationImpl, Observable observable) {
+    public final Object forwardAll(ContinuationImpl continuationImpl, Flow observable) {
         ContinuationImpl2 continuationImpl2;
         // Resumes a matching continuation that is flagged for reuse, else starts a fresh one.
         if (continuationImpl instanceof ContinuationImpl2
@@ -158,7 +159,7 @@ public final class FlowEmitter2 implements FlowCollector {
             case 6:
                 // Each emitted value must be an Observable, and all of its values are forwarded to
                 // lockManager.
-                return forwardAll(continuationImpl, (Observable) obj);
+                return forwardAll(continuationImpl, (Flow) obj);
             // Kinds 7 and 8 record the value and then throw. Collection ends at the first value,
             // and the exception carries this collector.
             case 7:

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -165,7 +166,7 @@ public abstract class ForWorkTabScreenKt {
                         objRememberedValue = LambdaBase.createOrCachedAlt(composer, objCurrentLocalContext, 4);
                     }
                     Function1 initializer = (Function1) objRememberedValue;
-                    StoreOwner viewModelStoreOwner = StoreOwnerLocals.getCurrent(composer);
+                    ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocals.getCurrent(composer);
                     // Without a view model store owner in the composition, no view model can be
                     // created, so this throws.
                     if (viewModelStoreOwner == null) {

@@ -51,4 +51,24 @@ public final class FuzzySearchSettings {
         return "FuzzySearchSettings(minQueryLength=" + minQueryLength + ", maxEditDistanceShort=" + maxEditDistanceShort + ", maxEditDistanceLong="
                 + maxEditDistanceLong + ", maxExpansionCandidates=" + maxExpansionCandidates + ", prefixLength=" + prefixLength + ", enabled=" + enabled + ")";
     }
+
+    /** Terms shorter than this are not expanded. */
+    public int getMinTermLength() {
+        return minQueryLength;
+    }
+
+    /** The most close matches one term is expanded with. */
+    public int getMaxExpansions() {
+        return maxExpansionCandidates;
+    }
+
+    /** The edit distance allowed for terms of up to four characters. */
+    public int getShortTermMaxDistance() {
+        return maxEditDistanceShort;
+    }
+
+    /** The edit distance allowed for longer terms. */
+    public int getLongTermMaxDistance() {
+        return maxEditDistanceLong;
+    }
 }

@@ -34,7 +34,7 @@ public abstract class GlobalSearchConfigBase {
      * Falls back to 2 when there is no config source or the field has no value.
      */
     private final int getFuzzyMatchFilterRank() {
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer rank = null;
         if (config != null) {
             rank = ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:fuzzy_match_filter_rank");
@@ -47,7 +47,7 @@ public abstract class GlobalSearchConfigBase {
      * means the default.
      */
     public final long getRecentlyEngagedMinDurationMs() {
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Long duration = null;
         if (config != null) {
             duration = ComposeUtils.readLongField(config.reader, "oc_globalsearch_config:recently_engaged_min_duration_between_timestamps_ms");
@@ -59,7 +59,7 @@ public abstract class GlobalSearchConfigBase {
      * Defaults to 4. Every entity section shares this limit.
      */
     private final int getMaxItemsInEntitySection() {
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer maxItems = null;
         if (config != null) {
             maxItems = ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:max_items_in_entity_section");
@@ -71,7 +71,7 @@ public abstract class GlobalSearchConfigBase {
      * Defaults to 10 when there is no config source or the field has no value.
      */
     public final int getMaxRecentlyEngagedEntitiesToTrack() {
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer maxEntities = null;
         if (config != null) {
             maxEntities = ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:max_recently_engaged_entities_to_track");
@@ -83,7 +83,7 @@ public abstract class GlobalSearchConfigBase {
      * Defaults to 2 when there is no config source or the field has no value.
      */
     public final int getStronglyConnectedSearchDocRankingBoost() {
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer boost = null;
         if (config != null) {
             boost = ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:strongly_connected_search_doc_ranking_boost");
@@ -95,10 +95,10 @@ public abstract class GlobalSearchConfigBase {
      * Sections are built in a fixed order: top hits, apps, the flag-gated MEDIA section, people,
      * settings, browser, the two further flag-gated sections, and finally events.
      */
-    public final ArrayList buildSearchSections(ConfigKey baseConfig, SearchDataSource dataSource) {
+    public final ArrayList buildSearchSections(FeatureFlag baseConfig, SearchDataSource dataSource) {
         // The config source is looked up again before each read, so each value falls back to its
         // own default whenever the source is null.
-        ConfigKey config = ConfigHolder.getConfigManager(this);
+        FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer maxItemsTopHits = null;
         if (config != null) {
             maxItemsTopHits = ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:max_items_in_top_hits_section");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
     public final Callback1<NavTab, SortOption> $getSorter;
     public final Callback1<NavTab, List<SortOption>> $getSortOptions;
     public final Callback2<NavTab, SortOption, Unit> $updateSorter;
-    public final Callback1<NavTab, ValueFlow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
+    public final Callback1<NavTab, Flow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
     public final Callback2<NavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
 
     /**

@@ -36,12 +36,12 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
    public final Function0<Unit> $cleanupOnMenuOpen;
    public final SideNavUiState $sideNavUiState;
    public final Function1<NavTab, Unit> $onNavigate;
-   public final Function1<NavTab, TabSorter> $getSorter;
+   public final Function1<NavTab, SortOption> $getSorter;
    public final Function0<Unit> $onLaunchStore;
    public final boolean $showSearchButton;
    public final boolean $isStoreAppImageEnabled;
-   public final Function1<NavTab, List<TabSorter>> $getSortOptions;
-   public final Function2<NavTab, TabSorter, Unit> $updateSorter;
+   public final Function1<NavTab, List<SortOption>> $getSortOptions;
+   public final Function2<NavTab, SortOption, Unit> $updateSorter;
    public final Function1<NavTab, Flow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
    public final Function2<NavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
    public final boolean $userScrollEnabled;
@@ -164,16 +164,16 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // its slot.
          ComposableLambda tabList = ComposableLambdaKt.composableLambda(composer, 1638504938, true, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2));
          SideNavUiState headerSideNavState = $sideNavUiState;
-         Function1<NavTab, TabSorter> headerGetSorter = $getSorter;
+         Function1<NavTab, SortOption> headerGetSorter = $getSorter;
          Function1<NavTab, Unit> headerOnNavigate = $onNavigate;
          Function0<Unit> onLaunchStore = $onLaunchStore;
          boolean showSearchButton = $showSearchButton;
          boolean isStoreAppImageEnabled = $isStoreAppImageEnabled;
          ComposableLambda header = ComposableLambdaKt.composableLambda(composer, 1525203496, true, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled));
          SideNavUiState sideNavState = $sideNavUiState;
-         Function1<NavTab, TabSorter> getSorter = $getSorter;
-         Function1<NavTab, List<TabSorter>> getSortOptions = $getSortOptions;
-         Function2<NavTab, TabSorter, Unit> updateSorter = $updateSorter;
+         Function1<NavTab, SortOption> getSorter = $getSorter;
+         Function1<NavTab, List<SortOption>> getSortOptions = $getSortOptions;
+         Function2<NavTab, SortOption, Unit> updateSorter = $updateSorter;
          Function1<NavTab, Flow<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
          Function2<NavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
          ComposableLambda sideNav = ComposableLambdaKt.composableLambda(composer, -1871477091, true, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab));

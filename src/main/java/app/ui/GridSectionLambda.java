@@ -64,10 +64,10 @@ public final class GridSectionLambda extends LambdaBase implements Function2 {
             Composer asComposer = ComposerUtils.asComposer(composerArg, changedArg);
             // Both branches pass identical arguments in the same order, so a change to one call
             // must be mirrored in the other.
-            SideNavSectionKondo.SideNavSectionImpl(asComposer, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
+            SideNavSectionKondo.SideNavSectionImpl(asComposer, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Callback1) this.firstCallback, (Callback1) this.secondCallback, (Callback1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
         } else {
             Composer asComposer2 = ComposerUtils.asComposer(composerArg, changedArg);
-            SideNavSectionKondo.SideNavSection(asComposer2, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
+            SideNavSectionKondo.SideNavSection(asComposer2, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Callback1) this.firstCallback, (Callback1) this.secondCallback, (Callback1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
         }
         return Unit.INSTANCE;
     }

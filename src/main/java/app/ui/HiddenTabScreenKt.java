@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.ClassReference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -181,13 +184,13 @@ public abstract class HiddenTabScreenKt {
                     Object objRememberedValue = composer.rememberedValue();
                     // The factory lambda is rebuilt whenever the current local context changes.
                     CallbackFunction factoryLambda = (CallbackFunction) (zChanged || objRememberedValue == RememberSentinel.EMPTY ? RememberedLambdas.rememberFactoryLambda(composer, objCurrentLocalContext, 12) : objRememberedValue);
-                    ViewModelOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
+                    ViewModelStoreOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
                     // Without an owner no view model can be obtained, so this throws rather than
                     // go on with no handler.
                     if (viewModelOwner == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassHolder classHolder = StaticHelpers.newClassHolder(ItemClickHandlerThird.class);
+                    ClassReference classHolder = StaticHelpers.newClassHolder(ItemClickHandlerThird.class);
                     itemClickHandlerThird2 = (ItemClickHandlerThird) ComposeViewModelKt.viewModel(ViewModelFactory.create(ItemClickHandlerThird.class, factoryLambda), viewModelOwner, ComposeStateUtils.asSemanticsOwner(viewModelOwner), null, classHolder);
                     ComposerUtils.endGroup();
                 }

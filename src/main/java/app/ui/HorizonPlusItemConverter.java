@@ -38,7 +38,7 @@ public final class HorizonPlusItemConverter extends ItemMapperBase implements It
         } else {
             throw ComposerError.create();
         }
-        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(AvailabilityState.UNKNOWN, RemoteItemStatus.UNKNOWN, Absent.DEFAULT);
+        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(ItemState.UNKNOWN, RemoteItemStatus.UNKNOWN, Absent.DEFAULT);
         ImageMap images = ListBuilder.toImageMap(SingletonMaps.of(ImageType.ICON, String.valueOf(itemDetails.icon)));
         String key = this.source.keyOf(itemDetails);
         ItemSet itemSet = ListBuilder.toItemSet(set);

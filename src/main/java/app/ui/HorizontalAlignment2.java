@@ -4,7 +4,9 @@ package app.ui;
  * Where a popup or tooltip sits against its anchor. The first word names the side of the anchor
  * it opens on; "AlignedX" names the edge it lines up with. Top and Bottom and the four
  * Top/BottomAligned values open above or below the anchor; the others open beside it. Each
- * carries the bias that places the popup: -1 the start or top, 1 the end or bottom.
+ * carries the bias that places the popup: -1 the start or top, 1 the end or bottom. The groups
+ * follow the popup padding's ordinals (0, 1 and 8 to 11 open above or below, 2 to 7 beside); the
+ * order within each group is a guess.
  */
 public enum HorizontalAlignment2 {
     Top(0.0f, -1.0f),

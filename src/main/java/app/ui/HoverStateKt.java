@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.interaction.HoverInteractionKt;
+import androidx.compose.runtime.State;
+
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +20,9 @@ import androidx.compose.runtime.Composer;
 public abstract class HoverStateKt {
    public static final long HoverExitDelay;
    public static final long HoverEnterDelay;
+   /** The same delays, under the names the system bar buttons read. */
+   public static final long hoverExitDelay;
+   public static final long hoverEnterDelay;
 
    static {
       // Shared delay constants: 1000 ms for exit and 80 ms for enter; CreateAvatarButton uses the
@@ -24,6 +30,8 @@ public abstract class HoverStateKt {
       TimeUnit unit = TimeUnit.MILLISECONDS;
       HoverExitDelay = Durations.toDuration(unit, 1000);
       HoverEnterDelay = Durations.toDuration(unit, 80);
+      hoverExitDelay = HoverExitDelay;
+      hoverEnterDelay = HoverEnterDelay;
    }
 
    public static final MutableState collectIsHoveredAsStateWithDelay(MutableInteractionSource interactionSource, Composer composer, int defaults, long enterDelay, long exitDelay) {
@@ -56,5 +64,10 @@ public abstract class HoverStateKt {
       ComposeHelper.applyComposable(composer, effect, interactionSource);
       CollectionFactory.endGroup();
       return hovered;
+   }
+
+   /** Whether the source is hovered now, as Compose's own hover state gives it. */
+   public static final State<Boolean> collectIsHoveredAsState(MutableInteractionSource interactionSource, Composer composer, int changed) {
+      return HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, changed);
    }
 }

@@ -18,4 +18,8 @@ public final class ImmutableListFactory {
     public static <E> ImmutableList<E> from(Collection<? extends E> items) {
         return ImmutableList.copyOf(items);
     }
+
+    public static <E> ImmutableList<E> toImmutableList(Collection<? extends E> items) {
+        return ImmutableList.copyOf(items);
+    }
 }

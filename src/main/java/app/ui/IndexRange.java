@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The ints from start to end, both included.
  */
-public final class IndexRange extends IndexHolder2 {
+public final class IndexRange extends IntStepRange {
     public IndexRange(int start, int end) {
         super(start, end, 1);
     }

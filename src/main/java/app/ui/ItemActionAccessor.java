@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,11 +16,11 @@ public interface ItemActionAccessor<T> {
     /** True when the source caches its item list itself, so callers need not cache it again. */
     boolean isCached();
 
-    Observable<Map<String, T>> getItemMapFlow();
+    Flow<Map<String, T>> getItemMapFlow();
 
-    Observable<List<T>> getItemListFlow();
+    Flow<List<T>> getItemListFlow();
 
-    Observable<T> getItemFlow(String key);
+    Flow<T> getItemFlow(String key);
 
     ObservableValueWrapper<Boolean> getLoadingFlow();
 

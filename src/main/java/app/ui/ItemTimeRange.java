@@ -15,6 +15,21 @@ public final class ItemTimeRange {
         this.updateTime = updateTime;
     }
 
+    /** The first time, which the collection builders read as the creation time. */
+    public long getCreatedAt() {
+        return startTime;
+    }
+
+    /** The second time, which the collection builders read as the time of last use. */
+    public long getLastUsedAt() {
+        return endTime;
+    }
+
+    /** The third time, which the collection builders read as the update time. */
+    public long getUpdatedAt() {
+        return updateTime;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -19,7 +19,7 @@ public abstract class JsonPoolConfig {
         }
         // A captured failure is treated the same as a null parse result, so both lead to the
         // default.
-        Number number = (Number) (result instanceof ResultFailure ? null : result);
+        Number number = (Number) (result instanceof kotlin.Result.Failure ? null : result);
         poolSize = number != null ? number.intValue() : 2097152;
     }
 }

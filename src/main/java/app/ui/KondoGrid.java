@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -729,7 +730,7 @@ public abstract class KondoGrid {
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int compositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize($composer, then);
             // This must stay paired with endNode below, so the node opened here is closed on every
             // path.

@@ -35,7 +35,7 @@ fun KondoWayfinderMenu(model: SystemBarViewModel) {
             is SystemBarVisibleState.Hidden -> null
         }
     // Captures the menu from this composition, which is null while Hidden.
-    val onItemSelected: (MenuItemType) -> Unit = { type ->
+    val onItemSelected: (WayfinderMenuItem) -> Unit = { type ->
         model.onWayfinderItemSelected(menu, type, menuHost)
     }
     val onFocusChanged: (Boolean) -> Unit = { focused ->
@@ -58,13 +58,13 @@ fun KondoWayfinderMenu(model: SystemBarViewModel) {
 
 @Composable
 fun MenuItemContent(
-    item: WayfinderMenuItem,
-    type: MenuItemType,
-    onClick: (MenuItemType) -> Unit,
+    item: MenuItemModel,
+    type: WayfinderMenuItem,
+    onClick: (WayfinderMenuItem) -> Unit,
 ) {
     // Travel entries show only the icon, never the image, and return before the generic item is
     // built.
-    if (type == MenuItemType.TRAVEL_MR_OR_VR_HOME) {
+    if (type == WayfinderMenuItem.TRAVEL_MR_OR_VR_HOME) {
         TravelMenuItem(
             item = item,
             onClick = { onClick(type) },
@@ -86,7 +86,7 @@ fun MenuItemContent(
 }
 
 @Composable
-fun TravelLeadingItem(travelIcon: IconSource.Resource) {
+fun TravelLeadingItem(travelIcon: IconSource) {
     IconImage(
         source = travelIcon,
         style = TravelIconStyle.Default,

@@ -302,59 +302,59 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                 return Unit.INSTANCE;
             case 28:
                 Composer it = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.CancelingAppTileOverlay((TileOverlayScope) this.receiver, it, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.CancelingAppTileOverlay((OverlayScope) this.receiver, it, getFlags(this));
                 return Unit.INSTANCE;
             case 29:
                 Composer it2 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.CancelingWorldTileOverlay((TileOverlayScope) this.receiver, it2, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.CancelingWorldTileOverlay((OverlayScope) this.receiver, it2, getFlags(this));
                 return Unit.INSTANCE;
             case 30:
                 Composer it3 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.DownloadingWorldTileOverlay((TileOverlayScope) this.receiver, it3, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.DownloadingWorldTileOverlay((OverlayScope) this.receiver, it3, getFlags(this));
                 return Unit.INSTANCE;
             case 31:
                 Composer it4 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.InstallingAppTileOverlay((TileOverlayScope) this.receiver, it4, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.InstallingAppTileOverlay((OverlayScope) this.receiver, it4, getFlags(this));
                 return Unit.INSTANCE;
             case 32:
                 Composer it5 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.InstallingWorldTileOverlay((TileOverlayScope) this.receiver, it5, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.InstallingWorldTileOverlay((OverlayScope) this.receiver, it5, getFlags(this));
                 return Unit.INSTANCE;
             case 33:
                 Composer it6 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.PausedWorldTileOverlay((TileOverlayScope) this.receiver, it6, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.PausedWorldTileOverlay((OverlayScope) this.receiver, it6, getFlags(this));
                 return Unit.INSTANCE;
             case 34:
                 Composer it7 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.PrioritizingAppTileOverlay((TileOverlayScope) this.receiver, it7, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.PrioritizingAppTileOverlay((OverlayScope) this.receiver, it7, getFlags(this));
                 return Unit.INSTANCE;
             case 35:
                 Composer it8 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.PrioritizingWorldTileOverlay((TileOverlayScope) this.receiver, it8, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.PrioritizingWorldTileOverlay((OverlayScope) this.receiver, it8, getFlags(this));
                 return Unit.INSTANCE;
             case 36:
                 Composer it9 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.QueuedWorldTileOverlay((TileOverlayScope) this.receiver, it9, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.QueuedWorldTileOverlay((OverlayScope) this.receiver, it9, getFlags(this));
                 return Unit.INSTANCE;
             case 37:
                 Composer it10 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.QueuingAppTileOverlay((TileOverlayScope) this.receiver, it10, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.QueuingAppTileOverlay((OverlayScope) this.receiver, it10, getFlags(this));
                 return Unit.INSTANCE;
             case 38:
                 Composer it11 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.QueuingWorldTileOverlay((TileOverlayScope) this.receiver, it11, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.QueuingWorldTileOverlay((OverlayScope) this.receiver, it11, getFlags(this));
                 return Unit.INSTANCE;
             case 39:
                 Composer it12 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.UninstallingAppTileOverlay((TileOverlayScope) this.receiver, it12, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.UninstallingAppTileOverlay((OverlayScope) this.receiver, it12, getFlags(this));
                 return Unit.INSTANCE;
             case 40:
                 Composer it13 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.UninstallingWorldTileOverlay((TileOverlayScope) this.receiver, it13, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.UninstallingWorldTileOverlay((OverlayScope) this.receiver, it13, getFlags(this));
                 return Unit.INSTANCE;
             case 41:
                 Composer it14 = CollectionFactory.asComposer(a, b);
-                NavLibraryTileOverlaySpatialKt.UnknownStatusAppTileOverlay((TileOverlayScope) this.receiver, it14, getFlags(this));
+                NavLibraryTileOverlaySpatialKt.UnknownStatusAppTileOverlay((OverlayScope) this.receiver, it14, getFlags(this));
                 return Unit.INSTANCE;
             case 42:
                 Composer l17 = CollectionFactory.asComposer(a, b);

@@ -51,7 +51,7 @@ public final class LazyItemContent implements Function, Callback {
                 // a group.
                 composer.startReplaceGroup(1404642067);
                 ((Callback) content).invoke(new ItemScopeAdapter(lazyItemScope), item, composer, 0);
-                ComposerImpl.A0T((ComposerImpl) composer, false);
+                ComposerGroups.endGroup((ComposerImpl) composer, false);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -75,7 +75,7 @@ public final class LazyItemContent implements Function, Callback {
                 Object item2 = ((List) items).get(index2);
                 composer.startReplaceGroup(1868305681);
                 Function3.A00(item2, composer, (Function3) content, 0);
-                ComposerImpl.A0T((ComposerImpl) composer, false);
+                ComposerGroups.endGroup((ComposerImpl) composer, false);
             } else {
                 composer.skipToGroupEnd();
             }

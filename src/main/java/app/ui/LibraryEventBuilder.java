@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LibraryEventBuilder implements EventBuilder, LogData {
     public static final String TAG = LogTags.tagOf("LibraryEventBuilder");
     public ItemAction action;
-    public SubsurfaceType subsurface;
+    public NavigatorSubsurface subsurface;
     public Integer stage;
     public Long count;
     public Long duration;

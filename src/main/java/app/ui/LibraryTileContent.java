@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -175,7 +176,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             // Fades out over 200 ms while the tile is shown as a collection target, and snaps back
             // to full at once when it stops.
             final float targetAlphaValue = CollectionUtils2.isVisible(showCollectionTarget) ? 0.0f : 1.0f;
-            final Callback2 targetAlphaSpec = CollectionUtils2.isVisible(showCollectionTarget) ? StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 200, 0) : new SnapSpec<>(0);
+            final FiniteAnimationSpec targetAlphaSpec = CollectionUtils2.isVisible(showCollectionTarget) ? StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 200, 0) : new SnapSpec<>(0);
             float pendingAlphaValue = 0.0f;
             final State targetAlpha = AnimationHelper.animate(targetAlphaSpec, composer, null, targetAlphaValue, 3072, 20);
 
@@ -187,7 +188,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
 
             final boolean opening;
             final float collectionAlphaValue;
-            final Callback2<Float> collectionAlphaSpec;
+            final FiniteAnimationSpec<Float> collectionAlphaSpec;
             // Opening animates to 0 and closing snaps back to 1 with no animation. With no
             // transition, the alpha animates back to 1.
             if (collectionId != null && !closing) {
@@ -369,7 +370,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 composer.updateRememberedValue(disposeEffect);
             }
             StaticHelpers.applyDisposableEffect(composer, disposeEffect, key);
-            ComposerImpl.A0T(composerImpl, false);
+            ComposerGroups.endGroup(composerImpl, false);
         }
         return Unit.INSTANCE;
     }

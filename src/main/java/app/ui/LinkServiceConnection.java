@@ -103,6 +103,11 @@ public final class LinkServiceConnection {
         linkServiceConnection.linkStateTracker.setLinkState(AvatarType.SERVICE_NOT_BOUND);
     }
 
+    /** Called by the session observer when the link session changes: the session is checked again. */
+    public static final void onLegacyXrspUpdate(LinkServiceConnection linkServiceConnection) {
+        checkLinkSession(linkServiceConnection);
+    }
+
     public static final void registerSessionObserver(LinkServiceConnection linkServiceConnection) {
         // A value of zero means no observer has been registered yet, so repeated calls register
         // only once. If registration throws, the value stays zero and a later call tries again.

@@ -1,14 +1,17 @@
 package app.ui;
 
 import java.util.AbstractList;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Read-only copies of lists, sets and maps: the copy keeps the source's iteration order and
@@ -20,7 +23,7 @@ public final class ListBuilder {
     }
 
     /** A read-only list: the elements are copied once and cannot be changed through it. */
-    private static final class ReadOnlyList<E> extends AbstractList<E> implements ObservableValue<E> {
+    private static final class ReadOnlyList<E> extends AbstractList<E> implements AvatarList<E> {
         private final Object[] elements;
 
         ReadOnlyList(Object[] elements) {
@@ -36,6 +39,30 @@ public final class ListBuilder {
         @Override
         public int size() {
             return elements.length;
+        }
+    }
+
+    /** A read-only set in insertion order: the elements are copied once and cannot be changed through it. */
+    private static final class ReadOnlySet<E> extends AbstractSet<E> implements OrderedSet<E> {
+        private final Set<E> elements;
+
+        ReadOnlySet(Collection<? extends E> source) {
+            this.elements = new LinkedHashSet<>(source);
+        }
+
+        @Override
+        public Iterator<E> iterator() {
+            return Collections.unmodifiableSet(elements).iterator();
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+
+        @Override
+        public boolean contains(Object element) {
+            return elements.contains(element);
         }
     }
 
@@ -55,7 +82,7 @@ public final class ListBuilder {
     }
 
     private static <R> R set(Collection<?> source) {
-        return cast(Collections.unmodifiableSet(new LinkedHashSet<>(source)));
+        return cast(new ReadOnlySet<>(source));
     }
 
     @SuppressWarnings("unchecked")

@@ -22,6 +22,11 @@ public final class ListSlicer implements Comparator {
         this.kind = i;
     }
 
+    /** A new list of the elements in the order of the given kind; the iterable is left as it was. */
+    public static List sortedCopy(Iterable iterable, int kind) {
+        return SortComparator.sortedCopy(iterable, kind);
+    }
+
     // Sorts the elements with the comparison selected by the given kind.
     public static List sorted(Iterable iterable, int i) {
         return CollectionUtil.sortedWith(iterable, new ListSlicer(i));
@@ -193,8 +198,8 @@ public final class ListSlicer implements Comparator {
                 compareValues2 = ValueComparison.compareValues(((ActionParametersModel) obj).sortKey, ((ActionParametersModel) obj2).sortKey);
                 return compareValues2;
             case 17:
-                AvailabilityState availabilityState = ((ActionParametersModel) obj).item.statusInfo.state;
-                AvailabilityState availabilityState2 = AvailabilityState.AVAILABLE;
+                ItemState availabilityState = ((ActionParametersModel) obj).item.statusInfo.state;
+                ItemState availabilityState2 = ItemState.AVAILABLE;
                 // AVAILABLE items get the zeroRank value and all other states get 1, so the
                 // relative position of the two groups depends on zeroRank.
                 Integer zeroRank = ComposeUtils.zeroRank();

@@ -14,4 +14,9 @@ public interface ListSource {
     JoinSearchDoc$EntityId getEntityId();
 
     List<Timestamp> getUsedTimestamps();
+
+    /** The times the entity was used, newest first; the same list as getUsedTimestamps. */
+    default List<Timestamp> getItems() {
+        return getUsedTimestamps();
+    }
 }

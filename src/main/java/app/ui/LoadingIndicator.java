@@ -5,6 +5,8 @@ package app.ui;
  */
 public final class LoadingIndicator implements LoadingIndicatorState {
     public static final LoadingIndicator INSTANCE = new LoadingIndicator(0);
+    /** The same shared instance. */
+    public static final LoadingIndicator instance = INSTANCE;
 
     public LoadingIndicator() {
     }

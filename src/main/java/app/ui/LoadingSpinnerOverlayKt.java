@@ -77,4 +77,9 @@ public abstract class LoadingSpinnerOverlayKt {
             scope.updateScope(new LoadingSpinnerOverlayLambda(modifier2, changed, changed1, 2, visible, spinnerLarge));
         }
     }
+
+    /** The loading spinner overlay, as showLoadingSpinnerOverlay draws it. */
+    public static final void LoadingSpinnerOverlay(Composer composer, Modifier modifier, int changed, int changed1, boolean visible, boolean spinnerLarge) {
+        showLoadingSpinnerOverlay(composer, modifier, changed, changed1, visible, spinnerLarge);
+    }
 }

@@ -523,7 +523,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         requestIds.add(requestId);
                                         String requestSource = currentRequest.sourceTag;
                                         String packageName = SharedHelpers.packageNameOf(recommendation.appUninstallRecommendation.packageInfo);
-                                        long appBytes = recommendation.appUninstallRecommendation.bytes;
+                                        long appBytes = recommendation.appUninstallRecommendation.longValue;
                                         builder = InsightsHelpers.newEvent("low_storage_dialog_package_uninstall_requested", requestSource);
                                         builder.setDialogAction("uninstall");
                                         builder.setPackageName(packageName);

@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LowStorageDialogButton extends DndStateBase {
     public final String text;
+    /** The button's label; the same as text. */
+    public final String label;
     public final Function0<Unit> onClick;
 
     public LowStorageDialogButton(String text, Function0<Unit> onClick) {
         super(0);
         this.text = text;
+        this.label = text;
         this.onClick = onClick;
     }
 

@@ -10,6 +10,14 @@ public final class LowStorageDialogConfig {
     public final LowStorageDialogButton cancelAction;
     public final LowStorageDialogButton confirmAction;
     public final RecommendationHolder colors;
+    /** The dialog's first button; the same as icon. */
+    public final LowStorageDialogButton primaryButton;
+    /** The dialog's second button; the same as cancelAction. */
+    public final LowStorageDialogButton secondaryButton;
+    /** The dialog's third button; the same as confirmAction. */
+    public final LowStorageDialogButton tertiaryButton;
+    /** The removals the dialog suggests; the same as colors. */
+    public final RecommendationHolder recommendations;
 
     /**
      * Only title and message are null-checked, and the buttons and colors may be null. The string
@@ -23,5 +31,9 @@ public final class LowStorageDialogConfig {
         this.cancelAction = lowStorageDialogButton2;
         this.confirmAction = lowStorageDialogButton3;
         this.colors = RecommendationHolder;
+        this.primaryButton = lowStorageDialogButton;
+        this.secondaryButton = lowStorageDialogButton2;
+        this.tertiaryButton = lowStorageDialogButton3;
+        this.recommendations = RecommendationHolder;
     }
 }

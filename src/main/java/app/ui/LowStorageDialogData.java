@@ -5,6 +5,8 @@ package app.ui;
  */
 public final class LowStorageDialogData extends DndStateBase {
     public final String requestId;
+    /** The id the dialog's button events are logged under; the same as requestId. */
+    public final String buttonTitle;
     public final Integer dialogType;
     public final LowStorageDialogConfig config;
 
@@ -15,6 +17,7 @@ public final class LowStorageDialogData extends DndStateBase {
         super(0);
         Preconditions.checkNotNullParameter(str, 0);
         this.requestId = str;
+        this.buttonTitle = str;
         this.dialogType = num;
         this.config = LowStorageDialogConfig;
     }

@@ -35,6 +35,8 @@ import java.util.List;
  */
 public final class MeTabAvatarViewModel extends AndroidViewModel {
     public static final String TAG = LogTags.tag("MeTabViewModel");
+    /** The name the view model's coroutines run under, for logs and crash reports. */
+    public static final String CONTEXT_NAME = TAG;
     public final Application application;
     public final CoroutineScope coroutineScope;
     public final SharedState2 deviceInfoRepository;
@@ -140,6 +142,11 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
         // their state at that moment.
         Bundle bundle = options.toBundle();
         cache.launch(context.getApplicationContext(), intent, bundle);
+    }
+
+    /** Opens the avatar editor at the route the builder holds, as openAvatarEditor does. */
+    public static final void launchAvatarEditor(Uri.Builder builder, MeTabAvatarViewModel viewModel) {
+        openAvatarEditor(builder, viewModel);
     }
 
     public static final void openAvatarEditor(Uri.Builder builder, MeTabAvatarViewModel viewModel) {

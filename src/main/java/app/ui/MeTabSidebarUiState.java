@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 public final class MeTabSidebarUiState extends UiStateBase {
-    public final List<SidebarItem> items;
-    public final SidebarItem selectedItem;
+    public final List<MeTabScreen> items;
+    public final MeTabScreen selectedItem;
 
     /**
      * selectedItem comes first here, while toString prints items first.
      */
-    public MeTabSidebarUiState(SidebarItem selectedItem, List items) {
+    public MeTabSidebarUiState(MeTabScreen selectedItem, List items) {
         super(0);
         this.items = items;
         this.selectedItem = selectedItem;

@@ -53,15 +53,15 @@ public abstract class NavItemSubtitles {
     public static final String getStatusText(Context context, NavigationItem navigationItem, String str) {
         CollectionUtils2.checkNotNullParams(context, str);
         NavigationItemStatusInfo statusInfo;
-        AvailabilityState state;
+        ItemState state;
         // A missing item, status info or local status counts as UNKNOWN.
         if (navigationItem == null || (statusInfo = navigationItem.statusInfo) == null || (state = statusInfo.localStatus) == null) {
-            state = AvailabilityState.UNKNOWN;
+            state = ItemState.UNKNOWN;
         }
         Resources resources = context.getResources();
         // Only AVAILABLE gets the text formatted with str; every other state gets the fallback
         // string.
-        if (state == AvailabilityState.AVAILABLE) {
+        if (state == ItemState.AVAILABLE) {
             String string = ComposeTextBuilder.getFormattedString(resources, str, 2131689588);
             Intrinsics.checkNotNull(string);
             return string;

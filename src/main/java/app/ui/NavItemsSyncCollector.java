@@ -727,7 +727,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 } catch (Throwable e) {
                                     doc = CollectionUtils.createFailure(e);
                                 }
-                                if (doc instanceof ResultFailure) {
+                                if (doc instanceof kotlin.Result.Failure) {
                                     doc = null;
                                 }
                                 if (doc != null) {
@@ -1563,10 +1563,10 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 }
                                 ResultKt.throwOnFailure(result);
                                 pairCollector = (FlowCollector) target;
-                                // Emits the result of Pair.A01 applied to the value and source, to
+                                // Emits the pair of the value and source, made by Pair.create, to
                                 // the downstream in target. Branch 28 does the same with its own
                                 // continuation variant.
-                                emitResult = FlowEmits.emitResumable(Pair.A01(value, source), pairContinuation, pairCollector);
+                                emitResult = FlowEmits.emitResumable(Pair.create(value, source), pairContinuation, pairCollector);
                                 break emitted;
                             }
                             case 28: {
@@ -1602,7 +1602,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 }
                                 ResultKt.throwOnFailure(result);
                                 pairCollector = (FlowCollector) target;
-                                emitResult = FlowEmits.emitResumable(Pair.A01(value, source), pairContinuation, pairCollector);
+                                emitResult = FlowEmits.emitResumable(Pair.create(value, source), pairContinuation, pairCollector);
                                 break emitted;
                             }
                             case 29:
@@ -2049,7 +2049,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 if (total > 0) {
                                     badges.put("SYSTEM_APP:messenger_system_app", total);
                                 }
-                                emitResult = FlowEmits.emitResumable(new BadgeCounts(badges), continuation, downstream);
+                                emitResult = FlowEmits.emitResumable(new AppBadgeCounts(badges), continuation, downstream);
                                 break emitted;
                             }
                             case 39: {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -25,7 +26,7 @@ public final class NavSessionIdProvider implements SessionIdSource, IdGenerator 
     */
    public final Set<Integer> activeActivities;
    public final AtomicReference<String> sessionId;
-   public final ValueFlow<String> storedSessionId;
+   public final Flow<String> storedSessionId;
    public final MutableSharedFlow<SessionCorrelation> correlationSink;
    public final SharedFlow<SessionCorrelation> correlations;
 

@@ -14,7 +14,7 @@ public abstract class NavigationActionsKt {
         Set<ItemAction> supportedActions = navigationItem.supportedActions;
         // Action that is appended last, after the ones each branch adds itself.
         ItemAction itemAction = null;
-        // Branches follow the ordinals of ItemType and AvailabilityState.
+        // Branches follow the ordinals of ItemType and ItemState.
         switch (navigationItem.itemType.ordinal()) {
             case 1:
                 // Local status ordinal 5 adds nothing, so such items get an empty list.
@@ -188,7 +188,7 @@ public abstract class NavigationActionsKt {
                 return false;
             }
             actual = statusInfo.localStatus;
-            expected = AvailabilityState.NOT_INSTALLED;
+            expected = ItemState.NOT_INSTALLED;
         }
         return actual == expected;
     }

@@ -14,6 +14,8 @@ public final class NavigationItem extends DndStateBase {
     public final Object rawItem;
     public final String rawItemId;
     public final String displayName;
+    /** The name shown for the item; the same as displayName. */
+    public final String title;
     public final String itemId;
     public final ItemType itemType;
     public final boolean isNonCompliant;
@@ -39,6 +41,7 @@ public final class NavigationItem extends DndStateBase {
         Preconditions.checkNotNullParam(supportedActions, 16);
         this.itemId = str;
         this.displayName = str2;
+        this.title = str2;
         this.itemType = itemType;
         this.origin = num;
         this.packageName = str3;
@@ -73,6 +76,16 @@ public final class NavigationItem extends DndStateBase {
      * Foreground first, background second. Either is null when imageUrls has no entry for that
      * type.
      */
+    /** The foreground and background image URLs of the item's icon. */
+    public final android.util.Pair<String, String> iconPair() {
+        return new android.util.Pair<>(this.imageUrls.get(ImageType.FOREGROUND), this.imageUrls.get(ImageType.BACKGROUND));
+    }
+
+    /** The foreground and background image URLs of the item's icon. */
+    public final kotlin.Pair<String, String> getKeys() {
+        return new kotlin.Pair<>(this.imageUrls.get(ImageType.FOREGROUND), this.imageUrls.get(ImageType.BACKGROUND));
+    }
+
     public final Pair2<String, String> getImageUrlPair() {
         return Pair2.of(this.imageUrls.get(ImageType.FOREGROUND), this.imageUrls.get(ImageType.BACKGROUND));
     }

@@ -2,24 +2,27 @@ package app.ui;
 
 public final class NavigationItemStatusInfo extends DndStateBase {
     public final Integer availability;
-    public final AvailabilityState localStatus;
+    public final ItemState localStatus;
+    /** The item's state on this device; the same as localStatus. */
+    public final ItemState state;
     public final RemoteItemStatus remoteStatus;
 
     /**
      * All three parts default to their unknown values.
      */
     public NavigationItemStatusInfo() {
-        this(AvailabilityState.UNKNOWN, RemoteItemStatus.UNKNOWN, EnumOrdinals.DEFAULT_VALUE);
+        this(ItemState.UNKNOWN, RemoteItemStatus.UNKNOWN, EnumOrdinals.DEFAULT_VALUE);
     }
 
     /**
      * Parameter order is local status, remote status, then availability, which differs from field
      * order.
      */
-    public NavigationItemStatusInfo(AvailabilityState availabilityState, RemoteItemStatus remoteItemStatus, Integer num) {
+    public NavigationItemStatusInfo(ItemState availabilityState, RemoteItemStatus remoteItemStatus, Integer num) {
         super(0);
         this.availability = num;
         this.localStatus = availabilityState;
+        this.state = availabilityState;
         this.remoteStatus = remoteItemStatus;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
@@ -17,11 +18,11 @@ public interface NavigationRepository2 {
 
     Set getKeys(Object item);
 
-    Observable<CollectionItem> getItemFlow(String key);
+    Flow<CollectionItem> getItemFlow(String key);
 
-    Observable<List<CollectionItem>> getItemListFlow();
+    Flow<List<CollectionItem>> getItemListFlow();
 
-    Observable<Map<String, CollectionItem>> getItemMapFlow();
+    Flow<Map<String, CollectionItem>> getItemMapFlow();
 
     Set<ItemAction> getActions();
 

@@ -1072,7 +1072,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     // ClassCastException.
                     AppManagerClientWrapperImpl wrapperImpl = (AppManagerClientWrapperImpl) wrapper;
                     AppManagerClient client = AppManagerClient.instance;
-                    Object outcome = AppManagerClient.callService(wrapperImpl.connection, this, new ClientCallLambda(request, 25));
+                    Object outcome = AppManagerClient.requestWhenConnected(wrapperImpl.context, this, new ClientCallLambda(request, 25));
                     if (outcome == suspended) {
                         return suspended;
                     }

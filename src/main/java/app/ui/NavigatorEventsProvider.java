@@ -40,7 +40,7 @@ public final class NavigatorEventsProvider implements NavigatorLibraryEventsLogg
         String surfaceName = event.surface.name();
         String navigatorSessionId = event.navigatorSessionId;
         NavigatorLibraryEventsBuilder builder = new NavigatorLibraryEventsBuilder(eventName, eventTypeName, surfaceName, navigatorSessionId);
-        SubsurfaceType subsurface = event.subsurface;
+        NavigatorSubsurface subsurface = event.subsurface;
         // Optional fields are set only when non-null. A null field leaves the logger builder's own
         // value untouched.
         if (subsurface != null) {

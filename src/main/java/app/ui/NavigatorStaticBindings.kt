@@ -258,10 +258,10 @@ object NavigatorStaticBindings {
                 76 -> BindingWrapper(ConfigKeyIds.PACKAGE_ITEM_SET, false)
                 77 -> {
                     val packageInfoArg = PackageInfoArg()
-                    // These bits are ORed onto whatever A01 holds after construction, and nothing
+                    // These bits are ORed onto whatever secondLong holds after construction, and nothing
                     // is cleared. Group 1 sub ids 37 and 72 build their own PackageInfoArg with
                     // other bits rather than sharing this one.
-                    packageInfoArg.A01 = packageInfoArg.A01 or 4L or 1L or 0x200L or 0x100L or 0x80L
+                    packageInfoArg.secondLong = packageInfoArg.secondLong or 4L or 1L or 0x200L or 0x100L or 0x80L
                     packageInfoArg
                 }
                 78 -> RepositoryProvider(ServiceLocator.get(ConfigKeyIds.FEATURE_TOGGLES) as FeatureToggles)
@@ -363,22 +363,22 @@ object NavigatorStaticBindings {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.PACKAGE_INFO_REPOSITORY) as DataRepositoryImpl
                     // ITEM_DATA_SOURCE is cast to ItemMapper here and to ImageDataSource in group
                     // 1 sub id 9, so the bound object must satisfy both casts.
-                    val itemMapper = ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE) as ItemMapper
-                    val repository: NavigationItemRepositoryImpl = PackageInfoNavItemRepository(dataRepository, itemMapper)
+                    val itemMapper = ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE) as ItemMapper<*>
+                    val repository: NavigationItemRepositoryImpl<*> = PackageInfoNavItemRepository(dataRepository, itemMapper)
                     LogTags.tagPrefix + "PackageInfoNavItemRepositoryImpl"
                     repository
                 }
                 104 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.SHORTCUT_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.SHORTCUT_ITEM_MAPPER) as ItemMapperBase
-                    val repository: NavigationItemRepositoryImpl = ShortcutNavItemRepository(dataRepository, itemMapper)
+                    val repository: NavigationItemRepositoryImpl<*> = ShortcutNavItemRepository(dataRepository, itemMapper)
                     LogTags.tagPrefix + "ShortcutNavItemRepositoryImpl"
                     repository
                 }
                 105 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.SYSTEM_APP_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.SYSTEM_APP_ITEM_MAPPER) as ItemMapperBase
-                    val repository: NavigationItemRepositoryImpl = SystemAppNavItemRepository(dataRepository, itemMapper)
+                    val repository: NavigationItemRepositoryImpl<*> = SystemAppNavItemRepository(dataRepository, itemMapper)
                     LogTags.tagPrefix + "SystemAppNavItemRepositoryImpl"
                     repository
                 }
@@ -564,7 +564,7 @@ object NavigatorStaticBindings {
                 }
                 22 -> DebugWorker(0)
                 23 -> {
-                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger
+                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger<*>
                     val application = AppContext.get()
                     PeopleBadgingServiceConnection(application, DispatcherHolder.DISPATCHER, eventLogger)
                 }
@@ -604,8 +604,8 @@ object NavigatorStaticBindings {
                     val context = contextArg as Context
                     val appManager = ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION) as AppManagerConnection
                     val packageInfoArg = PackageInfoArg()
-                    packageInfoArg.A00 = packageInfoArg.A00 or 8L
-                    packageInfoArg.A01 = packageInfoArg.A01 or 2L or 0x40L or 0x20L or 0x200L
+                    packageInfoArg.firstLong = packageInfoArg.firstLong or 8L
+                    packageInfoArg.secondLong = packageInfoArg.secondLong or 2L or 0x40L or 0x20L or 0x200L
                     val linkAppQuery = ServiceLocator.get(ConfigKeyIds.LINK_APP_QUERY) as LinkAppQuery
                     val linkStore = ServiceLocator.get(ConfigKeyIds.LINK_STORE) as LinkStore
                     // ensureOpen runs before the store is handed on, so the repository never
@@ -764,7 +764,7 @@ object NavigatorStaticBindings {
                 }
                 66 -> {
                     val connection = ServiceLocator.get(ConfigKeyIds.PEOPLE_BADGING_CONNECTION) as PeopleBadgingServiceConnection
-                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger
+                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger<*>
                     PeopleBadgeRepository(connection, DispatcherHolder.DISPATCHER, eventLogger)
                 }
                 67 -> {
@@ -789,7 +789,7 @@ object NavigatorStaticBindings {
                 72 -> {
                     val appManager = ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION) as AppManagerConnection
                     val packageInfoArg = PackageInfoArg()
-                    packageInfoArg.A01 = packageInfoArg.A01 or 4L
+                    packageInfoArg.secondLong = packageInfoArg.secondLong or 4L
                     ServiceLocator.getOptional(ConfigKeyIds.WORLD_APP_OPTIONAL).orNull()
                     val parentRef = NullRef(null)
                     val dispatcher = DispatcherHolder.DISPATCHER
@@ -999,7 +999,7 @@ object NavigatorStaticBindings {
                 110 -> DefaultInstance.INSTANCE
                 111 -> {
                     val context = contextArg as Context
-                    val eventLogger = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_EVENT_LOGGER) as EventLogger
+                    val eventLogger = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_EVENT_LOGGER) as EventLogger<*>
                     NotificationDataStore(context, DispatcherHolder.DISPATCHER, eventLogger)
                 }
                 112 -> {
@@ -1022,7 +1022,7 @@ object NavigatorStaticBindings {
                     // data store is null.
                     try {
                         Trace.beginSection("NotificationModule.provideDataSource")
-                        val eventLogger = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_EVENT_LOGGER) as EventLogger
+                        val eventLogger = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_EVENT_LOGGER) as EventLogger<*>
                         val dataStore = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_DATA_STORE) as NotificationDataStore?
                         val renderer = ContextServiceLocator.get(context, ConfigKeyIds.NOTIFICATION_RENDERER) as NotificationRenderer
                         val dispatcher = DispatcherHolder.DISPATCHER
@@ -1052,7 +1052,7 @@ object NavigatorStaticBindings {
                 125 -> ExperimentLogger(ServiceLocator.get(ConfigKeyIds.MENU_EXPERIMENT_STORE) as ExperimentStore)
                 126 -> HapticsController(contextArg as Context)
                 127 -> {
-                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger
+                    val eventLogger = ServiceLocator.get(ConfigKeyIds.EVENT_LOGGER) as EventLogger<*>
                     val application = AppContext.get()
                     // Unlike sub id 111, this uses the application context and EVENT_LOGGER, and
                     // each call creates a separate store.

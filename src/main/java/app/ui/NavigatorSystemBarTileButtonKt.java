@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -115,10 +116,10 @@ public abstract class NavigatorSystemBarTileButtonKt {
             // Closes the node opened by startLayoutNode above. The two must stay paired.
             composerImpl.endNode();
         }
-        RecomposeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null handle means no restart block is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TileButtonRecompose(currentModifier, currentColorFilter, imageModel, onClick, changed, defaults, enabled, isSelected);
+            endRestartGroup.updateScope(new TileButtonRecompose(currentModifier, currentColorFilter, imageModel, onClick, changed, defaults, enabled, isSelected));
         }
     }
 }

@@ -20,6 +20,11 @@ public final class NavigatorSystemBarTooltip extends DndStateBase {
         this.subtext = subtext;
     }
 
+    /** A tooltip without subtext; the current composer group is closed, as createEndingGroup does. */
+    public static NavigatorSystemBarTooltip of(ComposerImpl composerImpl, String id, String text) {
+        return createEndingGroup(composerImpl, id, text);
+    }
+
     // Creates a tooltip without subtext and closes the current composer group
     public static NavigatorSystemBarTooltip createEndingGroup(ComposerImpl composerImpl, String id, String text) {
         NavigatorSystemBarTooltip tooltip = new NavigatorSystemBarTooltip(id, text, null);

@@ -102,4 +102,9 @@ public final class NotificationData {
         this.autoGroup = autoGroup;
         this.showDownloadProgress = showDownloadProgress;
     }
+
+    /** The notification's id. */
+    public final String id() {
+        return id;
+    }
 }

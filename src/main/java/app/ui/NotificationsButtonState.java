@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the notifications button. Equality and hashing both cover all four fields.
  */
 public final class NotificationsButtonState extends ConfigValueBase {
-    public final IconSource icon;
+    public final ButtonStyle icon;
     public final int badgeCount;
     public final String tooltipText;
     public final String tooltipSubtext;
 
-    public NotificationsButtonState(IconSource icon, String tooltipText, String tooltipSubtext, int badgeCount) {
+    public NotificationsButtonState(ButtonStyle icon, String tooltipText, String tooltipSubtext, int badgeCount) {
         super(0);
         // Icon and tooltip text go through the required check; the subtext is stored as given.
         CollectionUtils2.requireIconAndText(icon, tooltipText);

@@ -92,7 +92,7 @@ public abstract class NotificationsIconButtonKt {
                 String tooltipSubtext = notificationsButtonState.tooltipSubtext;
                 tooltip = new NavigatorSystemBarTooltip("SystemBar_NotificationsIconButton_tooltip", tooltipText, tooltipSubtext);
             }
-            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 23 and reused from the remembered slot after
             // that.

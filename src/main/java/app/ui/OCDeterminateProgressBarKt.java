@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,11 +20,11 @@ public abstract class OCDeterminateProgressBarKt {
      * one parameter whose argument is ignored: 1 value, 2 modifier, 4 valueRange, 8
      * foregroundFill, 0x10 rightEdge, 0x20 progressType, 0x40 showTextLabel.
      */
-    public static final void DeterminateProgressBar(Composer composer, Modifier modifier, ForegroundFill foregroundFill, ProgressType progressType, EdgeShape rightEdge, ValueRange valueRange, float value, int changed, int defaults, boolean showTextLabel) {
+    public static final void DeterminateProgressBar(Composer composer, Modifier modifier, ForegroundFill foregroundFill, ProgressType progressType, EdgeShape rightEdge, ClosedFloatingPointRange valueRange, float value, int changed, int defaults, boolean showTextLabel) {
         ProgressType progressType2 = progressType;
         EdgeShape rightEdge2 = rightEdge;
         ForegroundFill foregroundFill2 = foregroundFill;
-        ValueRange valueRange2 = valueRange;
+        ClosedFloatingPointRange valueRange2 = valueRange;
         Modifier modifier2 = modifier;
         composer.startRestartGroup(323707276);
         int $dirty;

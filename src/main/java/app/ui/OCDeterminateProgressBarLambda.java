@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class OCDeterminateProgressBarLambda extends AbstractPanelLambda implements Function2 {
     public final float $value;
     public final Modifier $modifier;
-    public final ValueRange<Float> $valueRange;
+    public final ClosedFloatingPointRange<Float> $valueRange;
     public final ForegroundFill $foregroundFill;
     public final EdgeShape $rightEdge;
     public final ProgressType $progressType;
@@ -20,7 +21,7 @@ public final class OCDeterminateProgressBarLambda extends AbstractPanelLambda im
     public final int $$changed;
     public final int $$default;
 
-    public OCDeterminateProgressBarLambda(Modifier modifier, ForegroundFill foregroundFill, ProgressType progressType, EdgeShape rightEdge, ValueRange valueRange, float value, int changed, int defaults, boolean showTextLabel) {
+    public OCDeterminateProgressBarLambda(Modifier modifier, ForegroundFill foregroundFill, ProgressType progressType, EdgeShape rightEdge, ClosedFloatingPointRange valueRange, float value, int changed, int defaults, boolean showTextLabel) {
         super(2);
         this.$value = value;
         this.$modifier = modifier;
@@ -38,7 +39,7 @@ public final class OCDeterminateProgressBarLambda extends AbstractPanelLambda im
         Composer composer = ComposeOps.composerOf(composerObject, changedObject);
         float value = this.$value;
         Modifier modifier = this.$modifier;
-        ValueRange<Float> valueRange = this.$valueRange;
+        ClosedFloatingPointRange<Float> valueRange = this.$valueRange;
         ForegroundFill foregroundFill = this.$foregroundFill;
         EdgeShape rightEdge = this.$rightEdge;
         ProgressType progressType = this.$progressType;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -172,9 +173,9 @@ public abstract class OCListItemKt {
         }
         // A null scope means nothing in this group needs restarting. Otherwise the block re-calls
         // with the same arguments, masks and defaultBits.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OCListItemInlineTextWrapper(modifier2, containerShape2, text, secondaryText2, identifierText2, leadingItem2, onClick, bottomContent2, trailingContent2, inlineContent2, secondaryTextMaxLines, changed, changed1, defaultBits, enabled);
+            scope.updateScope(new OCListItemInlineTextWrapper(modifier2, containerShape2, text, secondaryText2, identifierText2, leadingItem2, onClick, bottomContent2, trailingContent2, inlineContent2, secondaryTextMaxLines, changed, changed1, defaultBits, enabled));
         }
     }
 
@@ -294,9 +295,9 @@ public abstract class OCListItemKt {
                     null, 3126, 4);
             CollectionFactory.endTrace();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OCListItemTextWrapper(modifier2, containerShape, leadingItem, text, secondaryText, identifierText2, onClick, bottomContent2, trailingContent2, secondaryTextMaxLines, changed, changed1, defaultBits, enabled);
+            scope.updateScope(new OCListItemTextWrapper(modifier2, containerShape, leadingItem, text, secondaryText, identifierText2, onClick, bottomContent2, trailingContent2, secondaryTextMaxLines, changed, changed1, defaultBits, enabled));
         }
     }
 
@@ -380,9 +381,9 @@ public abstract class OCListItemKt {
                 composer.startReplaceableGroup(-375681728);
             }
             // One close after the chain serves whichever branch opened its group.
-            ComposerImpl.A0T((ComposerImpl) composer, false);
+            ComposerGroups.endGroup((ComposerImpl) composer, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AbstractPanelLambda.setRestartBlock(scope, leadingItem, changed, 10);
         }

@@ -9,7 +9,7 @@ public final class OCTintedIconKt {
     }
 
     /** Draws the icon source tinted with the color, at the alpha; the description is for accessibility. */
-    public static void ocTintedIcon(Composer composer, Modifier modifier, IconSource iconSource, String contentDescription, float alpha, int changed, int defaults, long tint) {
+    public static void ocTintedIcon(Composer composer, Modifier modifier, ButtonStyle iconSource, String contentDescription, float alpha, int changed, int defaults, long tint) {
         TextComposable.ocTintedIcon(composer, modifier, iconSource, contentDescription, alpha, changed, defaults, tint);
     }
 }

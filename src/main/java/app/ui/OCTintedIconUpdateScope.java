@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ocTintedIcon. It replays the call with the stored arguments and masks.
  */
 public final class OCTintedIconUpdateScope extends AbstractPanelLambda implements Function2 {
-    public final IconSource $model;
+    public final ButtonStyle $model;
     public final long $tint;
     public final Modifier $modifier;
     public final float $alpha;
     public final String $contentDescription;
     public final int $$changed;
     public final int $$default;
-    public OCTintedIconUpdateScope(final Modifier modifier, final IconSource modifier3, final String contentDescription, float alpha, int changed, int defaults, long tint) {
+    public OCTintedIconUpdateScope(final Modifier modifier, final ButtonStyle modifier3, final String contentDescription, float alpha, int changed, int defaults, long tint) {
         super(2);
         this.$model = modifier3;
         this.$tint = tint;
@@ -30,7 +30,7 @@ public final class OCTintedIconUpdateScope extends AbstractPanelLambda implement
     @Override
     public final Object invoke(Object initialColorFilter, Object type) {
         final Composer $composer = CollectionFactory.asComposer(initialColorFilter, type);
-        final IconSource modifier3 = this.$model;
+        final ButtonStyle modifier3 = this.$model;
         final long tint = this.$tint;
         final Modifier modifier = this.$modifier;
         final float alpha = this.$alpha;

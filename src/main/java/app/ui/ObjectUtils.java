@@ -18,10 +18,9 @@ public final class ObjectUtils {
         EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
-    /** The iterator's next element, as the type the caller reads. */
-    @SuppressWarnings("unchecked")
-    public static <T> T nextTransform(Iterator iterator) {
-        return (T) iterator.next();
+    /** The next matched document of an iterator over a result's matches. */
+    public static MatchedDoc nextTransform(Iterator iterator) {
+        return (MatchedDoc) iterator.next();
     }
 
     /** The first capture group of a regex match. */

@@ -180,7 +180,7 @@ public abstract class OcTextKt {
             boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
             Object rememberedValue = composer.rememberedValue();
             BasicTextKt.A07(composer,
-                    SemanticsModifierKt.A04(modifierOrCompanion,
+                    SemanticsModifiers.semantics(modifierOrCompanion,
                             descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                                     ? SemanticsLambdas.create(composer, currentContentDescription, 36)
                                     : rememberedValue,
@@ -343,7 +343,7 @@ public abstract class OcTextKt {
             // as in OcText.
             boolean descriptionChanged = ComposeStateUtils.isSlot2Changed($dirty1);
             Object rememberedValue = composer.rememberedValue();
-            Modifier semanticsModifier = SemanticsModifierKt.A04(modifierOrCompanion,
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifierOrCompanion,
                     descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                             ? SemanticsLambdas.create(composer, currentContentDescription, 37)
                             : rememberedValue,

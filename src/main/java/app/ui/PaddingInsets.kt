@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * Padding of four fixed sides, each a Dp value given as its float; start and end follow the
  * layout direction. PaddingInsets(0) is no padding at all.
  */
-class PaddingInsets(
+open class PaddingInsets(
     @JvmField val start: Float,
     @JvmField val top: Float,
     @JvmField val end: Float,

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.ClassReference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -174,12 +177,12 @@ public abstract class PcvrTabScreenKt {
                     Object objRememberedValue = composer.rememberedValue();
                     // A change in the local context yields a new factory lambda.
                     CallbackFunction factoryLambda = (CallbackFunction) (zChanged || objRememberedValue == RememberSentinel.EMPTY ? RememberedLambdas.rememberFactoryLambda(composer, objCurrentLocalContext, 15) : objRememberedValue);
-                    ViewModelOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
+                    ViewModelStoreOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
                     // No view model can be created without an owner, so this throws.
                     if (viewModelOwner == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassHolder classHolder = StaticHelpers.newClassHolder(CollectionTabViewModel.class);
+                    ClassReference classHolder = StaticHelpers.newClassHolder(CollectionTabViewModel.class);
                     collectionTabViewModel2 = (CollectionTabViewModel) ComposeViewModelKt.viewModel(ViewModelFactory.create(CollectionTabViewModel.class, factoryLambda), viewModelOwner, ComposeStateUtils.asSemanticsOwner(viewModelOwner), null, classHolder);
                     ComposerUtils.endGroup();
                 }

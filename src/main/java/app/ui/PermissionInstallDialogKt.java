@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -96,10 +97,10 @@ public abstract class PermissionInstallDialogKt {
             DialogLayouts.ocDialog(composer, annotatedString, secondaryActionData, secondaryActionDataCreate, null, null, (Function0) objRememberLambda3, null, ComposableLambdas.composableLambda(composer, new PermissionRowContent(string2, list, objectHolder), -282149093), 0, 6, 888, false, false);
             CollectionFactory.endGroup();
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this dialog with the same arguments and flags.
-            endRestartGroup.updateScope = new ScopeUpdate2(item, itemAction, onAction, onDismiss, i, 6);
+            endRestartGroup.updateScope(new ScopeUpdate2(item, itemAction, onAction, onDismiss, i, 6));
         }
     }
 }

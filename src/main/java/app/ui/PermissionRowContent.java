@@ -24,7 +24,7 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
     }
 
     @Override
-    public final Object onContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScopeKind columnScopeKind = (ColumnScopeKind) obj;
         Composer composer = (Composer) obj3;
         int iIntValue = CollectionFactory.toInt(obj4);

@@ -93,7 +93,7 @@ public abstract class PersonalDisplayIconButtonKt {
             // While live, the button shows the "off" icon.
             IconSource.Resource icon = IconSource.of(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
-            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 25 and reused from the remembered slot after
             // that.

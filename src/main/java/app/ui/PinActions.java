@@ -50,7 +50,7 @@ public abstract class PinActions {
             }
             // Offer "pin" only while the item is not pinned yet; otherwise fall back to "unpin".
             if (itemAction2 != null && !contains) {
-                return ItemActionFactory.wrap(NamedActionFactory.createNamedAction(ActionKind.PIN, ComposeUtils.getString(context.getResources(), 2131689533), new ActionHandler(itemAction2, item, reducer, scope, 2)));
+                return ItemActionFactory.wrap(NamedActionFactory.createNamedAction(ActionType2.PIN, ComposeUtils.getString(context.getResources(), 2131689533), new ActionHandler(itemAction2, item, reducer, scope, 2)));
             } else if (itemAction4 == null) {
                 // An item that is already pinned gets no entry when it has no enabled UNPIN
                 // action, even if PIN is enabled.
@@ -58,7 +58,7 @@ public abstract class PinActions {
             } else {
                 // Also reached for an unpinned item that has no enabled PIN action, so UNPIN can
                 // be offered for an item that is not in the pinned set.
-                return ItemActionFactory.wrap(NamedActionFactory.createNamedAction(ActionKind.UNPIN, ComposeUtils.getString(context.getResources(), 2131689537), new ActionHandler(itemAction4, item, reducer, scope, 3)));
+                return ItemActionFactory.wrap(NamedActionFactory.createNamedAction(ActionType2.UNPIN, ComposeUtils.getString(context.getResources(), 2131689537), new ActionHandler(itemAction4, item, reducer, scope, 3)));
             }
         } else {
             return null;

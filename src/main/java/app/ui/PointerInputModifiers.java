@@ -16,6 +16,11 @@ public abstract class PointerInputModifiers {
         return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key, null, null));
     }
 
+    /** Same as pointerInputOneKey. */
+    public static final Modifier pointerInput(Modifier $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key) {
+        return pointerInputOneKey($this$pointerInput, pointerInputHandler, key);
+    }
+
     public static final Modifier pointerInputTwoKeys(Modifier $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key1, Object key2) {
         return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key1, key2, null));
     }

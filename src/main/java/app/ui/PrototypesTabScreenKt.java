@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.ClassReference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -172,12 +175,12 @@ public abstract class PrototypesTabScreenKt {
                     Object objRememberedValue2 = composer.rememberedValue();
                     // The factory lambda is rebuilt only when the local context changes.
                     CallbackFunction factoryLambda = (CallbackFunction) (zChanged || objRememberedValue2 == RememberSentinel.EMPTY ? RememberedLambdas.rememberFactoryLambda(composer, objCurrentLocalContext, 17) : objRememberedValue2);
-                    ViewModelOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
+                    ViewModelStoreOwner viewModelOwner = ViewModelOwners.getCurrent(composer);
                     // This throws when the composition has no view model owner.
                     if (viewModelOwner == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassHolder classHolder = StaticHelpers.newClassHolder(ItemClickHandlerFifth.class);
+                    ClassReference classHolder = StaticHelpers.newClassHolder(ItemClickHandlerFifth.class);
                     itemClickHandlerFifth2 = (ItemClickHandlerFifth) ComposeViewModelKt.viewModel(ViewModelFactory.create(ItemClickHandlerFifth.class, factoryLambda), viewModelOwner, ComposeStateUtils.asSemanticsOwner(viewModelOwner), null, classHolder);
                     ComposerUtils.endGroup();
                 }

@@ -25,7 +25,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
   public final int count;
   public final int flags;
 
-  public RenderLambda(Modifier uiModifier, IconSource itemModifier, Style itemStyle, String title, Function0 onClick,
+  public RenderLambda(Modifier uiModifier, ButtonStyle itemModifier, Style itemStyle, String title, Function0 onClick,
       float iconSize, int changedFlags, int defaultFlags, int kind, boolean enabled, boolean selected) {
     // The lambda takes two arguments, which invoke uses to get the composer.
     super(2);
@@ -61,7 +61,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
     if (this.kind != 0) {
       Function0 action = (Function0) this.listener;
       Style styles = (Style) this.style;
-      IconSource itemModifier = (IconSource) this.modifier;
+      ButtonStyle itemModifier = (ButtonStyle) this.modifier;
       // The stored Objects are cast back to their constructor types here. Storing a different type
       // makes invoke throw ClassCastException.
       ComposeRenderer.titledKondoContextMenuItemImpl(
@@ -75,7 +75,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
       Style drawable = (Style) this.style;
       ComposeRenderer.titledKondoContextMenuItem(
           composer, modifier2,
-          (IconSource) this.modifier, drawable,
+          (ButtonStyle) this.modifier, drawable,
           this.label, action, this.weight,
           RecomposeFlags.update(this.count), this.flags, this.enabled,
           this.visible);

@@ -27,6 +27,11 @@ public abstract class ResourceDimensionsKt {
         return dimension;
     }
 
+    /** Same as dimensionDp: the dimension resource in dp. */
+    public static final float getDimension(Composer $composer, int id) {
+        return dimensionDp($composer, id);
+    }
+
     /**
      * Applies the shared start padding and then the shared top padding that the overlay buttons
      * use.

@@ -17,6 +17,11 @@ public final class RlHapticsCompanion {
      * HapticsLocal. The instance is remembered and is rebuilt only when the performer or either
      * event changes, so recompositions reuse one object.
      */
+    /** Same as getDefault: the remembered haptics of the performer in HapticsLocal. */
+    public static final RlHaptics rememberRlHaptics(Composer composer) {
+        return getDefault(composer);
+    }
+
     public static final RlHaptics getDefault(Composer composer) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.rlui.compose.indication.RlHaptics.Companion.<get-Default> (RlHaptics.kt:41)");

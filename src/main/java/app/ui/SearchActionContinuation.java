@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControlViewHost;
@@ -335,24 +336,24 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                 if (!matchesTypeName(AppSearchDoc.class, schemaType) && !matchesTypeName(SystemAppSearchDoc.class, schemaType)
                                         && !matchesTypeName(UnknownSourceSearchDoc.class, schemaType)) {
                                     if (matchesTypeName(EventSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.eventDoc;
+                                        entityDoc = rootDoc.events;
                                     } else if (matchesTypeName(MovieSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.movieDoc;
+                                        entityDoc = rootDoc.movies;
                                     } else if (matchesTypeName(SportsEventSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.sportsDoc;
+                                        entityDoc = rootDoc.sportsEvents;
                                     } else if (matchesTypeName(TVSeriesSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.tvSeriesDoc;
+                                        entityDoc = rootDoc.tvSeries;
                                     } else if (matchesTypeName(PeopleSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.peopleDoc;
+                                        entityDoc = rootDoc.people;
                                     } else if (matchesTypeName(PresenceUserSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.presenceDoc;
+                                        entityDoc = rootDoc.browser;
                                     } else if (matchesTypeName(XboxSearchDoc.class, schemaType)) {
-                                        entityDoc = rootDoc.xboxDoc;
+                                        entityDoc = rootDoc.xbox;
                                     } else {
                                         entityDoc = null;
                                     }
                                 } else {
-                                    entityDoc = rootDoc.appsDoc;
+                                    entityDoc = rootDoc.apps;
                                 }
                                 // An unknown schema type returns quietly: nothing is marked and
                                 // nothing is logged.
@@ -457,7 +458,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                     Object source = this.secondArg;
                     // The flow is built from a snapshot reader over secondArg. Its values go to a
                     // collector bound to the control, package, owner and metrics taken here.
-                    ValueFlow flow = SnapshotFlows.of(new SnapshotReader(source, 41));
+                    Flow flow = SnapshotFlows.of(new SnapshotReader(source, 41));
                     SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) this.firstArg;
                     SurfaceOwner owner = (SurfaceOwner) this.thirdArg;
                     SurfaceMetrics metrics = (SurfaceMetrics) this.fourthArg;

@@ -330,7 +330,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     isWatchlisted = false;
                 }
                 if (isWatchlisted) {
-                    searchRankingBuilder.setStrength(Strength.Strongly);
+                    searchRankingBuilder.setStrength(SearchStrength.Strongly);
                 }
                 boolean isLive = searchDoc instanceof SportsEventSearchDoc ? ((SportsEventSearchDoc) searchDoc).isLive : false;
                 Number popularityScore;
@@ -345,7 +345,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 // is MediumValue, including a null score. For example, 49 gives MediumValue and 50
                 // gives HighValue.
                 searchRankingBuilder.setValueLevel(!isLive && (popularityScore == null || popularityScore.intValue() < 50)
-                        ? ValueLevel.MediumValue : ValueLevel.HighValue);
+                        ? ResultPriority.MediumValue : ResultPriority.HighValue);
                 // RecentlyEngaged is added at most once: the loop stops at the first feature whose
                 // doc is a local recent click. An empty feature list adds nothing.
                 if (!(list instanceof Collection) || !list.isEmpty()) {

@@ -419,7 +419,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         if (itemType != 1 && itemType != 3) {
                             throw InvalidMessageException.create();
                         }
-                        rb.setStrength(Strength.Strongly);
+                        rb.setStrength(SearchStrength.Strongly);
                     }
                     // An empty joined list adds no tag; otherwise the tag is added once, on the
                     // first LocalRecentClickSearchDoc found.

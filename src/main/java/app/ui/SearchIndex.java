@@ -104,4 +104,9 @@ public final class SearchIndex {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The index's keys grouped by their two-letter prefix. */
+    public Map<String, ? extends List<String>> getBuckets() {
+        return entries;
+    }
 }

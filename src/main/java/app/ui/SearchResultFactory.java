@@ -474,4 +474,10 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return Unit.INSTANCE;
         }
     }
+
+    /** Event type of the library event logged when an item or content type comes into view. */
+    public static final Integer surfaceTypeCustom = 2;
+
+    /** Event type of the viewport-view event logged, with its duration, when it leaves the view. */
+    public static final Integer surfaceTypeAlternate = 3;
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -202,7 +203,7 @@ public final class SearchResultMapper extends LambdaBase implements Function1 {
                             case 21:
                             case 22:
                                 {
-                                    Callback callback = (Callback) ComposeStateUtils2.readValue(this.captured);
+                                    Function0 callback = (Function0) ComposeStateUtils2.readValue(this.captured);
                                     // Kinds 21 and 22 do nothing when the stored callback is null.
                                     if (callback != null) {
                                         callback.invoke();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -46,22 +47,22 @@ public final class SelectionStateCollector implements FlowCollector {
      */
     private Unit onInteraction(Interaction interaction) {
         IntRef counter;
-        if (interaction instanceof PressInteraction) {
+        if (interaction instanceof PressInteraction.Press) {
             counter = (IntRef) target;
             counter.element = counter.element + 1;
-        } else if (interaction instanceof ReleaseInteraction || interaction instanceof CancelInteraction) {
+        } else if (interaction instanceof PressInteraction.Release || interaction instanceof PressInteraction.Cancel) {
             counter = (IntRef) target;
             counter.element = counter.element - 1;
-        } else if (interaction instanceof HoverEnterInteraction) {
+        } else if (interaction instanceof HoverInteraction.Enter) {
             counter = (IntRef) state;
             counter.element = counter.element + 1;
-        } else if (interaction instanceof HoverExitInteraction) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
             counter = (IntRef) state;
             counter.element = counter.element - 1;
-        } else if (interaction instanceof FocusInteraction) {
+        } else if (interaction instanceof FocusInteraction.Focus) {
             counter = (IntRef) layout;
             counter.element = counter.element + 1;
-        } else if (interaction instanceof UnfocusInteraction) {
+        } else if (interaction instanceof FocusInteraction.Unfocus) {
             counter = (IntRef) layout;
             counter.element = counter.element - 1;
         }

@@ -63,7 +63,7 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
             scope.addTag(MatchTag.RecentlyEngaged);
          }
          int usageTier = settingsDoc.usageTier.intValue();
-         ValueLevel value;
+         ResultPriority value;
          if (usageTier != 0) {
             if (usageTier != 1) {
                if (usageTier != lastTier) {
@@ -71,11 +71,11 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
                }
                scope.setStrength(MatchStrength.Weakly);
             } else {
-               value = ValueLevel.MediumValue;
+               value = ResultPriority.MediumValue;
                scope.setValueLevel(value);
             }
          } else {
-            value = ValueLevel.HighValue;
+            value = ResultPriority.HighValue;
             scope.setValueLevel(value);
          }
       } else {

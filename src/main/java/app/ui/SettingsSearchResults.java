@@ -41,7 +41,7 @@ public abstract class SettingsSearchResults {
             TextWithMatch next = (TextWithMatch) iterator.next();
             TextWithMatch current = (TextWithMatch) accumulated;
             String prefix = TagCombiner.concat(current.text, " > ");
-            TextRange range = current.matchedRange;
+            IndexHolder2 range = current.matchedRange;
             accumulated = new TextWithMatch(prefix, range).concat(next);
          }
 

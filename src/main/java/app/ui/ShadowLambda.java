@@ -91,7 +91,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         // the tween unchanged.
         FiniteAnimationSpec spec = StaticHelpers.tween(easing, duration.intValue(), flag);
         ComposerUtils.endTrace();
-        ComposerImpl.A0T(impl, flag != 0);
+        ComposerGroups.endGroup(impl, flag != 0);
         if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
         return spec;
     }

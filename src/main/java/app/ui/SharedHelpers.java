@@ -257,4 +257,23 @@ public final class SharedHelpers {
     public static String packageNameOf(com.meta.libraries.appmanager.aidl.PackageInfo packageInfo) {
         return packageInfo.packageName;
     }
+
+    /**
+     * Sends one binder call and waits for its reply; a failure the remote side wrote into the reply
+     * is rethrown here.
+     */
+    public static void transact(android.os.IBinder binder, android.os.Parcel data, android.os.Parcel reply, int code)
+            throws android.os.RemoteException {
+        binder.transact(code, data, reply, 0);
+        reply.readException();
+    }
+
+    /**
+     * A search term as the prefix index keys it: accents taken off and lower-cased, so "Café"
+     * gives "cafe".
+     */
+    public static String normalize(String term) {
+        String decomposed = java.text.Normalizer.normalize(term, java.text.Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "").toLowerCase(java.util.Locale.ROOT);
+    }
 }

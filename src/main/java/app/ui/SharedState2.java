@@ -35,4 +35,9 @@ public final class SharedState2<T> implements PresenceServiceProvider<T> {
     public final T get() {
         return (T) fetch(this);
     }
+
+    /** The provider that this state reads. */
+    public final PresenceServiceProvider<T> getProvider() {
+        return delegate;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class SharedStateFactory {
         LazySingleton source = new LazySingleton(key);
         return new SharedState2<>(source);
     }
+
+    /** The shared state of a binding id, looked up once on first read. */
+    public static SharedState2<Object> forKey(int key) {
+        return new SharedState2<>(new LazySingleton(key));
+    }
 }

@@ -48,7 +48,7 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
         // The icon URI uses scheme shortcuticon with packageName and id as two path segments. For
         // example, package "a.b" and id "s1" give segments a.b and s1.
         Uri uri = ComposeHelper.newUriBuilder().scheme("shortcuticon").appendPath(dataObject.packageName).appendPath(dataObject.id).build();
-        ImageSlotMap map = ListBuilder.toMap(ImageMap.singleton(ImageSlot.ICON, uri.toString()));
+        ImageSlotMap map = ListBuilder.toMap(ImageMap.singleton(ImageType.ICON, uri.toString()));
         // The item's stable id is the shortcut id itself, not the keyProvider value that
         // getStableId returns.
         String str3 = dataObject.id;

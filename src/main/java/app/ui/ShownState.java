@@ -8,11 +8,14 @@ import java.util.List;
  */
 public final class ShownState extends ConfigValueBase implements NotificationsUiState {
     public final List<NotificationItem> notificationItems;
+    /** The same list as notificationItems. */
+    public final List<NotificationItem> items;
 
     public ShownState(List<? extends NotificationItem> list) {
         super(0);
         // Keeps the caller's list reference. A later change to that list shows through this state.
         notificationItems = (List<NotificationItem>) list;
+        items = notificationItems;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 MeasurePolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
                 int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, modifierSize);
                 // The node must be started before initNode. The endGroup at the end of this branch
                 // closes it.

@@ -13,6 +13,15 @@ public final class SingletonListIterator<E> extends VectorIteratorBase<E> {
     }
 
     @Override
+    public final E next() {
+        if (!this.hasNext()) {
+            throw StaticHelpers.newNoSuchElement();
+        }
+        ++this.position;
+        return this.element;
+    }
+
+    @Override
     public final E previous() {
         if (!this.hasPrevious()) {
             throw StaticHelpers.newNoSuchElement();

@@ -73,7 +73,7 @@ public abstract class SpatialSurfaceV2Kt {
         if ((196608 & i) == 0) {
             // Slot 5 is 131072 when animatedState2 changed and 65536 when it did not. A defaulted
             // animatedState2 always counts as unchanged here.
-            i3 |= (i2 & 32) == 0 ? composer.changedObject(animatedState2) ? 131072 : 65536 : 65536;
+            i3 |= (i2 & 32) == 0 ? composer.changed(animatedState2) ? 131072 : 65536 : 65536;
         }
         if ((i2 & 64) == 0) {
             if ((1572864 & i) == 0) {

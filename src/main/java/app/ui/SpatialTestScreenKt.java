@@ -9,6 +9,7 @@
  * during composition.
  */
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -115,7 +116,7 @@ public abstract class SpatialTestScreenKt {
                     // The initializer for the view model factory is remembered, so it is created
                     // on the first composition and reused afterward.
                     Function1 initializer = (Function1) (remembered == ComposerCompanion.Empty ? RememberedLambdas.rememberFunction1(composer, 4) : remembered);
-                    StoreOwner owner = LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                     // Without a store owner in scope the view model cannot be resolved, so
                     // composition stops with an error instead of running with a null config.
                     if (owner == null) {

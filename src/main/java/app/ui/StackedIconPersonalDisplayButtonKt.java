@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -114,7 +115,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 tooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_PersonalDisplayIconButton_tooltip",
                         StringResources.stringResource($composer, isPersonalDisplayLive ? 2131689896 : 2131689897));
             }
-            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 27 and then reused from the remembered slot.
             NodeHelpers.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 27) : it$iv)),
@@ -203,7 +204,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             MeasurePolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, hoverModifier);
             NodeHelpers.startReusableNode($composer, composerImpl);
             NodeUpdater.initNode($composer, measurePolicy$iv, compositionContext$iv, materialized$iv$iv$iv, $changed$iv);

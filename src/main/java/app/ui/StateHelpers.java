@@ -52,6 +52,11 @@ public final class StateHelpers {
         ((MutableState) state).setValue(Boolean.FALSE);
     }
 
+    /** Same as {@link #resetState(Object)}: the state that was showing is cleared. */
+    public static void updateState(Object state) {
+        resetState(state);
+    }
+
     /** Whether a parameter's three changed bits, shifted down to slot 0, say it changed. */
     public static boolean isChangedAt(int bits) {
         return bits == 4;

@@ -119,7 +119,7 @@ public abstract class SurfaceViewBoundary {
             }
             // Defaults are passed as 0 because every argument has already been resolved here.
             ViewBoundary.content(composer, contentOffsetState, boundaryModifier, containerModifier, (Function1) surfaceFactory, content, ComposeStateUtils.keepSlotBits(dirty), 0);
-            ComposerImpl.A0T(composerImpl, false);
+            ComposerGroups.endGroup(composerImpl, false);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block taking three arguments. $r8$classId picks the variant: 0 packs its inputs into a
  * triple, 1 builds a RankedEntityFlag, and any other value yields a message state or OffState.
  */
-public final class SuspendTransform extends SuspendBlock implements Callback {
+public final class SuspendTransform extends SuspendBlock implements Callback<Object, Object, Object, Object, Object> {
     public final int $r8$classId;
     public boolean Z$0;
     public Object L$0;
@@ -21,7 +21,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
     }
 
     @Override // app.ui.Callback
-    public final Object createAndInvoke(Object first, Object second, Object third, Object continuation) {
+    public final Object invoke(Object first, Object second, Object third, Object continuation) {
         switch (this.$r8$classId) {
             case 0: {
                 boolean flag = ComposerUtils.toBoolean(third);

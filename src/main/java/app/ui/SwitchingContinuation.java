@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body.
-public final class SwitchingContinuation extends AbstractPanelLambda implements Callback {
+public final class SwitchingContinuation extends AbstractPanelLambda implements Function1 {
 
   public final int caseIndex;
   public final Object first;
@@ -157,7 +158,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return new NoOpAction(8);
       }
       case 8: {
-        ((Callback) this.second).invoke(input);
+        ((Function1) this.second).invoke(input);
         // The callback receives the input before the flag is reset to false.
         ComposeTextBuilder.applyTo(((Callback) this.first), Boolean.valueOf(false));
         return Unit.INSTANCE;
@@ -192,7 +193,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 13: {
-        ((Callback) this.second).invoke(input);
+        ((Function1) this.second).invoke(input);
         MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.first;
         ProfilePhotoRepositoryImpl photoRepository = (ProfilePhotoRepositoryImpl) SharedState2.getValue(viewModel.profilePhotoRepository);
         photoRepository.ensureCacheLoaded();
@@ -201,7 +202,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 14: {
-        ((Callback) this.second).invoke(input);
+        ((Function1) this.second).invoke(input);
         MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.first;
         Intent intent = new Intent().setClassName("com.lorletix.panelapp.library", "com.lorletix.navigator.systembar.app.SystemBarActivity").putExtra("trigger_user_status_refresh", true).addFlags(268435456);
         MeTabAvatarViewModel.launchWithOptions(intent, viewModel, true);
@@ -569,7 +570,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 18: {
-        ((Callback) this.first).invoke(StaticHelpers.readHolder(this.second));
+        ((Function1) this.first).invoke(StaticHelpers.readHolder(this.second));
         return new NoOpAction(12);
       }
       case 19: {

@@ -49,7 +49,7 @@ public final class SystemAppItemConverter extends ItemMapperBase implements Item
             str = "Unknown app";
         }
         ItemType itemType2 = ItemType.SYSTEM_APP;
-        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(AvailabilityState.AVAILABLE, RemoteItemStatus.PERMANENT, Absent.DEFAULT);
+        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(ItemState.AVAILABLE, RemoteItemStatus.PERMANENT, Absent.DEFAULT);
         ItemTimestamps timestamps = new ItemTimestamps(0, 0, 0, -1, false, false, false);
         ItemTimeRange itemTimeRange = new ItemTimeRange(0, 0, 0);
         try {

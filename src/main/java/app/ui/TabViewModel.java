@@ -511,7 +511,7 @@ public abstract class TabViewModel extends ViewModel {
     boolean isDeferred = itemAction.isDeferred;
     boolean isLaunchable = itemAction.isEnabled;
     boolean doesNotRecognize = itemAction.isVisible;
-    AvatarList<ItemAction> subModules = itemAction.children;
+    List<ItemAction> subModules = itemAction.children;
     boolean Recognize = itemAction.requiresConnection;
     // id, sourceType and children must be non-null, or the checks fail before the new action is
     // built.

@@ -11,7 +11,7 @@ public abstract class TextComposable {
      * tint, 2 modifier, 3 alpha and 4 str. Bits 2, 4, 8 and 16 of changed2 mark tint, modifier,
      * alpha and str as omitted.
      */
-    public static final void ocTintedIcon(Composer composer, Modifier modifier, final IconSource iconSource, String str, float alpha, int changed, int changed2, final long tint) {
+    public static final void ocTintedIcon(Composer composer, Modifier modifier, final ButtonStyle iconSource, String str, float alpha, int changed, int changed2, final long tint) {
         String contentDescription = str;
         Modifier modifier2 = modifier;
         Preconditions.checkNotNullParam(iconSource, 0);
@@ -64,7 +64,7 @@ public abstract class TextComposable {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.lorletix.ocui.compose.icon.OCTintedIcon (OCTintedIcon.kt:37)");
             }
-            // Only IconSource.Resource sources are drawn. Any other IconSource throws from
+            // Only IconSource.Resource sources are drawn. Any other ButtonStyle throws from
             // ComposerError.create().
             if (!(iconSource instanceof IconSource.Resource)) {
                 throw ComposerError.create();

@@ -13,6 +13,11 @@ public final class TextInputLayoutState {
         return ((Number) changed).intValue() & 3;
     }
 
+    /** Clears a Boolean state. */
+    public static void updateState(Object state) {
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+    }
+
     /** Calls the callback with the Boolean value. */
     public static Object invokeWith(Function1 callback, boolean value) {
         return callback.invoke(Boolean.valueOf(value));

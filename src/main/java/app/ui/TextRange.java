@@ -3,18 +3,14 @@ package app.ui;
 /**
  * A range of character indices in a text, first and last both inclusive. The static members read
  * a selection packed into a long as Compose packs it: the start in the high 32 bits, the end in
- * the low 32 bits.
+ * the low 32 bits. As an IndexHolder2 it is the progression first..last with step 1.
  */
-public class TextRange {
+public class TextRange extends IndexHolder2 {
     /** The empty selection at index 0. */
     public static final long Zero = 0L;
 
-    public final int first;
-    public final int last;
-
     public TextRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 
     /** The number of indices in the range; 0 when last is before first. */
@@ -27,23 +23,6 @@ public class TextRange {
         int start = (int) (packed >> 32);
         int end = (int) (packed & 0xFFFFFFFFL);
         return Math.abs(end - start);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof TextRange)) {
-            return false;
-        }
-        TextRange range = (TextRange) other;
-        return this.first == range.first && this.last == range.last;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.first * 31 + this.last;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class TextWithMatch extends DndStateBase {
 
   public final String text;
 
-  public final TextRange matchedRange;
+  public final IndexHolder2 matchedRange;
 
-  public TextWithMatch(String text, TextRange matchedRange) {
+  public TextWithMatch(String text, IndexHolder2 matchedRange) {
     super(0);
     this.text = text;
     this.matchedRange = matchedRange;
@@ -36,7 +36,7 @@ public final class TextWithMatch extends DndStateBase {
    * range is shifted past this text: "ab" + "cd" with range 0..1 gives 2..3.
    */
   public TextWithMatch concat(TextWithMatch other) {
-    TextRange range = this.matchedRange;
+    IndexHolder2 range = this.matchedRange;
     if (range == null) {
       String concat = StringUtils.concat(this.text, other.text);
       IndexHolder2 otherRange = other.matchedRange;
@@ -52,7 +52,7 @@ public final class TextWithMatch extends DndStateBase {
   }
 
   public boolean isFullyMatched() {
-    TextRange range = this.matchedRange;
+    IndexHolder2 range = this.matchedRange;
     return range != null && CollectionUtil.size(range) == this.text.length();
   }
 
@@ -60,7 +60,7 @@ public final class TextWithMatch extends DndStateBase {
    * True when at least i characters are matched. Always false with no match, even for i of 0.
    */
   public boolean hasMatchLength(int i) {
-    TextRange range = this.matchedRange;
+    IndexHolder2 range = this.matchedRange;
     return range != null && CollectionUtil.size(range) >= i;
   }
 

@@ -36,4 +36,24 @@ public abstract class ThemeDimensions {
         ComposerUtils.endTraceEvent();
         return result;
     }
+
+    /**
+     * Resolves a theme dimension attribute, such as a letter spacing, to an sp text unit using the
+     * current density. Unlike dimensionSp, the value keeps its fraction and no system font size
+     * offset is added. theme only names the reader; the attribute is read from the local context.
+     */
+    public static final long textUnit(Composer composer, ThemeUtil theme, int attr) {
+        return textUnit(composer, attr);
+    }
+
+    /** As textUnit(Composer, ThemeUtil, int). */
+    public static final long textUnit(Composer composer, int attr) {
+        Context localContext = OCThemeUtil.getLocalContext(composer);
+        TypedValue typedValue = new TypedValue();
+        ActivityLauncher2.resolveAttribute(localContext, typedValue, attr);
+        float px = TypedValue.complexToDimension(typedValue.data, localContext.getResources().getDisplayMetrics());
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) ActivityLauncher2.readLocal(composerImpl, LocalKeys.densityLocal);
+        return TextUnitKt.packTextUnit(DensityKt.pxToSp(density, px), 4294967296L);
+    }
 }

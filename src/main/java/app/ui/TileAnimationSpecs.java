@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class TileAnimationSpecs {
 
@@ -6,5 +7,5 @@ public abstract class TileAnimationSpecs {
     /**
      * Shared float tween of duration 200 on the standard easing curve.
      */
-    public static final Callback2<Float> floatSpec = ComposeTextBuilder.tweenSpec(EasingCurves.standard, 200);
+    public static final FiniteAnimationSpec<Float> floatSpec = ComposeTextBuilder.tweenSpec(EasingCurves.standard, 200);
 }

@@ -182,7 +182,7 @@ public abstract class TileOverlayUi {
                     throw InvalidMessageException.create();
             }
             // Reached by every case except default, which throws first.
-            ComposerImpl.A0T((ComposerImpl) composer, false);
+            ComposerGroups.endGroup((ComposerImpl) composer, false);
         }
         // Runs on both the skipped and the executed path. The block captures currentState, which
         // is the remembered default if one was created, together with the original i and i2.

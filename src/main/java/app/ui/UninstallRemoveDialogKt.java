@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
@@ -101,10 +102,10 @@ public abstract class UninstallRemoveDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this dialog with the same arguments and flags.
-            endRestartGroup.updateScope = new ScopeUpdate2(item, itemAction, onAction, onDismiss, i, 8);
+            endRestartGroup.updateScope(new ScopeUpdate2(item, itemAction, onAction, onDismiss, i, 8));
         }
     }
 }

@@ -52,11 +52,11 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
         String url = dataObject.imageUrl;
         // The same URL fills both SQUARE and LANDSCAPE. A null URL leaves the map empty.
         if (url != null) {
-            mapNewLinkedHashMap.put(ImageSlot.SQUARE, url);
+            mapNewLinkedHashMap.put(ImageType.SQUARE, url);
         }
         String url2 = dataObject.imageUrl;
         if (url2 != null) {
-            mapNewLinkedHashMap.put(ImageSlot.LANDSCAPE, url2);
+            mapNewLinkedHashMap.put(ImageType.LANDSCAPE, url2);
         }
         ImageSlotMap imageSlotMap = ListBuilder.toMap(mapNewLinkedHashMap);
         String stableId = this.keyProvider.getStableId(dataObject);

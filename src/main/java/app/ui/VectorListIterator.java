@@ -87,6 +87,25 @@ public final class VectorListIterator extends VectorIteratorBase implements List
     }
 
     @Override
+    public final Object next() {
+        VectorListIterator.checkForComodification(this);
+        if (!this.hasNext()) {
+            throw StaticHelpers.newNoSuchElement();
+        }
+        // lastReturned becomes the index handed out, the current position.
+        int i = this.lastReturned = this.position;
+        VectorTrieIterator trieIterator = this.trieIterator;
+        this.position = i + 1;
+        if (trieIterator == null) {
+            return this.vector.tail[i];
+        }
+        if (trieIterator.hasNext()) {
+            return trieIterator.next();
+        }
+        return this.vector.tail[i - trieIterator.size];
+    }
+
+    @Override
     public final Object previous() {
         VectorListIterator.checkForComodification(this);
         if (!this.hasPrevious()) {

@@ -28,6 +28,22 @@ public final class VectorTailIterator<T> extends VectorIteratorBase<T> {
     }
 
     @Override
+    public final T next() {
+        if (!this.hasNext()) {
+            throw StaticHelpers.newNoSuchElement();
+        }
+        VectorTrieIterator<T> trie = this.trie;
+        // The trie serves the positions below its size; the tail the rest.
+        if (trie.hasNext()) {
+            this.position++;
+            return trie.next();
+        }
+        T t = this.tail[this.position - trie.size];
+        this.position++;
+        return t;
+    }
+
+    @Override
     public final T previous() {
         if (!this.hasPrevious()) {
             throw StaticHelpers.newNoSuchElement();

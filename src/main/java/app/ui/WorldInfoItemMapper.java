@@ -40,19 +40,19 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
         String str2 = worldInfo.application.packageName;
         Preconditions.checkNotNull(str2);
         ItemType itemType = ItemType.WORLD_INFO;
-        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(AvailabilityState.AVAILABLE, RemoteItemStatus.PERMANENT, Absent.STATUS_CODE);
+        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(ItemState.AVAILABLE, RemoteItemStatus.PERMANENT, Absent.STATUS_CODE);
         long timestamp = worldInfo.timestamp;
         // The world timestamp fills both time fields, and the first field is -1.
-        ContentBundle contentBundle = new ContentBundle(-1L, timestamp, timestamp);
+        ItemTimeRange contentBundle = new ItemTimeRange(-1L, timestamp, timestamp);
         AbstractMap abstractMap = StaticHelpers.newMap();
         String str3 = worldInfo.squareImage;
         // Null or empty image URLs are left out, so the map may hold zero, one or two aspects.
         if (str3 != null && str3.length() != 0) {
-            abstractMap.put(ImageAspect.SQUARE, str3);
+            abstractMap.put(ImageType.SQUARE, str3);
         }
         String str4 = worldInfo.landscapeImage;
         if (str4 != null && str4.length() != 0) {
-            abstractMap.put(ImageAspect.LANDSCAPE, str4);
+            abstractMap.put(ImageType.LANDSCAPE, str4);
         }
         ReadOnlyMap copyOf = ListBuilder.copyOf(abstractMap);
         String keyOf = this.delegate.keyOf(worldInfo);

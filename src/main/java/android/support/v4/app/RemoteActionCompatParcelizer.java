@@ -1,6 +1,6 @@
 package android.support.v4.app;
 
-import app.ui.VersionedParcel;
+import androidx.versionedparcelable.VersionedParcel;
 
 import androidx.core.app.RemoteActionCompat;
 

@@ -1,6 +1,6 @@
 package android.support.v4.graphics.drawable;
 
-import app.ui.VersionedParcel;
+import androidx.versionedparcelable.VersionedParcel;
 
 import androidx.core.graphics.drawable.IconCompat;
 

@@ -3,7 +3,7 @@ package com.lorletix.navigator.library.usecase;
 import kotlin.Unit;
 import app.ui.ActionType;
 import app.ui.AppBadgeCounts;
-import app.ui.AvailabilityState;
+import app.ui.ItemState;
 import app.ui.BlockedPackages;
 import app.ui.Preconditions;
 import app.ui.CollectionData;
@@ -19,7 +19,7 @@ import app.ui.FrozenLists;
 import app.ui.Helpers;
 import app.ui.HiddenApps;
 import app.ui.ImageUrls;
-import app.ui.ImageVariant;
+import app.ui.ImageType;
 import app.ui.ItemAction;
 import app.ui.ItemActionDefaultState;
 import app.ui.ItemActionDefaults;
@@ -288,7 +288,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     if (!customizationEnabled) {
                         position = pinnedIndex;
                     }
-                    AvailabilityState availability = item.state.availability;
+                    ItemState availability = item.state.availability;
                     ItemType itemType = item.itemType;
                     Integer tileStatus;
                     // Status is chosen by the raw ordinals of the item type and availability, so
@@ -559,12 +559,12 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                         badgeCount = 0;
                         for (Object childId : item.childImages.keySet()) {
                             Preconditions.checkParameter(childId, 0);
-                            badgeCount += MoreHelpers.intOrZero(Helpers.lookup(childId, badgeCounts.counts));
+                            badgeCount += MoreHelpers.intOrZero(Helpers.lookup(childId, badgeCounts.badgeCountMap));
                         }
                     } else {
                         String itemId = item.itemId;
                         Preconditions.checkParameter(itemId, 0);
-                        badgeCount = MoreHelpers.intOrZero(Helpers.lookup(itemId, badgeCounts.counts));
+                        badgeCount = MoreHelpers.intOrZero(Helpers.lookup(itemId, badgeCounts.badgeCountMap));
                     }
                     // Badge counts are capped for display, e.g. 120 becomes 99.
                     if (badgeCount > 99) {
@@ -581,7 +581,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 if (itemIterator.hasNext()) {
                     item = (CollectionItem) itemIterator.next();
                     Preconditions.checkParameter(item, 0);
-                    AvailabilityState availability = item.state.availability;
+                    ItemState availability = item.state.availability;
                     Set itemActions = item.actions;
                     Iterator actionIterator = itemActions.iterator();
                     Object match;
@@ -781,11 +781,11 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                             // Child images in the stored order of the collection.
                             images = CoreHelpers.newArrayList();
                             for (Object childId : childIds) {
-                                Map<ImageVariant, String> imageUrls = item.childImages.get(childId);
+                                Map<ImageType, String> imageUrls = item.childImages.get(childId);
                                 if (imageUrls != null) {
                                     String primaryUrl = ImageUrls.primary(imageUrls);
-                                    String foreground = imageUrls.get(ImageVariant.FOREGROUND);
-                                    String background = Helpers.lookupString(ImageVariant.BACKGROUND, imageUrls);
+                                    String foreground = imageUrls.get(ImageType.FOREGROUND);
+                                    String background = Helpers.lookupString(ImageType.BACKGROUND, imageUrls);
                                     // The background falls back to the primary URL when no
                                     // background variant exists.
                                     if (background == null) {
@@ -795,12 +795,12 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                                 }
                             }
                         } else {
-                            Collection<Map<ImageVariant, String>> allImages = item.childImages.values();
+                            Collection<Map<ImageType, String>> allImages = item.childImages.values();
                             images = MoreHelpers.newArrayListFor(allImages);
-                            for (Map<ImageVariant, String> imageUrls : allImages) {
+                            for (Map<ImageType, String> imageUrls : allImages) {
                                 String primaryUrl = ImageUrls.primary(imageUrls);
-                                String foreground = imageUrls.get(ImageVariant.FOREGROUND);
-                                String background = Helpers.lookupString(ImageVariant.BACKGROUND, imageUrls);
+                                String foreground = imageUrls.get(ImageType.FOREGROUND);
+                                String background = Helpers.lookupString(ImageType.BACKGROUND, imageUrls);
                                 if (background == null) {
                                     background = primaryUrl;
                                 }

@@ -14,7 +14,7 @@ import app.ui.AvatarType;
 import app.ui.BaseBinder;
 import app.ui.CallerInfo;
 import app.ui.CallerResolver;
-import app.ui.ClassHolder;
+import kotlin.jvm.internal.ClassReference;
 import app.ui.CollectionFactory;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeContentLambda3;
@@ -218,7 +218,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                 } else {
                     defaultCreationExtras = DefaultNavigatorOptions.EMPTY;
                 }
-                this.viewModel = (SystemBarViewModel) new ModelProvider(factory, storeOwner, defaultCreationExtras).get(new ClassHolder(SystemBarViewModel.class));
+                this.viewModel = (SystemBarViewModel) new ModelProvider(factory, storeOwner, defaultCreationExtras).get(new ClassReference(SystemBarViewModel.class));
                 WeakReference<Context> weakReference = this.contextReference;
                 VrShellTooltipHolder tooltipHolder = new VrShellTooltipHolder(weakReference);
                 View contentView = OCThemeHost.createView(this, ComposableLambdas.create(new ComposeContentLambda3(this, tooltipHolder, 28), 1016021261, true));

@@ -1,5 +1,6 @@
 package com.lorletix.navitem.common.impl;
 
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ActionContext;
 import app.ui.ActionFailure2;
 import app.ui.CollectionItem;
@@ -33,8 +34,8 @@ import java.util.Set;
  */
 public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2 {
     public final boolean cached;
-    public final Observable<List<CollectionItem>> itemListFlow;
-    public final Observable<Map<String, CollectionItem>> itemMapFlow;
+    public final Flow<List<CollectionItem>> itemListFlow;
+    public final Flow<Map<String, CollectionItem>> itemMapFlow;
     public final ItemMapper<T> mapper;
     public final ItemActionAccessor<T> source;
     public final ObservableValueWrapper<Boolean> loadingFlow;
@@ -43,11 +44,11 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         this.source = source;
         this.mapper = mapper;
         this.cached = source.isCached();
-        Observable<Map<String, T>> itemMapFlow = source.getItemMapFlow();
+        Flow<Map<String, T>> itemMapFlow = source.getItemMapFlow();
         this.itemMapFlow = new MappedFlow(this, 37, itemMapFlow);
-        Observable<List<T>> itemListFlow = source.getItemListFlow();
+        Flow<List<T>> itemListFlow = source.getItemListFlow();
         MappedFlow mappedItemListFlow = new MappedFlow(this, 38, itemListFlow);
-        Observable observableCombineFlows = FlowUtils.combineFlows(
+        Flow observableCombineFlows = FlowUtils.combineFlows(
             DispatcherHolder.ioDispatcher,
             mappedItemListFlow
         );
@@ -90,19 +91,19 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
     }
 
     @Override
-    public final Observable<CollectionItem> getItemFlow(String key) {
+    public final Flow<CollectionItem> getItemFlow(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Observable<T> itemFlow = this.source.getItemFlow(key);
+        Flow<T> itemFlow = this.source.getItemFlow(key);
         return new MappedFlow(this, 36, itemFlow);
     }
 
     @Override
-    public final Observable<List<CollectionItem>> getItemListFlow() {
+    public final Flow<List<CollectionItem>> getItemListFlow() {
         return this.itemListFlow;
     }
 
     @Override
-    public final Observable<Map<String, CollectionItem>> getItemMapFlow() {
+    public final Flow<Map<String, CollectionItem>> getItemMapFlow() {
         return this.itemMapFlow;
     }
 

@@ -1,5 +1,6 @@
 package com.lorletix.os.q4b.mma;
 
+import app.ui.RestrictionFlags;
 import app.ui.AppCategory;
 import app.ui.AppInfoModel;
 import app.ui.AppType;
@@ -34,7 +35,7 @@ import java.util.concurrent.ConcurrentMap;
  * place from which to switch on/off the behaviors specific to MMA, and to make
  * that info available to other components.
  */
-public class MMAControls {
+public class MMAControls implements RestrictionFlags {
   /**
    * Every category except these six is allowed, so a value newly added to AppCategory is visible
    * in shared mode unless it is listed here.

@@ -182,28 +182,28 @@ public final class HorizonEntitiesPrefetchFunction extends SuspendLambda impleme
               Boolean includeApps = trackerScope.shouldPrefetch(apps);
               GraphQLVariables variables = prefetchQueryHolder.variables;
               variables.putBoolean(includeApps, "include_apps");
-              variables.putString("apps_after", apps.cursor);
+              variables.putString("apps_after", apps.nextCursor);
               HorizonEntitiesPrefetchTrackerEntitySearchDoc events = rootDoc.events;
               variables.putBoolean(trackerScope.shouldPrefetch(events), "include_events");
-              variables.putString("events_after", events.cursor);
+              variables.putString("events_after", events.nextCursor);
               // Movies, sports events and TV series also need isHorizonTVEnabled, whatever the
               // tracker says.
               boolean includeMovies = includeHorizonTv && trackerScope.shouldPrefetch(rootDoc.movies);
               variables.putBoolean(includeMovies, "include_movies");
-              variables.putString("movies_after", rootDoc.movies.cursor);
+              variables.putString("movies_after", rootDoc.movies.nextCursor);
               boolean includeSportsEvents = includeHorizonTv && trackerScope.shouldPrefetch(rootDoc.sportsEvents);
               variables.putBoolean(includeSportsEvents, "include_sports_events");
-              variables.putString("sports_events_after", rootDoc.sportsEvents.cursor);
+              variables.putString("sports_events_after", rootDoc.sportsEvents.nextCursor);
               boolean includeTvSeries = includeHorizonTv && trackerScope.shouldPrefetch(rootDoc.tvSeries);
               variables.putBoolean(includeTvSeries, "include_tvseries");
-              variables.putString("tvseries_after", rootDoc.tvSeries.cursor);
+              variables.putString("tvseries_after", rootDoc.tvSeries.nextCursor);
               HorizonEntitiesPrefetchTrackerEntitySearchDoc people = rootDoc.people;
               variables.putBoolean(trackerScope.shouldPrefetch(people), "include_people");
-              variables.putString("people_after", people.cursor);
+              variables.putString("people_after", people.nextCursor);
               // Unlike the search query, Xbox here depends only on isXboxEnabled and the tracker,
               // not on whether the app is installed.
               variables.putBoolean(includeXbox && trackerScope.shouldPrefetch(rootDoc.xbox), "include_xbox");
-              variables.putString("xbox_after", rootDoc.xbox.cursor);
+              variables.putString("xbox_after", rootDoc.xbox.nextCursor);
               GraphQLVariables queryVariables = queryHolder.variables;
               GraphQLRequest request = new GraphQLRequest<>(queryVariables, HorizonEntitiesPrefetchResponse.class, "HzGlobalSearchHorizonEntitiesPrefetchQuery");
               request.enabled = true;

@@ -383,7 +383,7 @@ public final class FuzzyTokenCacheBuilder {
    * logged and reported as NOT_LOADED.
    */
   public final Object restorePersistedCache(
-      Context context, SuspendCallContinuation continuation, int maxAgeDays, long configHash) {
+      Context context, Continuation continuation, int maxAgeDays, long configHash) {
     try {
       int matches;
       // A state is reused only when it is of kind 23 and its label has the resume bit set.
@@ -400,9 +400,9 @@ public final class FuzzyTokenCacheBuilder {
       resolved: {
         if (matches != 0) {
           state = (CoroutineResumeRouter) continuation;
-          int stateLabel = state.label;
+          int stateLabel = state.state;
           if ((stateLabel & 0x80000000) != 0) {
-            state.label = stateLabel - Integer.MIN_VALUE;
+            state.state = stateLabel - Integer.MIN_VALUE;
             break resolved;
           }
         }
@@ -410,7 +410,7 @@ public final class FuzzyTokenCacheBuilder {
       }
       Object result = state.result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int currentLabel = state.label;
+      int currentLabel = state.state;
       Exception error;
       if (currentLabel != 0) {
         if (currentLabel != 1) {
@@ -428,7 +428,7 @@ public final class FuzzyTokenCacheBuilder {
         ResultKt.throwOnFailure(result);
         try {
           Context appContext = ComposeTextBuilder.applicationContext(context);
-          state.label = 1;
+          state.state = 1;
           Enum loadState = restoreCache(appContext, this, state, maxAgeDays, configHash);
           if (loadState == suspended) {
             return suspended;
@@ -453,7 +453,7 @@ public final class FuzzyTokenCacheBuilder {
    * are logged, and Unit is always returned.
    */
   public final Object rebuildCache(
-      Context context, SuspendCallContinuation continuation, long configHash) {
+      Context context, Continuation continuation, long configHash) {
     try {
       int matches;
       if (continuation instanceof CoroutineResumeRouter) {
@@ -469,9 +469,9 @@ public final class FuzzyTokenCacheBuilder {
       resolved: {
         if (matches != 0) {
           state = (CoroutineResumeRouter) continuation;
-          int stateLabel = state.label;
+          int stateLabel = state.state;
           if ((stateLabel & 0x80000000) != 0) {
-            state.label = stateLabel - Integer.MIN_VALUE;
+            state.state = stateLabel - Integer.MIN_VALUE;
             break resolved;
           }
         }
@@ -479,7 +479,7 @@ public final class FuzzyTokenCacheBuilder {
       }
       Object result = state.result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      int currentLabel = state.label;
+      int currentLabel = state.state;
       built: {
         Exception error;
         if (currentLabel != 0) {
@@ -497,7 +497,7 @@ public final class FuzzyTokenCacheBuilder {
           ResultKt.throwOnFailure(result);
           try {
             Context appContext = ComposeTextBuilder.applicationContext(context);
-            state.label = 1;
+            state.state = 1;
             if (buildTokenCache(appContext, this, state, configHash) == suspended) {
               return suspended;
             }
@@ -524,7 +524,7 @@ public final class FuzzyTokenCacheBuilder {
   public static final Object buildTokenCache(
       Context context,
       FuzzyTokenCacheBuilder builder,
-      SuspendCallContinuation continuation,
+      Continuation continuation,
       long configHash) {
     try {
       FuzzyTokenCacheBuilder owner = builder;

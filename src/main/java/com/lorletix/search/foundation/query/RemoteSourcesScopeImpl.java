@@ -47,7 +47,6 @@ import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchRemoteSourceConfig;
 import app.ui.SearchSource;
-import app.ui.StatefulFlow;
 import app.ui.StaticHelpers;
 import app.ui.SuspendUtils;
 import app.ui.TimeoutLambda;
@@ -95,7 +94,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
     exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
     // The handler is added here so every coroutine launched from scope inherits it.
     scope = parentScope.plus(exceptionHandler);
-    StatefulFlow statefulFlow = FlowFactory.createSink(BufferOverflow.SUSPEND, 0, 0);
+    MutableSharedFlow statefulFlow = FlowFactory.createSink(BufferOverflow.SUSPEND, 0, 0);
     trigger = statefulFlow;
 
     // Debounce the trigger flow unless the configured delay is zero.
@@ -247,5 +246,16 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
       }
     }
     return null;
+  }
+
+  /** The signal that awaitAndDispatch waits on before dispatching to the collection handlers. */
+  public final UpdateChannel<Unit> getInitialized() {
+    return updateFlow;
+  }
+
+  /** The fetch trigger, which collects each emitted value after the debounce. */
+  @SuppressWarnings("rawtypes")
+  public final MutableSharedFlow getEvents() {
+    return trigger;
   }
 }

@@ -199,4 +199,14 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     Logger.debug(LoggingTag.TAG, "prefetchRemoteEntities() finished");
     return Unit.INSTANCE;
   }
+
+  /** The prefix index that fuzzy expansion looks close terms up in. */
+  public final SearchIndex getPrefixIndex() {
+    return queryConfig;
+  }
+
+  /** The fuzzy matching settings. */
+  public final FuzzySearchSettings getFuzzyConfig() {
+    return queryParams;
+  }
 }

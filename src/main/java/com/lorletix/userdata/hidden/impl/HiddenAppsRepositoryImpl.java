@@ -51,14 +51,14 @@ public final class HiddenAppsRepositoryImpl {
         // Reuse the caller's continuation when it is being resumed
         if (resumableContinuation instanceof CoroutineResumeRouter
                 && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).kind == 25
-                && ((i = coroutineResumeRouter.label) & 0x80000000) != 0) {
+                && ((i = coroutineResumeRouter.state) & 0x80000000) != 0) {
             // Clearing bit 31 recovers the real state, e.g. 0x80000001 becomes 1.
-            coroutineResumeRouter.label = i - Integer.MIN_VALUE;
+            coroutineResumeRouter.state = i - Integer.MIN_VALUE;
         } else {
             coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 25);
         }
         Object obj = coroutineResumeRouter.result;
-        int state = coroutineResumeRouter.label;
+        int state = coroutineResumeRouter.state;
         if (state != 0) {
             // States 1 and 2 are the HIDE and UNHIDE branches; any other value is rejected.
             if (state != 1 && state != 2) {
@@ -78,7 +78,7 @@ public final class HiddenAppsRepositoryImpl {
             try {
                 // The label records which branch ran, so a resumption lands in the state check
                 // above.
-                coroutineResumeRouter.label = 1;
+                coroutineResumeRouter.state = 1;
                 NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
                 CoroutineScope coroutineScope = provider.coroutineScope;
                 // The last constructor argument alone separates HIDE (0) from UNHIDE (1).
@@ -94,7 +94,7 @@ public final class HiddenAppsRepositoryImpl {
             return ItemActionFailure.of(str2);
         }
         try {
-            coroutineResumeRouter.label = 2;
+            coroutineResumeRouter.state = 2;
             NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
             CoroutineScope coroutineScope = provider.coroutineScope;
             ContextRunner.launch(null, null, new ApplyHiddenStateBlock(provider, str, null, 1), coroutineScope, 3);
@@ -114,13 +114,13 @@ public final class HiddenAppsRepositoryImpl {
         // Reuse the caller's continuation when it is being resumed
         if (resumableContinuation instanceof CoroutineResumeRouter
                 && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).kind == 26
-                && ((i = coroutineResumeRouter.label) & 0x80000000) != 0) {
-            coroutineResumeRouter.label = i - Integer.MIN_VALUE;
+                && ((i = coroutineResumeRouter.state) & 0x80000000) != 0) {
+            coroutineResumeRouter.state = i - Integer.MIN_VALUE;
         } else {
             coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 26);
         }
         Object obj = coroutineResumeRouter.result;
-        int state = coroutineResumeRouter.label;
+        int state = coroutineResumeRouter.state;
         if (state != 0) {
             if (state != 1) {
                 throw ComposerUtils.newIllegalState();
@@ -139,7 +139,7 @@ public final class HiddenAppsRepositoryImpl {
             return new ItemActionFailure(illegalArgumentThreeNames);
         }
         try {
-            coroutineResumeRouter.label = 1;
+            coroutineResumeRouter.state = 1;
             NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
             CoroutineScope coroutineScope = provider.coroutineScope;
             ContextRunner.launch(null, null, new SearchOverlayCoroutine(provider, null, 0, false), coroutineScope, 3);

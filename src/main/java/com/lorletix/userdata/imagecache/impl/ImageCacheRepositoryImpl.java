@@ -1,5 +1,6 @@
 package com.lorletix.userdata.imagecache.impl;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.Absent;
@@ -51,7 +52,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ImageCacheRepositoryImpl {
     public static final String LOG_TAG = LogTags.create("ImageCacheRepositoryImpl");
     public final AppManagerClient2 appManager;
-    public final Observable<Map<String, Map<ImageType, ImageResult>>> cache;
+    public final Flow<Map<String, Map<ImageType, ImageResult>>> cache;
     public final CoroutineDispatcher coroutineDispatcher;
     public final MutableStateFlow<Map<String, Map<ImageType, ImageResult>>> mutableCache;
     /**
@@ -164,7 +165,7 @@ public final class ImageCacheRepositoryImpl {
             stateMachine.resumeFlags = 1;
             AppManagerClientWrapperImpl wrapper = (AppManagerClientWrapperImpl) appManagerClient2;
             AppManagerClient appManagerClient = AppManagerClient.INSTANCE;
-            obj = AppManagerClient.loadImage(wrapper.delegate, stateMachine, new AppManagerRequest(parseSegment, i3));
+            obj = AppManagerClient.requestWhenConnected(wrapper.context, stateMachine, new AppManagerRequest(parseSegment, i3));
             if (obj == coroutineSingletons2) {
                 return coroutineSingletons2;
             }

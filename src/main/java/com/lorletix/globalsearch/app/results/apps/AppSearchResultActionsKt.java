@@ -105,17 +105,17 @@ public abstract class AppSearchResultActionsKt {
         int stateId;
         // Reuse the caller's state machine when resuming, else start a new one.
         if (continuation instanceof CoroutineResumeRouter
-                && (router = (CoroutineResumeRouter) continuation).mergedTypeId == 11
-                && ((stateId = router.valueTypeId) & 0x80000000) != 0) {
+                && (router = (CoroutineResumeRouter) continuation).kind == 11
+                && ((stateId = router.state) & 0x80000000) != 0) {
             // The high bit marks a resumed call; subtracting MIN_VALUE clears it, e.g. 0x80000002
             // becomes state 2.
-            router.valueTypeId = stateId - Integer.MIN_VALUE;
+            router.state = stateId - Integer.MIN_VALUE;
         } else {
             router = new CoroutineResumeRouter(11, continuation);
         }
         Object resultValue = router.receiver;
         CoroutineSingletons expected = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = router.valueTypeId;
+        int state = router.state;
         DialogState actionFailure;
         emitFailure: {
             // State 0 is the first entry and state 2 is the return from performAction. States 1
@@ -143,7 +143,7 @@ public abstract class AppSearchResultActionsKt {
                         && !((ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED)).isConnected()) {
                     String uri = item.packageName;
                     actionFailure = new NoWifi(uri);
-                    router.valueTypeId = 1;
+                    router.state = 1;
                     break emitFailure;
                 }
                 // A null overrideName keeps the component's own name.
@@ -160,7 +160,7 @@ public abstract class AppSearchResultActionsKt {
                 // The item is kept in the frame so state 2 can restore it after performAction
                 // suspends.
                 router.result = item;
-                router.valueTypeId = 2;
+                router.state = 2;
                 resultValue = instance.performAction(null, actionNode, item, router);
                 if (resultValue == expected) {
                     return expected;
@@ -176,12 +176,12 @@ public abstract class AppSearchResultActionsKt {
                 actionFailure = new LowStorage(uri);
                 // The item is not needed after the emit, so the frame drops it before suspending.
                 router.result = null;
-                router.valueTypeId = 3;
+                router.state = 3;
             } else if (cause instanceof NetworkErrorException) {
                 String uri = item1.displayName;
                 actionFailure = new NetworkError(uri);
                 router.result = null;
-                router.valueTypeId = 4;
+                router.state = 4;
             } else {
                 if (!(cause instanceof UnknownInstallException)) {
                     return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public abstract class AppSearchResultActionsKt {
                 String uri = item1.displayName;
                 actionFailure = new UnknownInstallError(uri);
                 router.result = null;
-                router.valueTypeId = 5;
+                router.state = 5;
             }
         }
         if (ActionFailureFlow.INSTANCE.emit(actionFailure, router) == expected) {

@@ -1,8 +1,9 @@
 package com.lorletix.globalsearch.app.results.events;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.Lazy2;
 
-import app.ui.AvailabilityState;
+import app.ui.ItemState;
 import app.ui.NavigationItem;
 import app.ui.CollectionUtils2;
 import app.ui.ComposerUtils;
@@ -18,7 +19,6 @@ import app.ui.Preconditions;
 import app.ui.RouteIntents;
 import app.ui.StaticHelpers;
 import app.ui.StringUtils;
-import app.ui.ValueStream;
 
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -88,7 +88,7 @@ public final class EventLauncher {
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
-        AvailabilityState availability = null;
+        ItemState availability = null;
         Object found;
         lookup: {
             // State 1 resumes after collecting the package map and state 2 after the item list.
@@ -120,7 +120,7 @@ public final class EventLauncher {
                 // Multi-event requests look the item up by package key. Other requests scan the
                 // whole list for the first item with that package name.
                 if (Lazy2.isTrue(request.isMultiEvent)) {
-                    ValueStream<Map<String, NavigationItem>> itemsByPackage = itemRepository.observeItemsByPackage();
+                    Flow<Map<String, NavigationItem>> itemsByPackage = itemRepository.observeItemsByPackage();
                     // Arguments are saved in the frame before suspending, because the locals are
                     // lost once COROUTINE_SUSPENDED is returned.
                     frame.L$0 = this;
@@ -138,7 +138,7 @@ public final class EventLauncher {
                     found = ((Map) result).get(packageName);
                     break lookup;
                 }
-                ValueStream<List<NavigationItem>> items = itemRepository.observeItems();
+                Flow<List<NavigationItem>> items = itemRepository.observeItems();
                 frame.L$0 = this;
                 frame.L$1 = packageName;
                 frame.L$2 = eventId;
@@ -170,7 +170,7 @@ public final class EventLauncher {
                 availability = statusInfo.localStatus;
             }
         }
-        if (availability == AvailabilityState.AVAILABLE && status == EventStatus.CURRENT) {
+        if (availability == ItemState.AVAILABLE && status == EventStatus.CURRENT) {
             try {
                 launchContext.launchEvent(packageName, eventId, title);
                 return Unit.INSTANCE;

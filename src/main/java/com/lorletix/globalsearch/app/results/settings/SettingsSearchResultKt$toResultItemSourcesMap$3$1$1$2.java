@@ -14,7 +14,6 @@ import app.ui.Pair2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.ui.SearchEmitter;
-import app.ui.StatefulFlow;
 
 /**
  * Suspend lambda that collects the pairs from spatialAssetsFlow and emits one settings result per
@@ -24,14 +23,14 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
     implements Function2<Object, Object, Object> {
   public Object L$0;
   public int label;
-  public final StatefulFlow<Pair2<String, String>> $spatialAssetsFlow;
+  public final Flow<Pair2<String, String>> $spatialAssetsFlow;
   public final TreeNode $node;
   public final int $filterRank;
   public final int $fuzzyFilterRank;
   public final MatchType $matchType;
   public final String $matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final TreeNode node, final String matchPropertyPath, final Continuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final TreeNode node, final String matchPropertyPath, final Continuation completion, final Flow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
     super(2, completion);
     this.$spatialAssetsFlow = spatialAssetsFlow;
     this.$node = node;

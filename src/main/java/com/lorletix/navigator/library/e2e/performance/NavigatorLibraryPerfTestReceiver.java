@@ -42,8 +42,6 @@ import app.ui.StringUtils;
 import app.ui.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
-import app.ui.TaskDispatcher;
-import app.ui.TaskDispatchers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -93,7 +91,6 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                 // handed to the launched block together with the action.
                 BroadcastReceiver.PendingResult pendingResultGoAsync = pendingReceiver.goAsync();
                 CompletableJob job = JobKt.Job(null);
-                TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The scope gets its own new ParentJob and runs on the shared background
                 // dispatcher.
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));

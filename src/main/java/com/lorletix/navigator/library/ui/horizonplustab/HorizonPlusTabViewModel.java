@@ -51,8 +51,8 @@ import app.ui.TabDisplayManager;
 import app.ui.TabSelection;
 import app.ui.TabSettings;
 import app.ui.TabUiState;
-import app.ui.TaskDispatcher;
-import app.ui.TaskDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.UiStateBlock;
 import kotlin.Unit;
 import app.ui.UtilityHelpers;
@@ -72,7 +72,7 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
     public static final LibraryTab DEFAULT_MODE = LibraryTab.HORIZON_PLUS;
     public final ConnectionStateRepository connectionState;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final TabFilterSorterRepository filterSorterRepository;
     public final TabSelection tabSelection;
     public final StateFlow<FilterSelection> filterState;
@@ -102,7 +102,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         HiddenAppsRepositoryImpl hiddenAppsRepository = LibraryDependencies.hiddenAppsRepository();
         NetworkStateRepository networkStateRepository = (NetworkStateRepository) ServiceLocator.get(LibraryDependencies.NETWORK_STATE_REPOSITORY);
         TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(LibraryDependencies.TAB_FILTER_SORTER_REPOSITORY);
-        TaskDispatcher taskDispatcher = TaskDispatchers.DEFAULT;
+        CoroutineDispatcher taskDispatcher = Dispatchers.getDefault();
         // The superclass constructor receives the action handler, selection, services, config and
         // display manager that the public constructor resolves.
         Preconditions.checkNotNullParameter(context, 0);

@@ -1,5 +1,6 @@
 package com.lorletix.os.q4b.mma.utils;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -70,7 +71,7 @@ public final class AppRestrictionsObserver {
     }
 
     // The receiver is registered for the first collector and unregistered once the last one completes.
-    public final Observable<Bundle> observeRestrictions() {
+    public final Flow<Bundle> observeRestrictions() {
         // The start step also reads the current restrictions, so a new collector gets a value
         // without waiting for a broadcast.
         return FlowCache.from(ComposeUtils2.newPairHolder(new AppRestrictionsObserver$observeRestrictions$2(this, null), ComposeHelper.newRequestEntry(new AppRestrictionsObserver$observeRestrictions$1(this, null), this.restrictions, 1)));

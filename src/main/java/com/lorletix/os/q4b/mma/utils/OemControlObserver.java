@@ -1,5 +1,6 @@
 package com.lorletix.os.q4b.mma.utils;
 
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ComposeHelper;
 import app.ui.ConfigKeyIds;
 import app.ui.FlowCache;
@@ -20,16 +21,16 @@ public final class OemControlObserver {
         return (AppRestrictionsObserver) SharedState.getValue(this.appRestrictionsObserver$delegate);
     }
 
-    public final Observable<Boolean> observeSharedModeEnabled() {
+    public final Flow<Boolean> observeSharedModeEnabled() {
         // Shared mode is read from the KIOSK_ENABLED key, and an absent key reads as false.
         return observeBoolean("KIOSK_ENABLED", false);
     }
 
-    public final Observable<Boolean> observeSharedModeIdentityEnabled() {
+    public final Flow<Boolean> observeSharedModeIdentityEnabled() {
         return observeBoolean("SHARED_MODE_IDENTITY_ENABLED", false);
     }
 
-    public final Observable<Boolean> observeSharedModeNoIdentityEnabled() {
+    public final Flow<Boolean> observeSharedModeNoIdentityEnabled() {
         // Emits true only when SHARED_MODE_IDENTITY_ENABLED is true and KIOSK_ENABLED is false.
         // Argument order decides which value is negated.
         return ComposeHelper.newQuad(observeSharedModeIdentityEnabled(), observeSharedModeEnabled(), new OemControlObserver$observeSharedModeNoIdentityEnabled$1(null), 1);
@@ -39,8 +40,8 @@ public final class OemControlObserver {
      * A null bundle or a missing key yields defaultValue. Each call subscribes to
      * observeRestrictions separately.
      */
-    private final Observable<Boolean> observeBoolean(String control, boolean defaultValue) {
-        Observable<Bundle> observeRestrictions = getAppRestrictionsObserver().observeRestrictions();
+    private final Flow<Boolean> observeBoolean(String control, boolean defaultValue) {
+        Flow<Bundle> observeRestrictions = getAppRestrictionsObserver().observeRestrictions();
         return FlowCache.from(new OemControlObserver$observeBoolean$$inlined$map$1(observeRestrictions, control, defaultValue));
     }
 }

@@ -34,6 +34,10 @@ public final class LocalRecentClickSearchDoc extends DndStateBase implements Sea
     public final SearchResultUtils resultUtils;
     public final int score;
     public final List<Timestamp> usedTimestamps;
+    /** The entity this document stands for, as the store keys it; the same as entityId. */
+    public final JoinSearchDoc$EntityId documentKey;
+    /** The times the entity was clicked, newest first; the same list as usedTimestamps. */
+    public final List<Timestamp> clickTimes;
 
     @Override
     public final String getId() {
@@ -47,6 +51,8 @@ public final class LocalRecentClickSearchDoc extends DndStateBase implements Sea
         // The list is stored as passed, without a copy, so caller changes alter getUsedTimestamps,
         // equals and hashCode.
         this.usedTimestamps = usedTimestamps;
+        this.documentKey = entityId;
+        this.clickTimes = usedTimestamps;
         this.score = score;
         // All instances share SHARED_SCHEMA, so getParent, getChildren, getProperties and the rest
         // return the same for every document of this class.

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.recentlyengaged.recorder
 
 import android.content.Context
-import app.ui.Clock
+import kotlinx.datetime.Clock
 import app.ui.DndStateBase
 import app.ui.ListSource
 import app.ui.Logger
@@ -9,12 +9,16 @@ import app.ui.PublishMode
 import app.ui.Timestamp
 import com.lorletix.search.app.recentlyengaged.fetcher.existingglobalrecents.fetchExistingGlobalRecents
 import com.lorletix.search.app.recentlyengaged.fetcher.existingrecents.fetchExistingRecents
-import com.lorletix.search.foundation.doc.JoinSearchDoc.EntityId
+import com.lorletix.search.foundation.doc.`JoinSearchDoc$EntityId` as EntityId
 import com.lorletix.search.foundation.publisher.publishToSearchStore
 import com.lorletix.search.foundation.publisher.removeFromSearchStore
 import com.lorletix.search.foundation.session.getSearchSession
 import kotlinx.coroutines.flow.toCollection
 import kotlin.time.Duration
+import kotlin.time.toKotlinDuration
+import java.time.Duration as JavaDuration
+import com.lorletix.search.app.recentlyengaged.docs.GlobalRecentLaunchSearchDoc
+import com.lorletix.search.app.recentlyengaged.docs.LocalRecentClickSearchDoc
 
 data class RecentlyEngagedEntityRecorderImpl(
     private val context: Context,
@@ -50,7 +54,7 @@ data class RecentlyEngagedEntityRecorderImpl(
                         }
                     // Keep a timestamp only if it is at least the minimum duration away from the last one kept.
                     val mostRecentTimestamp = allTimestamps.sortedDescending().fold(emptyList<Timestamp>()) { acc, timestamp ->
-                        if (acc.isEmpty() || acc.last().durationSince(timestamp) >= minDurationBetweenTimestamps) acc + timestamp else acc
+                        if (acc.isEmpty() || JavaDuration.between(timestamp.instant, acc.last().instant).toKotlinDuration() >= minDurationBetweenTimestamps) acc + timestamp else acc
                     }
                     // The list is newest first, so this keeps the newest timestamps. Example:
                     // minutes 60, 55, 40 with a 10-minute minimum keep 60 and 40.
@@ -111,5 +115,26 @@ data class RecentlyEngagedEntityRecorderImpl(
                 createRecentEntry(entityId, timestamps, RECENTS_ENTITY_TYPE)
             },
         )
+    }
+
+    /**
+     * The store entry for [entityId] used at [timestamps]: a global recent launch or a local recent
+     * click, by [entityType]. Its id is the entity's key and its score the recorder's ranking score.
+     */
+    private fun createRecentEntry(
+        entityId: EntityId,
+        timestamps: List<Timestamp>,
+        entityType: String,
+    ): ListSource =
+        if (entityType == GLOBAL_RECENTS_ENTITY_TYPE) {
+            GlobalRecentLaunchSearchDoc(entityId, entityId.key, timestamps, rankingScore)
+        } else {
+            LocalRecentClickSearchDoc(entityId, entityId.key, timestamps, rankingScore)
+        }
+
+    companion object {
+        private const val LOG_TAG = "RecentlyEngagedEntityRecorder"
+        private const val GLOBAL_RECENTS_ENTITY_TYPE = "GlobalRecentLaunch"
+        private const val RECENTS_ENTITY_TYPE = "LocalRecentClick"
     }
 }

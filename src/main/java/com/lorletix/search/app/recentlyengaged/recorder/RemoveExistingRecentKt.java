@@ -28,10 +28,10 @@ public abstract class RemoveExistingRecentKt {
     public static final Object removeExistingRecent(Context context, String str, Continuation<? super Unit> resumableContinuation) {
         // Resume the caller's state machine if it belongs to this function, otherwise start a new one.
         CoroutineResumeRouter coroutineResumeRouter;
-        // A resume is recognised by functionId 21 plus the high bit of state. The bit is cleared
+        // A resume is recognised by kind 21 plus the high bit of state. The bit is cleared
         // before dispatch, and any other continuation gets a new router.
         if (resumableContinuation instanceof CoroutineResumeRouter
-                && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).functionId == 21
+                && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).kind == 21
                 && (coroutineResumeRouter.state & Integer.MIN_VALUE) != 0) {
             coroutineResumeRouter.state -= Integer.MIN_VALUE;
         } else {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Receives call events. */
+public final class CallEventSink {
+    public CallEventSink() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Call events as they come. */
+public final class CallEventSource {
+    public CallEventSource() {
+    }
+}

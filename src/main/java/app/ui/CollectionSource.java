@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Collections. */
+public final class CollectionSource {
+    public final int kind;
+
+    public CollectionSource(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.Objects;
+
+/**
+ * One entry of an item's context menu: the menu action shown, the action run when it is chosen
+ * (none for an unrecognised menu item), and the collection name shown with it, if any.
+ */
+public final class ContextMenuEntry {
+    public final Object action;
+    public final ItemAction menuItem;
+    public final String collectionName;
+
+    public ContextMenuEntry(Object action, ItemAction menuItem, String collectionName) {
+        this.action = action;
+        this.menuItem = menuItem;
+        this.collectionName = collectionName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContextMenuEntry)) {
+            return false;
+        }
+        ContextMenuEntry o = (ContextMenuEntry) other;
+        return Objects.equals(this.action, o.action) && Objects.equals(this.menuItem, o.menuItem)
+                && Objects.equals(this.collectionName, o.collectionName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.action, this.menuItem, this.collectionName);
+    }
+
+    @Override
+    public String toString() {
+        return "ContextMenuEntry(action=" + this.action + ", menuItem=" + this.menuItem + ", collectionName=" + this.collectionName + ')';
+    }
+}

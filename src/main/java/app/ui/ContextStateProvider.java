@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The context state. */
+public final class ContextStateProvider {
+    public ContextStateProvider() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Debug options. */
+public final class DebugOptions {
+    public DebugOptions() {
+    }
+}

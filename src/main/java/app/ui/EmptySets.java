@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.Set;
+import kotlin.collections.EmptySet;
+
+/**
+ * The shared empty read-only set.
+ */
+public final class EmptySets {
+    public static final Set INSTANCE = EmptySet.INSTANCE;
+
+    private EmptySets() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The surface a navigator event comes from. */
+public enum EventSource {
+    LIBRARY
+}

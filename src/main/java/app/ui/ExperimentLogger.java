@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Logs experiments. */
+public final class ExperimentLogger {
+    public final ExperimentStore store;
+
+    public ExperimentLogger(ExperimentStore store) {
+        this.store = store;
+    }
+}

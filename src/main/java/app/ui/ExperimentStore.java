@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The experiments. */
+public final class ExperimentStore {
+    public ExperimentStore() {
+    }
+}

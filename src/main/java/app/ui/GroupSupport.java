@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Bits of a composable's $dirty word: slot n holds 4 << 3n when its argument changed and 2 << 3n
+ * when it is the same.
+ */
+public final class GroupSupport {
+    private GroupSupport() {
+    }
+
+    /** Slot 1, for a Boolean argument. */
+    public static int changedFlagBits(Composer composer, boolean value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Slot 7. */
+    public static int changedIntegerBits(Composer composer, Object value) {
+        return composer.changed(value) ? 8388608 : 4194304;
+    }
+
+    /** Slot 8. */
+    public static int changedSectionBits(Composer composer, Object value) {
+        return composer.changed(value) ? 67108864 : 33554432;
+    }
+
+    /** Slot 9. */
+    public static int changedStringBits(Composer composer, Object value) {
+        return composer.changed(value) ? 536870912 : 268435456;
+    }
+}

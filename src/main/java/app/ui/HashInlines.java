@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Hash codes of strings that may be null. */
+public final class HashInlines {
+    private HashInlines() {
+    }
+
+    public static int stringHashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The navigator settings of managed devices. */
+public final class HmsNavigatorSettings {
+    public HmsNavigatorSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Image cache config. */
+public final class ImageCacheConfig {
+    public ImageCacheConfig() {
+    }
+}

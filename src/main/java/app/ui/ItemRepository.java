@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The library's items as the search providers and launchers observe them: all items, the items
+ * of one source, and the items keyed by package name.
+ */
+public interface ItemRepository {
+    Flow itemsFlow();
+
+    /** The items of the source with the given id, such as "settings_system_app". */
+    Flow itemsFlowFor(String sourceId);
+
+    Flow<List<NavigationItem>> observeItems();
+
+    Flow<Map<String, NavigationItem>> observeItemsByPackage();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kinds of panel a Kondo popup host shows. */
+public enum KondoPanelKind {
+    Tooltip
+}

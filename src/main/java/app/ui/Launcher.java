@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine builders in the order the callers pass their arguments: the start mode and context
+ * first, the scope last, then the Kotlin default mask (bit 1: no context given, bit 2: no start
+ * mode given). The panel launcher service, bound under FeatureFlagKeys.PANEL_LAUNCHER, is read
+ * as a Launcher too, so the class stays open to it.
+ */
+public class Launcher {
+    protected Launcher() {
+    }
+
+    /** Launches the block in the scope. */
+    public static Job launch(CoroutineStart start, CoroutineContext context, Function2 block, CoroutineScope scope, int defaults) {
+        return ContextRunner.launch(start, context, block, scope, defaults);
+    }
+
+    /** Launches the block in the scope with the start mode, in the scope's own context. */
+    public static Job start(CoroutineStart start, Function2 block, CoroutineScope scope, int defaults) {
+        return ContextRunner.launch(start, null, block, scope, defaults | 1);
+    }
+
+    /** Runs the block in the context and suspends the caller until it is done. */
+    public static Object withContext(Continuation completion, CoroutineContext context, Function2 block) {
+        return ContextRunner.withContext(completion, context, block);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A library event being filled before it is logged. */
+typealias LibraryEvent = LibraryEventBuilder

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Library events. */
+public final class LibraryEventSource {
+    public LibraryEventSource() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Library filters. */
+public final class LibraryFilters {
+    public LibraryFilters() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Controls menus. */
+public final class MenuController {
+    public MenuController() {
+    }
+}

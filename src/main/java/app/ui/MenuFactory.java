@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Makes menus. */
+public final class MenuFactory {
+    public MenuFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Makes menu items. */
+public final class MenuItemFactory {
+    public MenuItemFactory() {
+    }
+}

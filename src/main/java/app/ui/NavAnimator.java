@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Nav animations. */
+public final class NavAnimator {
+    public NavAnimator() {
+    }
+}

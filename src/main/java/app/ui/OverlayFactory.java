@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Makes overlays. */
+public final class OverlayFactory {
+    public OverlayFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The panels. */
+public final class PanelRegistry {
+    public PanelRegistry() {
+    }
+}

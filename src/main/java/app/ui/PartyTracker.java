@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Tracks the party state. */
+public final class PartyTracker {
+    public PartyTracker() {
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * The parameters of a colour space's transfer curve: at and above threshold the curve is
+ * pow(x * scale + offset, exponent), below it x * linearSlope.
+ */
+public final class PolyParams {
+    public final double scale;
+    public final double offset;
+    public final double linearSlope;
+    public final double threshold;
+    public final double exponent;
+
+    public PolyParams(double scale, double offset, double linearSlope, double threshold, double exponent) {
+        this.scale = scale;
+        this.offset = offset;
+        this.linearSlope = linearSlope;
+        this.threshold = threshold;
+        this.exponent = exponent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PolyParams)) {
+            return false;
+        }
+        PolyParams params = (PolyParams) other;
+        return Double.compare(this.scale, params.scale) == 0 && Double.compare(this.offset, params.offset) == 0
+                && Double.compare(this.linearSlope, params.linearSlope) == 0 && Double.compare(this.threshold, params.threshold) == 0
+                && Double.compare(this.exponent, params.exponent) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Double.hashCode(this.scale);
+        result = result * 31 + Double.hashCode(this.offset);
+        result = result * 31 + Double.hashCode(this.linearSlope);
+        result = result * 31 + Double.hashCode(this.threshold);
+        return result * 31 + Double.hashCode(this.exponent);
+    }
+
+    @Override
+    public String toString() {
+        return "PolyParams(scale=" + this.scale + ", offset=" + this.offset + ", linearSlope=" + this.linearSlope + ", threshold=" + this.threshold + ", exponent=" + this.exponent + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The presence channel. */
+public final class PresenceChannel {
+    public PresenceChannel() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The presence features. */
+public final class PresenceFeatures {
+    public PresenceFeatures() {
+    }
+}

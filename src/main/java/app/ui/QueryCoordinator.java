@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Coordinates queries. */
+public final class QueryCoordinator {
+    public QueryCoordinator() {
+    }
+}

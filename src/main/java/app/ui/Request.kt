@@ -1,0 +1,4 @@
+package app.ui
+
+/** A request that a [RequestHandler] serves. */
+interface Request

@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Restart blocks of composables with one argument besides their scope: each runs the composable
+ * its id names again with the same argument and the caller's changed flags, force bit set.
+ */
+public final class RestartLambdas {
+    private RestartLambdas() {
+    }
+
+    private static int flags(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    }
+
+    /** Id 27 restarts the Kondo tab content layout, id 48 the Me tab's right sidebar. */
+    public static void setUpdateScope(ScopeUpdateScope scope, Object argument, int changed, int id) {
+        switch (id) {
+            case 27:
+                scope.updateScope((Composer composer, Integer ignored) -> {
+                    KondoTabContentKt.kondoTabContentLayout(composer, (Function2) argument, flags(changed));
+                    return Unit.INSTANCE;
+                });
+                break;
+            case 48:
+                scope.updateScope((Composer composer, Integer ignored) -> {
+                    MeTabRightSidebarKt.meTabRightSidebar(composer, (MeTabAvatarViewModel) argument, flags(changed));
+                    return Unit.INSTANCE;
+                });
+                break;
+            default:
+                throw new IllegalArgumentException("No composable with id " + id);
+        }
+    }
+
+    /** Id 7 restarts a collection tile's background in its box. */
+    public static void install(ScopeUpdateScope scope, Object tileStyle, BoxScope boxScope, int changed, int id) {
+        if (id != 7) {
+            throw new IllegalArgumentException("No composable with id " + id);
+        }
+        scope.updateScope((Composer composer, Integer ignored) -> {
+            NavLibraryCollectionTileBackgroundKt.CollectionTileBackground(boxScope, composer, (TileStyle) tileStyle, flags(changed));
+            return Unit.INSTANCE;
+        });
+    }
+}

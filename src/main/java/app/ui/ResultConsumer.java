@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes the result of an operation when it arrives. */
+public interface ResultConsumer {
+    void accept(Object result);
+}

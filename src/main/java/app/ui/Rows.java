@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** The remembered measure policy of a Row with the given arrangement and vertical alignment. */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
+}

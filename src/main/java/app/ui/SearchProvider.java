@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Provides search. */
+public interface SearchProvider {
+}

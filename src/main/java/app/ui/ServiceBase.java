@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Base of the GraphQL service objects. It holds no state.
+ */
+public abstract class ServiceBase {
+    public ServiceBase() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.content.Context;
+
+/** The session hub over the shared launch cache. */
+public final class SessionHub {
+    public final Context context;
+    public final Object launchCache;
+
+    public SessionHub(Context context, Object launchCache) {
+        this.context = context;
+        this.launchCache = launchCache;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The app status client whose status updates a flow forwards. */
+class StandaloneAppStatusSource(val client: AppStatusIpcClient)

@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Store settings. */
+public final class StoreSettings {
+    public final Context context;
+
+    public StoreSettings(Context context) {
+        this.context = context;
+    }
+}

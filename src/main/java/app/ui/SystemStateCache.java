@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Caches the system state. */
+public final class SystemStateCache {
+    public SystemStateCache() {
+    }
+}

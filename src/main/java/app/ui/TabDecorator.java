@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Decorates the tabs. */
+public interface TabDecorator {
+}

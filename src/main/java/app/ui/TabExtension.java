@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Extends the tabs. */
+public interface TabExtension {
+}

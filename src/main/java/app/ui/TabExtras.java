@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Extra tabs. */
+public interface TabExtras {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The tab order. */
+public final class TabOrder {
+    public TabOrder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The tabs. */
+public final class TabRegistry {
+    public TabRegistry() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** User status. */
+public final class UserStatusRepository {
+    public final ContextPreferenceSource preferenceSource;
+    public final Object settings;
+    public final ActiveStatusFetcher statusFetcher;
+    public final UserStatusQuery userStatusQuery;
+    public final FriendStatusQuery friendStatusQuery;
+    public final ActiveStatusStore statusStore;
+    public final ActiveStatusConfig statusConfig;
+    public final CoroutineContext coroutineContext;
+    public final CoroutineScope scope;
+
+    public UserStatusRepository(ContextPreferenceSource preferenceSource, Object settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
+        this.preferenceSource = preferenceSource;
+        this.settings = settings;
+        this.statusFetcher = statusFetcher;
+        this.userStatusQuery = userStatusQuery;
+        this.friendStatusQuery = friendStatusQuery;
+        this.statusStore = statusStore;
+        this.statusConfig = statusConfig;
+        this.coroutineContext = coroutineContext;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Receives one value, which may be null.
+ */
+package app.ui;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

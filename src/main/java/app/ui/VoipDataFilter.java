@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Filters voip data. */
+public final class VoipDataFilter {
+    public VoipDataFilter() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.meta.arvr.calling.impl;
+import app.ui.CallSessionInfo;
+import app.ui.VoipMuteState;
+
+import java.util.function.Consumer;
+
+/**
+ * The controls of an active call: the mute state it started with, and the listeners that hear of
+ * later mute state and volume changes. The listeners do nothing until a caller sets them.
+ */
+public final class CallVoipDataCallControls {
+    public final VoipMuteState initialMuteState;
+    public final CallSessionInfo session;
+    public volatile Consumer<VoipMuteState> muteStateListener = state -> { };
+    public volatile Consumer<Float> volumeListener = volume -> { };
+
+    public CallVoipDataCallControls(VoipMuteState initialMuteState, CallSessionInfo session) {
+        this.initialMuteState = initialMuteState;
+        this.session = session;
+    }
+}
