@@ -112,4 +112,14 @@ public abstract class AbstractPanelLambda extends Lambda {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** The lambda's argument as the graphics layer scope it configures. */
+    public static androidx.compose.ui.graphics.GraphicsLayerScope asLayerScope(Object scope) {
+        return (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
+    }
+
+    /** The float an animated value holds: a number itself, or the number a state holds. */
+    public static float floatValueOf(Object target) {
+        return readFloat(target);
+    }
 }

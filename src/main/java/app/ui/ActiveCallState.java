@@ -34,4 +34,14 @@ public final class ActiveCallState {
     public String toString() {
         return "ActiveCallState(callState=" + this.callState + ", status=" + this.status + ')';
     }
+
+    /** The status code, which Kotlin callers read as state. */
+    public Integer getState() {
+        return this.status;
+    }
+
+    /** The session info of the call, null when there is none. */
+    public CallSessionInfo getCall() {
+        return this.callState;
+    }
 }

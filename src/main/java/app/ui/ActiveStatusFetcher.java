@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Fetches active status. */
 public final class ActiveStatusFetcher {
-    public final Object settings;
+    public final FeatureFlags2 settings;
     public final NavigatorGraphQLExecutor executor;
     public final ActiveStatusConfig statusConfig;
     public final HorizonPlusSource horizonPlusSource;
     public final CoroutineScope scope;
 
-    public ActiveStatusFetcher(Object settings, NavigatorGraphQLExecutor executor, ActiveStatusConfig statusConfig, HorizonPlusSource horizonPlusSource, CoroutineScope scope) {
+    public ActiveStatusFetcher(FeatureFlags2 settings, NavigatorGraphQLExecutor executor, ActiveStatusConfig statusConfig, HorizonPlusSource horizonPlusSource, CoroutineScope scope) {
         this.settings = settings;
         this.executor = executor;
         this.statusConfig = statusConfig;

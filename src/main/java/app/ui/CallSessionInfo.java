@@ -64,4 +64,9 @@ public final class CallSessionInfo {
     static {
         LogTags.register(CallSessionInfo.class);
     }
+
+    /** The ids of the call, from its session metadata; null when it has none. */
+    public CallIdentifiers getIdentifiers() {
+        return this.callState == null ? null : this.callState.identifiers;
+    }
 }

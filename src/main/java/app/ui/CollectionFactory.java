@@ -887,4 +887,9 @@ public final class CollectionFactory {
     public static int addHashCode(Object value, int hash) {
         return hash + Objects.hashCode(value);
     }
+
+    /** The error of an operation this object does not support, named by operation. */
+    public static UnsupportedOperationException unsupported(String operation) {
+        return new UnsupportedOperationException(operation);
+    }
 }

@@ -276,4 +276,9 @@ public final class CollectionUtils2 {
     public static Function2 setCompositionContext(Composer composer, CompositionLocalMap localMap, Function2 setLocalMap, int keyHash) {
         return ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
     }
+
+    /** The current value of an animated float. */
+    public static float floatOf(androidx.compose.animation.core.Animatable source) {
+        return ((Number) source.getValue()).floatValue();
+    }
 }

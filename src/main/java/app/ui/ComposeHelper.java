@@ -436,4 +436,24 @@ public final class ComposeHelper {
     public static MatchedDoc nextMatchedDoc(java.util.Iterator iterator) {
         return (MatchedDoc) iterator.next();
     }
+
+    /** The float of a boxed number. */
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** Null-safe equality of two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The text of prefix followed by value, built in builder. */
+    public static String concat(Object value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    /** A new, empty string builder. */
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
 }

@@ -796,4 +796,11 @@ public abstract class ComposeUtils2 {
     public static Function2 applyModifier(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 init) {
         return modifierSetter(composer, modifier, init);
     }
+
+    /** Appends prefix and then obj to sb, and returns what sb holds. */
+    public static final String appendToString(Object obj, String prefix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(obj);
+        return sb.toString();
+    }
 }

@@ -91,6 +91,8 @@ public final class ConfigKeyIds {
     public static final int PINNED_APPS_REPOSITORY = 111;
     // Group 0, binding 112: HiddenAppsRepositoryImpl.
     public static final int HIDDEN_APPS_REPOSITORY = 112;
+    // Group 0, binding 113: PinnedAppsRepositoryImpl, the quick access (pinned) items.
+    public static final int QUICK_ACCESS_PREFERENCES = 113;
     // Group 0, binding 114: PreferenceStoreHolder.
     public static final int PREFERENCE_STORE_HOLDER = 114;
     // Group 0, binding 116: ItemRecencyRepositoryImpl.
@@ -218,6 +220,9 @@ public final class ConfigKeyIds {
     public static final int ACTIVE_WORLD_DATA_SOURCE = 122;
     // Group 0, binding 73: AppManagerClientWrapperImpl.
     public static final int APP_MANAGER_CONNECTION = 73;
+    // Group 0, binding 65: ConnectionImpl, the network connection state, which the executor and the
+    // library use cases read as FeatureFlags.
+    public static final int FEATURE_FLAGS = 65;
     // Group 0, binding 82: InstallSourceRepository, the package item mapper.
     public static final int ITEM_DATA_SOURCE = 82;
     // Group 0, binding 88: ShortcutItemFactory.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import com.lorletix.common.presence.model.Destination
 import com.lorletix.ipc.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Three-argument suspend lambda shared by several flows; [kind] selects the body that runs.
@@ -66,7 +67,7 @@ class CoroutineTask(
      */
     constructor(
         doc: SearchDoc,
-        executor: SearchQueryExecutor,
+        executor: SearchQueryExecutor<*>,
         completion: Continuation<Any?>?,
     ) : this(executor, completion, 38, 0) {
         first = doc
@@ -90,7 +91,7 @@ class CoroutineTask(
 
             // Keeps the captured doc and executor. p1 becomes the query collector and p2 is not
             // used.
-            38 -> CoroutineTask(first as SearchDoc, third as SearchQueryExecutor, p3).apply {
+            38 -> CoroutineTask(first as SearchDoc, third as SearchQueryExecutor<*>, p3).apply {
                 second = p1
             }.invokeSuspend(Unit)
 
@@ -112,16 +113,16 @@ class CoroutineTask(
             0 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 ResultKt.throwOnFailure(d)
-                val old = this.first as ActiveCall
-                val new = this.second as ActiveCall
+                val old = this.first as ActiveCallState
+                val new = this.second as ActiveCallState
                 val oldStateName = connectionStateName(old.state)
                 val newState = new.state
-                ComposeTextBuilder.log(
+                ComposeTextBuilder.logFourJoined(
                     "Got an Active Call update ",
                     oldStateName, " | ",
                     connectionStateName(newState), "ActiveCallSource"
                 )
-                val activeState = ConnectionState.ACTIVE
+                val activeState = AvatarType.STATE_ACTIVE
                 // The controller is set to true only on entering ACTIVE with a call present, and
                 // to false only on leaving ACTIVE. Staying ACTIVE, or staying out of it, leaves
                 // the controller untouched.
@@ -140,15 +141,15 @@ class CoroutineTask(
                 }
                 // On INACTIVE the voip controls of the previous call are cleared. The new call is
                 // not touched.
-                if (newState == ConnectionState.INACTIVE) {
+                if (newState == AvatarType.STATE_NONE) {
                     old.call?.let {
                         val controls = it.controls as CallVoipDataCallControls
-                        controls.voipControls.setNull(null)
+                        controls.clearListeners()
                     }
                 }
 
-                val newCallId = new.call?.let { it.identifiers.id }
-                val oldCallId = old.call?.let { it.identifiers.id }
+                val newCallId = new.call?.let { it.identifiers }
+                val oldCallId = old.call?.let { it.identifiers }
                 // A change of call id takes priority over a state change. When ids match and the
                 // state is unchanged, the old value is returned and nothing is logged. Two null
                 // calls count as the same id. Example: same id, state 2 to 4 logs CALL_CONNECTED.
@@ -485,7 +486,7 @@ class CoroutineTask(
                 val errorState = CollectionsErrorState
                 this.first = null
                 label = 1
-                if (collector.emit(errorState, this) === suspended) return suspended
+                if (FlowEmits.emit(collector, errorState, this) === suspended) return suspended
                 return Unit
             }
 
@@ -720,7 +721,7 @@ class CoroutineTask(
                         // A failing read is logged and treated as false, so one bad notification
                         // skips only itself and does not abort the count.
                         val readResult = runCatching {
-                            NotificationReader.read(
+                            NotificationReader.isVisible(
                                 statusBarNotification.notification,
                                 statusBarNotification.tag
                             )
@@ -729,7 +730,7 @@ class CoroutineTask(
 
                         if (readResult.getOrDefault(false)) {
                             val seenState =
-                                NotificationReader.stateOf(statusBarNotification)
+                                NotificationReader.seenStateOf(statusBarNotification)
                                     ?: NotificationSeenState.UNSEEN_AND_UNREAD
 
                             // States are compared by seenLevel, so any state at the same level as
@@ -776,7 +777,7 @@ class CoroutineTask(
                         // instance is returned.
                         if (existing != null &&
                             holder.check.invoke() as Boolean &&
-                            existing.second == ImmersiveType.IMMERSIVE_APP &&
+                            existing.second == EnvironmentType.IMMERSIVE_APP &&
                             !holder.set.contains(existing.first)
                         ) {
                             val flagB = immersiveAppState.flagB
@@ -972,14 +973,14 @@ class CoroutineTask(
                     return Unit
                 }
                 ResultKt.throwOnFailure(d)
-                val queryCollector = this.first as QueryCollector
+                val queryCollector = this.first as ProducerScope<Any?>
                 val doc = this.second as SearchDoc
-                val executor = this.third as SearchQueryExecutor
+                val executor = this.third as SearchQueryExecutor<*>
                 // The collector is released before suspending. The doc and executor stay in their
                 // fields.
                 this.first = null
                 label = 1
-                if (executor.execute(doc, this, queryCollector) === suspended) return suspended
+                if (executor.awaitAndDispatch(doc, this, queryCollector) === suspended) return suspended
                 return Unit
             }
 
@@ -990,13 +991,13 @@ class CoroutineTask(
                     return Unit
                 }
                 ResultKt.throwOnFailure(d)
-                val queryCollector = this.second as QueryCollector
-                val executor = this.third as SearchQueryExecutor
+                val queryCollector = this.second as ProducerScope<Any?>
+                val executor = this.third as SearchQueryExecutor<*>
                 // In kind 38 the doc arrives through the dedicated constructor, and the collector
                 // is the invocation argument.
                 val doc = this.first as SearchDoc
                 label = 1
-                if (executor.execute(doc, this, queryCollector) === suspended) return suspended
+                if (executor.awaitAndDispatch(doc, this, queryCollector) === suspended) return suspended
                 return Unit
             }
 
@@ -1069,7 +1070,7 @@ class CoroutineTask(
             // argument.
             task.second = null
             task.label = 1
-            return destination.fetch(sortOption, items, EmptyList.INSTANCE, task)
+            return destination.fetch(sortOption, items, emptyList<Any?>(), task)
         }
 
         /** Maps an integer connection-state code to its name. */

@@ -1,6 +1,6 @@
 package app.ui
 
-import X._0HX
+import androidx.compose.runtime.internal.composableLambdaInstance
 import X._0gT
 import X._0hd
 import X._0rS
@@ -63,12 +63,12 @@ class DispatchLambda2(
             }
             3 -> {
                 val layer = AbstractPanelLambda.asLayerScope(arg)
-                layer.setTranslationX((target as FloatHolder).primary)
+                layer.translationX = (target as FloatHolder).primary
                 return Unit
             }
             4 -> {
                 val layer = AbstractPanelLambda.asLayerScope(arg)
-                layer.setTranslationX((target as FloatHolder).secondary)
+                layer.translationX = (target as FloatHolder).secondary
                 return Unit
             }
             5 -> {
@@ -119,15 +119,15 @@ class DispatchLambda2(
             12 -> {
                 val builder = AbstractPanelLambda.asLayerScope(arg)
                 val target = target as PagerCallbacks
-                builder.setAlpha(target.alpha)
-                builder.setTranslationY(target.offsetY)
+                builder.alpha = target.alpha
+                builder.translationY = target.offsetY
                 return Unit
             }
             13, 49 -> {
                 val builder = AbstractPanelLambda.asLayerScope(arg)
                 val value = StaticHelpers.stateValue(target)
                 val n = ComposeHelper.asFloat(value)
-                builder.setAlpha(n)
+                builder.alpha = n
                 return Unit
             }
             14 -> {
@@ -190,10 +190,10 @@ class DispatchLambda2(
                     GridTypes.exit,
                     GridTypes.enter,
                     GridTypes.exit,
-                    _0HX.A01(
-                        LambdaWrapper(GridComposables.content, 2),
+                    composableLambdaInstance(
                         -472460415,
-                        true
+                        true,
+                        LambdaWrapper(GridComposables.content, 2)
                     )
                 )
                 return Unit
@@ -267,7 +267,7 @@ class DispatchLambda2(
                 val builder = AbstractPanelLambda.asLayerScope(arg)
                 val value = (target as HeaderCallbacks).progress.value
                 val n = ComposeHelper.asFloat(value)
-                builder.setAlpha(n)
+                builder.alpha = n
                 return Unit
             }
             31 -> {
@@ -374,8 +374,8 @@ class DispatchLambda2(
                 val builder = AbstractPanelLambda.asLayerScope(arg)
                 val t = AbstractPanelLambda.floatValueOf(target)
                 val n = StaticHelpers.multiplyAdd(1.0f - t, 1.0f, t, 0.75f)
-                builder.setScaleX(n)
-                builder.setScaleY(n)
+                builder.scaleX = n
+                builder.scaleY = n
                 return Unit
             }
             42 -> {
@@ -390,7 +390,7 @@ class DispatchLambda2(
                 val easing = _0rS.A00
                 // Maps the source linearly onto alpha: 0 gives 0.55, 0.5 gives 0.775, 1 gives 1.0.
                 val n = CollectionUtils2.floatOf(source) * 0.45f + 0.55f
-                builder.setAlpha(n)
+                builder.alpha = n
                 return Unit
             }
             44 -> {
@@ -401,7 +401,7 @@ class DispatchLambda2(
                 val source = AbstractPanelLambda.floatValueOf(target)
                 // Inverts the value: 0.25 gives alpha 0.75.
                 val n = 1.0f - source
-                builder.setAlpha(n)
+                builder.alpha = n
                 return Unit
             }
         }
@@ -409,9 +409,9 @@ class DispatchLambda2(
         val builder = AbstractPanelLambda.asLayerScope(arg)
         val source = target as AnimatedFloat
         val n = CollectionUtils2.floatOf(source)
-        builder.setScaleX(n)
+        builder.scaleX = n
         val m = CollectionUtils2.floatOf(source)
-        builder.setScaleY(m)
+        builder.scaleY = m
         return Unit
     }
 }

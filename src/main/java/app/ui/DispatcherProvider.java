@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * main thread.
  */
 public class DispatcherProvider {
+    /** The shared context of background work, outside any provider: the default pool. */
+    public static final CoroutineContext background = kotlinx.coroutines.Dispatchers.getDefault();
+
     public final CoroutineDispatcher defaultDispatcher;
     public final CoroutineDispatcher io;
     public final CoroutineDispatcher main;

@@ -17,4 +17,20 @@ public final class EntitlementSettings {
         settings.setListener(listener);
         return settings;
     }
+
+    public static FeatureFlags2 forContext(Context context) {
+        return create(context);
+    }
+
+    public static FeatureFlags2 load(Context context) {
+        return create(context);
+    }
+
+    public static FeatureFlags2 getInstance(Context context) {
+        return create(context);
+    }
+
+    public static FeatureFlags2 settingsFor(Context context) {
+        return create(context);
+    }
 }

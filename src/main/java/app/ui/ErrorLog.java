@@ -144,4 +144,9 @@ public final class ErrorLog {
     public static void errorFormat(String tag, String format, Object... args) {
         write(Log.ERROR, tag, format(format, args), null);
     }
+
+    /** Writes message and error at level, under this log's own tag. */
+    public static void log(LogLevel level, String message, Throwable error) {
+        write(Log.ERROR, "ErrorLog", message, error);
+    }
 }

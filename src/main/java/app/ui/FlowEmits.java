@@ -21,4 +21,9 @@ public final class FlowEmits {
         continuation.label = 1;
         return downstream.emit(value, continuation);
     }
+
+    /** Emits value to downstream with continuation as the caller's frame. */
+    public static Object emit(FlowCollector downstream, Object value, kotlin.coroutines.Continuation continuation) {
+        return downstream.emit(value, continuation);
+    }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Install state. */
 public final class InstallStateSource {
-    public final Object settings;
+    public final FeatureFlags2 settings;
 
-    public InstallStateSource(Object settings) {
+    public InstallStateSource(FeatureFlags2 settings) {
         this.settings = settings;
     }
 }

@@ -355,4 +355,28 @@ public abstract class LambdaBase extends Lambda {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The composition local of a notification feed event builder, whose default is a new empty
+     * builder: 32 the clicked, 34 the dismissed and 36 the impression builder.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> createKey(int id) {
+        kotlin.jvm.functions.Function0<Object> defaultBuilder;
+        switch (id) {
+            case 32:
+                defaultBuilder = NotificationFeedItemClickedEventBuilder::new;
+                break;
+            case 34:
+                defaultBuilder = NotificationFeedItemDismissedEventBuilder::new;
+                break;
+            case 36:
+                defaultBuilder = NotificationFeedItemImpressionBuilder::new;
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown composition local " + id);
+        }
+        return (androidx.compose.runtime.ProvidableCompositionLocal<T>) androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultBuilder);
+    }
 }

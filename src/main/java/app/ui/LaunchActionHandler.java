@@ -2,9 +2,9 @@ package app.ui;
 
 /** Handles launch actions. */
 public final class LaunchActionHandler {
-    public final LaunchCoordinator coordinator;
+    public final Active2dPanelRepository coordinator;
 
-    public LaunchActionHandler(LaunchCoordinator coordinator) {
+    public LaunchActionHandler(Active2dPanelRepository coordinator) {
         this.coordinator = coordinator;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LibraryItemsUseCase {
     public final FeatureFlags featureFlags;
     public final LibraryConfig libraryConfig;
-    public final ItemRepository itemSource;
+    public final CollectionRepository itemSource;
     public final HiddenAppsRepositoryImpl hiddenAppsRepository;
     public final HiddenItemsUseCase hiddenItemsUseCase;
     public final Reducer quickAccessPreferences;
     public final CoroutineScope scope;
 
-    public LibraryItemsUseCase(FeatureFlags featureFlags, LibraryConfig libraryConfig, ItemRepository itemSource, HiddenAppsRepositoryImpl hiddenAppsRepository, HiddenItemsUseCase hiddenItemsUseCase, Reducer quickAccessPreferences, CoroutineScope scope) {
+    public LibraryItemsUseCase(FeatureFlags featureFlags, LibraryConfig libraryConfig, CollectionRepository itemSource, HiddenAppsRepositoryImpl hiddenAppsRepository, HiddenItemsUseCase hiddenItemsUseCase, Reducer quickAccessPreferences, CoroutineScope scope) {
         this.featureFlags = featureFlags;
         this.libraryConfig = libraryConfig;
         this.itemSource = itemSource;

@@ -39,4 +39,9 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Throws as Kotlin's count functions do when a count passes Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

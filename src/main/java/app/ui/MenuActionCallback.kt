@@ -21,7 +21,7 @@ import com.lorletix.navitem.worldinfo.impl.WorldInfoRepositoryImpl
 class MenuActionCallback(
     receiver: Any?,
     val kind: Int,
-) : ReceiverFunctionReference(
+) : BoundMethodReference(
     0,
     receiver,
     targetClass(kind),
@@ -30,7 +30,7 @@ class MenuActionCallback(
     if (kind == 1) 1 else 0,
     0,
 ),
-    Action {
+    Function0<Any?> {
     private companion object {
         fun targetClass(kind: Int): Class<*> =
             when (kind) {

@@ -294,7 +294,7 @@ class MultiCaseFunction(
                 return (captured as IndexedLookup).lookup(CollectionFactory.intValue(arg))
             }
             24 -> {
-                val continuation = captured as ResumableContinuation
+                val continuation = captured as ResumableContinuation<*>
                 val unit = Unit
                 // Resumes the continuation with Unit and returns that same Unit.
                 continuation.resumeWith(unit)
@@ -306,7 +306,7 @@ class MultiCaseFunction(
             }
             26 -> {
                 val builder = arg as DescriptorBuilder
-                val list = EmptyItems.INSTANCE
+                val list = emptyList<Annotation>()
                 builder.annotations = list
             }
             27 -> {
@@ -317,7 +317,7 @@ class MultiCaseFunction(
                 // Element order sets indices: "type" is 0 and "value" is 1. The value descriptor
                 // is named "kotlinx.serialization.Polymorphic<" + className + ">".
                 builder.element("type", noAnnotations, stringDescriptor)
-                val name = StringUtils.enclose("kotlinx.serialization.Polymorphic<", serializer.A01.className(), '>')
+                val name = StringUtils.enclose("kotlinx.serialization.Polymorphic<", serializer.baseClass.simpleName, '>')
                 val kind = ContextualSerialKind.INSTANCE
                 builder.element("value", noAnnotations, DescriptorFactory.buildDescriptor(name, SharedLambdas.forCase(37), kind))
                 builder.annotations = serializer.A00

@@ -250,7 +250,7 @@ object NavigatorStaticBindings {
                     val observer = ServiceLocator.get(ConfigKeyIds.APP_RESTRICTIONS_OBSERVER) as AppRestrictionsObserver
                     // The result is assigned to a non-null type, so a null from getSystemService
                     // throws NullPointerException here.
-                    val manager: RestrictionsManager = AppContext.get().getSystemService(RestrictionsManager::class.java)
+                    val manager: RestrictionsManager = AppContext.get().getSystemService(RestrictionsManager::class.java)!!
                     val dispatcher = ServiceDispatcher(19)
                     val scope = ScopedLifecycleFactory.create("", Ultralight.A00(ConfigKeyIds.SCOPE_CONTEXT) as ScopeContext, dispatcher)
                     RestrictionsConfig(manager, admin, observer, scope)
@@ -409,7 +409,7 @@ object NavigatorStaticBindings {
                 114 -> {
                     val provider = ContextualProvider(contextArg!!, 35)
                     val scope = ContextUtils.toScope(DispatcherHolder.DISPATCHER)
-                    PreferenceStoreHolder(provider, scope)
+                    PreferenceStoreHolder(provider as () -> android.content.SharedPreferences, scope)
                 }
                 115 -> FeatureSwitchSource(0)
                 116 -> {

@@ -5,9 +5,9 @@ import android.content.Context;
 /** The session hub over the shared launch cache. */
 public final class SessionHub {
     public final Context context;
-    public final Object launchCache;
+    public final SharedLaunchCache launchCache;
 
-    public SessionHub(Context context, Object launchCache) {
+    public SessionHub(Context context, SharedLaunchCache launchCache) {
         this.context = context;
         this.launchCache = launchCache;
     }

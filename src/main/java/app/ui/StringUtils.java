@@ -204,4 +204,8 @@ public abstract class StringUtils {
     public static final String newCorrelationId() {
         return UUID.randomUUID().toString();
     }
+
+    public static final String format(String text, int value) {
+        return cat(text, value);
+    }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 /** The sync status. */
 public final class SyncStatusRepository {
-    public final Object settings;
+    public final FeatureFlags2 settings;
     public final UnknownSourceSource unknownSourceSource;
 
-    public SyncStatusRepository(Object settings, UnknownSourceSource unknownSourceSource) {
+    public SyncStatusRepository(FeatureFlags2 settings, UnknownSourceSource unknownSourceSource) {
         this.settings = settings;
         this.unknownSourceSource = unknownSourceSource;
     }

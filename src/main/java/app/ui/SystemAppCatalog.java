@@ -2,9 +2,9 @@ package app.ui;
 
 /** The system apps. */
 public final class SystemAppCatalog {
-    public final Object settings;
+    public final FeatureFlags2 settings;
 
-    public SystemAppCatalog(Object settings) {
+    public SystemAppCatalog(FeatureFlags2 settings) {
         this.settings = settings;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** User status. */
 public final class UserStatusRepository {
     public final ContextPreferenceSource preferenceSource;
-    public final Object settings;
+    public final FeatureFlags2 settings;
     public final ActiveStatusFetcher statusFetcher;
     public final UserStatusQuery userStatusQuery;
     public final FriendStatusQuery friendStatusQuery;
@@ -15,7 +15,7 @@ public final class UserStatusRepository {
     public final CoroutineContext coroutineContext;
     public final CoroutineScope scope;
 
-    public UserStatusRepository(ContextPreferenceSource preferenceSource, Object settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
+    public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
         this.preferenceSource = preferenceSource;
         this.settings = settings;
         this.statusFetcher = statusFetcher;

@@ -212,4 +212,9 @@ public final class CreateLibraryItemUseCase {
         DataFlow resultFlow = !cacheResults ? FlowOperators.distinct(dispatchedFlow) : dispatchedFlow;
         return Helpers.transform(new FlowTransformLambda(25, null), resultFlow, 6);
     }
+
+    /** The item flow of items for the tab named tabName, as buildItemFlow builds it. */
+    public final TransformedFlow invoke(String tabName, List items, boolean isDefaultGrid) {
+        return buildItemFlow(tabName, items, isDefaultGrid);
+    }
 }

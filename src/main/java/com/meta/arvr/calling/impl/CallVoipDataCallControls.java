@@ -18,4 +18,10 @@ public final class CallVoipDataCallControls {
         this.initialMuteState = initialMuteState;
         this.session = session;
     }
+
+    /** Drops the listeners that a caller set, so later changes are heard by no one. */
+    public void clearListeners() {
+        this.muteStateListener = state -> { };
+        this.volumeListener = volume -> { };
+    }
 }

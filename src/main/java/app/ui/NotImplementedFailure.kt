@@ -1,0 +1,4 @@
+package app.ui
+
+/** Thrown by an operation that has no implementation. */
+typealias NotImplementedFailure = NotImplementedError
