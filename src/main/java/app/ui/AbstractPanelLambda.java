@@ -122,4 +122,14 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static float floatValueOf(Object target) {
         return readFloat(target);
     }
+
+    /** Records on event the filter selected at the time it is logged. */
+    public static void applyFilter(LibraryEventBuilder event, FilterSelection filter) {
+        event.appliedFilter = filter.selected.name();
+    }
+
+    /** Records on event the sort selected at the time it is logged. */
+    public static void applySort(LibraryEventBuilder event, SortSelection sort) {
+        event.appliedSort = String.valueOf(sort.selected);
+    }
 }

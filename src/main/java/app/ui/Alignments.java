@@ -22,6 +22,9 @@ public final class Alignments {
     public static final Alignment.Vertical vertical = CenterVertically;
     public static final Alignment.Vertical ROW_ALIGNMENT = CenterVertically;
     public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP = Top;
+    public static final Alignment TOP_START = TopStart;
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal START = Start;
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = Start;

@@ -26,4 +26,9 @@ public final class AppContext {
     public static Context current() {
         return context;
     }
+
+    /** The application, as getApplication. */
+    public static Application getContext() {
+        return application;
+    }
 }

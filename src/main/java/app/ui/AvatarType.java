@@ -74,6 +74,12 @@ public final class AvatarType {
     public static final Integer REORDER_FLAG = 32;
     public static final Integer NO_REORDER_FLAG = 0;
 
+    // Library event type CLICK (EventTypeNames), and the stages of a clicked action: CONFIRM when
+    // its confirmation dialog is shown, EXECUTE when it runs.
+    public static final Integer CLICK = 1;
+    public static final Integer CONFIRM = 0;
+    public static final Integer EXECUTE = 1;
+
     // System bar event names: LAUNCH_NAVIGATOR and CLOSE_NAVIGATOR.
     public static final Integer OPEN = 2;
     public static final Integer CLOSE = 3;

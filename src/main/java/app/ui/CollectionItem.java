@@ -17,6 +17,11 @@ public final class CollectionItem {
         this.type = type;
     }
 
+    /** The item's raw id, which Kotlin callers read as rawItemId. */
+    public String getRawItemId() {
+        return this.id;
+    }
+
     /** The key the item orders and hidden ids use for this item: its raw id. */
     public static String keyOf(CollectionItem item) {
         return item.id;

@@ -154,4 +154,19 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A new list of the elements of iterable, sorted by comparator, as Kotlin's sortedWith. */
+    public static <T> List<T> sortedCopy(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** A new list of the elements of first followed by those of second, as Kotlin's plus. */
+    public static <T> List<T> concat(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus((Iterable<T>) first, (Iterable<T>) second);
+    }
+
+    /** The last element of list, or null when it is empty, as Kotlin's lastOrNull. */
+    public static <T> T elementOrNull(List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

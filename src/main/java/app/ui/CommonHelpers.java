@@ -197,4 +197,14 @@ public final class CommonHelpers {
     public static CombinedFlow combineFlows(Flow first, Flow second, Object transform, int kind) {
         return new CombinedFlow(first, second, transform, kind);
     }
+
+    /** Unboxes a lambda argument that holds a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** Unboxes a lambda argument that holds a float. */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -21,12 +21,11 @@ fun Composer.changedObject(value: Any?): Boolean = changed(value)
  * The block that recomposes a restart group with the arguments it was composed with. Setting it
  * hands the block to the scope; a scope gives no block back, so reading it yields null.
  */
-@Suppress("UNCHECKED_CAST")
-var ScopeUpdateScope.updateBlock: Function2<Composer, Int, Unit>?
+var ScopeUpdateScope.updateBlock: Function2<Composer, Int, Any?>?
     get() = null
     set(value) {
         if (value != null) {
-            updateScope(value)
+            updateScope { composer, changed -> value.invoke(composer, changed) }
         }
     }
 
@@ -43,4 +42,9 @@ fun Composer.Companion.startNodeWith(composer: Composer, impl: Composer, constru
     } else {
         impl.useNode()
     }
+}
+
+/** Stores the value in the composer's current remembered slot; the next composition reads it back. */
+fun Composer.remember(value: Any?) {
+    updateRememberedValue(value)
 }

@@ -1746,4 +1746,19 @@ public final class ComposerUtils {
     public static void dialogLayout(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         DialogComposables.DialogLayout(modifier, content, composer, changed, defaults);
     }
+
+    /** The instant of epochMillis milliseconds since the epoch. */
+    public static kotlinx.datetime.Instant timestampOf(long epochMillis) {
+        return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis);
+    }
+
+    /** value, or defaultValue when value is null. */
+    public static int getInteger(Integer value, int defaultValue) {
+        return value != null ? value.intValue() : defaultValue;
+    }
+
+    /** A fixed-size list view of the array. */
+    public static <T> List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

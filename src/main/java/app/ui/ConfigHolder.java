@@ -51,4 +51,12 @@ public final class ConfigHolder extends GlobalSearchConfigBase {
    public ConfigHolder() {
       this(null);
    }
+
+   /**
+    * A new empty list, sized for the elements of source when source is a collection. The kind is
+    * not used.
+    */
+   public static java.util.ArrayList arrayList(Object source, int kind) {
+      return source instanceof java.util.Collection ? new java.util.ArrayList<>(((java.util.Collection<?>) source).size()) : new java.util.ArrayList<>();
+   }
 }

@@ -235,6 +235,11 @@ public final class ConfigKeyIds {
     public static final int SYSTEM_APP_REPOSITORY = 95;
     // Group 0, binding 104: ShortcutNavItemRepository.
     public static final int SHORTCUT_NAV_ITEM_REPOSITORY = 104;
+    // The nav item repositories the search publisher reads. Group 0, binding 103:
+    // PackageInfoNavItemRepository, the user's apps; binding 105: SystemAppNavItemRepository.
+    public static final int APP_REPO = 103;
+    public static final int SYSTEM_REPO = 105;
+    public static final int SHORTCUT_REPO = SHORTCUT_NAV_ITEM_REPOSITORY;
     // Group 0, binding 126: ImpressionSink.
     public static final int NOTIFICATION_EVENT_LOGGER = 126;
     // Group 1, binding 25: CollectionItemHandler.

@@ -440,7 +440,7 @@ class CoroutineTask(
                 }
                 ResultKt.throwOnFailure(d)
                 val pair = this.second as Pair<*, *>
-                val category = this.third as LibraryCategory
+                val category = this.third as NavTab
                 val items = pair.first as List<*>
                 val ids = pair.second as Set<*>
                 val loader = this.first as LibraryItemsLoader
@@ -580,7 +580,7 @@ class CoroutineTask(
                 val loader = this.first as LibraryItemsLoader
                 // Loads with the ALL filter using the builder's ids. second is cleared before
                 // suspending, and on resume the loader's result is returned.
-                val filter = LibraryFilter.ALL
+                val filter = NavTab.ALL
                 val ids = builder.items
                 this.second = null
                 label = 1
@@ -606,7 +606,7 @@ class CoroutineTask(
                 val items = this.first as List<*>
                 val builder = this.second as CollectionItemsBuilder
                 val loader = (this.third as LibraryViewModel).itemsLoader
-                val filter = LibraryFilter.PCVR
+                val filter = NavTab.PCVR
                 val ids = builder.items
                 // first is cleared before suspending so the list is not retained during loading.
                 this.first = null
@@ -624,7 +624,7 @@ class CoroutineTask(
                 val items = this.first as List<*>
                 val builder = this.second as CollectionItemsBuilder
                 val loader = (this.third as LibraryViewModel).itemsLoader
-                val filter = LibraryFilter.PROTOTYPES
+                val filter = NavTab.PROTOTYPES
                 val ids = builder.items
                 this.first = null
                 label = 1

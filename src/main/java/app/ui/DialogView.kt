@@ -359,8 +359,8 @@ class DialogView(
     // The scroll view is replaced by the child stub at the same index, with the scroll view's
     // layout params. The title and button space are then constrained to the stub instead.
     if (isScrollViewOmitted) {
-      val scrollView = rootView.findViewById<View>(R.id.oc_dialog_scroll_view)
-      val childView = rootView.findViewById<View>(R.id.oc_dialog_child_stub)
+      val scrollView = rootView.findViewById<View>(R.id.oc_dialog_scroll_view)!!
+      val childView = rootView.findViewById<View>(R.id.oc_dialog_child_stub)!!
 
       ComposeUtils2.checkOrderedPairCopy(scrollView, childView)
       // put the child stub in the place of the scroll view
@@ -387,12 +387,12 @@ class DialogView(
       val lp = title.layoutParams as ConstraintLayout.LayoutParams
       lp.topToBottom = R.id.oc_dialog_child_stub
 
-      val spaceLayoutParams = findViewById<View>(R.id.oc_dialog_button_space).layoutParams as ConstraintLayout.LayoutParams
+      val spaceLayoutParams = findViewById<View>(R.id.oc_dialog_button_space)!!.layoutParams as ConstraintLayout.LayoutParams
       spaceLayoutParams.bottomToTop = R.id.oc_dialog_child_stub
     }
 
     // Apply optional main doodad
-    val cv = rootView.findViewById<ViewStub>(R.id.oc_dialog_child_stub)
+    val cv = rootView.findViewById<ViewStub>(R.id.oc_dialog_child_stub)!!
     // The stub is looked up by id after any reparenting, so content goes wherever the stub now
     // sits.
     val addedChild = applyContent(cv, content)
@@ -406,7 +406,7 @@ class DialogView(
     }
 
     // Apply optional footer doodad
-    val fv = rootView.findViewById<ViewStub>(R.id.oc_dialog_footer_stub)
+    val fv = rootView.findViewById<ViewStub>(R.id.oc_dialog_footer_stub)!!
     applyContent(fv, footerContent)
 
     // The view passes itself as the Dismissible, and its dismiss does nothing. Until bind is

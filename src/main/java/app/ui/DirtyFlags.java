@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Changed bits of the generated composable bodies: parameter slot n holds bits 3n+1..3n+3, with
@@ -85,7 +86,7 @@ public final class DirtyFlags {
     /** Closes the trace event opened for the current composable, when tracing is on. */
     public static void endTraceIfActive() {
         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+            ComposerKt.traceEventEnd();
         }
     }
 }

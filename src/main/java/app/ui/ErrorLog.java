@@ -141,6 +141,14 @@ public final class ErrorLog {
         write(Log.ERROR, tag, message, error);
     }
 
+    public static void logException(String tag, String message, Throwable error) {
+        write(Log.ERROR, tag, message, error);
+    }
+
+    public static void e(String tag, String message, Throwable error) {
+        write(Log.ERROR, tag, message, error);
+    }
+
     public static void errorFormat(String tag, String format, Object... args) {
         write(Log.ERROR, tag, format(format, args), null);
     }

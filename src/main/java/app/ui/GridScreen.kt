@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
+import app.ui.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable

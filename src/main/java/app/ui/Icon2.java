@@ -44,4 +44,9 @@ public final class Icon2 extends ConfigValueBase implements Style {
       StringBuilder builder = CollectionFactory.newStringBuilder().append("Icon(iconModel=").append(this.iconModel).append(", contentDescription=");
       return ComposeChangeTracker.appendClosingParen(this.contentDescription, builder);
    }
+
+   /** The icon's model, as the renderers read it. */
+   public ButtonStyle getIcon() {
+      return iconModel;
+   }
 }

@@ -28,6 +28,11 @@ public final class ItemAction {
         this.requiresConnection = requiresConnection;
     }
 
+    /** The action's name, which is its id. */
+    public String getAction() {
+        return this.id;
+    }
+
     /** A success whose follow-up is the enabled action id of sourceType, with no title or children. */
     public static SuccessResult create(AppSourceType sourceType, String id) {
         return SuccessResult.of(new ItemAction(sourceType, null, id, java.util.Collections.emptyList(), false, true, false, false));

@@ -51,4 +51,9 @@ public final class ItemTimeRange {
     public String toString() {
         return "ItemTimeRange(startTime=" + startTime + ", endTime=" + endTime + ", updateTime=" + updateTime + ")";
     }
+
+    /** The time the item was last used, in epoch milliseconds. */
+    public long getLastUsedMillis() {
+        return getLastUsedAt();
+    }
 }

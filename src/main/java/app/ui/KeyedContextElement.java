@@ -58,6 +58,11 @@ public abstract class KeyedContextElement implements ContextElement {
       return empty;
    }
 
+   /** The context navigator coroutines are launched in: the same as fallbackContext for name. */
+   public static CoroutineContext createNavigatorContext(String name) {
+      return fallbackContext(name);
+   }
+
    /**
     * Gives the same result as fallbackContext for the same name.
     */

@@ -45,6 +45,18 @@ public final class LambdaFactory {
         return action;
     }
 
+    /** 46: the click action of a menu row given none, which does nothing. */
+    public static Function0<Unit> createAndRemember(Composer composer, int id) {
+        return rememberAction(composer, id);
+    }
+
+    /** Wraps the callback in a CallbackLambda of the given variant and remembers the wrapper. */
+    public static Function0 createAndRememberWith(Composer composer, Function0 callback, int variant) {
+        Function0 action = new CallbackLambda(callback, variant);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     /** 3 restarts the download progress bar of notificationData. */
     public static void attachRestartLambda(ScopeUpdateScope scope, NotificationData notificationData, int changed, int id) {
         if (id != 3) {

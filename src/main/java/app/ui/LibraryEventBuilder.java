@@ -147,6 +147,11 @@ public final class LibraryEventBuilder implements EventBuilder, LogData {
         this.surface = value;
     }
 
+    /** The route the event was logged on, which is the surface it reports. */
+    public final void setRoute(AccessLevel route) {
+        setSurface(route);
+    }
+
     /**
      * The map is created on first use. Rewriting a key with a different value reports a duplicate,
      * but the new value is still stored. Repeating the same value is silent.

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.RemoteException
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.room.IMultiInstanceInvalidationService
 import androidx.room.TriggerBasedInvalidationTracker
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl
@@ -35,7 +36,7 @@ class MenuActionCallback(
         fun targetClass(kind: Int): Class<*> =
             when (kind) {
                 0 -> FocusInvalidator::class.java
-                1 -> ContentCaptureCompat::class.java
+                1 -> Class.forName("androidx.compose.ui.platform.AndroidComposeView_androidKt")
                 2 -> DatabaseCore::class.java
                 3 -> RecentlyEngagedSection::class.java
                 4, 5 -> SideNavViewModel::class.java
@@ -260,7 +261,7 @@ class MenuActionCallback(
                 val receiver = this.receiver as View
                 receiver.setImportantForContentCapture(1)
                 return receiver.getContentCaptureSession()?.let { session ->
-                    ViewContentCaptureSession(receiver, session)
+                    ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, receiver)
                 }
             }
             2 -> {

@@ -80,7 +80,7 @@ class MultiCaseFunction(
                     if (it.containsKey("android-support-nav:controller:backStack")) {
                         val savedBackStack = it.getParcelableArrayList<Bundle>(
                             "android-support-nav:controller:backStack",
-                            ClassUtils.javaClassOf(StaticHelpers.kotlinClassOf(Bundle::class.java))
+                            Bundle::class.java
                         )
                         if (savedBackStack == null) {
                             SavedStateErrors.keyNotFound("android-support-nav:controller:backStack")
@@ -128,7 +128,7 @@ class MultiCaseFunction(
                             val id = CollectionFactory.nextString(iterator)
                             val key = StringUtils.concat("android-support-nav:controller:backStackStates:", id)
                             if (it.containsKey(key)) {
-                                val state = it.getParcelableArrayList<Bundle>(key, ClassUtils.javaClassOf(StaticHelpers.kotlinClassOf(Bundle::class.java)))
+                                val state = it.getParcelableArrayList<Bundle>(key, Bundle::class.java)
                                 if (state == null) {
                                     SavedStateErrors.keyNotFound(key)
                                     throw Unreachable.createAndThrow()
@@ -243,13 +243,13 @@ class MultiCaseFunction(
                 val packageInfoArg = captured as PackageInfoArg
                 val manager = arg as IAppManager
                 AppManagerClient.A03
-                return manager.A9s(packageInfoArg)
+                return manager.getPackageInfoByteSize(packageInfoArg)
             }
             16 -> {
                 val packageNames = captured as List<String>
                 val manager = arg as IAppManager
                 AppManagerClient.A03
-                val result: String = manager.A5i(packageNames)
+                val result: String = manager.fetchEntitlementsWithIds(packageNames)
                 return result
             }
             20 -> {

@@ -51,4 +51,14 @@ public final class PrimaryActionData extends ConfigValueBase {
       StringBuilder builder = CollectionFactory.newStringBuilder().append("PrimaryActionData(text=").append(text).append(", icon=").append(icon).append(", onClick=");
       return ExtrasFormatter.finishAppend(onClick, builder);
    }
+
+   /** What the action button shows beside its label: an icon, an image or a status dot, or null. */
+   public Style getStyle() {
+      return icon;
+   }
+
+   /** The action button's label. */
+   public String getLabel() {
+      return text;
+   }
 }

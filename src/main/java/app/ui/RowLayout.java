@@ -13,4 +13,8 @@ public final class RowLayout {
     public static MeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed) {
+        return rememberRowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
 }

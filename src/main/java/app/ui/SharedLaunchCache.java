@@ -31,6 +31,11 @@ public final class SharedLaunchCache {
         return sharedLaunchCache;
     }
 
+    /** The shared instance, as getInstance. */
+    public static SharedLaunchCache getInstance2() {
+        return getInstance();
+    }
+
     public final synchronized SearchSectionList getCache() {
         return getOrCreateCache();
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SharingModes {
     public static final SharingMode DEFAULT = new Delegating(SharingStarted.Companion.getEagerly());
     public static final SharingMode DEFAULT_MODE = DEFAULT;
+    /** Starts the upstream at once and never stops it. */
+    public static final SharingMode EAGER = DEFAULT;
     /** The mode of the flows of settings and flags, which are read as soon as they exist. */
     public static final SharingMode SETTINGS_MODE = DEFAULT;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SpatialContextMenuLambda extends AbstractPanelLambda implements Function2 {
     public final String $title;
     public final boolean $isEmpty;
-    public final ProviderHolder $scrollState;
+    public final ScrollState $scrollState;
     public final VisibilityState<Boolean> $spatialContentVisible;
     public final Modifier $modifier;
     public final Subtitle $subtitle;
@@ -32,7 +34,7 @@ public final class SpatialContextMenuLambda extends AbstractPanelLambda implemen
      */
     public SpatialContextMenuLambda(
             VisibilityState spatialContentVisible,
-            ProviderHolder scrollState,
+            ScrollState scrollState,
             Modifier modifier,
             ButtonStyle navigationIcon,
             PrimaryActionData primaryAction,
@@ -67,7 +69,7 @@ public final class SpatialContextMenuLambda extends AbstractPanelLambda implemen
         Composer composer = ComposerUtils.asComposer(obj, obj2);
         String title = this.$title;
         boolean isEmpty = this.$isEmpty;
-        ProviderHolder scrollState = this.$scrollState;
+        ScrollState scrollState = this.$scrollState;
         VisibilityState<Boolean> spatialContentVisible = this.$spatialContentVisible;
         Modifier modifier = this.$modifier;
         Subtitle subtitle = this.$subtitle;

@@ -590,4 +590,10 @@ public class StateHolder {
             this.dropPending = true;
         }
     }
+
+    /** The tile size state, as the size-changed callbacks write the measured size into it. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<Object> getSizeState() {
+        return this.tileSize;
+    }
 }

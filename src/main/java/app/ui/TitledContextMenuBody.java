@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
     public final SpatialDepth spatialDepth;
     public final String title;
     public final boolean isEmpty;
-    public final ProviderHolder scrollState;
+    public final ScrollState scrollState;
     public final Subtitle subtitle;
     public final PrimaryActionData primaryAction;
     public final ButtonStyle navigationIcon;
@@ -25,7 +27,7 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
     public final Function0<Unit> onDismiss;
     public final Function2<Composer, Integer, Unit> content;
 
-    public TitledContextMenuBody(ProviderHolder providerHolder, Modifier modifier2, SpatialDepth spatialDepth, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function0 function02, Function0 function022, Function2 function2, boolean z) {
+    public TitledContextMenuBody(ScrollState providerHolder, Modifier modifier2, SpatialDepth spatialDepth, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function0 function02, Function0 function022, Function2 function2, boolean z) {
         super(2);
         this.modifier = modifier2;
         this.spatialDepth = spatialDepth;

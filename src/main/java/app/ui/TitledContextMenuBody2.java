@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
     public final Modifier $currentModifier;
     public final String $title;
     public final boolean $isEmpty;
-    public final Reducer $scrollState;
+    public final ScrollState $scrollState;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
@@ -24,7 +26,7 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
     public final Function0<Unit> $onDismiss;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuBody2(Reducer scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
+    public TitledContextMenuBody2(ScrollState scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
         // Arity 3: the lambda is invoked with the scope, the composer and the changed flags.
         super(3);
         this.$currentModifier = currentModifier;
@@ -64,7 +66,7 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
             Modifier paddedModifier = PaddingFactory.padding(currentModifier, padding);
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;
-            Reducer scrollState = this.$scrollState;
+            ScrollState scrollState = this.$scrollState;
             Subtitle subtitle = this.$subtitle;
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;

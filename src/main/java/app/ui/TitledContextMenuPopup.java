@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -22,14 +24,14 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
     public final SpatialDepth $spatialDepth;
     public final String $title;
     public final boolean $isEmpty;
-    public final Reducer $scrollState;
+    public final ScrollState $scrollState;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
     public final Function0<Unit> $onNavigationClick;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuPopup(VisibilityState spatialContentVisible, Reducer scrollState, Modifier modifier, SpatialDepth spatialDepth, ButtonStyle navigationIcon, AnchorTracker anchorTracker, PrimaryActionData primaryAction, Subtitle subtitle, HorizontalAlignment2 alignment, String title, Function0 onDismiss, Function0 onNavigationClick, Function2 content, float anchorPadding, boolean isEmpty) {
+    public TitledContextMenuPopup(VisibilityState spatialContentVisible, ScrollState scrollState, Modifier modifier, SpatialDepth spatialDepth, ButtonStyle navigationIcon, AnchorTracker anchorTracker, PrimaryActionData primaryAction, Subtitle subtitle, HorizontalAlignment2 alignment, String title, Function0 onDismiss, Function0 onNavigationClick, Function2 content, float anchorPadding, boolean isEmpty) {
         // Arity 2: the lambda is invoked with the composer and the changed flags.
         super(2);
         this.$anchorTracker = anchorTracker;
@@ -75,7 +77,7 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             SpatialDepth spatialDepth = this.$spatialDepth;
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;
-            Reducer scrollState = this.$scrollState;
+            ScrollState scrollState = this.$scrollState;
             Subtitle subtitle = this.$subtitle;
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;

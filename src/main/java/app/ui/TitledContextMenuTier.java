@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class TitledContextMenuTier extends LambdaBase implements Function3 {
     public final String $title;
     public final boolean $isEmpty;
-    public final Reducer $scrollState;
+    public final ScrollState $scrollState;
     public final VisibilityState<Boolean> $tierContentVisible;
     public final Modifier $currentModifier;
     public final Subtitle $subtitle;
@@ -25,7 +27,7 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
     public final Function0<Unit> $onDismiss;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuTier(VisibilityState tierContentVisible, Reducer scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
+    public TitledContextMenuTier(VisibilityState tierContentVisible, ScrollState scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
         super(3);
         this.$title = title;
         this.$isEmpty = isEmpty;
@@ -55,7 +57,7 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
             }
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;
-            Reducer scrollState = this.$scrollState;
+            ScrollState scrollState = this.$scrollState;
             VisibilityState<Boolean> tierContentVisible = this.$tierContentVisible;
             Modifier currentModifier = this.$currentModifier;
             Subtitle subtitle = this.$subtitle;

@@ -1,3 +1,5 @@
+@file:JvmName("TitledKondoContextMenuKt")
+
 package app.ui
 
 import androidx.compose.ui.Modifier
@@ -5,7 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.lorletix.panelapp.library.R
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.foundation.ScrollState as ProviderHolder
+import kotlin.Function0 as Action
+import kotlin.Function1 as Lambda1
+import kotlin.Function2 as Lambda2
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.InteractionSource
 
@@ -16,7 +22,7 @@ import androidx.compose.foundation.interaction.InteractionSource
  * content.
  */
 fun spatialContextMenuContent(
-    visibility: VisibilityState,
+    visibility: VisibilityState<Boolean>,
     holder: ProviderHolder,
     composer: Composer,
     modifier: Modifier?,
@@ -142,7 +148,7 @@ fun spatialContextMenuContent(
         }
         // The target state is set to true on every composition, so the menu animates in the first
         // time it is shown.
-        visibility.transitionState.setTargetState(true)
+        visibility.transitionState.targetState = true
         val animations: MenuAnimationSpecs = DefaultMenuTheme.INSTANCE.animations
         val fadeInSpec: MotionSpec<Float> = animations.fadeInSpec
         val slideSpec: MotionSpec<PixelOffset> = animations.slideSpec
@@ -350,7 +356,7 @@ fun contextMenuContent(
         val rootArrangement: VerticalArrangement = if (!compact) Spacing.spacedBy(12.0f) else Spacing.TOP
         // The whole menu is 288 wide. The header splits that width between the icon box, the title
         // column and the close box.
-        val sizedModifier: Modifier = Sizing.width(Paddings.padding(currentModifier, 0.0f, 0.0f, 0.0f, 4.0f), 288.0f)
+        val sizedModifier: Modifier = Sizing.width(Paddings.padding(currentModifier!!, 0.0f, 0.0f, 0.0f, 4.0f), 288.0f)
         val topAlign: VerticalAlign = Alignments.TOP
         val rootModifier: Modifier = ProviderModifiers.apply(holder, Sizing.wrapContent(topAlign, sizedModifier, false))
         val startAlign: HorizontalAlign = Alignments.START
@@ -362,7 +368,7 @@ fun contextMenuContent(
         val impl = composer as ComposerImpl
         val rootLocals: LocalMap = impl.currentCompositionLocalMap
         val rootMaterialized: Modifier = ModifierMaterializer.materialize(composer, rootModifier)
-        val constructor: Action<UiNode> = UiNodeOps.CONSTRUCTOR
+        val constructor: Action<*> = UiNodeOps.CONSTRUCTOR
         // Each startNodeWith opens a node group that must be closed by endGroup(impl, true),
         // innermost first. Replace groups are closed with endGroup(impl, false).
         ComposerImpl.startNodeWith(composer, impl, constructor)
@@ -464,7 +470,7 @@ fun contextMenuContent(
         ComposeNodes.applyKeyHash(composer, nodeCallback, setKeyHash, titleBoxKey)
         NodeUpdater.set(composer, titleBoxMaterialized, setModifier)
         val titleStyle: TextStyleSpec = Typography.title(composer)
-        val hovered: Boolean = MutableState.A06(hoverState)
+        val hovered: Boolean = hoverState.value as Boolean
         val titleModifier: Modifier = Sizing.width(emptyModifier, 234.0f)
         // (dirty and 0xe) forwards title's slot 0 change bits to the label.
         Labels.render(
@@ -590,12 +596,12 @@ fun contextMenuContent(
 fun titledKondoContextMenu(
     composer: Composer,
     modifier: Modifier?,
-    offset: PackedIntOffset,
+    offset: SpatialDepth,
     icon: ButtonStyle?,
-    handler: Handler2,
+    handler: AnchorTracker,
     primaryAction: PrimaryActionData?,
     subtitle: Subtitle?,
-    direction: Direction?,
+    direction: HorizontalAlignment2?,
     title: String,
     onBack: Action<*>?,
     onClose: Action<*>?,
@@ -608,7 +614,7 @@ fun titledKondoContextMenu(
 ) {
     var currentModifier: Modifier? = modifier
     var currentPrimaryAction: PrimaryActionData? = primaryAction
-    var currentDirection: Direction? = direction
+    var currentDirection: HorizontalAlignment2? = direction
     var currentSubtitle: Subtitle? = subtitle
     var currentIcon: ButtonStyle? = icon
     var currentOnBack: Action<*>? = onBack
@@ -716,7 +722,7 @@ fun titledKondoContextMenu(
         if (directionDefault != 0) {
             // The defaults are: direction BottomAlignedRight, iconSize 24, and null for onClose,
             // subtitle, primaryAction, icon and onBack.
-            currentDirection = Direction.BottomAlignedRight
+            currentDirection = HorizontalAlignment2.BottomAlignedRight
         }
         if (iconSizeDefault != 0) {
             currentIconSize = 24.0f
@@ -745,7 +751,7 @@ fun titledKondoContextMenu(
         // The holder and visibility state are remembered here, so they survive recomposition of
         // the content passed below.
         val holder: ProviderHolder = ProviderModifiers.rememberHolder(composer)
-        val visibility = ChangeFlags.rememberVisibilityState(composer) as VisibilityState
+        val visibility = ChangeFlags.rememberVisibilityState(composer) as VisibilityState<Boolean>
         // A PanelOffset selects the alternate menu theme. Any other offset uses the default theme.
         val theme: MenuTheme = if (offset is PanelOffset) MenuTheme.ALTERNATE else DefaultMenuTheme.INSTANCE
         ChangeFlags.provideWithContent(
@@ -1025,7 +1031,7 @@ fun titledKondoContextMenuItemImpl(
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart("com.lorletix.ocui.compose.base.popup.OCBaseContextMenuItem.<get-largeItemHeight> (OCBaseContextMenuItem.kt:137)")
         }
-        val itemHeight: Float = ThemeDimensions.INSTANCE.resolve(composer, 2130969511)
+        val itemHeight: Float = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969511)
         DirtyFlags.endTraceIfActive()
         val background: Long
         val impl: ComposerImpl

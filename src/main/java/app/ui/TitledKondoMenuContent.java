@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class TitledKondoMenuContent extends AbstractPanelLambda implements Function2 {
     public final String $title;
     public final boolean $isEmpty;
-    public final ProviderHolder $scrollState;
+    public final ScrollState $scrollState;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
@@ -24,7 +26,7 @@ public final class TitledKondoMenuContent extends AbstractPanelLambda implements
      * The constructor order differs from the field order: scroll state, icon, action, subtitle,
      * title, two callbacks, content, then isEmpty. Callers must pass arguments in this order.
      */
-    public TitledKondoMenuContent(ProviderHolder providerHolder, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function0 function0, Function0 function02, Function2 function2, boolean z) {
+    public TitledKondoMenuContent(ScrollState providerHolder, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function0 function0, Function0 function02, Function2 function2, boolean z) {
         super(2);
         this.$title = str;
         this.$isEmpty = z;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UiNodeOps {
     public static final Function0 CONSTRUCTOR = LayoutNodeSetters.constructor;
-    public static final Function2 SET_LOCALS = LayoutNodeSetters.SetResolvedCompositionLocals;
-    public static final Function2 SET_LOCAL_MAP = SET_LOCALS;
-    public static final Function1 SET_KEY_HASH = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
-    public static final Function1 ON_NODE_APPLY = SET_KEY_HASH;
+    public static final Function2<UiNode, CompositionLocals, Unit> SET_LOCALS = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final Function2 SET_LOCAL_MAP = LayoutNodeSetters.SetResolvedCompositionLocals;
+    public static final Function1<UiNode, Unit> SET_KEY_HASH = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
+    public static final Function1 ON_NODE_APPLY = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
 
     private UiNodeOps() {
     }

@@ -19,4 +19,9 @@ public interface ValueProvider<T> {
     default T getValue() {
         return get();
     }
+
+    /** Whether a flag, given as a provider of its boolean value, is on now. */
+    static boolean isEnabled(ValueProvider<Boolean> flag) {
+        return Boolean.TRUE.equals(flag.get());
+    }
 }

@@ -30,4 +30,9 @@ public final class VisibilityState<S> {
     public boolean isIdle() {
         return this.state.isIdle();
     }
+
+    /** The transition state the animation runs on. */
+    public MutableTransitionState<S> getTransitionState() {
+        return this.state;
+    }
 }

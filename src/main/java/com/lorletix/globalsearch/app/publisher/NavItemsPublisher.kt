@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.ui.AppContext
 import app.ui.AvailabilityState
-import app.ui.CollectionItem
+import app.ui.NavigationItem
 import app.ui.CollectionUtils
 import app.ui.ComposeUtils2
 import app.ui.ComposerUtils
@@ -15,10 +15,10 @@ import app.ui.ErrorLog
 import app.ui.ErrorLogger
 import app.ui.FlowCache
 import app.ui.Flows
-import app.ui.FuzzyAliasMap
+import app.ui.AliasMap
 import app.ui.FuzzyDocConfigHasher
 import app.ui.FuzzyDocConfigs
-import app.ui.ImageKind
+import app.ui.ImageType
 import app.ui.ItemState
 import app.ui.JoinEntityId
 import app.ui.KeyedContextElement
@@ -53,7 +53,7 @@ import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc
 import com.lorletix.search.app.recentlyengaged.recorder.RecentlyEngagedEntityRecorderImpl
 import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc
-import com.lorletix.search.foundation.doc.JoinSearchDoc
+import com.lorletix.search.foundation.doc.`JoinSearchDoc$EntityId` as JoinSearchDocEntityId
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -73,9 +73,9 @@ class NavItemsPublisher : CoroutineScope {
   val settingsFlowHolder: SearchConfigSource
   val fuzzyInitGuard: ResponseCache
   override val coroutineContext: CoroutineContext
-  val tokenCacheFlow: Lazy
+  val tokenCacheFlow: Lazy<Any?>
   val entityRecorder: RecorderHandle
-  val docsFlow: Flow<Pair2<List<SearchDoc>, Map<JoinSearchDoc.EntityId, Instant>>>
+  val docsFlow: Flow<Pair2<List<SearchDoc>, Map<JoinSearchDocEntityId, Instant>>>
 
   init {
     val context: Application = AppContext.getContext()
@@ -157,8 +157,8 @@ class NavItemsPublisher : CoroutineScope {
         sysFlow,
         unknownFlow,
         shortcutFlow
-      ) { list: List<CollectionItem>, list1: List<CollectionItem>, unknownItems: List<CollectionItem>, shortcutItems: List<CollectionItem> ->
-        val timestamps: MutableMap<JoinSearchDoc.EntityId, Instant> = StaticHelpers.newLinkedHashMap()
+      ) { list: List<NavigationItem>, list1: List<NavigationItem>, unknownItems: List<NavigationItem>, shortcutItems: List<NavigationItem> ->
+        val timestamps: MutableMap<JoinSearchDocEntityId, Instant> = StaticHelpers.newLinkedHashMap()
 
         // User apps -> AppSearchDoc
         val appItems = ConfigHolder.arrayList(list, 0)
@@ -206,7 +206,7 @@ class NavItemsPublisher : CoroutineScope {
           // cast only on that path.
           val aliases: List<String> =
             if (config.featureFlags.isEnabled("oc_globalsearch:is_fuzzy_search_enabled")) {
-              aliasTerms(tokenCacheFlow.value as FuzzyAliasMap, rawItemId, "apps", displayName, arrayOf())
+              aliasTerms(tokenCacheFlow.value as AliasMap, rawItemId, "apps", displayName, arrayOf())
             } else {
               emptyList()
             }
@@ -236,7 +236,7 @@ class NavItemsPublisher : CoroutineScope {
           val count = appCount()
           val aliases: List<String> =
             if (config.featureFlags.isEnabled("oc_globalsearch:is_fuzzy_search_enabled")) {
-              aliasTerms(tokenCacheFlow.value as FuzzyAliasMap, rawItemId, "apps", displayName, arrayOf())
+              aliasTerms(tokenCacheFlow.value as AliasMap, rawItemId, "apps", displayName, arrayOf())
             } else {
               emptyList()
             }
@@ -320,7 +320,7 @@ class NavItemsPublisher : CoroutineScope {
               val count = appCount()
               val aliases: List<String> =
                 if (featureFlags.isEnabled("oc_globalsearch:is_fuzzy_search_enabled")) {
-                  aliasTerms(tokenCacheFlow.value as FuzzyAliasMap, entityId, "xbox", displayName, arrayOf())
+                  aliasTerms(tokenCacheFlow.value as AliasMap, entityId, "xbox", displayName, arrayOf())
                 } else {
                   emptyList()
                 }
@@ -366,13 +366,13 @@ class NavItemsPublisher : CoroutineScope {
      * null.
      */
     @JvmStatic
-    fun pickImageUrl(item: CollectionItem): String {
-      val source: Map<ImageKind, String> = item.imageUrls
-      var result = StaticHelpers.getString(ImageKind.SQUARE, source)
+    fun pickImageUrl(item: NavigationItem): String {
+      val source: Map<ImageType, String> = item.imageUrls
+      var result = StaticHelpers.getString(ImageType.SQUARE, source)
       if (result == null) {
-        result = StaticHelpers.getString(ImageKind.ICON, source)
+        result = StaticHelpers.getString(ImageType.ICON, source)
         if (result == null) {
-          result = source[ImageKind.LANDSCAPE]
+          result = source[ImageType.LANDSCAPE]
           if (result == null) {
             result = ""
           }
@@ -458,7 +458,7 @@ class NavItemsPublisher : CoroutineScope {
    * stored aliases gives ["beatsaber"].
    */
   fun aliasTerms(
-    fuzzyAliasMap: FuzzyAliasMap,
+    fuzzyAliasMap: AliasMap,
     docId: String,
     vertical: String,
     displayName: String,

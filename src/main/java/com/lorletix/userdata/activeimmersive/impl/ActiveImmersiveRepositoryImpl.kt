@@ -12,7 +12,7 @@ import X.CacheEntry
 import X.ChainBlock
 import app.ui.CombineBlock
 import X.CombineDataBlock
-import X.DebugLog
+import app.ui.DebugLog
 import X.DistinctFlows
 import app.ui.FeatureFlags
 import app.ui.FeatureFlagsImpl
@@ -33,13 +33,11 @@ import app.ui.PresenceMatch
 import app.ui.PresenceMismatch
 import X.RepositoryFlowBlock
 import X.RepositoryScope
-import X.SharingModes
 import app.ui.StateFlowHolder
 import X.StateMapBlock
 import X.StateSource
 import X.TickBlock
 import X.TickerFlow
-import X.ValuePair
 import app.ui.ValueStream
 import app.ui.WorldTypes
 import X.WrappedFlow

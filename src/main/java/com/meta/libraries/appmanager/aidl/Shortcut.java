@@ -45,4 +45,14 @@ public final class Shortcut implements Parcelable {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** How the shortcut is launched. */
+    public ShortcutLaunchData getTarget() {
+        return launchData;
+    }
+
+    /** When the shortcut was last used, in epoch milliseconds. */
+    public long getLastUsedMillis() {
+        return longValue;
+    }
 }

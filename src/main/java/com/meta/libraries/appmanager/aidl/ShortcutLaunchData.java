@@ -51,4 +51,9 @@ public final class ShortcutLaunchData implements Parcelable {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** The uri the shortcut opens; the third field, after package and activity. */
+    public String getUri() {
+        return thirdString;
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.ItemAction
 import app.ui.ComposeChangeTracker
 import app.ui.ComposeUtils2
 import app.ui.ComposeHelper
-import app.ui.CollectionItem
+import app.ui.NavigationItem
 import app.ui.DataActionCatalog
 import app.ui.DefaultItemAction
 import app.ui.DeleteCollectionDialog2
@@ -62,13 +62,13 @@ internal class ItemClickLaunch(
     private val logData: LibraryEvent,
     private val onItemClickLogDataTemplate: LibraryEvent,
     private val viewModel: TabViewModel,
-    private val item: CollectionItem,
+    private val item: NavigationItem,
     private val requiresConfirmation: Boolean
 ) {
     // Picks the dialog that has to confirm the action for this kind of item, if any.
     private fun confirmationRequest(
         componentKey: ItemAction,
-        item: CollectionItem
+        item: NavigationItem
     ): ActionRequest? {
         // Dispatches on the item type's ordinal. Any ordinal or action not listed falls through to
         // null, which means this pair has no confirmation dialog.

@@ -29,6 +29,8 @@ public final class ShortcutSearchDoc extends DndStateBase implements SearchNode<
      * docSource.
      */
     public static final ShortcutSearchDocProvider COMPANION = new ShortcutSearchDocProvider();
+    /** The provider again, under the name the doc factories of the other kinds carry. */
+    public static final ShortcutSearchDocProvider FACTORY = COMPANION;
     public final ShortcutSearchDocProvider companion;
     public final String id;
     public final String title;

@@ -26,6 +26,8 @@ import java.util.Map;
  */
 public final class XboxSearchDoc extends DndStateBase implements SearchNode<XboxSearchDoc>, SearchDoc {
     public static final XboxSearchDocConfig COMPANION = new XboxSearchDocConfig();
+    /** The config again, under the name the doc factories of the other kinds carry. */
+    public static final XboxSearchDocConfig FACTORY = COMPANION;
 
     public final Integer contentTier;
     public final String id;

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The route, that is the surface, a library event is logged on. */
+typealias RouteType = AccessLevel

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The restart block of spatialContextMenuContent. */
+typealias SpatialContentRestart = SpatialContextMenuLambda
