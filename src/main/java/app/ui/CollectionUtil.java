@@ -114,4 +114,12 @@ public final class CollectionUtil {
     public static String joinToString(String separator, String prefix, String postfix, Iterable iterable, Function1 transform) {
         return join(separator, prefix, postfix, iterable, transform);
     }
+
+    /** The number of ints a range holds, its last included (a match range's length). */
+    public static int size(IndexHolder2 range) {
+        if (range.isEmpty()) {
+            return 0;
+        }
+        return (range.last - range.first) / range.step + 1;
+    }
 }

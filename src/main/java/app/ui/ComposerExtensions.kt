@@ -31,7 +31,8 @@ var ScopeUpdateScope.updateBlock: Function2<Composer, Int, Any?>?
 
 /**
  * Opens a reusable node group for a layout node: on the inserting pass the node is made with the
- * constructor, otherwise the node already in the slot table is used.
+ * constructor, otherwise the node already in the slot table is used. The composer is passed twice,
+ * as the body holds it under both names; the second is used.
  */
 @Suppress("UNUSED_PARAMETER")
 fun Composer.Companion.startNodeWith(composer: Composer, impl: Composer, constructor: Function0<*>) {

@@ -877,7 +877,7 @@ class CoroutineTask(
                     val searchDoc = this.third as SearchDoc
                     doc = searchDoc
                     try {
-                        val observer = this.first as EntityObserver
+                        val observer = this.first as EntitiesLoader
                         // The doc is stored in second before suspending so that a failure after
                         // resumption can still name it in the log.
                         this.second = doc

@@ -1,24 +1,26 @@
 package app.ui;
 
 import android.content.Context;
+import com.facebook.inject.Ultralight;
 import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 /**
- * Looks up the program's bindings by id in NavigatorStaticBindings, the binding switch that the
- * injector answers from. A binding that builds on a context is looked up with one. Optional
- * bindings answer null when nothing is bound, and the lookup wraps that in an Optional.
+ * Looks up the program's bindings by id through the injector (Ultralight), which answers from
+ * NavigatorStaticBindings, the program's binding switch. A binding that builds on a context is
+ * looked up with one. Optional bindings answer null when nothing is bound, and the lookup wraps
+ * that in an Optional.
  */
 public final class ServiceLocator {
     private ServiceLocator() {
     }
 
     public static Object get(int id) {
-        return NavigatorStaticBindings.getBinding(id, null, null);
+        return Ultralight.A00(id);
     }
 
     public static Object get(Context context, int id) {
-        return NavigatorStaticBindings.getBinding(id, null, context);
+        return Ultralight.get(id, context);
     }
 
     public static Object resolve(int id) {

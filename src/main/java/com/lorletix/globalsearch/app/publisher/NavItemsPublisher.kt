@@ -32,7 +32,6 @@ import app.ui.RecentlyEngagedEntityStore
 import app.ui.RecorderConfigCallback
 import app.ui.RecorderHandle
 import app.ui.RemoteConfigHolder
-import app.ui.RemoteConfigLookup
 import app.ui.ResponseCache
 import app.ui.SearchConfigSource
 import app.ui.SearchDoc
@@ -112,7 +111,7 @@ class NavItemsPublisher : CoroutineScope {
     val configFlow = (settingsFlowHolder as SearchResultsPlaceholders).configFlow
     val configCallback = RecorderConfigCallback(this, 2, configFlow)
     val startPolicy = StartPolicies.DEFAULT
-    val boostConfig = RemoteConfigLookup.getConfigManager(configFlow.value)
+    val boostConfig = ConfigHolder.getConfigManager(configFlow.value)
     // 3 is passed as the default, used at least when no config manager is available for the
     // current config value.
     val rankingBoost = ComposerUtils.getInteger(
@@ -120,7 +119,7 @@ class NavItemsPublisher : CoroutineScope {
       3
     )
     val maxRecentlyEngagedEntitiesToTrack = configFlow.value.maxRecentlyEngagedEntitiesToTrack
-    val timestampsConfig = RemoteConfigLookup.getConfigManager(configFlow.value)
+    val timestampsConfig = ConfigHolder.getConfigManager(configFlow.value)
     // 2 is passed as the default, used at least when no config manager is available.
     val maxTimestampsPerEntity = ComposerUtils.getInteger(
       if (timestampsConfig != null) ComposeUtils2.readIntField(timestampsConfig.reader, "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") else null,
@@ -406,7 +405,7 @@ class NavItemsPublisher : CoroutineScope {
       try {
         try {
           val docConfigs = FuzzyDocConfigs.buildFuzzyDocConfigs(configHolder)
-          val prefixConfig = RemoteConfigLookup.getConfigManager(
+          val prefixConfig = ConfigHolder.getConfigManager(
             (publisher.settingsFlowHolder as SearchResultsPlaceholders).configFlow.value
           )
           // The hash covers both the doc configs and the prefix length (default 2), so changing

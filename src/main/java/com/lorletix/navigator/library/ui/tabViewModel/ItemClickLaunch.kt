@@ -21,7 +21,6 @@ import app.ui.ErrorLog
 import app.ui.ErrorLogger
 import app.ui.ExpiredEntitlementException
 import app.ui.ExpiredEntitlementTags
-import app.ui.FlowEmitter
 import app.ui.LibraryEvent
 import app.ui.ActionFailure2
 import app.ui.LockAction
@@ -50,6 +49,7 @@ import app.ui.UnknownInstallException
 import app.ui.ViewEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import com.lorletix.navigator.common.launchcheck.ExpiredEntitlementDialogActivity
 
 /**
@@ -280,10 +280,10 @@ internal class ItemClickLaunch(
             val next = result.next
             // A follow-up action chains into another click with its own confirmation flag, no
             // action parameters and a fresh copy of the template log data. For an UPDATE follow-up
-            // a lifecycle task is started first.
+            // it first waits until the lifecycle is neither STARTED nor RESUMED.
             if (next != null) {
                 if (next.action == "UPDATE") {
-                    FlowEmitter.collectIn(viewModel.lifecycleStateFlow, SuspendTaskRunner(17, null))
+                    viewModel.lifecycleStateFlow.first(SuspendTaskRunner(17, null) as suspend (Any?) -> Boolean)
                 }
                 viewModel.onItemClick(null, next, onItemClickLogDataTemplate.copy(), item, next.requiresConfirmation)
             }
