@@ -21,6 +21,7 @@ public final class RemoveCollectionContinuation extends ContinuationImpl {
     public Object L$7;
     public Object L$8;
     public Object L$9;
+    public Object L$10;
     public int label;
     public Object result;
     public final CollectionItemOrderRepositoryImpl repository;

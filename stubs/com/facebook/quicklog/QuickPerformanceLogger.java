@@ -24,4 +24,9 @@ public interface QuickPerformanceLogger {
     default void markerEnd(int markerId, int instanceKey, short actionId) {
         QuickPerformanceLoggerProvider.record(this, markerId, instanceKey, "end " + actionId);
     }
+
+    /** Called once the sampling config has been loaded (or its load has failed). */
+    default void AN5() {
+        QuickPerformanceLoggerProvider.record(this, 0, 0, "config loaded");
+    }
 }

@@ -64,6 +64,10 @@ public final class Absent {
     public static final Integer FAILED = 2;
     // Interaction flows drop their oldest event when the buffer is full.
     public static final kotlinx.coroutines.channels.BufferOverflow overflowPolicy = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+    // Library grid events: the click event type, and the target extra key of the page they report
+    // (CURRENT_PAGE, see LibraryEventBuilder.targetExtraKey).
+    public static final Integer SECOND = 1;
+    public static final Integer POSITION = 8;
 
     private Absent() {
     }

@@ -116,11 +116,11 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 CurveParams curveParams = (CurveParams) this.target;
                 // Interpolate first, then transform. The inverse case below does the same two
                 // steps in the opposite order.
-                return curveParams.transformer.transform(CurveMath.interpolate(input, curveParams.start, curveParams.end));
+                return curveParams.transformer.apply(CurveMath.interpolate(input, curveParams.start, curveParams.end));
             case 5:
                 double input2 = StaticHelpers.asDouble(obj);
                 CurveParams curveParams2 = (CurveParams) this.target;
-                return Double.valueOf(CurveMath.interpolate(curveParams2.inverseTransformer.transform(input2), curveParams2.start, curveParams2.end));
+                return Double.valueOf(CurveMath.interpolate(curveParams2.inverseTransformer.apply(input2), curveParams2.start, curveParams2.end));
             case 6:
                 Frame frame = (Frame) obj;
                 GraphicsLayer graphicsLayer = (GraphicsLayer) this.target;

@@ -10,7 +10,7 @@ import com.lorletix.vrshell.privateipc.appstatus.AppStatus;
 import java.util.Map;
 import java.util.Set;
 
-public final class Active2dPanelRepository {
+public final class Active2dPanelRepository implements PanelLauncher {
     public static final Set<String> systemPackages;
     public static final Map<String, String> activityLabels;
     public final Active2dPanelSource panelSource;

@@ -57,4 +57,9 @@ public final class ActiveImmersiveCombinedData extends DndStateBase {
         newStringBuilder.append(", activeWorld=");
         return ToStringHelpers.appendClosingParen(this.activeWorld, newStringBuilder);
     }
+
+    /** The copresence result, under the name the constructor takes it by. */
+    public final PresenceResult getPresenceResult() {
+        return this.copresenceState;
+    }
 }

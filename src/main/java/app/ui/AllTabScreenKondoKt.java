@@ -1,5 +1,6 @@
 package app.ui;
-import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.reflect.KClass;import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -117,7 +118,7 @@ public abstract class AllTabScreenKondoKt {
                     if (current == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassDescriptor aClass = StaticHelpers.newClassHolder(AllTabViewModel.class);
+                    KClass aClass = StaticHelpers.newClassHolder(AllTabViewModel.class);
                     viewModel2 = (AllTabViewModel) ComposeViewModelKt.viewModel(ViewModelFactory.create(AllTabViewModel.class, factory), current, ComposeChangeTracker.asSemanticsOwner(current), null, aClass);
                     ComposerUtils.endGroup();
                 }

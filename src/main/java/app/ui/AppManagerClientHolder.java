@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds the app manager client that installer listeners are registered with.
  */
-public final class AppManagerClientHolder {
+public final class AppManagerClientHolder implements InstallerInfoMapper {
     public final AppManagerClient2 client;
 
     public AppManagerClientHolder(AppManagerClient2 client) {

@@ -175,8 +175,8 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                     // out-of-range index throws.
                     AvatarMAXData avatarData = (AvatarMAXData) ((List) this.second).get(this.index);
                     MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.first;
-                    String avatarId = avatarData.eventName;
-                    AvatarMAXClass avatarClass = avatarData.eventType;
+                    String avatarId = avatarData.avatarId;
+                    AvatarMAXClass avatarClass = avatarData.avatarClass;
                     SurfaceType surfaceType = SurfaceTypeDefaults.defaultSurface;
                     // The avatar id, class and surface must all be non-null before the event is
                     // built.

@@ -23,7 +23,7 @@ public abstract class AvatarMaxSorter {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((AvatarMAXData) obj).id, str)) {
+            if (Intrinsics.areEqual(((AvatarMAXData) obj).avatarId, str)) {
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.internal.CombineKt;
 import com.lorletix.navigator.common.repositories.privacyindicator.ActiveIndicatorCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -52,11 +53,11 @@ public final class CaseFlow implements Flow {
                 Flow[] flows = (Flow[]) this.source;
                 // Kinds 1 and 41 merge an array of flows with CombineKt.combine instead of
                 // wrapping a single collector. The same array goes into the source object and in
-                // as the last argument.
+                // as the second argument.
                 PoolFlowSource poolFlowSource = new PoolFlowSource(flows, 37);
                 // The two combining kinds differ only in the source class and its number and in
                 // the FlowScope: 0 here, 19 for kind 41.
-                combine = CombineKt.combine(continuation, poolFlowSource, new FlowScope(0, null), flowCollector, flows);
+                combine = CombineKt.combineInternal(flowCollector, flows, poolFlowSource, new FlowScope(0, null), continuation);
                 break;
             case 2:
                 Flow flow2 = (Flow) this.source;
@@ -260,7 +261,7 @@ public final class CaseFlow implements Flow {
             case 41:
                 Flow[] flows41 = (Flow[]) this.source;
                 FlowArraySource flowArraySource = new FlowArraySource(flows41, 26);
-                combine = CombineKt.combine(continuation, flowArraySource, new FlowScope(19, null), flowCollector, flows41);
+                combine = CombineKt.combineInternal(flowCollector, flows41, flowArraySource, new FlowScope(19, null), continuation);
                 break;
             case 42:
                 Flow flow42 = (Flow) this.source;

@@ -23,7 +23,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(Continuation continuation, Function1 block) {
+    public final Object withFrameNanos(Function1 block, Continuation continuation) {
         final AndroidUiDispatcher dispatcher = this.dispatcher;
         CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsJvm.intercept(continuation), 1);
         cancellable.initCancellability();
@@ -54,24 +54,24 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // fold applies the operation once, to this single element.
         Preconditions.checkNotNullParam(operation, 2);
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final <E extends ContextElement> E get(ServiceProvider<E> storeOwner) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> storeOwner) {
         return ScopeFactory.getElement(this, storeOwner);
     }
 
     @Override
-    public final ServiceProvider getKey() {
+    public final CoroutineContext.Key getKey() {
         return FrameClock.KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(ServiceProvider<?> storeOwner) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> storeOwner) {
         return ScopeFactory.removeKey(this, storeOwner);
     }
 

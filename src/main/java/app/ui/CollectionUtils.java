@@ -169,4 +169,9 @@ public final class CollectionUtils {
     public static <T> T elementOrNull(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** The elements of iterable followed by those of other, as Kotlin's plus. */
+    public static <T> List<T> plus(Iterable<? extends T> iterable, Iterable<? extends T> other) {
+        return CollectionsKt.plus((Iterable<T>) iterable, (Iterable<T>) other);
+    }
 }

@@ -281,4 +281,8 @@ public final class CollectionUtils2 {
     public static float floatOf(androidx.compose.animation.core.Animatable source) {
         return ((Number) source.getValue()).floatValue();
     }
+
+    public static LibraryEventBuilder eventFor(Object template) {
+        return ((LibraryEventBuilder) template).copy();
+    }
 }

@@ -456,4 +456,9 @@ public final class ComposeHelper {
     public static StringBuilder newBuilder() {
         return new StringBuilder();
     }
+
+    /** The number value as an int. */
+    public static int getNumber(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -438,4 +438,9 @@ public final class ComposeTextBuilder {
     public static ResultItemSource labelFor(Object doc, kotlin.jvm.functions.Function1 block) {
         return ResultItemSourceKt.createResultItemSource(doc, block);
     }
+
+    /** Puts an int target extra on the library event, written as its decimal string. */
+    public static void putExtra(LibraryEventBuilder builder, Integer key, int value) {
+        builder.putTargetExtra(key, String.valueOf(value));
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.AnimationSpec;
+
+import kotlin.jvm.internal.ClassReference;import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -261,7 +262,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final String describeClass(Class cls) {
-        return new ClassDescriptor(cls).toDescriptorString();
+        return new ClassReference(cls).toString();
     }
 
     public static final String identityHexString(Object obj) {
@@ -330,8 +331,8 @@ public abstract class ComposeUtils2 {
         return setter;
     }
 
-    public static final ClassDescriptor classDescriptorOf(Object obj) {
-        return new ClassDescriptor(obj.getClass());
+    public static final ClassReference classDescriptorOf(Object obj) {
+        return new ClassReference(obj.getClass());
     }
 
     public static final ItemClickAdapter createAndAttachHolder(GroupComposer composer, Object obj, int i) {
@@ -528,7 +529,7 @@ public abstract class ComposeUtils2 {
 
     public static final boolean isSameClassDescriptor(Class cls, Object obj) {
         // The equals method of obj decides the result, and a null obj throws NullPointerException.
-        return obj.equals(new ClassDescriptor(cls));
+        return obj.equals(new ClassReference(cls));
     }
 
     public static final boolean isNotSame(Object obj, Object obj2) {
@@ -802,5 +803,17 @@ public abstract class ComposeUtils2 {
         sb.append(prefix);
         sb.append(obj);
         return sb.toString();
+    }
+
+    /** The flow's values, each mapped by transform (a suspend (value) -> result). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow transformFlow(Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
+    }
+
+    /** The flow, running action (a suspend (value) -> Unit) on each value before passing it on. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow onEachFlow(Function2 action, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
     }
 }

@@ -60,7 +60,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.beginSection("androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
                     }
-                    Function3.A00(box, composer, content, 0);
+                    content.invoke(box, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.beginSection("androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
                     }
-                    Function3.A00(holder, composer, content, 0);
+                    content.invoke(holder, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

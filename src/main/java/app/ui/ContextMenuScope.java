@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hashing depend only on the wrapped columnScope.
  */
@@ -8,6 +15,27 @@ public final class ContextMenuScope implements ColumnScope {
 
    public ContextMenuScope(ColumnScope columnScope) {
       this.columnScope = columnScope;
+   }
+
+   // The column scope calls go to the wrapped scope.
+   @Override
+   public Modifier weight(Modifier modifier, float weight, boolean fill) {
+      return this.columnScope.weight(modifier, weight, fill);
+   }
+
+   @Override
+   public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+      return this.columnScope.align(modifier, alignment);
+   }
+
+   @Override
+   public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+      return this.columnScope.alignBy(modifier, alignmentLine);
+   }
+
+   @Override
+   public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+      return this.columnScope.alignBy(modifier, alignmentLineBlock);
    }
 
    @Override

@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
@@ -217,7 +218,7 @@ class CoroutineTask2(
                 return FlowOps.mapFlow(remoteSource, merged)
             }
             15 -> {
-                val collector = arg as ResultCollector
+                val collector = arg as FlowCollector<Any?>
                 val resultCount = IntHolder(0)
                 try {
                     val timeout = 2.toDuration(DurationUnit.SECONDS)
@@ -412,7 +413,7 @@ class CoroutineTask2(
             }
             25 -> { // listen for preference changes
                 val target1 = arg as ProducerScope<Any?>
-                val target2 = _target2 as PreferenceStore
+                val target2 = _target2 as PreferenceStore<*>
 
                 val listener = PreferenceChangeListener(target2, target1)
 
@@ -422,7 +423,7 @@ class CoroutineTask2(
                 // The listener is registered before the map is read, so a change made after the
                 // read still reaches the channel.
                 perf.registerOnSharedPreferenceChangeListener(listener)
-                val currentValue = readLongPrefs(_target2 as PreferenceStore)
+                val currentValue = readLongPrefs(_target2 as PreferenceStore<*>)
 
                 target1.trySend(currentValue)
                 target1.awaitClose(CloseRegistrationAction(listener, 31, _target2))
@@ -804,7 +805,7 @@ class CoroutineTask2(
 
         /** Reads all preferences, with -1 for values that are not longs. */
         @JvmStatic
-        fun readLongPrefs(prefs: PreferenceStore): LinkedHashMap<String, Long> {
+        fun readLongPrefs(prefs: PreferenceStore<*>): LinkedHashMap<String, Long> {
             val perf = prefs.preferences.value as SharedPreferences
             val m = perf.all
             val result = LinkedHashMap<String, Long>(m.size)

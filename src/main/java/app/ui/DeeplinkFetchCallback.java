@@ -710,7 +710,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
       if (!isPrecheckInstance) {
         TravelLaunchHelper.launchDeeplink(this.helper, this.logger, launchParamsJson, appId, packageName, deeplinkTargetId, launchTypeStr, this.trackingId, appEventData);
       } else {
-        LaunchCallback deeplinkCallback = new LaunchCallback(this.helper, this.logger, launchParamsJson, appId, packageName, deeplinkTargetId, launchTypeStr, this.trackingId, appEventData);
+        LaunchRequest deeplinkCallback = new LaunchRequest(this.helper, this.logger, launchParamsJson, appId, packageName, deeplinkTargetId, launchTypeStr, this.trackingId, appEventData);
         GraphQlManager client = this.logger.client;
         ActivityLauncher2.recordPrecheck(appId, groupingId);
         Preconditions.checkParam(launchParamsJson, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -75,7 +75,7 @@ class DispatchLambda2(
                 val state = target as MutableState<*>
                 // The state is set to true at once, and the returned DisposeAction is what runs
                 // later on disposal.
-                MutableState.A05(state, true)
+                (state as MutableState<Any?>).value = true
                 return DisposeAction(2)
             }
             8 -> {

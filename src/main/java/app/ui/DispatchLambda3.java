@@ -138,7 +138,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 } else if (Preconditions.areEqual(obj, ((FocusRootHolder) this.capturedA).root)) {
                     throw ComposerUtils.illegalStateOf("Focus search landed at the root.");
                 } else {
-                    z = Function1.invokeSearch(obj, (Function1) this.capturedB);
+                    z = ((Boolean) ((Function1) this.capturedB).invoke(obj)).booleanValue();
                 }
                 return z;
             case 3:
@@ -404,7 +404,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 Preconditions.checkParameter(th3, 0);
                 MeEventLogger meEventLogger = Lazy2.eventLogger();
-                MeEventBuilder meEventBuilder = ((MeEventBuilder) this.capturedB).copy();
+                NavigatorMeEventBuilder meEventBuilder = ((NavigatorMeEventBuilder) this.capturedB).copy();
                 String message = th3.getMessage();
                 // A throwable with no message is logged with an empty string, never null.
                 meEventBuilder.exceptionMessage = message == null ? "" : message;
@@ -419,7 +419,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 Throwable th4 = (Throwable) obj;
                 Preconditions.checkParameter(th4, 0);
                 MeEventLogger meEventLogger2 = Lazy2.eventLogger();
-                MeEventBuilder meEventBuilder2 = ((MeEventBuilder) this.capturedB).copy();
+                NavigatorMeEventBuilder meEventBuilder2 = ((NavigatorMeEventBuilder) this.capturedB).copy();
                 String message2 = th4.getMessage();
                 meEventBuilder2.exceptionMessage = message2 == null ? "" : message2;
                 meEventLogger2.logException(meEventBuilder2, ExceptionInfo.from(th4));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleObserver;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -61,7 +62,7 @@ public final class DisposeAction2 implements Disposable {
                 return;
             case 2:
                 ActivityHolder activityHolder = (ActivityHolder) obj2;
-                activityHolder.getObservers().remove((Observer) obj);
+                activityHolder.getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 3:
                 ContentItem2 contentItem2 = (ContentItem2) obj2;
@@ -90,7 +91,7 @@ public final class DisposeAction2 implements Disposable {
                 ((ActionState) obj2).registry.entries.remove(obj);
                 return;
             case 9:
-                ((ActivityHolder) obj2).getObservers().remove((Observer) obj);
+                ((ActivityHolder) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 10:
                 ((EventLogger) obj).logToast(ToastType.IMMERSIVE_APP_QUIT_EDUCATION_TOAST.tag);

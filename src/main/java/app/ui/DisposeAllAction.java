@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -54,7 +55,7 @@ public final class DisposeAllAction implements Disposable {
                 ActivityHolder activityHolder = (ActivityHolder) obj3;
                 // The observer is removed before the referenced listener fires. A null element
                 // skips the call.
-                activityHolder.getObservers().remove((Observer) obj2);
+                activityHolder.getLifecycle().removeObserver((LifecycleObserver) obj2);
                 Listener2 listener2 = (Listener2) ((ObjectRef) obj).element;
                 if (listener2 != null) {
                     listener2.onEvent();
@@ -74,7 +75,7 @@ public final class DisposeAllAction implements Disposable {
                 if (job != null) {
                     job.cancel(null);
                 }
-                ((ActivityHolder) obj3).getObservers().remove((Observer) obj2);
+                ((ActivityHolder) obj3).getLifecycle().removeObserver((LifecycleObserver) obj2);
                 return;
             default:
                 // Emits the pending interaction and clears it. Then every interaction in the map

@@ -21,6 +21,11 @@ public final class DpSize {
         return Float.intBitsToFloat((int) (value & 4294967295L));
     }
 
+    /** The high 32 bits read back as float bits: the width. */
+    public static final float unpackWidth(long value) {
+        return Float.intBitsToFloat((int) (value >> 32));
+    }
+
     public final long unbox() {
         return this.packedValue;
     }

@@ -36,7 +36,7 @@ public final class EffectFactory implements Function, Function1 {
                 // The source becomes the observed action state and the handler becomes the event
                 // to match, in that order.
                 LifecycleEventObserver3 lifecycleObserver = new LifecycleEventObserver3(observer, 1, key);
-                scope.getLifecycle().A04(lifecycleObserver);
+                scope.getLifecycle().addObserver(lifecycleObserver);
                 // The handle gets the same observer instance that was added, so disposing it
                 // refers to that registration.
                 return new DisposeAction2(lifecycleObserver, 2, scope);
@@ -48,7 +48,7 @@ public final class EffectFactory implements Function, Function1 {
                 // A single ObjectRef instance is shared by the effect and its dispose handle.
                 ObjectRef friend = new ObjectRef();
                 ItemEffect effect = new ItemEffect(value, remover, friend);
-                lifecycleScope.getLifecycle().A04(effect);
+                lifecycleScope.getLifecycle().addObserver(effect);
                 return new DisposeAllAction(effect, lifecycleScope, friend, 0);
             }
             case 2: {

@@ -7,5 +7,6 @@ public enum EventTargetType {
     ME_TAB_LOADING,
     ME_TAB_NO_WIFI,
     AVATAR_MAX_DATA_FETCH,
-    USER_STATUS
+    USER_STATUS,
+    USER_STATUS_FETCH
 }

@@ -20,4 +20,9 @@ public final class ExceptionFactory {
     public static Error unimplemented(String message) {
         return new NotImplementedError(message);
     }
+
+    /** An IllegalArgumentException whose message is the prefix followed by the value. */
+    public static IllegalArgumentException withValue(String prefix, int value) {
+        return new IllegalArgumentException(prefix + value);
+    }
 }

@@ -42,6 +42,28 @@ public final class ExtrasFormatter {
         return close(value, builder);
     }
 
+    public static String appendField(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String appendClosing(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    /**
+     * Closes a trace key whose last argument the builder already holds; the collector the key is
+     * traced for is not part of the key.
+     */
+    public static String formatKey(Object collector, StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** Same packing as packXY. */
+    public static long packOffset(float x, float y) {
+        return packXY(x, y);
+    }
+
     /** An offset packed in a long: x's float bits high, y's low. */
     public static long packXY(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import android.content.Context;

@@ -9,4 +9,21 @@ public abstract class FeatureFlags {
         FeatureFlagKey featureFlagKey = new FeatureFlagKey(35);
         enabledFlag = new StaticCompositionKey<>(featureFlagKey);
     }
+
+    /** Gate values by name, as the config source delivered them; a name not in it is off. */
+    public final java.util.Map<String, Boolean> gates = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** True when the platform reports at least the given API level. */
+    public static boolean isEnabled(int apiLevel) {
+        return android.os.Build.VERSION.SDK_INT >= apiLevel;
+    }
+
+    /** Whether the named gate is on. */
+    public boolean isEnabled(String name) {
+        Boolean value = this.gates.get(name);
+        return value != null && value;
+    }
+
+    /** Whether a network with internet access is up. */
+    public abstract boolean isConnected();
 }

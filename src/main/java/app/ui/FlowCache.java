@@ -26,4 +26,8 @@ public final class FlowCache {
     public static <T> Flow<T> cacheFlow(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    public static <T> Flow<T> of(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

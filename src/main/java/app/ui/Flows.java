@@ -57,6 +57,11 @@ public final class Flows {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** The upstream flow as a StateFlow in scope that starts with initial and shares by started. */
+    public static StateFlow create(Object initial, Object scope, Object upstream, Object started) {
+        return stateIn(initial, scope, upstream, started);
+    }
+
     /** The read-only view of a MutableStateFlow. */
     public static StateFlow asStateFlow(Object state) {
         return FlowKt.asStateFlow((MutableStateFlow) state);

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Pairs a stream resource with a channel: channel calls go to the channel, resource calls to
@@ -22,6 +24,36 @@ public final class ForwardingResource implements Channel, StreamResource {
         Preconditions.checkParam(resource, 0);
         this.resource = resource;
         this.channel = channel;
+    }
+
+    @Override
+    public final boolean isLocked() {
+        return this.channel.isLocked();
+    }
+
+    @Override
+    public final boolean tryLock(Object owner) {
+        return this.channel.tryLock(owner);
+    }
+
+    @Override
+    public final Object lock(Object owner, Continuation<? super Unit> continuation) {
+        return this.channel.lock(owner, continuation);
+    }
+
+    @Override
+    public final SelectClause2<Object, Mutex> getOnLock() {
+        return this.channel.getOnLock();
+    }
+
+    @Override
+    public final boolean holdsLock(Object owner) {
+        return this.channel.holdsLock(owner);
+    }
+
+    @Override
+    public final void unlock(Object owner) {
+        this.channel.unlock(owner);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
-import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.reflect.KClass;import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -177,7 +178,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
                     if (current == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassDescriptor aClass = StaticHelpers.newClassHolder(HorizonPlusTabViewModel.class);
+                    KClass aClass = StaticHelpers.newClassHolder(HorizonPlusTabViewModel.class);
                     viewModel2 = (HorizonPlusTabViewModel) ComposeViewModelKt.viewModel(ViewModelFactory.create(HorizonPlusTabViewModel.class, factory), current, ComposeChangeTracker.asSemanticsOwner(current), null, aClass);
                     ComposerUtils.endGroup();
                 }

@@ -81,4 +81,9 @@ public final class ImmersiveState extends DndStateBase {
         // use that prefix.
         return "ActiveImmersiveState(id=" + this.id + ", packageName=" + this.packageName + ", displayName=" + this.displayName + ", itemType=" + this.itemType + ", images=" + this.images + ", environmentType=" + this.environmentType + ", isUserJoinable=" + this.isUserJoinable + ", isMultiplayerApp=" + this.isMultiplayerApp + ", isReportAbuseEnabled=" + this.isReportAbuseEnabled + ", homeWorldType=" + (this.homeWorldType != null ? WorldTypes.worldTypeName(this.homeWorldType) : "null") + ", homeWorldId=" + this.homeWorldId + ", isTravelInviteEnabled=" + this.isTravelInviteEnabled + ", appId=" + this.appId + ')';
     }
+
+    /** The name shown for the app, the same as displayName. */
+    public final String getAppName() {
+        return this.displayName;
+    }
 }

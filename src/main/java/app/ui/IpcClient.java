@@ -1,5 +1,6 @@
 package app.ui;
-import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.ClassReference;import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
@@ -41,7 +42,7 @@ public abstract class IpcClient<T> {
      * Tag used by every subclass and by IpcServiceConnection, so log lines from all clients share
      * one tag.
      */
-    public static final String logTag = new ClassDescriptor(IpcClient.class).getName();
+    public static final String logTag = new ClassReference(IpcClient.class).getSimpleName();
     /**
      * Gates only the virtual display lookup in resolveDisplayId; a zero display id is used as is
      * while this is off.

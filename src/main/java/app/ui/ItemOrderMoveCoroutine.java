@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
@@ -119,7 +120,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
             case 0:
                 {
                     key = (Preferences.Key) gridKey;
-                    String stored = MutablePreferences.getString(mutablePreferences, key);
+                    String stored = (String) mutablePreferences.get(key);
                     // With no stored list for the key, nothing is written and the item is not
                     // added.
                     if (stored != null) {
@@ -145,7 +146,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
             case 1:
                 {
                     // Remove the item from every other grid before placing it in the target grid
-                    Map map = Utils.toMap(mutablePreferences.preferencesMap);
+                    Map map = Utils.toMap(mutablePreferences.getPreferencesMap$datastore_preferences_core());
                     source = (ItemOrderLocalDataSourceImpl) dataSource;
                     // This variant uses uriSuffix as the item id, not tileId.
                     itemId = uriSuffix;
@@ -173,7 +174,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                         }
                     }
                     key = (Preferences.Key) gridKey;
-                    String stored = MutablePreferences.getString(mutablePreferences, key);
+                    String stored = (String) mutablePreferences.get(key);
                     if (stored != null) {
                         json = source.json;
                         items = Utils.toArrayList((Collection) ItemListParser.parse(stored, json));
@@ -187,7 +188,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
             default:
                 {
                     key = (Preferences.Key) gridKey;
-                    String stored = MutablePreferences.getString(mutablePreferences, key);
+                    String stored = (String) mutablePreferences.get(key);
                     // Unlike variant 0, a missing list is logged.
                     if (stored == null) {
                         LogUtils.logWithKey(key, "Unexpected value type for key ", ItemOrderLocalDataSourceImpl.TAG, ComposerUtils.newStringBuilder());

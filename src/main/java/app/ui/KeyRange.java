@@ -14,4 +14,14 @@ public interface KeyRange<S> {
     default boolean covers(S from, S to) {
         return Objects.equals(from, getStartKey()) && Objects.equals(to, getEndKey());
     }
+
+    /** The entry the segment goes to, its end key. */
+    default S targetEntry() {
+        return getEndKey();
+    }
+
+    /** The entry the segment starts from, its start key. */
+    default S initialEntry() {
+        return getStartKey();
+    }
 }

@@ -74,7 +74,7 @@ public final class LazyItemContent implements Function, Callback {
                 }
                 Object item2 = ((List) items).get(index2);
                 composer.startReplaceGroup(1868305681);
-                Function3.A00(item2, composer, (Function3) content, 0);
+                ((Function3) content).invoke(item2, composer, 0);
                 ComposerGroups.endGroup((ComposerImpl) composer, false);
             } else {
                 composer.skipToGroupEnd();

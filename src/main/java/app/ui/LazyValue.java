@@ -52,4 +52,19 @@ public final class LazyValue {
     public static LibraryEventLogger get() {
         return Lazy2.getLogger();
     }
+
+    /** The process's Me event logger, which also reports failures as error events. */
+    public static MeEventLogger errorReporter() {
+        return Lazy2.eventLogger();
+    }
+
+    /** The process's library event logger, made on first use. */
+    public static LibraryEventLogger eventLogger() {
+        return Lazy2.getLogger();
+    }
+
+    /** The process's Me event logger, for logging Me tab events. */
+    public static LogSetupValue getMeEventLogger() {
+        return Lazy2.eventLogger();
+    }
 }

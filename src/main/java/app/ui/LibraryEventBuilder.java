@@ -152,6 +152,11 @@ public final class LibraryEventBuilder implements EventBuilder, LogData {
         setSurface(route);
     }
 
+    /** The route the event was logged on, under the name the item actions use. */
+    public final void setRouteType(AccessLevel route) {
+        setRoute(route);
+    }
+
     /**
      * The map is created on first use. Rewriting a key with a different value reports a duplicate,
      * but the new value is still stored. Repeating the same value is silent.
@@ -201,5 +206,14 @@ public final class LibraryEventBuilder implements EventBuilder, LogData {
         StringBuilder builder2 = builder1.append(currentStage != null ? StageNames.toStageName(currentStage) : "null")
                 .append(", relevantRepository=").append(this.relevantRepository).append(", extras=");
         return ExtrasFormatter.appendAndClose(this.extras, builder2);
+    }
+
+    /** The event type, which decides how the event is logged (see LibraryEventLogger). */
+    public final Integer getCategory() {
+        return this.eventType;
+    }
+
+    public final void setCategory(Integer type) {
+        this.eventType = type;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.internal.CombineKt;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase$invoke$$inlined$combine$1$3;
 
@@ -28,7 +29,7 @@ public final class LibraryItemFlowCollector implements Flow<List<? extends Actio
         Flow[] flowArr = this.flows;
         FlowArrayFactory flowArrayFactory = new FlowArrayFactory(flowArr, 27);
         CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 createLibraryItemUseCase$invoke$$inlined$combine$1$3 = new CreateLibraryItemUseCase$invoke$$inlined$combine$1$3(this.useCase, this.label, this.items, null, this.enabled);
-        return StaticHelpers.unitIfNotSuspended(CombineKt.combine(resumableContinuation, flowArrayFactory, createLibraryItemUseCase$invoke$$inlined$combine$1$3, flowCollector, flowArr));
+        return StaticHelpers.unitIfNotSuspended(CombineKt.combineInternal(flowCollector, flowArr, flowArrayFactory, createLibraryItemUseCase$invoke$$inlined$combine$1$3, resumableContinuation));
     }
 
     public LibraryItemFlowCollector(CreateLibraryItemUseCase createLibraryItemUseCase, String str, List list, Flow[] flowArr, boolean z) {

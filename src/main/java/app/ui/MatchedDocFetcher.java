@@ -63,7 +63,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
             TSearchDoc topLevelDoc = (TSearchDoc) obj;
             MatchedDoc matchedDoc = null;
             if (topLevelDoc != null) {
-                StateFlow joinedDocFlow = (StateFlow) ((Function1) joinFlowProvider).call(topLevelDoc);
+                StateFlow joinedDocFlow = (StateFlow) ((Function1) joinFlowProvider).invoke(topLevelDoc);
                 List matchedItems = appSearchResult.matchInfos;
                 // matchInfos is built once from sourceMatchInfos and stored back on the result as
                 // an unmodifiable list. Later conversions of the same result reuse it.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class MeEventLogger extends EventLogger2 {
+public final class MeEventLogger extends EventLogger2 implements LogSetupValue {
   public final Context context;
   public final FeatureFlags2 structuredLogger;
 
@@ -51,5 +51,10 @@ public final class MeEventLogger extends EventLogger2 {
 
   static {
     LogTags.register("NavigatorMeEventLogger");
+  }
+
+  /** Logs the builder as an exception event, with the error's stack trace as its trace. */
+  public final void report(NavigatorMeEventBuilder builder, ErrorInfo info) {
+    logException(builder, info.stackTrace);
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import android.content.ComponentName
@@ -6,6 +8,7 @@ import android.content.IntentFilter
 import android.os.RemoteException
 import android.util.Log
 import android.view.View
+import kotlinx.coroutines.Job as LaunchedJob
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.room.IMultiInstanceInvalidationService
 import androidx.room.TriggerBasedInvalidationTracker
@@ -320,7 +323,7 @@ class MenuActionCallback(
                     // still unbound below.
                     try {
                         val service: IMultiInstanceInvalidationService? = multiInstanceInvalidationClient.service
-                        service?.AMv(multiInstanceInvalidationClient.callback, multiInstanceInvalidationClient.clientId)
+                        service?.unregisterCallback(multiInstanceInvalidationClient.callback, multiInstanceInvalidationClient.clientId)
                     } catch (e: RemoteException) {
                         Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e)
                     }
@@ -349,7 +352,7 @@ class MenuActionCallback(
                 // two together.
                 val sessionId = ValueHelpers.newSessionId()
                 val intentOperationContextBuilder = Loggers.navigationLogger()
-                val intentContextBuilder = NavigationEvent()
+                val intentContextBuilder = SideNavEvent()
                 intentContextBuilder.setSurface(SurfaceMapper.fromPanel(receiver.menuState.getValue().panel))
                 intentContextBuilder.targetName = "SIDENAV_STORE"
                 intentContextBuilder.actionType = ActionTypes.LAUNCH
@@ -496,7 +499,7 @@ class MenuActionCallback(
                     .putExtra("uri", uriBuilder)
                     .addFlags(268435456)
 
-                MeTabViewModel.startProfileIntent(intent, receiver, false)
+                MeTabViewModel.launchWithOptions(intent, receiver, false)
             }
             8 -> {
                 val receiver = this.receiver as MeTabViewModel
@@ -511,7 +514,7 @@ class MenuActionCallback(
                 // coroutine on the view model's scope; otherwise it navigates to the /profiles
                 // route.
                 if (receiver.gatekeeper.isEnabled("oc_navigator:is_me_tab_new_switch_profile_flow_enabled")) {
-                    val auxiliaryBridgeUiContext = ContextNames.named(MeTabViewModel.LOG_TAG)
+                    val auxiliaryBridgeUiContext = ContextNames.named(MeTabViewModel.TAG)
                     Launcher.launch(
                         null,
                         auxiliaryBridgeUiContext,
@@ -535,11 +538,11 @@ class MenuActionCallback(
                 }
 
                 // Ignore clicks that follow the previous one too closely.
-                val clickDelay = System.nanoTime() - MonotonicClock.zero
+                val clickDelay = System.nanoTime() - MonotonicClock.startNanoTime
                 val lastClickTime = receiver.lastDndClick
                 if (lastClickTime != null &&
                     Durations.compare(
-                        MonotonicClock.elapsed(clickDelay, lastClickTime.reading),
+                        MonotonicClock.saturatedDifference(clickDelay, lastClickTime.reading),
                         NotificationsPanelViewModel.DND_CLICK_DEBOUNCE,
                     ) < 0
                 ) {

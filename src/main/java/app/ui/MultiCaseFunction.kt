@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import com.meta.libraries.appmanager.AppManagerClient
 import com.meta.libraries.appmanager.aidl.IAppManager
 import com.meta.libraries.appmanager.aidl.PackageInfoArg
@@ -163,7 +162,7 @@ class MultiCaseFunction(
             // A null captured transition makes the result null.
             5 -> {
                 val transition = captured as Lambda1?
-                val it = arg as KeyRange
+                val it = arg as KeyRange<*>
                 val destination = (it.targetEntry() as TypedNode).destination
                 val iterator = Hierarchies.of(destination).iterator()
                 while (iterator.hasNext()) {

@@ -76,6 +76,11 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
         machine.resumeFlags = label;
     }
 
+    /** Saves the receiver and one argument across a suspension and sets the label. */
+    public static void storeArgs(Object first, Object second, MultiStepSuspendStateMachine machine, int label) {
+        saveState(first, second, machine, label);
+    }
+
     /** Stores the result and sets the sign bit of the label that marks a resumed call. */
     public static void storeResult(Object result, MultiStepSuspendStateMachine machine) {
         // These are the same two steps each branch of invokeSuspend performs. Keep both paths

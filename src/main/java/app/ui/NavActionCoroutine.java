@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -813,12 +815,12 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     MutablePreferences preferences = (MutablePreferences) this.source;
                     Object preferenceKey = this.payload;
-                    Map values = preferences.preferences;
+                    Map values = preferences.getPreferencesMap$datastore_preferences_core();
                     // A preference is removed only when the key is present. The mutability check
                     // runs just before the removal.
                     if (values.containsKey(preferenceKey)) {
                         Object keyToRemove = this.payload;
-                        MutablePreferences.checkMutable(preferences);
+                        preferences.checkNotFrozen$datastore_preferences_core();
                         values.remove(keyToRemove);
                     }
                     return Unit.INSTANCE;
@@ -831,13 +833,13 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     MutablePreferences preferences = (MutablePreferences) this.payload;
                     // Iterates over a copy because saveOrder writes back into the same preferences
                     // while the loop is running.
-                    Map snapshot = ComposeTextBuilder.copyMap(preferences.preferences);
+                    Map snapshot = ComposeTextBuilder.copyMap(preferences.getPreferencesMap$datastore_preferences_core());
                     ItemOrderLocalDataSourceImpl dataSource = (ItemOrderLocalDataSourceImpl) this.source;
                     String itemKey = this.key;
                     Iterator iterator = CollectionFactory.mapIterator(snapshot);
                     while (iterator.hasNext()) {
                         Map.Entry entry = CollectionFactory.nextEntry(iterator);
-                        MapKey gridKey = (MapKey) entry.getKey();
+                        Preferences.Key gridKey = (Preferences.Key) entry.getKey();
                         Object value = entry.getValue();
                         // A value that is not a String is warned about and skipped. A parse
                         // failure is logged for that grid, and the remaining grids are still
@@ -849,16 +851,16 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                                 // Only grids whose list actually contained the key are saved
                                 // again. remove drops a single occurrence.
                                 if (items.remove(itemKey)) {
-                                    String gridName = gridKey.name;
-                                    SuspendLambda.saveOrder(preferences, new MapKey<>(gridName), dataSource, items, json);
+                                    String gridName = gridKey.getName();
+                                    SuspendLambda.saveOrder(preferences, new Preferences.Key<>(gridName), dataSource, items, json);
                                 }
                             } catch (Exception e) {
-                                ComposeHelper.logError("Failed to parse item list for grid ", gridKey.name, " while removing item",
+                                ComposeHelper.logError("Failed to parse item list for grid ", gridKey.getName(), " while removing item",
                                         ItemOrderLocalDataSourceImpl.TAG, e);
                             }
                             continue;
                         }
-                        ComposeTextBuilder.buildWarningLogMessage("Unexpected value type for key ", gridKey.name, ItemOrderLocalDataSourceImpl.TAG);
+                        ComposeTextBuilder.buildWarningLogMessage("Unexpected value type for key ", gridKey.getName(), ItemOrderLocalDataSourceImpl.TAG);
                     }
                     return Unit.INSTANCE;
                 }

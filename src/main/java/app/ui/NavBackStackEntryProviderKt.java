@@ -1,5 +1,6 @@
 package app.ui;
-import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.reflect.KClass;import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public abstract class NavBackStackEntryProviderKt {
             if (current == null) {
                 throw StaticHelpers.newNoViewModelOwner();
             }
-            ClassDescriptor aClass = StaticHelpers.newClassHolder(SaveableStateViewModel.class);
+            KClass aClass = StaticHelpers.newClassHolder(SaveableStateViewModel.class);
             // The view model is scoped to the ViewModelStoreOwner in effect here and lives as long
             // as that owner.
             SaveableStateViewModel viewModel = (SaveableStateViewModel) ComposeViewModelKt.viewModel(ViewModelFactory.create(SaveableStateViewModel.class, factory), current, ComposeChangeTracker.asSemanticsOwner(current), null, aClass);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
@@ -76,7 +78,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerScope composer = ComposerUtils.asComposer(composerArg, changedArg);
+      Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
       ViewModifier modifier = this.$modifier;
       NavContent content = this.$content;
       boolean userScrollEnabled = this.$userScrollEnabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -48,7 +50,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ComposerScope composer = (ComposerScope)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ComposerUtils.toInt(changedArg);
       Preconditions.checkNotNullParam(scope, 0);
       // (changed & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, and only if the

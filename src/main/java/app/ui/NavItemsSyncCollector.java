@@ -8,6 +8,7 @@
  * in syncNavItems and setWayfinderMenuVisible, which emit calls for branches 4 and 46.
  */
 package app.ui;
+import kotlin.jvm.internal.ClassReference;
 import com.google.common.collect.ImmutableList;
 import androidx.compose.runtime.State;
 
@@ -229,7 +230,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                     // earlier one, so the last one in list order wins.
                     for (Object item : previousDocs) {
                         SearchDoc doc = (SearchDoc) item;
-                        previousByKey.put(StringConcat.joinWith(ClassNames.nameOf((KotlinClass) KotlinHelpers.kotlinClassOf(doc)), doc.getId(), ':'), item);
+                        previousByKey.put(StringConcat.joinWith(ClassNames.nameOf((ClassReference) KotlinHelpers.kotlinClassOf(doc)), doc.getId(), ':'), item);
                     }
                     // The current-doc map is sized by MapSizing.capacityFor and has no floor of
                     // 16. Its keys are built the same way, so the same doc produces equal keys in
@@ -237,7 +238,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                     AbstractMap currentByKey = CollectionUtils.newLinkedHashMapWithCapacity(MapSizing.capacityFor(currentDocs));
                     for (Object item : currentDocs) {
                         SearchDoc doc = (SearchDoc) item;
-                        currentByKey.put(StringConcat.joinWith(ClassNames.nameOf((KotlinClass) KotlinHelpers.kotlinClassOf(doc)), doc.getId(), ':'), item);
+                        currentByKey.put(StringConcat.joinWith(ClassNames.nameOf((ClassReference) KotlinHelpers.kotlinClassOf(doc)), doc.getId(), ':'), item);
                     }
                     // The two key sets are diffed with SetOps.difference, once in each order, and
                     // intersected with CollectionOps.intersect. These three sets decide which docs

@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable item value. equals, hashCode and toString each cover all seventeen fields, so a new
  * field must be added to all three.
  */
-public final class NavigationItem extends DndStateBase {
+public final class NavigationItem extends DndStateBase implements LibraryComponentItem {
     public final NavigationItemFreeTrialInfo freeTrialInfo;
     public final NavigationItemDownloadInfo downloadInfo;
     public final ItemTimeRange activityInfo;

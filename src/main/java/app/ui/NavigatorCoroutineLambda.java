@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.Job;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.core.Animatable;
 import androidx.datastore.preferences.core.Preferences;
@@ -654,7 +656,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					CacheReadTracker tracker = ((AvatarMAXConfig) receiver).flag;
 					List<AvatarMAXData> list;
 					int size;
-					if (cache != null && (list = cache.dataSnapshot) != null) {
+					if (cache != null && (list = cache.avatarList) != null) {
 						size = list.size();
 					} else {
 						// -1 marks a missing cache or snapshot, which keeps it distinct from an
@@ -682,7 +684,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				Object cache = argument;
 				FieldSerializer<Object>[] serializers = AvatarMAXCache.childSerializers;
 				String encoded = jsonCodecs.encodeWith(cache, AvatarMAXCacheSerializer.INSTANCE);
-				preferences.setValue(new Preferences.Key<>("avatar_max_cache"), encoded);
+				preferences.set(new Preferences.Key<>("avatar_max_cache"), encoded);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -707,7 +709,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
 				// The handler and the named context are added together and only when a handler
 				// exists. Otherwise only the plain scope context is used.
-				LaunchedJob job = ContextRunner.launch(null,
+				Job job = ContextRunner.launch(null,
 						handler != null ? scopeContext.plus(handler).plus(new NamedContext(tag)) : scopeContext,
 						new AvatarLambda(holder, null, producer, selectionEnabled), producer, 2);
 				ActionDispatcher dispatcher = new ActionDispatcher(job, 14);
@@ -806,7 +808,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				MutablePreferences preferences = (MutablePreferences) receiver;
 				String encoded = JsonCodecs.INSTANCE.encodeWith(argument, UserActiveStatusCacheSerializer.INSTANCE);
-				preferences.setValue(new Preferences.Key<>("user_active_status_cache_v2"), encoded);
+				preferences.set(new Preferences.Key<>("user_active_status_cache_v2"), encoded);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -891,7 +893,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				producer.respond(null);
 				NetworkDataStore networkDataStore = (NetworkDataStore) receiver;
 				String tag = NetworkDataStore.TAG;
-				LaunchedJob job = ContextRunner.launch(null, networkDataStore.context,
+				Job job = ContextRunner.launch(null, networkDataStore.context,
 						new NavigatorCoroutineLambda(producer, networkDataStore, null, 21), producer, 2);
 				ActionDispatcher dispatcher = new ActionDispatcher(job, 16);
 				label = 1;

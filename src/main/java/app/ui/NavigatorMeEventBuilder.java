@@ -129,4 +129,23 @@ public final class NavigatorMeEventBuilder implements EventBuilder {
     // Extras are always written last, and the formatter produces the final string.
     return ExtrasFormatter.appendExtras(this.extras, sb);
   }
+
+  /** The same as setEventTarget. */
+  public final void setTargetType(EventTargetType target) {
+    setEventTarget(target);
+  }
+
+  /** The same as setSurface. */
+  public final void setSurfaceType(MeSurface surface) {
+    setSurface(surface);
+  }
+
+  /** The failure's message, kept as exceptionMessage. */
+  public final String getErrorMessage() {
+    return this.exceptionMessage;
+  }
+
+  public final void setErrorMessage(String message) {
+    this.exceptionMessage = message;
+  }
 }

@@ -1,8 +1,17 @@
 package app.ui;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,7 +33,66 @@ public final class NotificationsViewModel extends AndroidViewModel {
      */
     public final MutableStateFlow<NotificationsHeaderOptions> headerOptions = StateFlowKt.MutableStateFlow(OffState.INSTANCE);
 
+    /**
+     * Clicks on the do-not-disturb button closer together than this are dropped. A raw Kotlin
+     * Duration value.
+     */
+    public static final long DND_CLICK_DEBOUNCE = Durations.of(DurationUnit.MILLISECONDS, 500);
+    public final SystemBarController systemBar;
+    /** The panel's view while it is on screen. */
+    public final ViewRef viewRef = new ViewRef();
+    /** When the last do-not-disturb click that was acted on came, or null before the first. */
+    public TimeReading lastDndClick;
+
     public NotificationsViewModel(Application application) {
         super(application);
+        systemBar = new SystemBarController(new DndController(application, ViewModelKt.getViewModelScope(this)));
+    }
+
+    /**
+     * Takes one notification off the feed: a single entry holding it, or the group it heads, or
+     * its place among a group's children. A feed left with nothing becomes the empty state.
+     * Nothing changes while the feed is loading or empty.
+     */
+    public final void dismiss(NotificationData notification, Object reason) {
+        NotificationsUiState state = uiState.getValue();
+        if (!(state instanceof ShownState)) {
+            return;
+        }
+        List<NotificationItem> kept = new ArrayList<>();
+        for (NotificationItem item : ((ShownState) state).items) {
+            if (item instanceof IndividualNotificationItem) {
+                if (((IndividualNotificationItem) item).notification != notification) {
+                    kept.add(item);
+                }
+            } else if (item instanceof GroupNotificationItem) {
+                GroupNotificationItem group = (GroupNotificationItem) item;
+                if (group.primary == notification) {
+                    continue;
+                }
+                if (!group.children.contains(notification)) {
+                    kept.add(item);
+                    continue;
+                }
+                List<NotificationData> children = new ArrayList<>(group.children);
+                children.remove(notification);
+                kept.add(new GroupNotificationItem(group.primary, children));
+            } else {
+                kept.add(item);
+            }
+        }
+        uiState.setValue(kept.isEmpty() ? NotificationsFeedEmpty.INSTANCE : new ShownState(kept));
+    }
+
+    /** Opens the system's notification settings. A failure to start them is only logged. */
+    public final void onSettingsLaunch() {
+        Context context = getApplication();
+        Intent intent = new Intent("android.settings.NOTIFICATION_SETTINGS");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Log.w(TAG, "Failed to open notification settings", e);
+        }
     }
 }

@@ -80,7 +80,7 @@ public abstract class OCContextMenuKt {
             // A new ContextMenuScope wraps the stored column scope on every pass, so only the
             // inner column scope stays the same object. dirty >> 3 & 112 moves content's bits 7–9
             // to bits 4–6, the second slot, because the scope takes the first.
-            Function3.invokeContent(new ContextMenuScope(columnScope), composer, content, dirty >> 3 & 112);
+            content.invoke(new ContextMenuScope(columnScope), composer, dirty >> 3 & 112);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -494,7 +496,7 @@ public abstract class OCDialogContentKt {
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
             Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
-            ColumnScope columnScope = ColumnScope.Companion;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float horizontalPadding = OCDialogKt.getPadding(composer);
             FixedPadding paddingValues2 = new FixedPadding(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
             composer.startReplaceableGroup(-1581279142);

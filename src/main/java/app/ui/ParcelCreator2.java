@@ -720,21 +720,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        fileRemovalRecommendation.firstString = parcel.readString();
+                        fileRemovalRecommendation.path = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return fileRemovalRecommendation;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        fileRemovalRecommendation.longValue = parcel.readLong();
+                        fileRemovalRecommendation.bytes = parcel.readLong();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return fileRemovalRecommendation;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        fileRemovalRecommendation.secondString = parcel.readString();
+                        fileRemovalRecommendation.fileType = parcel.readString();
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return fileRemovalRecommendation;
                         }

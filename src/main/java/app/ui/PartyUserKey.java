@@ -33,4 +33,9 @@ public final class PartyUserKey {
     public String toString() {
         return "PartyUserKey(displayName=" + this.displayName + ", userId=" + this.userId + ')';
     }
+
+    /** The user's id. */
+    public String getId() {
+        return userId;
+    }
 }

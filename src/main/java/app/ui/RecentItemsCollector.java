@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -304,7 +305,7 @@ public final class RecentItemsCollector implements FlowCollector {
           }
           ResultKt.throwOnFailure(result);
           downstreamCollector = (FlowCollector) this.target;
-          Map mapAsMap = ComposeUtils.asMap(((MutablePreferences) (Preferences) value).preferences);
+          Map mapAsMap = ((MutablePreferences) (Preferences) value).asMap();
           AbstractCollection collectionNewCollection = ComposerUtils.newCollection();
           Iterator itEntryIterator = ComposerUtils.entryIterator(mapAsMap);
           while (itEntryIterator.hasNext()) {
@@ -561,7 +562,7 @@ public final class RecentItemsCollector implements FlowCollector {
           Preferences.Key<String> itemsKey = ((RecentItemsLocalDataSourceImpl) this.source).itemsKey;
           // The stored value is one comma-joined string. A missing key emits an empty list rather
           // than null.
-          String string = MutablePreferences.valueFor((MutablePreferences) preferences, itemsKey);
+          String string = ((MutablePreferences) preferences).get(itemsKey);
           emitted = string != null ? StringUtils2.split(string, ",") : EmptyList.INSTANCE;
           stateMachine.resumeFlags = 1;
           emitResult = downstreamCollector.emit(emitted, stateMachine);

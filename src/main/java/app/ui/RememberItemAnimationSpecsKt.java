@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class RememberItemAnimationSpecsKt {
@@ -9,7 +11,7 @@ public abstract class RememberItemAnimationSpecsKt {
     * Returns one ItemAnimationState per call site, kept for the life of the slot. The
     * rememberedValue reads must happen in the same order on every composition.
     */
-   public static final ItemAnimationState rememberItemAnimationSpecs(ComposerScope composer) {
+   public static final ItemAnimationState rememberItemAnimationSpecs(Composer composer) {
       FiniteAnimationSpec<Float> fadeSpec = ReorderAnimationSpecs.fastFloatSpec;
       FiniteAnimationSpec<PackedIntOffset> offsetSpec = ReorderAnimationSpecs.fastOffsetSpec;
       if(ComposeTracing.isTracing()) {

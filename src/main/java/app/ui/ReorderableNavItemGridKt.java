@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -23,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * per-parameter state, and each set bit in defaults marks an omitted parameter.
  */
 public abstract class ReorderableNavItemGridKt {
-   public static final void ReorderableNavItemGrid(ComposerScope composer, State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public static final void ReorderableNavItemGrid(Composer composer, State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       ViewModifier currentModifier = modifier;
       AvatarList currentWidgetItems = widgetItems;
       State currentCollectionTransitionState = collectionTransitionState;

@@ -33,6 +33,14 @@ public final class RouteMapper {
     }
 
     /**
+     * For an item the library components hand over: a navigation item, whose details are filled
+     * as for any other.
+     */
+    public static void populateItemDetails(LibraryEventBuilder event, LibraryComponentItem item) {
+        NavigatorEventUtils.populateItemDetails(event, (NavigationItem) item);
+    }
+
+    /**
      * For an item known only by its collection entry: the content type and the raw id it is stored
      * with.
      */

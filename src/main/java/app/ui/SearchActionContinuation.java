@@ -1,5 +1,6 @@
 package app.ui;
-import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.internal.ClassReference;import kotlinx.coroutines.flow.Flow;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControlViewHost;
@@ -123,7 +124,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
      * throws NullPointerException.
      */
     public static boolean matchesTypeName(Class classToCheck, String schemaType) {
-        String schemaTypeName = SchemaTypeResolver.getSchemaType(new ClassDescriptor(classToCheck));
+        String schemaTypeName = SchemaTypeResolver.getSchemaType(new ClassReference(classToCheck));
         return schemaType.equals(schemaTypeName);
     }
 

@@ -137,7 +137,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                         Preconditions.throwUninitialized("onTouchEvent");
                         throw ThrowHelper.createAndThrow();
                     }
-                    touchState.state = Function1.test(motionEvent, function1) ? Absent.DOWN : Absent.UP;
+                    touchState.state = ((Boolean) function1.invoke(motionEvent)).booleanValue() ? Absent.DOWN : Absent.UP;
                     break;
                 }
                 Function1 function1 = ((TouchHandlerHolder) this.captured1).callback;

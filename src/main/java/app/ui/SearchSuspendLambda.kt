@@ -14,9 +14,11 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.SingleProcessDataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences as EditablePreferences
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.`TriggerBasedInvalidationTracker$syncTriggers$2$1$1`
 import androidx.room.coroutines.RawConnectionAccessor
@@ -62,6 +64,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import androidx.room.Transactor
+import androidx.work.Logger as LogFactory
+import androidx.work.impl.constraints.ConstraintsState as ConstraintState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.room.TransactionScope
+import androidx.room.Transactor as TransactionConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
+import androidx.room.ObservedTableStates.ObserveOp
 import com.lorletix.search.foundation.query.HandlerScope
 
 /**
@@ -347,7 +356,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val companion = DataMigrationInitializer.Companion
                         val migrations = first as List<*>
                         label = 1
-                        if (callSuspend { companion.runMigrations(api, migrations) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { companion.getInitializer(migrations as List<DataMigration<Any?>>)(api) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -523,7 +532,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The block must produce EditablePreferences. It is marked frozen only after the
                 // block has finished.
                 val preferences = value as Preferences
-                (preferences as EditablePreferences).frozen.set(true)
+                (preferences as EditablePreferences).freeze()
                 return preferences
             }
             12 -> {
@@ -559,7 +568,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = first as CoroutineScope
                 // A state at or above INITIALIZED registers the scope as an observer. Anything
                 // lower cancels the scope's context instead.
-                if (((second as LifecycleScope).lifecycle as LifecycleRegistryImpl).state >= Lifecycle.State.INITIALIZED) {
+                if (((second as LifecycleScope).lifecycle as LifecycleStateHolder).currentState >= Lifecycle.State.INITIALIZED) {
                     val lifecycleScope = second as LifecycleScope
                     lifecycleScope.lifecycle.addObserver(lifecycleScope)
                     return Unit
@@ -623,7 +632,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         connection = first as TransactionConnection
                         first = connection
                         label = 1
-                        inTransaction = callSuspend { connection.isInTransaction() }
+                        inTransaction = callSuspend { connection.inTransaction() }
                         if (inTransaction === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -648,7 +657,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = SearchSuspendLambda(second, null, 16)
                     first = null
                     label = 2
-                    return callSuspend { connection.withTransaction(type, block) }
+                    return callSuspend { connection.withTransaction(type, block as suspend TransactionScope<Any?>.() -> Any?) }
                 } catch (e: SQLException) {
                     return emptySet<Any?>()
                 }
@@ -690,7 +699,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         connection = first as TransactionConnection
                         first = connection
                         label = 1
-                        inTransaction = callSuspend { connection.isInTransaction() }
+                        inTransaction = callSuspend { connection.inTransaction() }
                         if (inTransaction === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -1085,7 +1094,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (second as EventSource).events
+                        val events = (second as ContextBinding).events
                         val event = first
                         label = 1
                         if (callSuspend { events.emit(event) } === COROUTINE_SUSPENDED) {
@@ -1188,13 +1197,13 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                 }
-                val items = (second as NavItemsPublisher).items
+                val items = (second as NavItemsPublisher).docsFlow
                 val emptyItems = emptyList<Any?>()
                 val emptyIndex = emptyMap<Any?, Any?>()
                 val emptyPair = Pair(emptyItems, emptyIndex)
                 // Starts from pairs of empty item lists and empty indexes.
                 val paired = CommonCalls.buildFlow(Pair(emptyPair, Pair(emptyItems, emptyIndex)), FlowOpLambda(2, null), items, 0)
-                val collector = ItemCollector(first, 4, second)
+                val collector = NavItemsSyncCollector(first, 4, second)
                 label = 2
                 if (callSuspend { paired.collect(collector) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

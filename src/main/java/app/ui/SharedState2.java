@@ -5,10 +5,12 @@ package app.ui;
  */
 public final class SharedState2<T> implements PresenceServiceProvider<T> {
     public final PresenceServiceProvider<T> delegate;
+    public final PresenceServiceProvider<T> provider;
 
     public SharedState2(final PresenceServiceProvider<T> delegate) {
         super();
         this.delegate = delegate;
+        this.provider = delegate;
     }
 
     public static Object fetch(SharedState2 state) {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

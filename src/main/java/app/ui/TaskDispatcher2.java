@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import com.facebook.common.callercontext.ContextChain;
@@ -141,14 +142,14 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 HashMap typeMappers = StaticHelpers.newHashMap();
                 HashMap namedSerializers = StaticHelpers.newHashMap();
                 HashMap namedFactories = StaticHelpers.newHashMap();
-                ClassDescriptor barItemClass = StaticHelpers.newClassHolder(BarItemData.class);
+                KClass barItemClass = StaticHelpers.newClassHolder(BarItemData.class);
                 KSerializer<Object>[] barItemChildSerializers = BarItemData.childSerializers;
                 // The two classes are distinct keys in a new map, so neither registration can hit
                 // the duplicate check.
                 registerContextual(bindings, barItemClass, DefaultSerializer.INSTANCE);
                 // strict ends up true when either BarItemData or Destination is an interface.
                 boolean z = ClassUtils.toClass(barItemClass).isInterface();
-                ClassDescriptor destinationClass = StaticHelpers.newClassHolder(Destination.class);
+                KClass destinationClass = StaticHelpers.newClassHolder(Destination.class);
                 registerContextual(bindings, destinationClass, DestinationSerializer.INSTANCE);
                 moduleBuilder.serializerModuleData = new SerializerModuleData(bindings, nestedSerializers, typeMappers, namedSerializers, namedFactories, z | ClassUtils.toClass(destinationClass).isInterface());
                 return Unit.INSTANCE;
@@ -286,7 +287,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
     }
 
     // Registers a contextual serializer for the class, failing if a different one is already registered.
-    private static void registerContextual(AbstractMap bindings, ClassDescriptor kClass, KSerializer<?> serializer) {
+    private static void registerContextual(AbstractMap bindings, KClass kClass, KSerializer<?> serializer) {
         Preconditions.checkNotNullParameter(serializer, 1);
         SerializerBinding binding = new SerializerBinding(serializer);
         Object existing = bindings.get(kClass);

@@ -13,4 +13,9 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread, was " + Thread.currentThread().getName());
         }
     }
+
+    /** The check that must pass before an observer is registered: the main thread. */
+    public static void verify() {
+        assertMainThread();
+    }
 }

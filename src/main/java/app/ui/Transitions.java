@@ -4,6 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +13,8 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** Fades the content in from fully transparent. */
-    public static EnterTransition fadeIn(FiniteAnimationSpec<Float> spec) {
+    /** Fades the content in from fully transparent. The spec animates a Float. */
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec) {
         return EnterExitTransitionKt.fadeIn(spec, 0.0f);
     }
 
@@ -23,7 +24,26 @@ public final class Transitions {
     }
 
     /** Fades the content out to the target alpha. */
-    public static ExitTransition fadeOut(FiniteAnimationSpec<Float> spec, float targetAlpha) {
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, float targetAlpha) {
         return EnterExitTransitionKt.fadeOut(spec, targetAlpha);
+    }
+
+    /**
+     * Grows the content from the size initialSize gives for its full size, anchored at expandFrom
+     * (the horizontal alignment already mapped to CenterStart, Center or CenterEnd), clipped to
+     * the animated bounds.
+     */
+    public static EnterTransition expandHorizontally(FiniteAnimationSpec spec, Alignment expandFrom,
+            Function1 initialSize) {
+        return EnterExitTransitionKt.expandIn(spec, expandFrom, true, initialSize);
+    }
+
+    /**
+     * Shrinks the content to the size targetSize gives for its full size, toward shrinkTowards,
+     * clipped to the animated bounds.
+     */
+    public static ExitTransition shrinkHorizontally(FiniteAnimationSpec spec, Alignment shrinkTowards,
+            Function1 targetSize) {
+        return EnterExitTransitionKt.shrinkOut(spec, shrinkTowards, true, targetSize);
     }
 }

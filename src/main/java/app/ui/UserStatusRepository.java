@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** User status. */
 public final class UserStatusRepository {
@@ -14,6 +16,8 @@ public final class UserStatusRepository {
     public final ActiveStatusConfig statusConfig;
     public final CoroutineContext coroutineContext;
     public final CoroutineScope scope;
+    /** Set to ask for a fresh read of the user's status. */
+    public final MutableStateFlow<Boolean> refreshRequested = StateFlowKt.MutableStateFlow(false);
 
     public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
         this.preferenceSource = preferenceSource;

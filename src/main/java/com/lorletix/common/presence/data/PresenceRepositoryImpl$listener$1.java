@@ -119,7 +119,7 @@ public final class PresenceRepositoryImpl$listener$1 extends Binder implements I
                             // The coroutine is launched before publish runs, and both get the same
                             // UserPresence instance.
                             ContextRunner.launch(null, null, new SearchSuspendLambda(userPresence, contextBinding, null, 33), scope, 3);
-                            contextBinding.updates.publish(userPresence);
+                            contextBinding.updates.setValue(userPresence);
                             return true;
                         }
                     }

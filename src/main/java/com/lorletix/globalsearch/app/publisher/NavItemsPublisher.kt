@@ -28,7 +28,6 @@ import app.ui.NavigationItemRepository
 import app.ui.NavigationRepository
 import app.ui.Pair2
 import app.ui.PointerInputCoroutine
-import app.ui.RecentlyEngagedEntityStore
 import app.ui.RecorderConfigCallback
 import app.ui.RecorderHandle
 import app.ui.RemoteConfigHolder
@@ -42,6 +41,7 @@ import app.ui.ShortcutNavItemRepository
 import app.ui.StartPolicies
 import app.ui.StaticHelpers
 import app.ui.StringUtils2
+import app.ui.SystemTimeSource
 import app.ui.TextUtilsKt
 import app.ui.UnknownSourceNavItemRepository
 import com.meta.libraries.appmanager.aidl.PackageInfo
@@ -54,6 +54,8 @@ import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc
 import com.lorletix.search.foundation.doc.`JoinSearchDoc$EntityId` as JoinSearchDocEntityId
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder
+import com.lorletix.search.foundation.fuzzy.buildTokenCache
+import com.lorletix.search.foundation.fuzzy.restorePersistedCache
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +129,7 @@ class NavItemsPublisher : CoroutineScope {
     )
     val recentlyEngagedMinDurationMs = configFlow.value.recentlyEngagedMinDurationMs
     val recorderEnabled = this.config.recorderSettings.isEnabled()
-    val recentlyEngagedEntityStore = RecentlyEngagedEntityStore
+    val recentlyEngagedEntityStore = SystemTimeSource.INSTANCE
     this.entityRecorder = Flows.create(
       RecentlyEngagedEntityRecorderImpl(
         this.context,
@@ -353,7 +355,7 @@ class NavItemsPublisher : CoroutineScope {
         )
       }
     )
-    this.docsFlow = StaticHelpers.newRequestEntry(PointerInputCoroutine(29, null), flowCache, 6)
+    this.docsFlow = StaticHelpers.newRequestEntry(PointerInputCoroutine(29, null), flowCache, 6) as Flow<Pair2<List<SearchDoc>, Map<JoinSearchDocEntityId, Instant>>>
   }
 
   companion object {
@@ -464,7 +466,7 @@ class NavItemsPublisher : CoroutineScope {
     terms: Array<String>
   ): ArrayList<String> {
     // aliasMap is Map<String, Map<String, List<String>>>, keyed by vertical and then doc id
-    val aliases: ArrayList<String> = ConfigHolder.arrayList(fuzzyAliasMap, 4)
+    val aliases: ArrayList<String> = ConfigHolder.arrayList(fuzzyAliasMap, 4) as ArrayList<String>
     aliases.addAll(ComposerUtils.asList(terms))
     val verticalMap = fuzzyAliasMap.aliasMap[vertical]
     var multiTermAliases: List<String> = emptyList()

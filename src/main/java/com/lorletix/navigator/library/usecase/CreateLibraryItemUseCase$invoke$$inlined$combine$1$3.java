@@ -28,7 +28,7 @@ import app.ui.LibraryItem;
 import app.ui.MoreHelpers;
 import app.ui.OrderState;
 import kotlin.ResultKt;
-import app.ui.Resumable;
+import kotlin.coroutines.Continuation;
 import app.ui.SectionState;
 import app.ui.SetOps;
 import app.ui.SortKeyLambda;
@@ -90,7 +90,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
     public final List $items$inlined;
 
     public CreateLibraryItemUseCase$invoke$$inlined$combine$1$3(CreateLibraryItemUseCase useCase, String tabName,
-            List items, Resumable completion, boolean isDefaultGrid) {
+            List items, Continuation completion, boolean isDefaultGrid) {
         // Three arguments: collector, values array and completion.
         super(3, completion);
         this$0 = useCase;
@@ -125,7 +125,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
 
     @Override
     public final Object invoke(Object collector, Object values, Object completion) {
-        Resumable resumable = (Resumable) completion;
+        Continuation resumable = (Continuation) completion;
         CreateLibraryItemUseCase useCase = this$0;
         boolean isDefaultGrid = $isDefaultGrid$inlined;
         String tabName = $tabName$inlined;

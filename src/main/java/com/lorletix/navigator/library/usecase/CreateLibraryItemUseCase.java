@@ -33,7 +33,7 @@ import app.ui.PreferencesHolder;
 import app.ui.Reducer;
 import app.ui.ResolveItemOrderContinuation;
 import kotlin.ResultKt;
-import app.ui.Resumable;
+import kotlin.coroutines.Continuation;
 import app.ui.SectionBuilder;
 import app.ui.SectionState;
 import app.ui.SingleValueFlow;
@@ -106,7 +106,7 @@ public final class CreateLibraryItemUseCase {
       timestamp, which is then saved to the recency preferences.
     */
     public static final Long resolveItemOrder(CreateLibraryItemUseCase useCase, CollectionItem item, Map recencies,
-            Resumable resumable) {
+            Continuation resumable) {
         ResolveItemOrderContinuation continuation;
         int currentLabel;
         // A passed-in resumable is reused only when it is this method's own continuation ($t == 1)

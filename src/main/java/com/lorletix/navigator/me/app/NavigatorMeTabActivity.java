@@ -1,8 +1,8 @@
 package com.lorletix.navigator.me.app;
 
+import kotlin.reflect.KClass;
 import kotlin.Lazy;
 
-import app.ui.ClassDescriptor;
 import app.ui.ComposeHelper;
 import app.ui.ComposeLambdaImpl;
 import app.ui.ComposeUtils;
@@ -31,7 +31,7 @@ public final class NavigatorMeTabActivity extends NavigatorActivity {
     public NavigatorMeTabActivity() {
         super();
         DeferredActionLambda factoryProvider = new DeferredActionLambda(this, 20);
-        ClassDescriptor token = ComposeHelper.newClassHolder(MeTabAvatarViewModel.class);
+        KClass token = ComposeHelper.newClassHolder(MeTabAvatarViewModel.class);
         DeferredActionLambda extrasProvider = new DeferredActionLambda(this, 19);
         TaskDispatcher storeProvider = new TaskDispatcher(this, 46);
         // The three providers capture this activity and go to the delegate rather than being

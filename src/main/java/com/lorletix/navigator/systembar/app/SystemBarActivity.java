@@ -83,7 +83,7 @@ import app.ui.TrustedCallerDefaults;
 import app.ui.TrustedCallerException;
 import app.ui.TtrcKeysKt;
 import app.ui.ViewModelFactory;
-import app.ui.ViewModelTask;
+import app.ui.NavigatorCoroutine;
 import app.ui.ViewPostRunnable;
 import app.ui.VrShellTooltipHolder;
 import app.ui.WindowConfigurator;
@@ -400,7 +400,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
             ContextRunner.launch(null,
                     handler != null ? ScopeFactory.combine(ioDispatcher, handler).plus(new CoroutineLabel(obj)) : ioDispatcher,
-                    new ViewModelTask(m, null, 37), jm, 2);
+                    new NavigatorCoroutine(m, null, 37), jm, 2);
         } else {
             NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
             event.surface = "SYSTEM_BAR";
@@ -434,7 +434,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         NavigatorCoroutineExceptionHandler handler = companion.getInstance();
         ContextRunner.launch(null,
                 handler != null ? ScopeFactory.combine(handler, new CoroutineLabel(obj)) : emptyContext,
-                new ViewModelTask(m, null, 36), scope2, 2);
+                new NavigatorCoroutine(m, null, 36), scope2, 2);
         m.userStatus.repository.refreshRequested.setValue(true);
         ((ProfilePhotoRepositoryImpl) m.profilePhotoRepository.provider.get()).ensureCacheLoaded();
         ((ProfileAvatarRepositoryImpl) m.profileAvatarRepository.provider.get()).ensureCacheLoaded();
@@ -564,7 +564,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         NavigatorCoroutineExceptionHandler handler1 = companion.getInstance();
         ContextRunner.launch(null,
                 handler1 != null ? ScopeFactory.combine(dispatcher, handler1).plus(new CoroutineLabel(obj)) : dispatcher,
-                new ViewModelTask(m, null, 35), jm, 2);
+                new NavigatorCoroutine(m, null, 35), jm, 2);
         // The education manager is created once and then reused. Its previous job is cancelled
         // before a new one starts, so at most one education job runs after each resume.
         DrawerHelper he = this.educationManager;

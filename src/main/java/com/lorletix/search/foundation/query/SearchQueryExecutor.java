@@ -22,7 +22,7 @@ import app.ui.Dispatchers3;
 import kotlinx.coroutines.flow.FlowKt;
 import app.ui.FuzzySearchSettings;
 import app.ui.ItemListDisplayMode;
-import app.ui.LaunchedJob;
+import kotlinx.coroutines.Deferred;
 import app.ui.Logger;
 import app.ui.LoggingTag;
 import app.ui.MatchedDoc;
@@ -67,7 +67,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   public final Collection<SearchNode<? extends TSearchDoc>> sources;
 
   public final Context appContext;
-  public final LaunchedJob<Unit> prefetchJob;
+  public final Deferred<Unit> prefetchJob;
 
   public SearchQueryExecutor(
           Context appContext,

@@ -62,7 +62,7 @@ class ActiveImmersiveRepositoryImpl(
     val launcherState: ActiveWorldDataSourceImpl,
     val copresenceRepository: CopresenceRepositoryImpl,
     val stateSource: StateSource,
-    val packageNameFlow: Action<String>,
+    val packageNameFlow: Action,
     val durationCache: (Long) -> CacheEntry,
     val scope: RepositoryScope
 ) {

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import app.ui.ParcelCreator2;
 
 /**
- * Files the app manager recommends removing to free storage, with the space they free. The fields
- * go over the binder in the order below, after a size int, as ParcelCreator2 type 24 reads them
- * back.
+ * A file the app manager recommends removing to free storage: its path, the bytes it frees and
+ * its type. The fields go over the binder in the order below, after a size int, as
+ * ParcelCreator2 type 24 reads them back.
  */
 public final class FileRemovalRecommendation implements Parcelable {
     public static final Parcelable.Creator<FileRemovalRecommendation> CREATOR = new ParcelCreator2(24);
-    public String firstString;
-    public long longValue;
-    public String secondString;
+    public String path;
+    public long bytes;
+    public String fileType;
 
     public FileRemovalRecommendation() {
     }
@@ -32,9 +32,9 @@ public final class FileRemovalRecommendation implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeLong(longValue);
-        parcel.writeString(secondString);
+        parcel.writeString(path);
+        parcel.writeLong(bytes);
+        parcel.writeString(fileType);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
         parcel.writeInt(end - start);

@@ -1,5 +1,6 @@
 package com.lorletix.search.app.apps.docs;
 
+import kotlin.jvm.internal.Reflection;
 import app.ui.BitUtils;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
@@ -23,6 +24,9 @@ import java.util.Map;
  * timestamp or ttl.
  */
 public final class SystemAppSearchDoc extends DndStateBase implements SearchNode<SystemAppSearchDoc>, SearchDoc {
+    /** The document type that the search store's calls name this class by. */
+    public static final KClass<SystemAppSearchDoc> DOC_TYPE = Reflection.getOrCreateKotlinClass(SystemAppSearchDoc.class);
+
     /**
      * Shared by every instance, so the SearchNode overrides return the same results for all of
      * them.

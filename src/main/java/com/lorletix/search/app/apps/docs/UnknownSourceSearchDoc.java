@@ -1,5 +1,6 @@
 package com.lorletix.search.app.apps.docs;
 
+import kotlin.jvm.internal.Reflection;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
@@ -22,6 +23,9 @@ import java.util.Map;
  * with no alternative terms.
  */
 public final class UnknownSourceSearchDoc extends DndStateBase implements SearchNode<UnknownSourceSearchDoc>, SearchDoc {
+    /** The document type that the search store's calls name this class by. */
+    public static final KClass<UnknownSourceSearchDoc> DOC_TYPE = Reflection.getOrCreateKotlinClass(UnknownSourceSearchDoc.class);
+
     /**
      * Shared by every instance, so the SearchNode overrides return the same results for all of
      * them.

@@ -1,5 +1,6 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
+import kotlin.jvm.internal.Reflection;
 import app.ui.DndStateBase;
 import app.ui.DndStateBase;
 import app.ui.Preconditions;
@@ -26,6 +27,9 @@ import java.util.Map;
  * ClipLabel and resultUtils do not affect equals or hashCode.
  */
 public final class LocalRecentClickSearchDoc extends DndStateBase implements SearchNode, SearchDoc, ListSource {
+    /** The document type that the search store's calls name this class by. */
+    public static final KClass<LocalRecentClickSearchDoc> DOC_TYPE = Reflection.getOrCreateKotlinClass(LocalRecentClickSearchDoc.class);
+
     public static final LocalRecentClickSearchDocSchema SHARED_SCHEMA = new LocalRecentClickSearchDocSchema();
     // search-node members are forwarded to the shared schema's delegate
     public final LocalRecentClickSearchDocSchema ClipLabel;

@@ -480,4 +480,15 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
     public final ScopeContext getScope() {
         return this.scope;
     }
+
+    /**
+     * The fetch of the given recently engaged docs as a suspend block (a Function1 taking the
+     * continuation): running it groups the docs by fetch target and returns the entities in the
+     * docs' order.
+     */
+    public static final kotlin.jvm.functions.Function1<Continuation<Object>, Object> fetch(
+            RecentlyEngagedEntitiesFetcher recentlyEngagedEntitiesFetcher,
+            List list) {
+        return continuation -> groupAndFetch(recentlyEngagedEntitiesFetcher, list, continuation);
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorletix.search.app.shortcuts.docs;
 
+import kotlin.jvm.internal.Reflection;
 import app.ui.ComposeApplier;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
@@ -23,6 +24,9 @@ import java.util.Map;
  * but not companion or unknownFields.
  */
 public final class ShortcutSearchDoc extends DndStateBase implements SearchNode<ShortcutSearchDoc>, SearchDoc {
+    /** The document type that the search store's calls name this class by. */
+    public static final KClass<ShortcutSearchDoc> DOC_TYPE = Reflection.getOrCreateKotlinClass(ShortcutSearchDoc.class);
+
 
     /**
      * Every instance shares this one provider. All SearchNode methods below delegate to its

@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The lifecycle owner a composition or effect is bound to, and the host activity it belongs to.
+ * Provided through LocalActivityHolder.KEY.
+ */
+public interface ActivityHolder extends LifecycleOwner {
+    HostActivity getHostActivity();
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+/** AppSearch results read one page at a time; an empty page means there are no more. */
+interface AppSearchResultSource {
+    suspend fun nextPage(): List<Any?>
+}

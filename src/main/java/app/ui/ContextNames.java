@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Coroutine contexts named for the code that runs in them.
+ */
+public final class ContextNames {
+    private ContextNames() {
+    }
+
+    /** A context whose coroutines carry name, with the navigator's exception handler when set. */
+    public static CoroutineContext named(String name) {
+        return KeyedContextElement.fallbackContext(name);
+    }
+}

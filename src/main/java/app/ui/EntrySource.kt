@@ -1,0 +1,6 @@
+package app.ui
+
+/** Where a profile action was started from. */
+enum class EntrySource {
+    HORIZONTAL_SELECTOR,
+}

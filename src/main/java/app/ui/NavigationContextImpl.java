@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * A navigation started from a host: the host's context, which launches go through, and the
+ * context whose bindings the handlers resolve their services from.
+ */
+public final class NavigationContextImpl implements NavigationContext {
+    public final Context hostContext;
+    public final Context injector;
+
+    public NavigationContextImpl(Context hostContext, Context injector) {
+        Preconditions.checkNotNullParams(hostContext, injector);
+        this.hostContext = hostContext;
+        this.injector = injector;
+    }
+
+    @Override
+    public final Context getHostContext() {
+        return this.hostContext;
+    }
+}

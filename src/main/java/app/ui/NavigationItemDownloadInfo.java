@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * How far an item's download has come: bytes downloaded of the total, and whether an update is
+ * available for the installed item. downloadProgress is the downloaded fraction, null while the
+ * total is not known yet.
+ */
+public final class NavigationItemDownloadInfo {
+    public final long downloaded;
+    public final long total;
+    public final boolean isUpdateAvailable;
+    public final Float downloadProgress;
+
+    public NavigationItemDownloadInfo(long downloaded, long total, boolean isUpdateAvailable) {
+        this.downloaded = downloaded;
+        this.total = total;
+        this.isUpdateAvailable = isUpdateAvailable;
+        this.downloadProgress = total > 0 ? Float.valueOf((float) downloaded / total) : null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavigationItemDownloadInfo)) {
+            return false;
+        }
+        NavigationItemDownloadInfo o = (NavigationItemDownloadInfo) other;
+        return this.downloaded == o.downloaded && this.total == o.total && this.isUpdateAvailable == o.isUpdateAvailable;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Long.hashCode(this.downloaded) * 31 + Long.hashCode(this.total)) * 31 + Boolean.hashCode(this.isUpdateAvailable);
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigationItemDownloadInfo(downloaded=" + this.downloaded + ", total=" + this.total + ", isUpdateAvailable=" + this.isUpdateAvailable + ")";
+    }
+}

@@ -1,0 +1,26 @@
+@file:JvmName("SemanticsBridges")
+
+package app.ui
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+
+/*
+ * Role is a value class whose constructor is private and whose setter's JVM name is mangled:
+ * Java sets it through here, by the role's number (Button 0, Checkbox 1, Switch 2, RadioButton 3,
+ * Tab 4, Image 5, DropdownList 6).
+ */
+@JvmName("setRole")
+fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = when (role) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> throw IllegalArgumentException("Unknown role $role")
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The application's default preferences file. Each observed key gets one state flow, kept
+ * current by a change listener on the file; writes are applied asynchronously.
+ */
+public final class SharedPreferencesProvider extends PreferenceStore<Object>
+        implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final Application application;
+    public final CoroutineScope scope;
+    /** The store callers pass on to observers of this file: this provider. */
+    public final SharedPreferencesProvider preferenceStore;
+    private final ConcurrentHashMap<String, MutableStateFlow<Object>> flows = new ConcurrentHashMap<>();
+    private volatile boolean listening;
+
+    public SharedPreferencesProvider(Application application) {
+        super(LazyKt.lazy(() -> application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+        this.application = application;
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        this.preferenceStore = this;
+    }
+
+    /** The store behind the given provider. */
+    public static SharedPreferencesProvider getStore(SharedPreferencesProvider provider) {
+        return provider.preferenceStore;
+    }
+
+    /** The given object as a provider: the value of a shared state that holds one. */
+    public static SharedPreferencesProvider get(Object provider) {
+        return (SharedPreferencesProvider) provider;
+    }
+
+    /** The string stored under key, or null. */
+    public final String getString(String key) {
+        return preferences.getValue().getString(key, null);
+    }
+
+    public final void setBoolean(String key, boolean value) {
+        preferences.getValue().edit().putBoolean(key, value).apply();
+    }
+
+    /** The boolean under key, false while unset, following every write to the file. */
+    public final StateFlow<Boolean> observe(String key, CoroutineScope scope, SharingStarted started) {
+        return (StateFlow) FlowKt.asStateFlow(flowOf(key, false));
+    }
+
+    /** Same as observe, as an observable value. */
+    public final ObservableValueWrapper<Boolean> observeValue(String key, CoroutineScope scope, SharingStarted started) {
+        return new ObservedPreference<>((StateFlow) FlowKt.asStateFlow(flowOf(key, false)));
+    }
+
+    /** The string under key, null while unset, following every write to the file. */
+    public final StateFlow<String> stringFlow(String key, CoroutineScope scope, SharingStarted started) {
+        return (StateFlow) FlowKt.asStateFlow(flowOf(key, null));
+    }
+
+    private MutableStateFlow<Object> flowOf(String key, Object unset) {
+        SharedPreferences prefs = preferences.getValue();
+        if (!listening) {
+            synchronized (this) {
+                if (!listening) {
+                    prefs.registerOnSharedPreferenceChangeListener(this);
+                    listening = true;
+                }
+            }
+        }
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            Object current = prefs.getAll().get(key);
+            MutableStateFlow<Object> created = StateFlowKt.MutableStateFlow(current != null ? current : unset);
+            flow = flows.putIfAbsent(key, created);
+            if (flow == null) {
+                flow = created;
+            }
+        }
+        return flow;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        if (key == null) {
+            return;
+        }
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            Object value = prefs.getAll().get(key);
+            flow.setValue(value != null ? value : (flow.getValue() instanceof Boolean ? Boolean.FALSE : null));
+        }
+    }
+}

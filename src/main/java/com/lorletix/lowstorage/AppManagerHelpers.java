@@ -1,0 +1,4 @@
+package com.lorletix.lowstorage;
+
+public class AppManagerHelpers {
+}

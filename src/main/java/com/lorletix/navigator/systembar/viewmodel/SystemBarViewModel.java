@@ -1,0 +1,162 @@
+package com.lorletix.navigator.systembar.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.ui.AppLaunchRecordCache;
+import app.ui.BaseBinder;
+import app.ui.ConfigurationManager;
+import app.ui.ContextHolder;
+import app.ui.ContextRunner;
+import app.ui.LogTags;
+import app.ui.NavigatorCoroutine;
+import app.ui.NavigatorTutorialState;
+import app.ui.PrefStore;
+import app.ui.PreferenceStore;
+import app.ui.ScopeFactory2;
+import app.ui.SharedState2;
+import app.ui.StringUtils;
+import app.ui.SystemBarSession;
+import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
+import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the system bar. The activity reads and writes its state flows; the services it
+ * talks to (binder, preference store, profile repositories, tutorial state, launch records) are
+ * read through shared states, each looked up on first read.
+ */
+public final class SystemBarViewModel extends AndroidViewModel {
+    public static final String TAG = StringUtils.concat(LogTags.tagPrefix, "SystemBarViewModel");
+
+    public final Context context;
+    public final CoroutineScope scope;
+    public final SharedState2<BaseBinder> binder;
+    public final SharedState2<PreferenceStore> preferences;
+    public final SharedState2<PrefStore> prefStoreProvider;
+    public final SharedState2<ProfilePhotoRepositoryImpl> profilePhotoRepository;
+    public final SharedState2<ProfileAvatarRepositoryImpl> profileAvatarRepository;
+    public final SharedState2<NavigatorTutorialState> tutorialState;
+    public final SharedState2<AppLaunchRecordCache> appLaunchRecords;
+    public final SharedState2<ContextHolder> contextState;
+    public final ConfigurationManager configManager;
+    public final SystemBarUserStatus userStatus;
+
+    /** The quit in progress, set while the bar waits for the home environment. */
+    public SystemBarSession session;
+    /** The job that times out the quit session above. */
+    public Job job;
+
+    /** When true, the state is refreshed each time the bar becomes visible. */
+    public boolean flag;
+    /** When true, a tab broadcast does not also toggle the navigator's visibility. */
+    public boolean broadcastEnabled;
+
+    public final MutableStateFlow<String> overrideTitle = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> stopRequested = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> visibilityState = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Object> closeRequest = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<SystemBarTab> currentTabState;
+    public final MutableStateFlow<Object> hoverState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Object> hoverStateFlow = FlowKt.asStateFlow(this.hoverState);
+    public final MutableStateFlow<Boolean> bannerState = StateFlowKt.MutableStateFlow(false);
+
+    public final MutableSharedFlow<Unit> updateEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Unit> refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Boolean> bannerEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Integer> notificationCount = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final SharedFlow<Integer> regularNotificationCount = FlowKt.asSharedFlow(this.notificationCount);
+    public final SharedFlow<Unit> eventsFlow = FlowKt.asSharedFlow(this.refreshEvents);
+    public final SharedFlow<Unit> updatesFlow = FlowKt.asSharedFlow(this.updateEvents);
+
+    public final MutableStateFlow<Object> wifiStatus = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> batteryInfo = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> activeIndicators = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> indicatorFlag = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> timeVisible = StateFlowKt.MutableStateFlow(true);
+
+    /** The states the bar's content renders, in the order the root view reads them. */
+    public final MutableStateFlow<Object> firstStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> fourthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> fifthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> sixthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> eighthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> ninthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> tenthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> eleventhStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> twelfthStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> thirteenthStateFlow = StateFlowKt.MutableStateFlow(null);
+
+    public SystemBarViewModel(Application application, SharedState2<BaseBinder> binder, SharedState2<PreferenceStore> preferences,
+            SharedState2<PrefStore> prefStoreProvider, SharedState2<ProfilePhotoRepositoryImpl> profilePhotoRepository,
+            SharedState2<ProfileAvatarRepositoryImpl> profileAvatarRepository, SharedState2<NavigatorTutorialState> tutorialState,
+            SharedState2<AppLaunchRecordCache> appLaunchRecords, SharedState2<ContextHolder> contextState,
+            ConfigurationManager configManager, SystemBarUserStatus userStatus, SystemBarTab currentTab) {
+        super(application);
+        this.context = application;
+        this.scope = ScopeFactory2.viewModelScope(this);
+        this.binder = binder;
+        this.preferences = preferences;
+        this.prefStoreProvider = prefStoreProvider;
+        this.profilePhotoRepository = profilePhotoRepository;
+        this.profileAvatarRepository = profileAvatarRepository;
+        this.tutorialState = tutorialState;
+        this.appLaunchRecords = appLaunchRecords;
+        this.contextState = contextState;
+        this.configManager = configManager;
+        this.userStatus = userStatus;
+        this.currentTabState = StateFlowKt.MutableStateFlow(currentTab);
+    }
+
+    /** Asks the bar's collectors to update, on the view model's scope. */
+    public final void refreshState() {
+        ContextRunner.launch(null, null, new NavigatorCoroutine(this, null, 34), this.scope, 3);
+    }
+
+    /** The user dismissed the bar: it is hidden. */
+    public final void onDismiss() {
+        this.visibilityState.setValue(false);
+    }
+
+    /** The bar stopped: a pending stop request and a title override end with it. */
+    public final void handleStop() {
+        this.stopRequested.setValue(false);
+        this.overrideTitle.setValue(null);
+    }
+
+    /** Suspends until the refresh event is delivered to every collector. */
+    public static Object refresh(SystemBarViewModel model, Continuation<? super Unit> continuation) {
+        return model.refreshEvents.emit(Unit.INSTANCE, continuation);
+    }
+
+    /** Republishes the last notification count, so collectors of the count see it again. */
+    public static Object refreshNotificationCount(SystemBarViewModel model, Continuation<? super Unit> continuation) {
+        Integer last = model.notificationCount.getReplayCache().isEmpty() ? 0 : model.notificationCount.getReplayCache().get(0);
+        return model.notificationCount.emit(last, continuation);
+    }
+
+    /** Whether the wayfinder menu is open. */
+    public final MutableStateFlow<Boolean> wayfinderMenuVisible = StateFlowKt.MutableStateFlow(false);
+
+    /** Opens the wayfinder menu when it is closed and closes it when it is open. */
+    public final void toggleWayfinderMenuVisibility() {
+        this.wayfinderMenuVisible.setValue(!this.wayfinderMenuVisible.getValue());
+    }
+}

@@ -1,0 +1,4 @@
+package com.lorletix.unexpectedevent;
+
+public class ArvrUnexpectedEventBuilder {
+}

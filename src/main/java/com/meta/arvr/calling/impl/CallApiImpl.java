@@ -1,0 +1,4 @@
+package com.meta.arvr.calling.impl;
+
+public class CallApiImpl {
+}

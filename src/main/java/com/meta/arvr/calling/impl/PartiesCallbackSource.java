@@ -1,0 +1,29 @@
+package com.meta.arvr.calling.impl;
+
+import app.ui.DataStream;
+import com.lorletix.horizoncontent.social.PartyVoipData;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The party call's voip data as the parties service last reported it: null until the first
+ * report or while there is no call. The call source reads the current value at startup and
+ * follows voipDataFlow afterwards.
+ */
+public final class PartiesCallbackSource {
+    private final MutableStateFlow<PartyVoipData> voipData = StateFlowKt.MutableStateFlow(null);
+    public final DataStream<PartyVoipData> voipDataFlow = DataStream.of(this.voipData);
+
+    public PartiesCallbackSource() {
+    }
+
+    /** The last reported voip data, or null. */
+    public final PartyVoipData getVoipData() {
+        return this.voipData.getValue();
+    }
+
+    /** Takes a report from the parties service's call state listener. */
+    public final void onVoipData(PartyVoipData data) {
+        this.voipData.setValue(data);
+    }
+}
