@@ -190,13 +190,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 // Returning FALSE stops the search at the first attached node, which is stored in
                 // the predicate. Detached nodes return TRUE and the search goes on.
                 if (((ModifierNode) ((ModifierNode) nodeRef).node).isAttached) {
-                    ((Predicate) this.target).element = nodeRef;
+                    ((Ref.ObjectRef) this.target).element = nodeRef;
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 12:
                 NodeCandidate nodeCandidate = (NodeCandidate) obj;
-                Predicate predicate = (Predicate) this.target;
+                Ref.ObjectRef predicate = (Ref.ObjectRef) this.target;
                 // Keeps only the first match, and always returns TRUE so that later candidates
                 // cannot replace it.
                 if (predicate.element == null && nodeCandidate.matches) {
@@ -387,7 +387,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 26:
-                ((Predicate) this.target).element = obj;
+                ((Ref.ObjectRef) this.target).element = obj;
                 return Boolean.TRUE;
             case 27:
                 int nodeId = ((IntHolder) obj).value;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
@@ -117,7 +118,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 break;
             case 10:
                 Composer asComposer9 = ComposerUtils.asComposer(obj, obj2);
-                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) this.first, asComposer9, (Modifier) this.second, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
+                KondoContextMenuKt.KondoContextMenuContent((ScrollState) this.first, asComposer9, (Modifier) this.second, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
                 break;
             case 11:
                 Composer asComposer10 = ComposerUtils.asComposer(obj, obj2);
@@ -125,7 +126,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 break;
             case 12:
                 Composer asComposer11 = ComposerUtils.asComposer(obj, obj2);
-                OCContextMenuKt.OCContextMenuContent((ProviderHolder) this.first, asComposer11, (Modifier) this.second, (Function3) this.third, Alignment2.box(this.changed), this.defaults);
+                OCContextMenuKt.OCContextMenuContent((ScrollState) this.first, asComposer11, (Modifier) this.second, (Function3) this.third, Alignment2.box(this.changed), this.defaults);
                 break;
             case 13:
                 Composer asComposer12 = ComposerUtils.asComposer(obj, obj2);

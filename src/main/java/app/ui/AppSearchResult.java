@@ -41,7 +41,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     public final DocCardModel previewInfo;
     public final SearchAction primaryAction;
     public final SearchBadge secondaryAction;
-    public final List<ActionMenuItem> actions;
+    public final List<SearchResultItem2> actions;
     public final Float relevance;
 
     @Override
@@ -105,7 +105,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     }
 
     @Override
-    public final List<ActionMenuItem> getActions() {
+    public final List<SearchResultItem2> getActions() {
         return actions;
     }
 

@@ -3,6 +3,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -121,15 +122,15 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
         if (encodeDefaults || !Preconditions.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
             KSerializer<Object> avatarListSerializer = childSerializers[2];
             List<AvatarMAXData> avatarList = self.avatarList;
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            AbstractEncoder structureEncoder = (AbstractEncoder) beginStructure;
             SerializerChecks.checkNotNullArgs(descriptor2, avatarListSerializer);
             structureEncoder.encodeElement(descriptor2, 2);
-            structureEncoder.encodeSerializableValue(avatarList, avatarListSerializer);
+            structureEncoder.encodeSerializableValue(avatarListSerializer, avatarList);
         }
         if (encodeDefaults || self.cacheTimestampMS != -1L) {
             long cacheTimestampMS = self.cacheTimestampMS;
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
+            AbstractEncoder structureEncoder = (AbstractEncoder) beginStructure;
+            structureEncoder.encodeElement(descriptor2, 3);
             structureEncoder.encodeLong(cacheTimestampMS);
         }
         beginStructure.endStructure(descriptor2);

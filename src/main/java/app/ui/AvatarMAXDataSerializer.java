@@ -3,6 +3,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -57,12 +58,12 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
         AvatarMAXClass avatarClass = value.avatarClass;
         // avatarClass and canBeSelected go through StructureEncoder, so the element index is set
         // before the value is written.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
         SerializerChecks.checkNotNullArgs(descriptor, avatarClassSerializer);
         structureEncoder.encodeElement(descriptor, 5);
-        structureEncoder.encodeSerializableValue(avatarClass, avatarClassSerializer);
+        structureEncoder.encodeSerializableValue(avatarClassSerializer, avatarClass);
         boolean canBeSelected = value.canBeSelected;
-        StructureEncoder.encodeElementAt(descriptor, structureEncoder, 6);
+        structureEncoder.encodeElement(descriptor, 6);
         structureEncoder.encodeBoolean(canBeSelected);
 
         compositeEncoder.endStructure();

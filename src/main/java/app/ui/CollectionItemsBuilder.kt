@@ -4,7 +4,10 @@ import kotlin.math.max
 
 // Rebuilds the items of the collections whose id equals collectionId from the child items their entries refer to.
 // variant 0 takes the collections as a list, any other variant takes them as a map.
-class CollectionItemsBuilder (private val source: CollectionSource, private val collectionId: String, private val items: List<NavigationItem>, private val variant: Int) : suspend (Any?, Any?, Any?) -> Collection<NavigationItem> {
+class CollectionItemsBuilder (private val source: CollectionSource, private val collectionId: String, private val childItems: List<NavigationItem>, private val variant: Int) : suspend (Any?, Any?, Any?) -> Collection<NavigationItem> {
+
+/** The raw item ids of the child items, in their order. */
+val items: Set<String> get() = childItems.mapTo(LinkedHashSet()) { it.rawItemId }
 
 /**
  * Each argument is cast according to the variant. Passing a map where variant 0 expects a list, or
@@ -47,7 +50,7 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
                 // items referenced by this activity
                 val orderedItems = mutableListOf<NavigationItem>()
                 // Here the referenced items keep the order of items, not the order of the entries.
-                for (previewItem in items) {
+                for (previewItem in childItems) {
                     if (previewItem.rawItemId in entryIds) {
                         orderedItems.add(previewItem)
                     }
@@ -93,7 +96,7 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
 
             // items grouped by their raw item id
             val itemsByKey = LinkedHashMap<String, MutableList<NavigationItem>>()
-            for (item in items) {
+            for (item in childItems) {
                 itemsByKey.getOrPut(item.rawItemId) { ArrayList() }.add(item)
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,7 @@ public final class ComposeBoundLambda extends LambdaBase implements Function2 {
      * The constructor order differs from the field order and from the order bind expects. Keep
      * each assignment matched to its own parameter, since several share a type.
      */
-    public ComposeBoundLambda(Alignment alignment, Modifier modifier2, AnnotatedString annotatedString, TextStyle textStyle, FontWeight fontWeight, TextDecoration textDecoration, AnimationFloat animationFloat, ColorSet colorSet, ReadOnlyMap map, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
+    public ComposeBoundLambda(Alignment alignment, Modifier modifier2, AnnotatedString annotatedString, TextStyle textStyle, FontWeight fontWeight, TextDecoration textDecoration, AnimationFloat animationFloat, ColorSet colorSet, Map map, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
         super(2);
         this.variant = i7;
         this.annotatedString = annotatedString;
@@ -66,7 +67,7 @@ public final class ComposeBoundLambda extends LambdaBase implements Function2 {
         Composer asComposer = ComposerUtils.asComposer(composerArg, changedArg);
         // changed goes through boxed and changed1 through boxedDefault. Swapping them changes what
         // bind receives without any type error.
-        ContentBinder.bind(asComposer, (Alignment) this.alignment, (Modifier) this.modifier, (AnnotatedString) this.annotatedString, (TextStyle) this.textStyle, (FontWeight) this.fontWeight, (TextDecoration) this.textDecoration, (AnimationFloat) this.animationFloat, (ColorSet) this.colorSet, (ReadOnlyMap) this.map, this.firstValue, this.secondValue, this.thirdValue, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag);
+        ContentBinder.bind(asComposer, (Alignment) this.alignment, (Modifier) this.modifier, (AnnotatedString) this.annotatedString, (TextStyle) this.textStyle, (FontWeight) this.fontWeight, (TextDecoration) this.textDecoration, (AnimationFloat) this.animationFloat, (ColorSet) this.colorSet, (Map) this.map, this.firstValue, this.secondValue, this.thirdValue, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag);
         return Unit.INSTANCE;
     }
 }

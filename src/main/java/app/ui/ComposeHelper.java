@@ -461,4 +461,17 @@ public final class ComposeHelper {
     public static int getNumber(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** Ends the replaceable group that the caller opened, as StaticHelpers.resetFlag does. */
+    public static void resetFlag(Composer composer) {
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * Packs an int offset: high is the x value already shifted into the high 32 bits, low the y
+     * value, kept to the low 32 bits.
+     */
+    public static long combine(int low, long high) {
+        return high | (low & 0xffffffffL);
+    }
 }

@@ -541,7 +541,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.EntityResultItem.<anonymous> (EntityResultItem.kt:182)")
                     }
-                    EntityResultItemKt.leadingItem(composer, target as SearchResultItem, 0)
+                    EntityResultItemKt.LeadingItem(composer, target as SearchResultItem, 0)
                     CollectionFactory.endTrace()
                 }
             }

@@ -861,7 +861,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.app.wayfinder.WayfinderMenuManager.createView.<anonymous> (WayfinderMenuManager.kt:90)");
                 }
-                KondoWayfinderMenuKt.KondoWayfinderMenu(composer, (SystemBarViewModel) this.captured, 8);
+                KondoWayfinderMenuKt.KondoWayfinderMenu((SystemBarViewModel) this.captured, composer, 8);
                 ComposerUtils.endGroup();
                 break;
             }
@@ -897,7 +897,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 // not an icon exists. A null icon emits an empty group.
                 if (iconSource != null) {
                     composer.startReplaceGroup(-701811917);
-                    KondoWayfinderMenuKt.TravelLeadingItem(composer, iconSource, 0);
+                    KondoWayfinderMenuKt.TravelLeadingItem(iconSource, composer, 0);
                 } else {
                     composer.startReplaceGroup(-701747530);
                 }

@@ -252,16 +252,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.wayfinder.KondoWayfinderMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KondoWayfinderMenu.kt:194)");
                     }
-                    List<WayfinderMenuItem> menuItems = ((WayfinderMenuState) StateValues.read(this.captured2)).menuItems;
+                    List<WayfinderEntry> menuItems = ((WayfinderMenuState) StateValues.read(this.captured2)).menuItems;
                     Function1 onItemSelected = (Function1) this.captured0;
                     State wayfinderState = (State) this.captured1;
-                    for (WayfinderMenuItem item : menuItems) {
+                    for (WayfinderEntry item : menuItems) {
                         // Every item starts exactly one group, a null model included. The two keys
                         // differ so a resolved and an unresolved item are kept apart.
                         MenuItemModel itemModel = item.resolve(composer6, (WayfinderState) wayfinderState.getValue());
                         if (itemModel != null) {
                             composer6.startReplaceableGroup(-870856940);
-                            KondoWayfinderMenuKt.MenuItemContent(composer6, itemModel, item, onItemSelected, 8);
+                            KondoWayfinderMenuKt.MenuItemContent(itemModel, item, onItemSelected, composer6, 8);
                         } else {
                             composer6.startReplaceableGroup(-870613807);
                         }

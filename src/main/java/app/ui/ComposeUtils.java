@@ -745,4 +745,81 @@ public final class ComposeUtils {
     public static long unitRatio(kotlin.time.DurationUnit target, kotlin.time.DurationUnit source, long value) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, source, target);
     }
+
+    /** A tween of durationMillis along easing, starting at once. */
+    public static TweenSpec newChannelSpec(Easing easing, int durationMillis) {
+        return tween(easing, durationMillis);
+    }
+
+    /** A tween of durationMillis after delayMillis along the standard fast-out-slow-in curve. */
+    public static TweenSpec fontWeight(int durationMillis, int delayMillis) {
+        return tweenSpec(durationMillis, delayMillis);
+    }
+
+    /** A tween of durationMillis after delayMillis along the standard fast-out-slow-in curve. */
+    public static TweenSpec fixedSize(int durationMillis, int delayMillis) {
+        return tweenSpec(durationMillis, delayMillis);
+    }
+
+    /** The service the context's injector binds to key. */
+    public static Object getConfigHolder(Context context, int key) {
+        return ContextServiceLocator.get(context, key);
+    }
+
+    /** The service the context's injector binds to key. */
+    public static Object getFeatureConfig(Context context, int key) {
+        return ContextServiceLocator.get(context, key);
+    }
+
+    /** The service the context's injector binds to key. */
+    public static Object getInstance(Context context, int key) {
+        return ContextServiceLocator.get(context, key);
+    }
+
+    public static void logWarning(String message, String value, String tag) {
+        Log.w(tag, message + value);
+    }
+
+    /** Whether the named setting is on. */
+    public static Boolean readFlag(FeatureFlags2 settings, String name) {
+        return Boolean.valueOf(settings.getBoolean(name));
+    }
+
+    /** Whether the named gate is on. */
+    public static Boolean readFlag(FeatureFlags flags, String name) {
+        return Boolean.valueOf(flags.isEnabled(name));
+    }
+
+    /** Whether the named gate is on. */
+    public static Boolean getFlag(FeatureFlags flags, String name) {
+        return readFlag(flags, name);
+    }
+
+    public static Object invokeWith(kotlin.jvm.functions.Function1 function, Object value) {
+        return function.invoke(value);
+    }
+
+    /** Adds the hash of a long field as the last step of a hashCode. */
+    public static int mixLongHash(int hash, long value) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** Adds the hash of a long field as the last step of a hashCode. */
+    public static int addLongHash(int hash, long value) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** Starts a replace group under key and returns the value remembered in its first slot. */
+    public static Object rememberedInGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Records a count in the event's target extras under the name of key. */
+    public static void putCount(LibraryEventBuilder event, Integer key, int count) {
+        if (event.targetExtras == null) {
+            event.targetExtras = new LinkedHashMap<>();
+        }
+        event.targetExtras.put(LibraryEventBuilder.targetExtraKey(key), String.valueOf(count));
+    }
 }

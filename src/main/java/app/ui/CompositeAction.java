@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class CompositeAction implements Function2 {
         Map map;
         switch (this.variant) {
             case 0:
-                return ((ProviderHolder) second).valueState.getIntValue();
+                return ((ScrollState) second).getValue();
             case 1: {
                 int value = CollectionFactory.unboxInt(first);
                 return Alignment2.forDirection((Direction) second, value);

@@ -1,4 +1,7 @@
 package app.ui;
 
-public class ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+/** An element of a coroutine context: a context of one entry, found by its key. */
+public interface ContextElement extends CoroutineContext.Element {
 }

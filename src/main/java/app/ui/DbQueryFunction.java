@@ -29,6 +29,11 @@ public final class DbQueryFunction implements Function1 {
         this.caseId = caseId;
     }
 
+    /** Same as create: a new function running case caseId. */
+    public static DbQueryFunction of(int caseId) {
+        return new DbQueryFunction(caseId);
+    }
+
     public static DbQueryFunction create(int caseId) {
         return new DbQueryFunction(caseId);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return new Registry();
             case 3:
-                return new ProviderHolder(0);
+                return new ScrollState(0);
             case 4:
                 return Unit.INSTANCE;
             case 5:

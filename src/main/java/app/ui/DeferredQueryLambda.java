@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -166,7 +167,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Fu
             case 39: {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.$target;
                 CoroutineScope scope = settingsViewModel2.scope;
-                TaskContext context = DispatcherProvider.contextOf(settingsViewModel2.dispatchers);
+                CoroutineContext context = DispatcherProvider.contextOf(settingsViewModel2.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel2, null, 35), scope, 2);
                 result = Unit.INSTANCE;
                 break;
@@ -174,7 +175,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Fu
             case 40: {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.$target;
                 CoroutineScope scope = settingsViewModel3.scope;
-                TaskContext context = DispatcherProvider.contextOf(settingsViewModel3.dispatchers);
+                CoroutineContext context = DispatcherProvider.contextOf(settingsViewModel3.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel3, null, 34), scope, 2);
                 result = Unit.INSTANCE;
                 break;

@@ -1,5 +1,7 @@
 package app.ui;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -208,7 +210,7 @@ public final class DependencyFactory implements Function0 {
                 final Annotation[][] annotationArr = {null, null, null, null, null};
                 Intrinsics.checkParameterNotNull(values, 1);
                 int length = values.length;
-                final PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor("com.lorletix.vrshell.privateipc.appstatus.PanelPresence", length);
+                final PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor("com.lorletix.vrshell.privateipc.appstatus.PanelPresence", length);
                 int i1 = 0;
                 int index = 0;
                 while (i1 < length) {
@@ -251,8 +253,7 @@ public final class DependencyFactory implements Function0 {
                     i1++;
                     index = i3;
                 }
-                EnumSerializer yg = new EnumSerializer<>("com.lorletix.vrshell.privateipc.appstatus.PanelPresence", values);
-                yg.descriptor = descriptor;
+                EnumSerializer yg = new EnumSerializer<>("com.lorletix.vrshell.privateipc.appstatus.PanelPresence", values, descriptor);
                 return yg;
             }
             case 18: {

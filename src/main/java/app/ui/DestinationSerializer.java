@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -151,10 +152,10 @@ public final class DestinationSerializer implements GeneratedSerializer {
 
         // Encode each property of the Destination object
         int lastActiveTimestampSeconds = ((Destination) destination).type;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
         // The int and the boolean elements (0 and 6) are marked through StructureEncoder before
         // their raw value is written.
-        StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 0);
+        structureEncoder.encodeElement(descriptor2, 0);
         structureEncoder.encodeInt(lastActiveTimestampSeconds);
         compositeEncoder.encodeStringElement(descriptor2, argsChecked, ((Destination) destination).title);
         compositeEncoder.encodeStringElement(descriptor2, 2, ((Destination) destination).subtitle);
@@ -162,7 +163,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 4, ((Destination) destination).deepLink);
         compositeEncoder.encodeStringElement(descriptor2, 5, ((Destination) destination).packageName);
         boolean isEnabled = ((Destination) destination).isEnabled;
-        StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 6);
+        structureEncoder.encodeElement(descriptor2, 6);
         structureEncoder.encodeBoolean(isEnabled);
 
         // Encode optional elements if necessary

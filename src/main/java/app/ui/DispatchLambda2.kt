@@ -1,9 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import X._0gT
-import X._0hd
-import X._0rS
+import androidx.compose.ui.layout.Placeable as Paint2
+import androidx.navigation.NavGraphBuilder as GridState
+import androidx.compose.ui.layout.Placeable.PlacementScope as _0gT
+import androidx.compose.ui.draw.CacheDrawScope as OutlineCacheScope
+import androidx.compose.ui.graphics.Brush as Scroller
+import androidx.compose.ui.graphics.Outline.Generic as MeasureRequest
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as ParentRef
+import androidx.compose.ui.graphics.drawscope.DrawContext as LockedNode
+import androidx.compose.ui.graphics.drawscope.DrawScope as Frame
+import androidx.compose.ui.unit.Density as _0hd
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel
@@ -57,7 +65,6 @@ class DispatchLambda2(
             }
             2 -> {
                 val parent = arg as ParentRef
-                ParentRef.prepare(parent)
                 Renderer.drawDefault((target as Function0<*>).invoke() as Scroller, parent, null, 0.0f, 6, 62, 0L, 0L)
                 return Unit
             }
@@ -81,37 +88,37 @@ class DispatchLambda2(
             8 -> {
                 val title = arg as _0hd
                 val t = AbstractPanelLambda.floatValueOf(targetOf(title, this))
-                val result = title.AK1(t)
+                val result = with(title) { t.dp.roundToPx() }
                 val combined = ComposeHelper.combine(result, 0L shl 32)
                 return PackedIntOffset(combined)
             }
             9 -> {
                 val targetKey = arg as ParentRef
                 val value = (targetOf(targetKey, this) as MeasureRequest).path
-                val sem = targetKey.drawContext() as LockedNode
-                val lock = sem.scope.params
+                val sem = targetKey.drawContext as LockedNode
+                val lock = sem
                 val stamp = lock.size
                 // The stamp is the lock size taken before save(). Restoring in finally drops the
                 // clip even when drawContent throws, so it cannot leak into later drawing.
                 lock.canvas.save()
                 try {
-                    sem.transform.clipPath(value, 1)
+                    sem.transform.clipPath(value)
                     targetKey.drawContent()
                 } finally {
-                    Lock.restore(lock, sem, stamp)
+                    lock.canvas.restore(); lock.size = stamp
                 }
                 return Unit
             }
             10 -> {
                 val builder = arg as OutlineCacheScope
                 val path = targetOf(builder, this) as Outlines
-                val canvas = builder.params.currentSize()
-                val g = builder.params.layoutDirection()
+                val canvas = builder.size
+                val g = builder.layoutDirection
                 val d = path.createOutline(builder, g, canvas) as MeasureRequest
                 // Wraps the computed outline request in a branch-9 instance, which applies the
                 // clip on every draw.
                 val target = DispatchLambda2(d, 9)
-                return builder.drawWithContent(target)
+                return builder.onDrawWithContent { target.invoke(this) }
             }
             11 -> {
                 return CollectionFactory2(arg, 0, target)
@@ -146,17 +153,17 @@ class DispatchLambda2(
             16 -> {
                 val renderer = arg as Frame
                 val scroller = targetOf(renderer, this) as ParentRef
-                val node = scroller.drawContext()
-                val lock = (node as LockedNode).scope.params
+                val node = scroller.drawContext
+                val lock = node
                 // The node's own canvas is kept and put back in finally, so content drawn into the
                 // frame's canvas never leaves the node pointing at it.
                 val previous = lock.canvas
-                val holder = FrameHolder.canvasOf(renderer)
-                node.setCanvas(holder)
+                val holder = renderer.drawContext.canvas
+                node.canvas = holder
                 try {
                     scroller.drawContent()
                 } finally {
-                    node.setCanvas(previous)
+                    node.canvas = previous
                 }
                 return Unit
             }
@@ -165,7 +172,7 @@ class DispatchLambda2(
             }
             18 -> {
                 val drawScope = arg as _0gT
-                drawScope.A0G(target as Paint2, 0.0f, 0, 0)
+                with(drawScope) { (target as Paint2).placeRelative(0, 0, 0.0f) }
                 return Unit
             }
             19 -> {
@@ -387,7 +394,6 @@ class DispatchLambda2(
             43 -> {
                 val builder = AbstractPanelLambda.asLayerScope(arg)
                 val source = target as AnimatedFloat
-                val easing = _0rS.A00
                 // Maps the source linearly onto alpha: 0 gives 0.55, 0.5 gives 0.775, 1 gives 1.0.
                 val n = CollectionUtils2.floatOf(source) * 0.45f + 0.55f
                 builder.alpha = n

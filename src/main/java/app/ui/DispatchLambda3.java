@@ -212,8 +212,8 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ((Function1) this.capturedB).invoke(th2);
                 // capturedB hears of the failure first. Then the channel is closed, and the
                 // elements still queued are handed to capturedC along with the same throwable.
-                Channel channel = ((ChannelHolder) this.capturedA).channel;
-                channel.closeWith(th2);
+                kotlinx.coroutines.channels.Channel channel = ((ChannelHolder) this.capturedA).channel;
+                channel.close(th2);
                 while (true) {
                     Object receiveCatching = channel.poll();
                     // An error result counts as empty, so the drain stops at the first error or

@@ -24,4 +24,20 @@ public final class EffectHelpers {
     public static boolean changedBooleanOr(Composer composer, boolean value, boolean changedBefore) {
         return composer.changed(value) | changedBefore;
     }
+
+    /**
+     * Changed flags for a call: the bits of callee slot 4 (0xe000) taken from shifted, ORed with
+     * rest.
+     */
+    public static int orBits(int shifted, int rest) {
+        return shifted & 0xe000 | rest;
+    }
+
+    /**
+     * Changed flags for a call: the bits of callee slot 6 (0x380000) taken from shifted, ORed with
+     * rest.
+     */
+    public static int combineBits(int shifted, int rest) {
+        return shifted & 0x380000 | rest;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -282,7 +283,7 @@ public abstract class EntityResultItemKt {
             ItemTooltipState tooltipState = TooltipHelper.rememberTooltipState(composer);
             Object rememberedSource = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
-            ItemInteractionSource interactionSource = (ItemInteractionSource) ComposerHelpers.rememberInteractionSource(composer, rememberedSource, empty);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) ComposerHelpers.rememberInteractionSource(composer, rememberedSource, empty);
             Object rememberedFlow = composer.rememberedValue();
             if (rememberedFlow == empty) {
                 CaseFlow interactionFlow = CaseFlow.create(interactionSource.getInteractions(), 10);

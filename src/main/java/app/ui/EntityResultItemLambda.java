@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,14 +15,14 @@ public final class EntityResultItemLambda extends LambdaBase implements TriFunct
     public final SearchResultItem $item;
     public final AvatarList<TertiaryAction> $tertiaryActions;
     public final AnchorTracker $menuAnchor;
-    public final ItemInteractionSource $rowInteractionSource;
+    public final MutableInteractionSource $rowInteractionSource;
     public final int $sectionIndex;
     public final Integer $globalIndex;
     public final SearchSectionKind $sectionType;
     public final String $query;
     public final MutableState<Boolean> $isTertiaryMenuVisible$delegate;
 
-    public EntityResultItemLambda(ItemInteractionSource interactionSource, MutableState mutableState, SearchResultItem searchResultItem, SearchSectionKind searchSectionKind, AnchorTracker anchorTracker, Integer num, String str, AvatarList avatarList, int i) {
+    public EntityResultItemLambda(MutableInteractionSource interactionSource, MutableState mutableState, SearchResultItem searchResultItem, SearchSectionKind searchSectionKind, AnchorTracker anchorTracker, Integer num, String str, AvatarList avatarList, int i) {
         super(3);
         this.$item = searchResultItem;
         this.$tertiaryActions = avatarList;
@@ -48,7 +49,7 @@ public final class EntityResultItemLambda extends LambdaBase implements TriFunct
             SearchResultItem searchResultItem = this.$item;
             boolean hasItems = ComposerUtils.hasItems(this.$tertiaryActions.size());
             AnchorTracker anchorTracker = this.$menuAnchor;
-            ItemInteractionSource interactionSource = this.$rowInteractionSource;
+            MutableInteractionSource interactionSource = this.$rowInteractionSource;
             MutableState<Boolean> isTertiaryMenuVisible = this.$isTertiaryMenuVisible$delegate;
             // The show-menu callback is created once and reused on later recompositions. It stays
             // bound to the same visibility state that was passed in.

@@ -108,8 +108,8 @@ public abstract class EntityResultItemLeadingImagesKt {
                     | (((57344 & i7) ^ 24576) > 16384 && composer.changed(placeHolderResId) || (i7 & 24576) == 16384);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                int iRoundToPx = density.roundToPx(width);
-                int iRoundToPx2 = density.roundToPx(height);
+                int iRoundToPx = ComposeBridges.roundToPx(density, width);
+                int iRoundToPx2 = ComposeBridges.roundToPx(density, height);
                 ImageRequestOptionsBuilder builderCopyOptions = RequestOptionsKt.copyOptions(ImageRequestOptions.DEFAULT);
                 // A size that rounds to 0 px or less leaves resizeOptions null, so no resize is
                 // requested.

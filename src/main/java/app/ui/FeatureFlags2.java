@@ -67,6 +67,16 @@ public final class FeatureFlags2 {
         }
     }
 
+    /** The named setting as a long; 0 when it is unset or not a number. */
+    public final long getLongSetting(String name) {
+        return getLong(name);
+    }
+
+    /** The named setting as a boolean; false when it is unset. */
+    public final boolean getBooleanSetting(String name) {
+        return getBoolean(name);
+    }
+
     public final long readLongField(String name) {
         return getLong(name);
     }

@@ -31,7 +31,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
     public final int labelResId;
     public final DocCardModel previewInfo;
     public final SearchAction primaryAction;
-    public final List<ActionMenuItem> actions;
+    public final List<SearchResultItem2> actions;
 
     @Override
     public final Float getScore() {
@@ -94,7 +94,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
     }
 
     @Override
-    public final List<ActionMenuItem> getActions() {
+    public final List<SearchResultItem2> getActions() {
         return actions;
     }
 
@@ -176,7 +176,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
         super(0);
         // actions always holds two entries: the item action built from source and id, then a
         // details entry. previewInfo is built from the snippet alone.
-        ActionMenuItem[] actionMenuItemArr = new ActionMenuItem[2];
+        SearchResultItem2[] actionMenuItemArr = new SearchResultItem2[2];
         this.context = context;
         this.id = str;
         this.query = textWithMatch;

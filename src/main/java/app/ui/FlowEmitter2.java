@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +82,7 @@ public final class FlowEmitter2 implements FlowCollector {
                 return unit;
             // Keeps only the latest value. Earlier ones are overwritten.
             case 9:
-                ((Predicate) this.lockManager).element = obj;
+                ((Ref.ObjectRef) this.lockManager).element = obj;
                 unit = Unit.INSTANCE;
                 return unit;
             // Adds every emitted value, including duplicates and nulls, to the collection.
@@ -163,10 +164,10 @@ public final class FlowEmitter2 implements FlowCollector {
             // Kinds 7 and 8 record the value and then throw. Collection ends at the first value,
             // and the exception carries this collector.
             case 7:
-                ((Predicate) this.lockManager).element = obj;
+                ((Ref.ObjectRef) this.lockManager).element = obj;
                 throw new FlowException(this);
             case 8:
-                ((Predicate) this.lockManager).element = obj;
+                ((Ref.ObjectRef) this.lockManager).element = obj;
                 throw new FlowException(this);
             case 10:
                 if (continuationImpl instanceof ContinuationImpl2

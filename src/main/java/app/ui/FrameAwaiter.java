@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 public final class FrameAwaiter implements Choreographer.FrameCallback {
-    public final ContinuationBase continuation;
+    public final CancellableContinuation continuation;
     public final ChoreographerFrameClock clock;
     public final Function1 block;
 
-    public FrameAwaiter(ChoreographerFrameClock clock, Function1 block, ContinuationBase continuation) {
+    public FrameAwaiter(ChoreographerFrameClock clock, Function1 block, CancellableContinuation continuation) {
         this.continuation = continuation;
         this.clock = clock;
         this.block = block;

@@ -12,12 +12,19 @@ public final class FuzzyDocConfig extends ConfigValueBase {
     public final SearchNode<?> docConfig;
     public final List<String> searchablePropertyNames;
     public final boolean includeInSettingsCache;
+    /** The same values under the names the token cache reads them by. */
+    public final SearchNode<?> docType;
+    public final List<String> properties;
+    public final boolean includeInSettings;
 
     public FuzzyDocConfig(SearchNode<?> docConfig, List<String> searchablePropertyNames, boolean includeInSettingsCache) {
         super(0);
         this.docConfig = docConfig;
         this.searchablePropertyNames = searchablePropertyNames;
         this.includeInSettingsCache = includeInSettingsCache;
+        this.docType = docConfig;
+        this.properties = searchablePropertyNames;
+        this.includeInSettings = includeInSettingsCache;
     }
 
     @Override

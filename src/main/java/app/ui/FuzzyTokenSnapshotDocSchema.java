@@ -16,6 +16,8 @@ public final class FuzzyTokenSnapshotDocSchema implements SearchNode<FuzzyTokenS
      * class differs per schema and must match what createNodeFor expects.
      */
     public final SearchNode<FuzzyTokenSnapshotDoc> delegate = LambdaBase.createNodeFor(StaticHelpers.newClassHolder(FuzzyTokenSnapshotDoc.class), 9);
+    /** The doc type node of the schema, the same node the schema delegates to. */
+    public final SearchNode<FuzzyTokenSnapshotDoc> docType = delegate;
 
     @Override
     public final SearchNode<FuzzyTokenSnapshotDoc> getParent() {

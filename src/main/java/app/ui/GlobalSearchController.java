@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ import java.util.Set;
 public final class GlobalSearchController implements ScopeOwner {
     public final GlobalSearchConfigBase searchConfig;
     public final String logTag;
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
     public final SearchDataSource sourceProvider;
     public final FeatureFlag remoteConfig;
     public final Set<SearchNode<?>> searchDocs;
@@ -295,7 +296,32 @@ public final class GlobalSearchController implements ScopeOwner {
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineContext getScope() {
         return this.scope;
+    }
+
+    /** The recorder of recently engaged entities; the same one recentlyEngagedRecorder holds. */
+    public final RecentlyEngagedEntityRecorderImpl getRecorder() {
+        return this.recentlyEngagedRecorder;
+    }
+
+    /** The fetcher of recently engaged entities; the same one recentlyEngagedFetcher holds. */
+    public final RecentlyEngagedEntitiesFetcher<SearchDoc> getFetcher() {
+        return this.recentlyEngagedFetcher;
+    }
+
+    /** The executor that runs the search queries; the same one matchedDocsFlow holds. */
+    public final SearchQueryExecutor<SearchDoc> getExecutor() {
+        return this.matchedDocsFlow;
+    }
+
+    /** The ranker of the search results; the same one mainRanker holds. */
+    public final SearchRanker getRanker() {
+        return this.mainRanker;
+    }
+
+    /** The search config this controller was built from. */
+    public final GlobalSearchConfigBase getConfig() {
+        return this.searchConfig;
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.graphql.calls.GraphQlCallInput;
 /**
  * The variables of one GraphQL request, by name. The runners copy value into the request's JSON.
  */
-public final class GraphQLVariables {
+public class GraphQLVariables {
     public final GraphQlCallInput value = new GraphQlVariableInput(0);
 
     public static GraphQLVariables create() {

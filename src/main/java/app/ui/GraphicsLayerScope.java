@@ -13,6 +13,9 @@ public interface GraphicsLayerScope extends Density {
 
     void setBlendMode(int i);
 
+    /** Distance of the camera from the layer along z, for 3D rotations. */
+    void setCameraDistance(float distance);
+
     void setClip(boolean z);
 
     void setCompositingStrategy(int i);

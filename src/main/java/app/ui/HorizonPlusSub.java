@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equals a HorizonPlusNonSub, even with equal items.
  */
 public final class HorizonPlusSub extends ConfigValueBase implements SubscriptionState {
-    public final Predicate<LibraryEntry> items;
+    public final List<LibraryEntry> items;
 
-    public HorizonPlusSub(Predicate<LibraryEntry> persistentList) {
+    public HorizonPlusSub(List<LibraryEntry> persistentList) {
         super(0);
         // A null list is rejected before the field is set.
         Intrinsics.checkNotNullParam(persistentList, 0);

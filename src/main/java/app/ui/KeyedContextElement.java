@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineName;
  * to ContextWithHandler.
  */
 public abstract class KeyedContextElement implements ContextElement {
-   public final ServiceProvider<?> key;
+   public final CoroutineContext.Key<?> key;
 
-   public KeyedContextElement(ServiceProvider<?> key) {
+   public KeyedContextElement(CoroutineContext.Key<?> key) {
       Preconditions.checkNotNullParam(key, 0);
       this.key = key;
    }
@@ -23,24 +23,24 @@ public abstract class KeyedContextElement implements ContextElement {
    }
 
    @Override
-   public <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation) {
+   public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       Preconditions.checkNotNullParam(operation, 2);
       // A lone element folds by applying operation once to initial and itself.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public <E extends ContextElement> E get(ServiceProvider<E> requestedKey) {
+   public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> requestedKey) {
       return ContextWithHandler.get(this, requestedKey);
    }
 
    @Override
-   public ServiceProvider<?> getKey() {
+   public CoroutineContext.Key<?> getKey() {
       return this.key;
    }
 
    @Override
-   public CoroutineContext minusKey(ServiceProvider<?> removedKey) {
+   public CoroutineContext minusKey(CoroutineContext.Key<?> removedKey) {
       return ContextWithHandler.minusKey(this, removedKey);
    }
 
@@ -56,6 +56,11 @@ public abstract class KeyedContextElement implements ContextElement {
       }
 
       return empty;
+   }
+
+   /** The context of a coroutine tagged with name: the same as fallbackContext for name. */
+   public static CoroutineContext createTaggedContext(String name) {
+      return fallbackContext(name);
    }
 
    /** The context navigator coroutines are launched in: the same as fallbackContext for name. */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public abstract class KondoContextMenuKt {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu (KondoContextMenu.kt:54)");
             }
             // The scroll state is created here, outside the popup, and handed to the popup body.
-            Reducer scrollState = ReducerHelper.rememberReducer(composer);
+            ScrollState scrollState = ReducerHelper.rememberReducer(composer);
             // Everything composed inside the popup sees the Kondo animation theme through this
             // local.
             ComposeChangeTracker.composeWithTrace(composer, RlAnimationLocals.LocalRlAnimationSpec.provides(KondoAnimations.theme), new KondoContextMenuPopup(scrollState, modifierAlt, anchorTracker, alignmentAlt, onDismiss, content, paddingAlt), 2012321393);
@@ -99,7 +100,7 @@ public abstract class KondoContextMenuKt {
      * Lays out the items at the theme width with theme item spacing. The width is applied to the
      * modifier before the scroll modifier wraps it.
      */
-    public static final void KondoContextMenuContent(Reducer scrollState, Composer composer, Modifier modifier, Function2 content, int changed, int defaults) {
+    public static final void KondoContextMenuContent(ScrollState scrollState, Composer composer, Modifier modifier, Function2 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         composer.startReplaceableGroup(145496641);
         int dirty = changed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -18,10 +19,10 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
     public final float $anchorPadding;
     public final Function0<Unit> $onDismiss;
     public final Modifier $modifier;
-    public final Reducer $scrollState;
+    public final ScrollState $scrollState;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public KondoContextMenuPopup(Reducer scrollState, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function2 content, float anchorPadding) {
+    public KondoContextMenuPopup(ScrollState scrollState, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function2 content, float anchorPadding) {
         super(2);
         this.$anchorTracker = anchorTracker;
         this.$alignment = alignment;
@@ -51,7 +52,7 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
             // changed. Otherwise the host gets the stored object back.
             Function0 dismissAction = (Function0) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 11) : remembered);
             Modifier modifier = this.$modifier;
-            Reducer scrollState = this.$scrollState;
+            ScrollState scrollState = this.$scrollState;
             Function2<Composer, Integer, Unit> content = this.$content;
             KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction, ComposableLambdaKt.composableLambda(composer, 390563625, true, new ComposeSwitchLambda(modifier, scrollState, content, 10)), 197040, 16, false);
             ComposerUtils.endGroup();

@@ -167,7 +167,7 @@ public abstract class KondoSidenavLayoutKt {
             Object rememberedValue = composer.rememberedValue();
             // The layer block is rebuilt only when the opacity factor changes or nothing is stored
             // yet, so the layer is not reallocated on every recomposition.
-            Modifier drawWithContent = LayerModifiers.graphicsLayer(leftSidebarModifier, changedOpacity || rememberedValue == ComposerCompanion.Empty ? LambdaBase.rememberLambda(composer, animatedOpacityFactor, 13) : rememberedValue);
+            Modifier drawWithContent = LayerModifiers.graphicsLayer(leftSidebarModifier, (Function1) (changedOpacity || rememberedValue == ComposerCompanion.Empty ? LambdaBase.rememberLambda(composer, animatedOpacityFactor, 13) : rememberedValue));
             Alignment alignment = Alignments.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxWithAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +98,7 @@ public abstract class KondoTimeViewKt {
             boolean activityChanged = composer.changed(hostActivity);
             Object rememberedEffect = composer.rememberedValue();
             // Keeps the displayed time up to date while the host activity is unchanged.
-            ObjectUtils.launchEffect(composer, activityChanged || rememberedEffect == empty ? EffectFactories.rememberEffect(composer, timeState, hostActivity, 31) : rememberedEffect, unit);
+            ObjectUtils.launchEffect(composer, (Function2) (activityChanged || rememberedEffect == empty ? EffectFactories.rememberEffect(composer, timeState, hostActivity, 31) : rememberedEffect), unit);
             State visibility = Animations.animateVisibility(composer, StateUtils.booleanValue(FlowStates.collectAsState(composer, null, systemBarViewModel.timeVisible, 0, 7)));
             Modifier.Companion companion = Modifier.Companion;
             // Fixed 880 by 60 row, tagged "KondoTime" for tests.
@@ -103,8 +106,8 @@ public abstract class KondoTimeViewKt {
             // The layer block is rebuilt only when the visibility state instance changes.
             boolean visibilityChanged = composer.changedInstance(visibility);
             Object rememberedLayer = composer.rememberedValue();
-            Modifier rowModifier = LayerModifiers.withLayer(taggedModifier, visibilityChanged || rememberedLayer == empty ? LambdaFactories.rememberLayerBlock(composer, visibility, 6) : rememberedLayer);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Modifier rowModifier = LayerModifiers.withLayer(taggedModifier, (Function1) (visibilityChanged || rememberedLayer == empty ? LambdaFactories.rememberLayerBlock(composer, visibility, 6) : rememberedLayer));
+            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy measurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, rowAlignment);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap locals = ComposerInternals.currentLocals(internals);

@@ -241,6 +241,26 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, invoking(action));
     }
 
+    /**
+     * A layer block over an animated state, remembered in the composition. Kind 13 fades the
+     * layer with the state: its value is the layer's alpha.
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int id) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block;
+        switch (id) {
+            case 13:
+                block = layer -> {
+                    layer.setAlpha(((Number) state.getValue()).floatValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalStateException("No layer block of kind " + id);
+        }
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberActionLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
         return remember(composer, invoking(action));
     }

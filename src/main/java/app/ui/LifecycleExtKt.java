@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 
 public abstract class LifecycleExtKt {

@@ -1,37 +1,39 @@
 package app.ui;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-public final class LifecycleScope implements ScopeProvider, LifecycleListener {
-    public ObserverList lifecycle;
-    public ScopeContext scope;
+public final class LifecycleScope implements CoroutineScope, LifecycleEventObserver {
+    public Lifecycle lifecycle;
+    public CoroutineContext scope;
 
-    public LifecycleScope(ObserverList lifecycle, ScopeContext scope) {
+    public LifecycleScope(Lifecycle lifecycle, CoroutineContext scope) {
         Preconditions.checkNotNullParameter(scope, 1);
         this.lifecycle = lifecycle;
         this.scope = scope;
         // A scope created for an already destroyed lifecycle is cancelled at once and never runs
         // work.
-        if (((LifecycleStateHolder) lifecycle).currentState == Lifecycle.State.DESTROYED) {
-            CoroutineUtils.cancelScope(null, scope);
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            JobKt.cancel(scope, null);
         }
     }
 
     @Override
-    public final ScopeContext getScopeContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, ActivityHolder event) {
-        ObserverList observerList = this.lifecycle;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle observerList = this.lifecycle;
         // True only at or below DESTROYED in Lifecycle.State's order. The observer is removed
         // before the scope is cancelled.
-        if (((LifecycleStateHolder) observerList).currentState.compareTo(Lifecycle.State.DESTROYED) <= 0) {
+        if (observerList.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             observerList.removeObserver(this);
-            CoroutineUtils.cancelScope(null, this.scope);
+            JobKt.cancel(this.scope, null);
         }
-    }
-
-    public LifecycleScope() {
     }
 }

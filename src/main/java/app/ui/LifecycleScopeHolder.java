@@ -1,27 +1,38 @@
 package app.ui;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.Lifecycle;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class LifecycleScopeHolder {
-    public static final LifecycleScope lifecycleScopeOf(ObserverList observerList) {
+    private static final Map<Lifecycle, LifecycleScope> scopes = new WeakHashMap<>();
+
+    /**
+     * One scope per lifecycle, made on first use: a supervisor job on the main thread that is
+     * cancelled when the lifecycle is destroyed.
+     */
+    public static final LifecycleScope lifecycleScopeOf(Lifecycle observerList) {
         Preconditions.checkNotNullParameter(observerList, 0);
-        // Loops until a scope is published. A caller that loses the compareAndSet drops its scope
-        // unlaunched and returns the winner's scope on the next pass.
-        while (true) {
-            AtomicReference<Object> atomicReference = observerList.lifecycleRef.ref;
-            LifecycleScope lifecycleScope = (LifecycleScope) atomicReference.get();
+        synchronized (scopes) {
+            LifecycleScope lifecycleScope = scopes.get(observerList);
             if (lifecycleScope != null) {
                 return lifecycleScope;
             }
-            ActionDispatcher3 toRef = new ActionDispatcher3(null);
-            DispatcherBase mainDispatcher = DefaultDispatchers.instance;
-            MainDispatcher dispatcher = ((MainDispatcher) DispatcherHolder.dispatcher).context;
-            LifecycleScope lifecycleScope2 = new LifecycleScope(observerList, ContextWithHandler.createContext(toRef, dispatcher));
-            // Only the scope that wins the race is published and started
-            if (CompareAndSetKt.compareAndSet(null, lifecycleScope2, atomicReference)) {
-                ContextRunner.launch$default(null, dispatcher, new SearchSuspendLambda(lifecycleScope2, null, 13), lifecycleScope2, 2);
-                return lifecycleScope2;
-            }
+            CoroutineContext dispatcher = Dispatchers.getMain().getImmediate();
+            LifecycleScope lifecycleScope2 = new LifecycleScope(observerList, SupervisorKt.SupervisorJob(null).plus(dispatcher));
+            scopes.put(observerList, lifecycleScope2);
+            // The observer is added on the main thread; a lifecycle already destroyed by then
+            // cancels the scope instead.
+            ContextRunner.launch(null, dispatcher, new LifecycleScopeRegistration(lifecycleScope2), lifecycleScope2, 2);
+            return lifecycleScope2;
         }
+    }
+
+    /** The same scope as lifecycleScopeOf. */
+    public static final LifecycleScope of(Lifecycle lifecycle) {
+        return lifecycleScopeOf(lifecycle);
     }
 }

@@ -3,6 +3,11 @@ package app.ui
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntry as TypedNode
+import androidx.navigation.NavDestination as DestinationNode
+import androidx.navigation.NavGraphNavigator as GraphNavigator
+import androidx.navigation.compose.ComposeNavigator as ComposableNavigator
+import androidx.navigation.compose.DialogNavigator as PopupNavigator
 import com.meta.libraries.appmanager.AppManagerClient
 import com.meta.libraries.appmanager.aidl.IAppManager
 import com.meta.libraries.appmanager.aidl.PackageInfoArg
@@ -59,7 +64,7 @@ class MultiCaseFunction(
                 val controller = NavigationController(context)
                 controller.controllerState.navigators.addNavigator(GraphNavigator(controller.controllerState.navigators))
                 controller.controllerState.navigators.addNavigator(ComposableNavigator())
-                controller.controllerState.navigators.addNavigator(PopupNavigator(0))
+                controller.controllerState.navigators.addNavigator(PopupNavigator())
                 if (it != null) {
                     // Parcelables in the bundle are unmarshalled with the controller context's
                     // class loader.
@@ -174,7 +179,7 @@ class MultiCaseFunction(
             6,
             7 -> {
                 val controllerState = captured as ControllerState
-                val key = (arg as DestinationNode).destinationInfo.id
+                val key = (arg as DestinationNode).id
                 return !controllerState.backStackIds.containsKey(key)
             }
             // True only when arg is in none of three sets: the argument names, any query
@@ -319,15 +324,15 @@ class MultiCaseFunction(
                 val name = StringUtils.enclose("kotlinx.serialization.Polymorphic<", serializer.baseClass.simpleName, '>')
                 val kind = ContextualSerialKind.INSTANCE
                 builder.element("value", noAnnotations, DescriptorFactory.buildDescriptor(name, SharedLambdas.forCase(37), kind))
-                builder.annotations = serializer.A00
+                builder.annotations = emptyList<Annotation>()
             }
             28 -> {
-                val serializer = captured as SealedTypeSerializer
+                val serializer = captured as SealedTypeSerializer<*>
                 val builder = arg as DescriptorBuilder
                 val stringDescriptor = StringTypeSerializer.descriptor
                 val noAnnotations = EmptyItems.INSTANCE
                 builder.element("type", noAnnotations, stringDescriptor)
-                val name = StringUtils.enclose("kotlinx.serialization.Sealed<", serializer.baseClass.className(), '>')
+                val name = StringUtils.enclose("kotlinx.serialization.Sealed<", serializer.baseClass.simpleName, '>')
                 val kind = ContextualSerialKind.INSTANCE
                 // Same "type"/"value" layout as the polymorphic case. The value descriptor's
                 // elements are filled by case 29 from this serializer.
@@ -335,7 +340,7 @@ class MultiCaseFunction(
                 builder.annotations = serializer.annotations
             }
             29 -> {
-                val serializer = captured as SealedTypeSerializer
+                val serializer = captured as SealedTypeSerializer<*>
                 val builder = arg as DescriptorBuilder
                 // One element per subclass serializer, keyed by its map key, in the map's
                 // iteration order.

@@ -33,7 +33,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
      * i must be 0 or 1. The label treats any nonzero value as the store button, while values above
      * 1 reach the profile-photo branch, whose casts expect the other constructor's fields.
      */
-    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, SystemBarTooltip tooltip, Function1 action, int i) {
+    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, NavigatorSystemBarTooltip tooltip, Function1 action, int i) {
         super(2);
         variant = i;
         label = i != 0 ? "StoreIconButton" : "BrowserIconButton";
@@ -160,7 +160,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
         // click handler, then closes the branch's replace group.
         IconSource.Resource icon = IconSource.of(iconRes);
         ButtonConfig buttonConfig = new ButtonConfig(icon, onClick);
-        SystemBarTooltip tooltip = (SystemBarTooltip) style;
+        NavigatorSystemBarTooltip tooltip = (NavigatorSystemBarTooltip) style;
         SystemBarIconButtonKt.SystemBarIconButton((IconButtonStyle) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);
         ComposerCore.endGroup(composerCore, false);
         ComposerUtils.endRestartGroup();

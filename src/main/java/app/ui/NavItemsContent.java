@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * equal to the old one.
  */
 public final class NavItemsContent extends ConfigValueBase implements ContentState {
-    public final Predicate<LibraryEntry> items;
+    public final List<LibraryEntry> items;
 
-    public NavItemsContent(Predicate<LibraryEntry> persistentList) {
+    public NavItemsContent(List<LibraryEntry> persistentList) {
         super(0);
         // A null list is rejected before the field is set.
-        Intrinsics.checkNotNullParam(persistentList, 0);
+        Intrinsics.checkNotNullParameter(persistentList, "persistentList");
         this.items = persistentList;
     }
 

@@ -348,7 +348,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
             // publisher's lazy holder when it is first needed.
             if (!newerEngagement.isEmpty()) {
                 newerEngagement.size();
-                if (((RecentlyEngagedEntityRecorderImpl) publisher.recorder.getValue()).record(newerEngagement, continuation) == suspended) {
+                if (((RecentlyEngagedEntityRecorderImpl) publisher.entityRecorder.getValue()).record(newerEngagement, continuation) == suspended) {
                     return suspended;
                 }
             }
@@ -674,7 +674,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 long retentionMillis = config.retentionMillis();
                                 // Whether recording is enabled is read from the publisher's
                                 // settings flags each time a config value arrives.
-                                boolean enabled = publisher.settings.flags.isEnabled();
+                                boolean enabled = publisher.config.isEnabled();
                                 SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
                                 Preconditions.checkNotNullParameter(timeSource, 6);
                                 // A new recorder is emitted for each config value, built on the

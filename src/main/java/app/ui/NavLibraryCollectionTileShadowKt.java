@@ -72,7 +72,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8.0F), composer, Alignments.horizontal, 6);
             int columnKey = SlotOps.keyOf(ComposeKeys.rawCompoundKey(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentLocals columnLocals = DefaultComposer.currentLocals(composerImpl);
+            CompositionLocalsSnapshot columnLocals = DefaultComposer.currentLocals(composerImpl);
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             Function0<UiNode> factory = UiNodeSetters.constructor;
             DefaultComposer.startNode(composer, composerImpl, factory);
@@ -92,7 +92,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
                 Modifier rowModifier = columnScope.weight(companion, 0.5F, fillFlag != 0);
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacing.spacedBy(8.0F), composer, Alignments.vertical, 6);
                 int rowKey = NodeOps.currentKey(composer);
-                PersistentLocals rowLocals = DefaultComposer.currentLocals(composerImpl);
+                CompositionLocalsSnapshot rowLocals = DefaultComposer.currentLocals(composerImpl);
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 DefaultComposer.startNode(composer, composerImpl, factory);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);

@@ -1,4 +1,7 @@
 package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import kotlinx.coroutines.Job;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
@@ -705,7 +708,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				producer.respond(null);
 				String tag = AvatarDataQueryHolder.TAG;
 				AvatarDataQueryHolder holder = (AvatarDataQueryHolder) receiver;
-				ScopeContext scopeContext = holder.scopeContext;
+				CoroutineContext scopeContext = holder.scopeContext;
 				NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
 				// The handler and the named context are added together and only when a handler
 				// exists. Otherwise only the plain scope context is used.
@@ -935,12 +938,12 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// The list holds the interactions that have started but not yet ended. An end
 				// removes its own start, an end whose start is absent changes nothing, and other
 				// interaction types are ignored.
-				if (interaction instanceof InteractionStart) {
+				if (interaction instanceof HoverInteraction.Enter) {
 					((List) argument).add(interaction);
 					return Unit.INSTANCE;
 				}
-				if (interaction instanceof InteractionEnd) {
-					((List) argument).remove(((InteractionEnd) interaction).start);
+				if (interaction instanceof HoverInteraction.Exit) {
+					((List) argument).remove(((HoverInteraction.Exit) interaction).getEnter());
 				}
 				return Unit.INSTANCE;
 			}
@@ -1263,7 +1266,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				CoroutineScope scope = (CoroutineScope) argument;
 				String tag = EditState.TAG;
 				CoroutineDispatcherBase dispatcher = DispatcherHolder.DEFAULT;
-				ScopeContext context = dispatcher;
+				CoroutineContext context = dispatcher;
 				Object editState = receiver;
 				ExceptionHandlerCompanion companion = NavigatorCoroutineExceptionHandler.Companion;
 				NavigatorCoroutineExceptionHandler handler = companion.getHandler();

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The user's active status as the network serves it. The status query is polled while the three
  * conditions hold (sourceA, sourceB, sourceC: see the network job); flagState asks for one fetch
- * out of turn and is cleared when it is taken, syncState turns syncing on. started lets only the
- * first request start the fetcher.
+ * out of turn and is cleared when it is taken, syncState turns syncing on. started lets only one
+ * request at a time start the fetcher.
  */
 public final class NetworkDataStore {
     public static final String TAG = "UserActiveStatusRepositoryImpl";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public abstract class OCContextMenuKt {
      * Same layout as the Kondo variant, but the content runs with a context-menu scope as its
      * receiver.
      */
-    public static final void OCContextMenuContent(Reducer scrollState, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
+    public static final void OCContextMenuContent(ScrollState scrollState, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         composer.startReplaceableGroup(-2132123856);
         int dirty = changed;
@@ -140,7 +141,7 @@ public abstract class OCContextMenuKt {
             }
             // (dirty >> 3) & 112 moves onDismiss's slot from bits 7–9 to bits 4–6 for the handler.
             DismissHandler.install(composer, onDismiss, (dirty >> 3) & 112, 1, false);
-            Reducer scrollState = ReducerHelper.rememberReducer(composer);
+            ScrollState scrollState = ReducerHelper.rememberReducer(composer);
             // Everything composed inside the menu sees the popup animation theme through this
             // local.
             ComposeChangeTracker.composeWithTrace(composer, RlAnimationLocals.LocalRlAnimationSpec.provides(AnimationTheme.popup), new OCContextMenuLambda(scrollState, modifierAlt, anchorTracker, alignment, onDismiss, content, 2), 1031742938);

@@ -194,7 +194,7 @@ public abstract class OCDeterminateProgressBarKt {
             ComposeOps.endTrace();
             MeasurePolicy boxPolicy = NodeOps.boxMeasurePolicy(composer);
             int boxKey = ComposeKeys.compoundKey(composer);
-            PersistentLocals boxLocals = DefaultComposer.currentLocals(composerImpl);
+            CompositionLocalsSnapshot boxLocals = DefaultComposer.currentLocals(composerImpl);
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier2);
             FlagOps.startBoxNode(composer, composerImpl);
             UpdaterOps.setNodeProperties(composer, boxPolicy, boxLocals, boxModifier, boxKey);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -21,11 +22,11 @@ public final class OCListItemInlineTextContent extends AbstractPanelLambda imple
     public final AnnotatedString $identifierText;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
-    public final ReadOnlyMap<String, InlineContentEntry> $inlineContent;
+    public final Map<String, InlineContentEntry> $inlineContent;
 
     public OCListItemInlineTextContent(Modifier modifier,
                                        TextFieldShape containerShape,
-                                       AnnotatedString text, AnnotatedString secondaryText, AnnotatedString identifierText, ItemMarker leadingItem, Function0 onClick, Function2 bottomContent, Function3 trailingContent, ReadOnlyMap inlineContent, int maxLines, boolean enabled) {
+                                       AnnotatedString text, AnnotatedString secondaryText, AnnotatedString identifierText, ItemMarker leadingItem, Function0 onClick, Function2 bottomContent, Function3 trailingContent, Map inlineContent, int maxLines, boolean enabled) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$text = text;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -21,7 +22,7 @@ public final class OCListItemInlineTextWrapper extends AbstractPanelLambda imple
     public final AnnotatedString $identifierText;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
-    public final ReadOnlyMap<String, InlineContentEntry> $inlineContent;
+    public final Map<String, InlineContentEntry> $inlineContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -30,7 +31,7 @@ public final class OCListItemInlineTextWrapper extends AbstractPanelLambda imple
      * Restart block for OCListItem. It holds the exact arguments and masks of the last call so
      * recomposition can repeat that call.
      */
-    public OCListItemInlineTextWrapper(Modifier modifier, TextFieldShape containerShape, AnnotatedString text, AnnotatedString secondaryText, AnnotatedString identifierText, ItemMarker leadingItem, Function0 onClick, Function2 bottomContent, Function3 trailingContent, ReadOnlyMap inlineContent, int maxLines, int changed, int changed1, int defaultBits, boolean enabled) {
+    public OCListItemInlineTextWrapper(Modifier modifier, TextFieldShape containerShape, AnnotatedString text, AnnotatedString secondaryText, AnnotatedString identifierText, ItemMarker leadingItem, Function0 onClick, Function2 bottomContent, Function3 trailingContent, Map inlineContent, int maxLines, int changed, int changed1, int defaultBits, boolean enabled) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;

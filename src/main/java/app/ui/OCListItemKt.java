@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +26,7 @@ public abstract class OCListItemKt {
     public static final void OCListItem(Composer composer, Modifier modifier, TextFieldShape containerShape,
                                         AnnotatedString text, AnnotatedString secondaryText, AnnotatedString identifierText,
                                         ItemMarker leadingItem, Function0 onClick, Function2 bottomContent, Function3 trailingContent,
-                                        ReadOnlyMap inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaultBits,
+                                        Map inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaultBits,
                                         boolean enabled) {
         Modifier modifier2 = modifier;
         ItemMarker leadingItem2 = leadingItem;
@@ -34,7 +35,7 @@ public abstract class OCListItemKt {
         AnnotatedString identifierText2 = identifierText;
         TextFieldShape containerShape2 = containerShape;
         AnnotatedString secondaryText2 = secondaryText;
-        ReadOnlyMap inlineContent2 = inlineContent;
+        Map inlineContent2 = inlineContent;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-110056999);

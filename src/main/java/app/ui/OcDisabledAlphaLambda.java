@@ -19,7 +19,7 @@ public final class OcDisabledAlphaLambda extends BaseLambda implements Function1
 
     @Override
     public final Object invoke(Object receiver) {
-        LayerScope layerScope = BaseLambda.asLayerScope(receiver);
+        GraphicsLayerScope layerScope = BaseLambda.asLayerScope(receiver);
         layerScope.setAlpha(this.$disabledAlpha);
         if (this.$optInToA14Bugfix) {
             layerScope.setCompositingStrategy(2);

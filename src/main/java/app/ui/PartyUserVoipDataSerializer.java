@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -120,9 +121,9 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(((PartyUserVoipData) partyUserVoipData).id, descriptor2, 0);
         compositeEncoder.encodeStringElement(((PartyUserVoipData) partyUserVoipData).epouId, descriptor2, argsChecked);
         int micState = ((PartyUserVoipData) partyUserVoipData).micState;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
         // micState is required and always written, as a raw int after element 2 is marked.
-        StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 2);
+        structureEncoder.encodeElement(descriptor2, 2);
         structureEncoder.encodeInt(micState);
 
         // Each boolean is written only when true, unless defaults are forced. An absent one
@@ -130,17 +131,17 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault();
         if (encodeDefaults || ((PartyUserVoipData) partyUserVoipData).isActiveSpeaker) {
             boolean isActiveSpeaker = ((PartyUserVoipData) partyUserVoipData).isActiveSpeaker;
-            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
+            structureEncoder.encodeElement(descriptor2, 3);
             structureEncoder.encodeBoolean(isActiveSpeaker);
         }
         if (encodeDefaults || ((PartyUserVoipData) partyUserVoipData).isVideoEnabled) {
             boolean isVideoEnabled = ((PartyUserVoipData) partyUserVoipData).isVideoEnabled;
-            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 4);
+            structureEncoder.encodeElement(descriptor2, 4);
             structureEncoder.encodeBoolean(isVideoEnabled);
         }
         if (encodeDefaults || ((PartyUserVoipData) partyUserVoipData).isSelfParticipant) {
             boolean isSelfParticipant = ((PartyUserVoipData) partyUserVoipData).isSelfParticipant;
-            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 5);
+            structureEncoder.encodeElement(descriptor2, 5);
             structureEncoder.encodeBoolean(isSelfParticipant);
         }
 

@@ -12,7 +12,7 @@ public abstract class PinActions {
      * Returns a single pin or unpin menu entry. Returns null when the item or resolver is null, or
      * when no matching enabled action exists.
      */
-    public static final ActionMenuItem buildPinActions(Context context, NavigationItem item, Reducer reducer, PinnedItemResolver pinnedItemResolver, CoroutineScope scope) {
+    public static final SearchResultItem2 buildPinActions(Context context, NavigationItem item, Reducer reducer, PinnedItemResolver pinnedItemResolver, CoroutineScope scope) {
         if (item != null && pinnedItemResolver != null) {
             // A missing pinned set counts as "not pinned".
             PinnedItemSet pinnedItems = (PinnedItemSet) SharedStateHolder.INSTANCE.getState().getValue();
@@ -66,7 +66,7 @@ public abstract class PinActions {
     }
 
     public static void addPinActions(Context context, NavigationItem item, PinnedItemResolver pinnedItemResolver, List list, CoroutineScope scope) {
-        ActionMenuItem buildPinActions = buildPinActions(context, item, SearchSettingsStore.INSTANCE.getSettings(context), pinnedItemResolver, scope);
+        SearchResultItem2 buildPinActions = buildPinActions(context, item, SearchSettingsStore.INSTANCE.getSettings(context), pinnedItemResolver, scope);
         // The entry is appended only when one was built, so the list never receives null.
         if (buildPinActions != null) {
             list.add(buildPinActions);

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -135,17 +136,17 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         if (encodeDefaults || (self.canUserUnpin ? 1 : 0) != argsChecked) {
             // Reached when canUserUnpin differs from argsChecked, which the comment above puts at
             // 1. So true is left out unless defaults are forced, and false is always written.
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
+            AbstractEncoder structureEncoder = (AbstractEncoder) beginStructure;
+            structureEncoder.encodeElement(descriptor2, 3);
             structureEncoder.encodeBoolean(self.canUserUnpin);
         }
 
         // Encode 'navBarItemType' field
         KSerializer<Object> navBarItemTypeSerializer = childSerializers[4];
-        StructureEncoder itemEncoder = (StructureEncoder) beginStructure;
+        AbstractEncoder itemEncoder = (AbstractEncoder) beginStructure;
         SerializerChecks.checkNotNullArgs(descriptor2, navBarItemTypeSerializer);
         itemEncoder.encodeElement(descriptor2, 4);
-        itemEncoder.encodeSerializableValue(self.navBarItemType, navBarItemTypeSerializer);
+        itemEncoder.encodeSerializableValue(navBarItemTypeSerializer, self.navBarItemType);
 
         // Close the structure
         beginStructure.endStructure();

@@ -2,16 +2,20 @@ package app.ui
 
 /** A profile event being built: the action taken and where it was started from. */
 class ProfileEvent {
-    var action: ProfileAction? = null
-        private set
-    var source: EntrySource? = null
-        private set
+    private var actionTaken: ProfileAction? = null
+    private var entrySource: EntrySource? = null
+
+    val action: ProfileAction?
+        get() = actionTaken
+
+    val source: EntrySource?
+        get() = entrySource
 
     fun setAction(action: ProfileAction) {
-        this.action = action
+        actionTaken = action
     }
 
     fun setSource(source: EntrySource) {
-        this.source = source
+        entrySource = source
     }
 }

@@ -256,8 +256,8 @@ public abstract class ProgressRings {
                 // The stroke is centered on the arc, so the arc box is inset by half the stroke on
                 // each side. With a 48 px diameter and a 4 px stroke, the box is 44 px, the offset
                 // 2 px, the radius 22 px and the center 24 px.
-                float strokePx = density2.toPx(strokeWidth);
-                float diameterPx = density2.toPx(diameter);
+                float strokePx = ComposeBridges.toPx(density2, strokeWidth);
+                float diameterPx = ComposeBridges.toPx(density2, diameter);
                 long centerBits = ComposerUtils.floatBits(diameterPx / 2.0f);
                 float arcSize = diameterPx - strokePx;
                 long sizeBits = ComposerUtils.floatBits(arcSize);

@@ -27,6 +27,16 @@ public final class RemoteConfigHolder {
         return this.gateName != null && this.flags.isEnabled(this.gateName);
     }
 
+    /** The feature flags, under the name the publisher reads them by. */
+    public final FeatureFlags getFeatureFlags() {
+        return this.flags;
+    }
+
+    /** What decides whether recently engaged entities are recorded: this holder's gate. */
+    public final RemoteConfigHolder getRecorderSettings() {
+        return this;
+    }
+
     /** Whether the named package is installed for this user. */
     public static boolean hasPackage(RemoteConfigHolder holder, String packageName) {
         try {

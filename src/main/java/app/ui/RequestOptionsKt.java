@@ -58,4 +58,10 @@ public abstract class RequestOptionsKt {
         builder.loopForever = options.loopForever;
         return builder;
     }
+
+    /** As above for request options, whose request fields are copied as well. */
+    public static final ImageRequestOptionsBuilder copyOptions(ImageRequestOptions options) {
+        Preconditions.checkNotNullParameter(options, 0);
+        return ImageRequestOptionsBuilder.from(options);
+    }
 }

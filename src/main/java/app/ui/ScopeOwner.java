@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Owns the scope its background work runs in. */
 public interface ScopeOwner {
-    ScopeContext getScope();
+    CoroutineContext getScope();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.internal.ClassReference;import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;import kotlinx.coroutines.flow.Flow;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControlViewHost;
@@ -124,7 +125,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
      * throws NullPointerException.
      */
     public static boolean matchesTypeName(Class classToCheck, String schemaType) {
-        String schemaTypeName = SchemaTypeResolver.getSchemaType(new ClassReference(classToCheck));
+        String schemaTypeName = SchemaTypeResolver.getSchemaType((KClass) new ClassReference(classToCheck));
         return schemaType.equals(schemaTypeName);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -221,7 +222,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 WrappedCompositionState wrappedCompositionState = (WrappedCompositionState) this.captured1;
                 // Nothing happens after disposal.
                 if (!wrappedCompositionState.disposed) {
-                    ObserverList observerList = ownerHolder.owner.observers();
+                    Lifecycle observerList = ownerHolder.owner.getLifecycle();
                     // content is stored on every call, even when it is not applied below.
                     Function2 content = wrappedCompositionState.content = (Function2) this.captured0;
                     // On the first call the state only subscribes to the owner's lifecycle and
@@ -230,7 +231,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     if (wrappedCompositionState.observers == null) {
                         wrappedCompositionState.observers = observerList;
                         observerList.addObserver(wrappedCompositionState);
-                    } else if (((LifecycleRegistry) observerList).currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (observerList.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         wrappedCompositionState.composition.setContent(ComposeUtils.composableLambda(
                                 ContentLambda3.create(content, wrappedCompositionState, 4), 1330788943));
                     }
@@ -701,7 +702,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 36: {
-                LayerScope layerScope = LambdaBase.asLayerScope(object);
+                GraphicsLayerScope layerScope = LambdaBase.asLayerScope(object);
                 float alpha = LambdaBase.readFloat(this.captured0);
                 float maxAlpha = LambdaBase.readFloat(this.captured1);
                 // Only an upper bound is applied. For example, an alpha of 0.8 with a cap of 0.5
@@ -725,7 +726,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 38: {
-                LayerScope layerScope = LambdaBase.asLayerScope(object);
+                GraphicsLayerScope layerScope = LambdaBase.asLayerScope(object);
                 float scale = LambdaBase.readFloat(this.captured1);
                 // The same value is used for both axes, so the scale stays uniform.
                 layerScope.setScaleX(scale);
@@ -735,7 +736,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 39: {
-                ObserverList observerList = ((LifecycleOwner) ObjectUtils.stateValue(this.captured1)).observers();
+                Lifecycle observerList = ((LifecycleOwner) ObjectUtils.stateValue(this.captured1)).getLifecycle();
                 Object handler = this.captured0;
                 LifecycleEventLambda lifecycleEventLambda = new LifecycleEventLambda(handler, 3);
                 observerList.addObserver(lifecycleEventLambda);

@@ -28,7 +28,7 @@ public final class SearchResultFunction extends AbstractPanelLambda implements F
     }
 
     @Override
-    public final Object apply(Object target) {
+    public final Object invoke(Object target) {
         switch (this.type) {
             case 0:
                 String queryString = ComposeUtils.toQueryString(target);

@@ -504,7 +504,7 @@ public final class SearchResultMapper extends LambdaBase implements Function1 {
                             // not at the switch.
                             default:
                                 {
-                                    LayerScope layerScope = LambdaBase.asGraphicsLayerScope(p1);
+                                    GraphicsLayerScope layerScope = LambdaBase.asGraphicsLayerScope(p1);
                                     LambdaBase.applyLayer((LayerConfig) this.captured, layerScope);
                                     break done;
                                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public abstract class SearchServiceWarningKt {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.SearchServiceWarning (SearchServiceWarning.kt:20)");
             }
             HorizontalArrangement horizontalArrangement = Arrangements.CenterHorizontally;
-            VerticalAlignment vertical = Alignment3.CenterVertically;
+            Alignment.Vertical vertical = Alignment3.CenterVertically;
             Modifier size = ModifierFactory2.size(modifierOrDefault, 400.0f, 400.0f);
             MeasurePolicy rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);

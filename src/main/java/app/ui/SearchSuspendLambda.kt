@@ -2,6 +2,7 @@
 
 package app.ui
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle as LifecycleStateHolder
 
 import android.content.Context
 import android.database.SQLException
@@ -19,6 +20,7 @@ import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.SingleProcessDataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.MutablePreferences as EditablePreferences
+import androidx.compose.ui.window.PopupLayout as PositionTrackingView
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.`TriggerBasedInvalidationTracker$syncTriggers$2$1$1`
 import androidx.room.coroutines.RawConnectionAccessor
@@ -71,7 +73,7 @@ import androidx.room.TransactionScope
 import androidx.room.Transactor as TransactionConnection
 import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import androidx.room.ObservedTableStates.ObserveOp
-import com.lorletix.search.foundation.query.HandlerScope
+import app.ui.HandlerGroupScope as HandlerScope
 
 /**
  * Several suspend lambda bodies kept in one class; [caseId] selects the body
@@ -264,22 +266,11 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw KotlinNothingValueException()
             }
             2 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scroller = (second as ComposeScrollCaptureCallback).scrollTracker
-                        label = 1
-                        // Scrolls by the negative of the current amount, bringing the tracked
-                        // offset back to zero. For example, an amount of 120 scrolls by -120.
-                        if (callSuspend { scroller.scrollBy(0.0f - scroller.scrollAmount) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw resumeError()
-                }
-                ((second as ComposeScrollCaptureCallback).listener as ScrollCaptureState).inProgress.value = false
-                (first as Runnable).run()
+                if (label != 0) throw resumeError()
+                result.getOrThrow()
+                // The callback's own end step scrolls back by the tracked amount, ends the session
+                // and then runs the ready callback.
+                (second as ComposeScrollCaptureCallback).onScrollCaptureEnd(first as Runnable)
                 return Unit
             }
             3 -> {
@@ -326,16 +317,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val view = first as PositionTrackingView
                     if (view.isAttachedToWindow) {
-                        // The array is reused. x and y must be copied out before
-                        // getLocationOnScreen overwrites it with the anchor's position, or the
-                        // comparison would always see equal values.
-                        val location = view.locationOnScreen
-                        val x = location[0]
-                        val y = location[1]
-                        view.anchorView.getLocationOnScreen(location)
-                        if (x != location[0] || y != location[1]) {
-                            PositionTrackingView.updatePosition(view)
-                        }
+                        view.pollForLocationOnScreenChange()
                     }
                     // Checked after each frame, so cancellation stops tracking within one frame.
                     if (!scope.isActive) return Unit
@@ -1095,7 +1077,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val events = (second as ContextBinding).events
-                        val event = first
+                        val event = first as UserPresence
                         label = 1
                         if (callSuspend { events.emit(event) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -1254,10 +1236,10 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw resumeError()
                 }
                 result.getOrThrow()
-                val repository = ServiceProviders.lazy(ServiceIds.NAVIGATION_ITEM_REPOSITORY).get() as NavigationItemRepositoryImpl
+                val repository = ServiceProviders.lazy(ServiceIds.NAVIGATION_ITEM_REPOSITORY).get() as NavigationItemRepositoryImpl<*>
                 // Scans for the first action whose type is exactly "LAUNCH". If there is none,
                 // match ends as null and nothing is updated.
-                val iterator = repository.getItems(first).iterator()
+                val iterator = repository.getItems(second).iterator()
                 var match: Any?
                 do {
                     if (!iterator.hasNext()) {
@@ -1268,8 +1250,8 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while ((match as NavAction).type != "LAUNCH")
                 val action = match as NavAction?
                 if (action != null) {
-                    val item = first
-                    val targetId = (second as LaunchTarget).id
+                    val item = second
+                    val targetId = (first as LaunchTarget).id
                     val type = action.type
                     val target = action.target
                     val isHidden = action.isHidden
@@ -1413,7 +1395,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val type = searchResult.type
                         val id = searchResult.id
                         val key = EntityKey(type, id)
-                        val recorder = (first as SearchController).recorder
+                        val recorder = (first as GlobalSearchController).recorder
                         label = 1
                         // Recorded with the recorder clock's current time before any fetch is
                         // launched.
@@ -1426,7 +1408,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw resumeError()
                 }
-                val fetcher = (first as SearchController).fetcher
+                val fetcher = (first as GlobalSearchController).fetcher
                 // Launched in the fetcher's own scope, so this body returns without waiting for
                 // the fetch.
                 fetcher.launch(block = FetcherLambda(fetcher, null, 4))
@@ -1485,7 +1467,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             48 -> {
                 if (label != 0) throw resumeError()
                 result.getOrThrow()
-                val controller = first as SearchController
+                val controller = first as GlobalSearchController
                 val query = (second as SearchViewModel).query
                 val executor = controller.executor
                 // Setup failures are logged and rethrown rather than replaced by another flow.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.ui.graphics.Shape;
@@ -455,7 +456,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 Modifier paddedModifier = _0Up.A03(menuModifier, padding);
                 // Cases 4 and 5 differ in the content renderer and in the type of state: Function2
                 // here, Function3 in case 5.
-                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) content, composer, paddedModifier, (Function2) state, 0, 0);
+                KondoContextMenuKt.KondoContextMenuContent((ScrollState) content, composer, paddedModifier, (Function2) state, 0, 0);
                 ComposerUtils.endTrace();
                 break;
             }
@@ -475,7 +476,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
                 ComposerUtils.endTrace();
                 Modifier paddedModifier = _0Up.A03(menuModifier, padding);
-                OCContextMenuKt.OCContextMenuContent((ProviderHolder) content, composer, paddedModifier, (Function3) state, 0, 0);
+                OCContextMenuKt.OCContextMenuContent((ScrollState) content, composer, paddedModifier, (Function3) state, 0, 0);
                 ComposerUtils.endTrace();
                 break;
             }

@@ -1,8 +1,12 @@
 package app.ui;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A process-wide holder whose lazily built members are guarded by the instance's own monitor.
@@ -18,6 +22,9 @@ public final class SharedLaunchCache {
     public SecureContext secureContext = null;
     public Map<CacheKey, CacheValue> sourceMap = new HashMap<>();
     public final Map<CacheKey, CacheEntry> listenerMap = new HashMap<>();
+    /** The receivers and keys the combined launcher is built with; none are registered here. */
+    public final List receivers = new ArrayList();
+    public final Set keys = new HashSet();
 
     /**
      * Locks the class, so concurrent first calls still produce a single instance.

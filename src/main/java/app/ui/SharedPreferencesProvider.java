@@ -51,6 +51,30 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
         return preferences.getValue().getString(key, null);
     }
 
+    /** The long stored under key, or 0. */
+    public final long getLong(String key) {
+        return preferences.getValue().getLong(key, 0L);
+    }
+
+    /** The int stored under key, or 0. */
+    public final int getInt(String key) {
+        return preferences.getValue().getInt(key, 0);
+    }
+
+    /** The boolean stored under key, or false. */
+    public final boolean getBoolean(String key) {
+        return preferences.getValue().getBoolean(key, false);
+    }
+
+    public final void putInt(String key, int value) {
+        preferences.getValue().edit().putInt(key, value).apply();
+    }
+
+    /** Records when the navigator tutorial upsell was last shown. */
+    public final void setUpsellShownTimestamp(long timestampMs) {
+        preferences.getValue().edit().putLong("last_navigator_tutorial_upsell_shown_timestamp", timestampMs).apply();
+    }
+
     public final void setBoolean(String key, boolean value) {
         preferences.getValue().edit().putBoolean(key, value).apply();
     }

@@ -5,14 +5,16 @@ package app.ui
  * which surface, in which navigator session, and the app it concerns, if any.
  */
 class SideNavEvent {
-    var surface: String = ""
-        private set
+    private var surfaceName: String = ""
     var targetName: String = ""
     var actionType: String = ""
     var sessionId: String = ""
     var appId: String? = null
 
+    val surface: String
+        get() = surfaceName
+
     fun setSurface(surface: String) {
-        this.surface = surface
+        surfaceName = surface
     }
 }

@@ -119,7 +119,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 3: {
-        LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
+        GraphicsLayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // Alpha and translation both read the same animatable value, while scale reads the other
         // one.
         layer.setAlpha(ActivityLauncher2.toNumber(((Animatable) this.first).getValue()));
@@ -129,7 +129,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 4: {
-        LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
+        GraphicsLayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // Scale is the product of the two values, and fields 4 swaps the states, so second here is
         // the constructor's first argument.
         layer.setScaleX(AbstractPanelLambda.toNumber(this.second) * AbstractPanelLambda.toNumber(this.first));
@@ -574,7 +574,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return new NoOpAction(12);
       }
       case 19: {
-        LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
+        GraphicsLayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // The flag maps to a scale of 1 or 0, so the layer is either full width or collapsed.
         layer.setScaleX(ComposeUtils2.boolToFloat(ActivityLauncher2.isFlagSet(this.second) ? 1 : 0));
         AbstractPanelLambda.applyState((State) this.first, layer);

@@ -10,6 +10,10 @@ public final class TabState extends DndStateBase {
     public final NavigatorScreenRequest selectedTab;
     /** The tabs the bar offers: the same set as tabs. */
     public final Set<NavigatorScreenRequest> availableTabs;
+    /** The selected tab when it is one of the navigator's own tabs, else null. */
+    public final NavigatorTab tab;
+    /** The activity of the selected tab, null when it is not one of the navigator's tabs. */
+    public final TabTarget target;
 
     public TabState(NavigatorScreenRequest selectedTab, Set<? extends NavigatorScreenRequest> tabs) {
         super(0);
@@ -20,6 +24,8 @@ public final class TabState extends DndStateBase {
         // and hashCode.
         this.tabs = (Set<NavigatorScreenRequest>) tabs;
         this.availableTabs = this.tabs;
+        this.tab = selectedTab instanceof NavigatorTab ? (NavigatorTab) selectedTab : null;
+        this.target = this.tab != null ? new TabTarget(this.tab.getPackageName(), this.tab.getClassName()) : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import com.meta.libraries.appmanager.aidl.WorldInfo;
 
 import java.util.AbstractMap;
@@ -54,7 +55,7 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
         if (str4 != null && str4.length() != 0) {
             abstractMap.put(ImageType.LANDSCAPE, str4);
         }
-        ReadOnlyMap copyOf = ListBuilder.copyOf(abstractMap);
+        Map copyOf = ListBuilder.copyOf(abstractMap);
         String keyOf = this.delegate.keyOf(worldInfo);
         ReadOnlySet tags = ListBuilder.copyOfSet(set);
         TypedNode typedNode = new TypedNode(-1L, -1L, -1L, -1L, false, false, false);

@@ -1,6 +1,12 @@
 package app.ui;
 
 public abstract class WorldTypes {
+    // Guessed values: nothing in the sources shows them. They are only kept distinct from each
+    // other; 3 is the world type worldTypeName calls HORIZON.
+    public static final Integer DEFAULT = 0;
+    public static final Integer ACTIVE = 3;
+    public static final Integer ACTIVE_SHARED = 4;
+
     public int worldManagerType;
 
     /**

@@ -23,6 +23,7 @@ import app.ui.ComposeSwitchLambda;
 import app.ui.CompositeGroup;
 import app.ui.ConfigKeyIds;
 import app.ui.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.ContextReceiver;
 import app.ui.ContextRunner;
 import app.ui.CoroutineLabel;
@@ -275,7 +276,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                         ReceiverRegistry.register(this, group);
                     }
                 }
-                LifecycleScope scope = LifecycleScopeHolder.of(getLifecycleScopeSource());
+                LifecycleScope scope = LifecycleScopeHolder.of(getLifecycle());
                 ContextRunner.launch(null, null, new SuspendTaskRunner(this, null, 30), scope, 3);
             }
         } finally {
@@ -429,7 +430,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         event.eventType = "OPEN";
         ((SystemBarEventLogger) SessionHolder.EVENT_LOGGER.getValue()).log(event);
         CoroutineScope scope2 = ScopeFactory2.viewModelScope(m);
-        ContextElement emptyContext = Dispatchers3.EMPTY;
+        CoroutineContext emptyContext = Dispatchers3.EMPTY;
         HandlerCompanion companion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = companion.getInstance();
         ContextRunner.launch(null,
@@ -577,7 +578,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             job.cancel(null);
         }
         // The education job runs in the activity's lifecycle scope on the IO dispatcher.
-        LifecycleScope scope = LifecycleScopeHolder.of(he.activity.getLifecycleScopeSource());
+        LifecycleScope scope = LifecycleScopeHolder.of(he.activity.getLifecycle());
         String str5 = DrawerHelper.TAG;
         CoroutineDispatcher dispatcher2 = Dispatchers.getIO();
         NavigatorCoroutineExceptionHandler handler2 = companion.getInstance();

@@ -2,6 +2,7 @@ package com.lorletix.navigator.systembar.viewmodel;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -11,6 +12,7 @@ import app.ui.ConfigurationManager;
 import app.ui.ContextHolder;
 import app.ui.ContextRunner;
 import app.ui.LogTags;
+import app.ui.MenuHost;
 import app.ui.NavigatorCoroutine;
 import app.ui.NavigatorTutorialState;
 import app.ui.PrefStore;
@@ -19,10 +21,18 @@ import app.ui.ScopeFactory2;
 import app.ui.SharedState2;
 import app.ui.StringUtils;
 import app.ui.SystemBarSession;
+import app.ui.TabState;
+import app.ui.SystemBarVisibleState;
+import app.ui.WayfinderEntry;
+import app.ui.WayfinderMenuState;
+import app.ui.WayfinderState;
 import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
 import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -70,7 +80,7 @@ public final class SystemBarViewModel extends AndroidViewModel {
     public final MutableStateFlow<Boolean> stopRequested = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> visibilityState = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Object> closeRequest = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<SystemBarTab> currentTabState;
+    public final MutableStateFlow<TabState> currentTabState;
     public final MutableStateFlow<Object> hoverState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<Object> hoverStateFlow = FlowKt.asStateFlow(this.hoverState);
     public final MutableStateFlow<Boolean> bannerState = StateFlowKt.MutableStateFlow(false);
@@ -108,7 +118,7 @@ public final class SystemBarViewModel extends AndroidViewModel {
             SharedState2<PrefStore> prefStoreProvider, SharedState2<ProfilePhotoRepositoryImpl> profilePhotoRepository,
             SharedState2<ProfileAvatarRepositoryImpl> profileAvatarRepository, SharedState2<NavigatorTutorialState> tutorialState,
             SharedState2<AppLaunchRecordCache> appLaunchRecords, SharedState2<ContextHolder> contextState,
-            ConfigurationManager configManager, SystemBarUserStatus userStatus, SystemBarTab currentTab) {
+            ConfigurationManager configManager, SystemBarUserStatus userStatus, TabState currentTab) {
         super(application);
         this.context = application;
         this.scope = ScopeFactory2.viewModelScope(this);
@@ -157,6 +167,43 @@ public final class SystemBarViewModel extends AndroidViewModel {
 
     /** Opens the wayfinder menu when it is closed and closes it when it is open. */
     public final void toggleWayfinderMenuVisibility() {
-        this.wayfinderMenuVisible.setValue(!this.wayfinderMenuVisible.getValue());
+        setWayfinderMenuVisible(!this.wayfinderMenuVisible.getValue());
+    }
+
+    /** What the wayfinder knows of the app in front; null until it is known. */
+    public final MutableStateFlow<WayfinderState> wayfinderState = StateFlowKt.MutableStateFlow(null);
+
+    /** The wayfinder menu and whether it is open; Hidden until the menu is first opened. */
+    public final MutableStateFlow<SystemBarVisibleState> wayfinderVisibleState = StateFlowKt.MutableStateFlow(SystemBarVisibleState.Hidden.INSTANCE);
+    public final StateFlow<SystemBarVisibleState> visibleState = FlowKt.asStateFlow(this.wayfinderVisibleState);
+
+    /** The entries picked in the wayfinder menu, for the bar's owner to act on. */
+    public final MutableSharedFlow<WayfinderEntry> wayfinderSelections = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /** Opens or closes the wayfinder menu; a closed menu keeps its entries, so it can animate out. */
+    public final void setWayfinderMenuVisible(boolean visible) {
+        this.wayfinderMenuVisible.setValue(visible);
+        this.wayfinderVisibleState.setValue(new SystemBarVisibleState.WayfinderMenuVisibleState(visible,
+                new WayfinderMenuState(Arrays.asList(WayfinderEntry.values()))));
+    }
+
+    /**
+     * An entry of the menu was picked: it is published to wayfinderSelections and the menu
+     * closes. Nothing happens without a menu or for an entry the menu does not list.
+     */
+    public final void onWayfinderItemSelected(WayfinderMenuState menu, WayfinderEntry item, MenuHost menuHost) {
+        if (menu == null || !menu.menuItems.contains(item)) {
+            return;
+        }
+        this.wayfinderSelections.tryEmit(item);
+        menuHost.dismiss();
+        setWayfinderMenuVisible(false);
+    }
+
+    /** The menu's window lost focus while the menu was shown: the menu closes. */
+    public final void onWayfinderFocusChanged(View overlayRoot, WayfinderMenuState menu, boolean focused, Function1<WayfinderEntry, Unit> onItemSelected) {
+        if (!focused && menu != null && this.wayfinderMenuVisible.getValue()) {
+            setWayfinderMenuVisible(false);
+        }
     }
 }

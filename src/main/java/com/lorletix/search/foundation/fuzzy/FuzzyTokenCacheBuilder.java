@@ -9,7 +9,7 @@ import androidx.appsearch.safeparcel.GenericDocumentParcel;
 import app.ui.AwaitResult;
 import app.ui.BuildCacheContinuation;
 import app.ui.CacheLoadState;
-import app.ui.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.ClassUtils;
 import app.ui.CollectionUtils;
 import app.ui.ComposeUtils2;
@@ -95,7 +95,7 @@ public final class FuzzyTokenCacheBuilder {
   public static final Enum restoreCache(
       Context context,
       FuzzyTokenCacheBuilder builder,
-      SuspendCallContinuation continuation,
+      Continuation continuation,
       int maxAgeDays,
       long configHash) {
     try {
@@ -640,7 +640,7 @@ public final class FuzzyTokenCacheBuilder {
             // a later config with the same schema overwrites an earlier one.
             for (FuzzyDocConfig config : configs) {
               String schemaName =
-                  SchemaNames.forClass((ClassRef<? extends SearchDoc>) config.docType.getMatch());
+                  SchemaNames.forClass((KClass<? extends SearchDoc>) config.docType.getMatch());
               if (schemaName != null) {
                 propertiesMap.put(schemaName, config.properties);
               }
@@ -657,7 +657,7 @@ public final class FuzzyTokenCacheBuilder {
             while (iterator.hasNext()) {
               String schemaName =
                   SchemaNames.forClass(
-                      (ClassRef<? extends SearchDoc>)
+                      (KClass<? extends SearchDoc>)
                           ((FuzzyDocConfig) iterator.next()).docType.getMatch());
               if (schemaName != null) {
                 settingsSchemaNames.add(schemaName);

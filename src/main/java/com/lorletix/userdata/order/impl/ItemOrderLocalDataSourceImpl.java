@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.Preferences;
 import app.ui.ActionDispatcher5;
 import app.ui.CollectionFactory;
-import app.ui.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
 import kotlin.collections.EmptyList;
@@ -46,7 +46,7 @@ public final class ItemOrderLocalDataSourceImpl {
         this.orderMapFlow = new PairFlow(this, 41, dataStore.getData());
     }
 
-    public final Object getItemList(String str, CoroutineContinuation<? super List<String>> continuation) {
+    public final Object getItemList(String str, Continuation<? super List<String>> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this;
         ItemOrderLocalDataSourceImpl_getItemList_1 itemOrderLocalDataSourceImpl_getItemList_1;
         // Reuse the continuation only when it was created for this call site and is resuming
@@ -105,7 +105,7 @@ public final class ItemOrderLocalDataSourceImpl {
      * Returns the item's position in the grid's stored list, or -1 when the list is absent, fails
      * to decode, or lacks the item.
      */
-    public final Object getItemIndex(String str, String str2, CoroutineContinuation<? super Integer> continuation) {
+    public final Object getItemIndex(String str, String str2, Continuation<? super Integer> continuation) {
         Object itemId = str2;
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this;
         ItemOrderLocalDataSourceImpl_getItemIndex_1 itemOrderLocalDataSourceImpl_getItemIndex_1;

@@ -14,7 +14,7 @@ import app.ui.CollectionItem;
 import app.ui.ItemAction;
 import app.ui.ComposeChangeTracker;
 import app.ui.ComposeHelper;
-import app.ui.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
 import app.ui.FlowCache;
@@ -69,7 +69,7 @@ public final class ItemOrderRepositoryImpl {
         this.orderFlow = DataFlow.of(Flows.stateIn(scope, new FlowMapTransform(new OrderMapTransform(8, null), 0, flowMapTransform), ComposeChangeTracker.zeroStartTimeRange()));
     }
 
-    public final Object insertItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
+    public final Object insertItem(String str, String str2, Continuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         // insertItem keys the write by its first argument, the grid id. replaceItem below keys by
@@ -80,7 +80,7 @@ public final class ItemOrderRepositoryImpl {
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object replaceItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
+    public final Object replaceItem(String str, String str2, Continuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str2);
         // The key comes from str2 while both ids are still handed to the coroutine; the argument
@@ -89,21 +89,21 @@ public final class ItemOrderRepositoryImpl {
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object moveItem(String str, String str2, CoroutineContinuation continuation, int i) {
+    public final Object moveItem(String str, String str2, Continuation continuation, int i) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // i is the target position for the moved item in the grid keyed by str.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new Preferences.Key<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super Unit> continuation) {
+    public final Object saveItemList(String str, List<String> list, Continuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new SuspendBlock(preferenceKeyCreate, itemOrderLocalDataSourceImpl, list, str, null, 4));
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object clearItemList(String str, CoroutineContinuation<? super Unit> continuation) {
+    public final Object clearItemList(String str, Continuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         // Edits only the list stored under this grid's key.
@@ -111,7 +111,7 @@ public final class ItemOrderRepositoryImpl {
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object removeItem(String str, CoroutineContinuation<? super Unit> continuation) {
+    public final Object removeItem(String str, Continuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // Only the item id is passed, with no grid key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(itemOrderLocalDataSourceImpl, str, null, 17));
@@ -122,7 +122,7 @@ public final class ItemOrderRepositoryImpl {
      * Handles REORDER and REMOVE. Any other action name returns ItemActionFailure without touching
      * storage.
      */
-    public final Object performAction(ActionContext actionContext, ItemAction componentKey, CollectionItem collectionItem, CoroutineContinuation continuation) {
+    public final Object performAction(ActionContext actionContext, ItemAction componentKey, CollectionItem collectionItem, Continuation continuation) {
         ItemOrderRepositoryImpl_performAction_1 itemOrderRepositoryImpl_performAction_1;
         // Reuse the continuation only when it was created for this call site and is resuming
         if (continuation instanceof ItemOrderRepositoryImpl_performAction_1

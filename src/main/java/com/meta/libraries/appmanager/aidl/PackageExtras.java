@@ -47,6 +47,11 @@ public final class PackageExtras implements Parcelable {
     public java.util.ArrayList<String> thirdStringList;
     public boolean secondFlag;
 
+    /** The designations map, the one map the extras carry, under the name readers use. */
+    public final java.util.Map<String, String> getElixirDesignations() {
+        return this.extrasMap;
+    }
+
     public PackageExtras() {
     }
 

@@ -24,6 +24,11 @@ public final class PackageInfo implements Parcelable {
     public AppSetting appSetting;
     public PackageExtras extras;
 
+    /** The extras, under the name readers use. */
+    public final PackageExtras getPackageExtras() {
+        return this.extras;
+    }
+
     public PackageInfo() {
     }
 

@@ -67,7 +67,7 @@ import app.ui.SharedHelpers;
 import app.ui.SortSelection;
 import app.ui.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
-import app.ui.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.TransformedFlow;
@@ -210,7 +210,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
      * count is zero, every PCVR entry is dropped. For example, [ALL:5, PCVR:0] becomes [ALL:5]. If
      * PCVR is absent or nonzero, the list is returned as is.
      */
-    public final Object loadFilterCounts(List<LibraryApp> apps, List<? extends CatalogItem> items, Set<String> ids, SuspendContinuation<? super ItemList<FilterCount>> completion) {
+    public final Object loadFilterCounts(List<LibraryApp> apps, List<? extends CatalogItem> items, Set<String> ids, Continuation<? super ItemList<FilterCount>> completion) {
         MergedContinuation continuation;
         int resumeLabel;
         // a resumed frame of this method carries the sign bit in its label

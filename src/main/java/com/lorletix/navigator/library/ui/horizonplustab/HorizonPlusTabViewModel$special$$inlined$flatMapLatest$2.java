@@ -25,7 +25,7 @@ import java.util.List;
  * produced by combining the disconnected and active flows with that list. A newer list cancels
  * this body.
  */
-public final class HorizonPlusTabViewModel$special$$inlined$flatMapLatest$2 extends CoroutineLambda implements Function3 {
+public final class HorizonPlusTabViewModel$special$$inlined$flatMapLatest$2 extends CoroutineLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Turns a (disconnected, active) pair, plus the captured item list, into one tab state.
  */
-public final class HorizonPlusTabViewModel$uiState$8$1 extends CoroutineLambda implements Function3 {
+public final class HorizonPlusTabViewModel$uiState$8$1 extends CoroutineLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public boolean Z$0;
     public boolean Z$1;

@@ -21,7 +21,6 @@ import app.ui.HorizonPlusDataSources;
 import app.ui.HorizonPlusRepository;
 import app.ui.ItemList;
 import app.ui.ItemsBlock;
-import app.ui.Flow;
 import app.ui.LatestTransforms;
 import app.ui.LaunchBlock;
 import app.ui.LibraryDependencies;

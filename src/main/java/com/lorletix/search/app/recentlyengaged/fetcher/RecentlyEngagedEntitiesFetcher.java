@@ -40,9 +40,9 @@ import app.ui.ResultCallback;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.ui.SchemaResponseConverter;
-import app.ui.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.ScopeOwner;
-import app.ui.ScopeState;
+import kotlinx.coroutines.SupervisorKt;
 import app.ui.SearchDoc;
 import app.ui.SearchSession;
 import app.ui.SearchSessionWrapper;
@@ -79,7 +79,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
 
     public final int chunkSize;
 
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
 
     public final DocMapper<TSearchDoc> searchDocs;
 
@@ -92,7 +92,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
     ) {
         // Each fetcher gets its own scope state combined with the shared dispatcher; getScope
         // returns this scope.
-        ScopeContext createdScope = ContextBuilder.combine(new ScopeState(null), DispatcherHolder.dispatcher);
+        CoroutineContext createdScope = ContextBuilder.combine(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher);
         // The doc classes argument is checked before any field is set, so an invalid argument
         // leaves no half-built fetcher.
         OutlinedChecks.checkArguments(searchDocClasses, 1, createdScope);
@@ -477,7 +477,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineContext getScope() {
         return this.scope;
     }
 

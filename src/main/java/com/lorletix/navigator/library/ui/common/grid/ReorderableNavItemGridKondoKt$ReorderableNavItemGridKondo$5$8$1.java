@@ -23,8 +23,8 @@ import app.ui.RemoveFromCollectionHandler;
 import app.ui.ReorderPosition;
 import kotlin.ResultKt;
 import app.ui.SharedHelpers;
-import app.ui.StateRef;
-import app.ui.SuspendContinuation;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import app.ui.SuspendLambdaBase;
 import kotlin.Unit;
 
@@ -46,15 +46,15 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final MutableState<ItemList<GridNavItem>> $reorderedItems$delegate;
     public final LibraryContent $content;
     public final Function0<Unit> $onDragOutcomeLogged;
-    public final StateRef<DragLogData> $logDataTemplate;
+    public final State<DragLogData> $logDataTemplate;
     public final Context $context;
     public final FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> $onItemReorder;
-    public final StateRef<Map<String, Integer>> $keyToIndex;
+    public final State<Map<String, Integer>> $keyToIndex;
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, Unit> $onAddToCollection;
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
     public final Function2<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
-    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, Function0 onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
+    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, State logDataTemplate, State keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, Continuation completion, Function0 onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
         super(2, completion);
         this.$gridDragAndDropState = gridDragAndDropState;
         this.$isCollectionView = isCollectionView;
@@ -72,8 +72,8 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         this.$onRemoveFromCollection = onRemoveFromCollection;
     }
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
-        return (SuspendContinuation<Unit>) (SuspendContinuation) new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(this.$context, this.$reorderedItems$delegate, this.$pendingCollectionTargetKey$delegate, this.$logDataTemplate, this.$keyToIndex, this.$gridDragAndDropState, this.$content, this.$TAG, completion, this.$onDragOutcomeLogged, this.$onRemoveFromCollection, this.$onItemReorder, this.$onAddToCollection, this.$onCreateCollection, this.$isCollectionView);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(this.$context, this.$reorderedItems$delegate, this.$pendingCollectionTargetKey$delegate, this.$logDataTemplate, this.$keyToIndex, this.$gridDragAndDropState, this.$content, this.$TAG, completion, this.$onDragOutcomeLogged, this.$onRemoveFromCollection, this.$onItemReorder, this.$onAddToCollection, this.$onCreateCollection, this.$isCollectionView);
     }
     @Override
     public final Object invoke(Object scope, Object completion) {
@@ -97,12 +97,12 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         LibraryContent content = this.$content;
         Function0<Unit> onDragOutcomeLogged = this.$onDragOutcomeLogged;
         Context context = this.$context;
-        StateRef<DragLogData> logDataTemplate = this.$logDataTemplate;
+        State<DragLogData> logDataTemplate = this.$logDataTemplate;
         FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> onItemReorder = this.$onItemReorder;
         gridDragAndDropState.onItemMoved = new ItemMovedHandler(context, reorderedItemsDelegate, logDataTemplate, content, tag, onDragOutcomeLogged, onItemReorder);
         // The collection filter reads the same reordered list state as the drag handlers.
         gridDragAndDropState.collectionFilter = new CapturedCallback(reorderedItemsDelegate, 40);
-        StateRef<Map<String, Integer>> keyToIndex = this.$keyToIndex;
+        State<Map<String, Integer>> keyToIndex = this.$keyToIndex;
         // Item filtering consults the keyToIndex reference along with the grid state itself.
         gridDragAndDropState.itemFilter = new ItemKeyFilter(gridDragAndDropState, 1, keyToIndex);
         // Outside a collection view only the add and create handlers are set. Inside one only

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.appsearch.SearchResults;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+/**
+ * The pages of one search in the platform search store: the platform's result cursor and the
+ * executor its page callbacks run on. Closing it releases the cursor.
+ */
+public final class PagedResults implements Closeable {
+    public final SearchResults platformResults;
+    public final Executor executor;
+
+    public PagedResults(SearchResults platformResults, Executor executor) {
+        this.platformResults = platformResults;
+        this.executor = executor;
+    }
+
+    @Override
+    public final void close() {
+        this.platformResults.close();
+    }
+}

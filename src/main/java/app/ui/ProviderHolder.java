@@ -1,0 +1,113 @@
+package app.ui;
+
+import com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService$Stub$Proxy;
+import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
+import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The local data source of hidden apps: reads and observes the navigator item hiding service
+ * through provider. initialHiddenApps emits the ids held when collected; hiddenAppsObservable
+ * and hideDialogVisibility emit each change the service reports.
+ */
+public final class ProviderHolder {
+    public final NavigatorItemHidingServiceProvider provider;
+    public final Flow<List<String>> initialHiddenApps;
+    public final Flow<List<String>> hiddenAppsObservable;
+    public final Flow<Boolean> hideDialogVisibility;
+
+    public ProviderHolder(NavigatorItemHidingServiceProvider provider) {
+        this.provider = provider;
+        this.initialHiddenApps = new Flow<List<String>>() {
+            @Override
+            public Object collect(FlowCollector<? super List<String>> collector, Continuation<? super Unit> continuation) {
+                Object ids = provider.fetchHiddenItems(continuation);
+                if (ids == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return ids;
+                }
+                return ((FlowCollector) collector).emit(ids, continuation);
+            }
+        };
+        this.hiddenAppsObservable = FlowKt.callbackFlow(new Subscription(this, 0, null));
+        this.hideDialogVisibility = FlowKt.callbackFlow(new Subscription(this, 1, null));
+    }
+
+    /**
+     * The callback flow body: subscribes a callback that sends what the service reports (hidden
+     * ids for kind 0, dialog visibility for kind 1) and waits until the flow closes.
+     */
+    static final class Subscription extends SuspendLambda implements Function2<Object, Object, Object> {
+        final ProviderHolder owner;
+        final int kind;
+        Object L$0;
+        int label;
+
+        Subscription(ProviderHolder owner, int kind, Continuation continuation) {
+            super(2, continuation);
+            this.owner = owner;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            Subscription copy = new Subscription(this.owner, this.kind, continuation);
+            copy.L$0 = value;
+            return (Continuation) copy;
+        }
+
+        @Override
+        public Object invoke(Object value, Object continuation) {
+            return ((Subscription) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (this.label != 0) {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            ResultKt.throwOnFailure(result);
+            ProducerScope producer = (ProducerScope) this.L$0;
+            NavigatorItemHidingCallback callback;
+            if (this.kind == 0) {
+                callback = new NavigatorItemHidingCallback(ids -> {
+                    producer.offer(ids);
+                    return Unit.INSTANCE;
+                }, null, 2);
+            } else {
+                callback = new NavigatorItemHidingCallback(null, visible -> {
+                    producer.offer(visible);
+                    return Unit.INSTANCE;
+                }, 1);
+            }
+            try {
+                ((INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect()).subscribe(callback);
+            } catch (RemoteException e) {
+                producer.getChannel().close(e);
+            }
+            this.label = 1;
+            // The service keeps no unsubscribe; closing only ends this flow.
+            Function0<Unit> onClose = () -> Unit.INSTANCE;
+            if (ProduceKt.awaitClose(producer, onClose, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

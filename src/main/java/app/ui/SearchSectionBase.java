@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts activities and sends broadcasts for the shell. A secure broadcast goes only to the one
+ * package or component the intent names; an implicit intent is never broadcast that way.
+ */
+public abstract class SearchSectionBase {
+    public final SearchSectionContext context;
+    public final List receivers;
+    public final Set keys;
+
+    public SearchSectionBase(SearchSectionContext context, List receivers, Set keys) {
+        this.context = context;
+        this.receivers = receivers;
+        this.keys = keys;
+    }
+
+    /** Starts the intent's activity; false when no activity takes it. */
+    public final boolean launchWith(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Sends the intent as a broadcast. */
+    public final void send(Context context, Intent intent) {
+        context.sendBroadcast(intent);
+    }
+
+    /** Broadcasts the intent to the package or component it names; false, and nothing sent, otherwise. */
+    public final boolean sendSecureBroadcast(Context context, Intent intent) {
+        if (intent.getPackage() == null && intent.getComponent() == null) {
+            return false;
+        }
+        context.sendBroadcast(intent);
+        return true;
+    }
+}

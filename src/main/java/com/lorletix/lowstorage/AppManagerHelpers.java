@@ -1,4 +1,0 @@
-package com.lorletix.lowstorage;
-
-public class AppManagerHelpers {
-}

@@ -1,4 +1,0 @@
-package com.lorletix.unexpectedevent;
-
-public class ArvrUnexpectedEventBuilder {
-}

@@ -1,4 +1,0 @@
-package com.meta.arvr.calling.impl;
-
-public class CallApiImpl {
-}
