@@ -1,9 +1,4 @@
 package X
 
-import app.ui.ImmersiveAppData
-import kotlinx.coroutines.flow.Flow
-
-/** Where the repository learns which immersive app is in front: each change is emitted. */
-interface StateSource {
-    val presenceFlow: Flow<ImmersiveAppData>
-}
+/** The source the repository reads the immersive app in front from, as the bindings provide it. */
+typealias StateSource = app.ui.HorizonPlusSource

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
 
 import android.app.Dialog;

@@ -70,7 +70,7 @@ public abstract class ComposeUtils2 {
         return (i + (int) (j ^ (j >>> 32))) * 31;
     }
 
-    public static int hashOfLongValue(GroupComposer composer) {
+    public static int hashOfLongValue(Composer composer) {
         long longValue = ComposeDensityUtils.readLongKey(composer);
         // Same high-xor-low fold as Long.hashCode, so equal longs always give equal results.
         return (int) (longValue ^ (longValue >>> 32));
@@ -117,19 +117,19 @@ public abstract class ComposeUtils2 {
         return (LocalsOwner) (LocalsOwnerBase) mutableState.getValue();
     }
 
-    public static final GroupComposerImpl prepareNodeForIndex(GroupComposer composer, int i) {
+    public static final ComposerImpl prepareNodeForIndex(Composer composer, int i) {
         // The group is ended right after it is started, so nothing is emitted inside it. Start and
         // end must stay paired. A composer that is not a GroupComposerImpl throws
         // ClassCastException.
-        composer.startGroup(i);
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
-        GroupComposerImpl.endGroup(composerImpl, false);
+        composer.startReplaceGroup(i);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerGroups.endGroup(composerImpl, false);
         return composerImpl;
     }
 
-    public static final ChildRegistration createAndAttachChild(GroupComposer composer, Function0 action) {
+    public static final ChildRegistration createAndAttachChild(Composer composer, Function0 action) {
         ChildRegistration childRegistration = new ChildRegistration<>(null, action);
-        composer.attachChild(childRegistration);
+        composer.updateRememberedValue(childRegistration);
         return childRegistration;
     }
 
@@ -137,7 +137,7 @@ public abstract class ComposeUtils2 {
         return new ParcelableSnapshotMutableState(obj, SnapshotStates.defaultPolicy());
     }
 
-    public static final MeasurePolicy createRootNode(GroupComposer composer) {
+    public static final MeasurePolicy createRootNode(Composer composer) {
         return Factory.createInstance(LayoutDefaults.DEFAULT, composer, LayoutModes.DEFAULT_MODE, 0);
     }
 
@@ -324,7 +324,7 @@ public abstract class ComposeUtils2 {
         return (Map) value;
     }
 
-    public static final Function2 createPropertyRef(GroupComposer composer, Object obj, OneArgFunction function1) {
+    public static final Function2 createPropertyRef(Composer composer, Object obj, OneArgFunction function1) {
         ComposerLayoutApply.applyFactory(composer, function1);
         Function2<NodeRef, MeasurePolicyRef, Unit> setter = Defaults2.SET_MEASURE_POLICY;
         ComposerLayoutApply.apply(composer, obj, setter);
@@ -335,15 +335,15 @@ public abstract class ComposeUtils2 {
         return new ClassReference(obj.getClass());
     }
 
-    public static final ItemClickAdapter createAndAttachHolder(GroupComposer composer, Object obj, int i) {
+    public static final ItemClickAdapter createAndAttachHolder(Composer composer, Object obj, int i) {
         ItemClickAdapter itemClickAdapter = new ItemClickAdapter(obj, i);
-        composer.attachChild(itemClickAdapter);
+        composer.updateRememberedValue(itemClickAdapter);
         return itemClickAdapter;
     }
 
-    public static final MenuActionCallback createAndAttachValue(GroupComposer composer, Object obj, int i) {
+    public static final MenuActionCallback createAndAttachValue(Composer composer, Object obj, int i) {
         MenuActionCallback menuActionCallback = new MenuActionCallback(obj, i);
-        composer.attachChild(menuActionCallback);
+        composer.updateRememberedValue(menuActionCallback);
         return menuActionCallback;
     }
 
@@ -382,17 +382,17 @@ public abstract class ComposeUtils2 {
         parcel.writeString(second);
     }
 
-    public static void prepareNode(GroupComposer composer, int i) {
+    public static void prepareNode(Composer composer, int i) {
         // Same balanced start/end pair as prepareNodeForIndex, but without returning the composer.
-        composer.startGroup(i);
-        GroupComposerImpl.endGroup((GroupComposerImpl) composer, false);
+        composer.startReplaceGroup(i);
+        ComposerGroups.endGroup((ComposerImpl) composer, false);
     }
 
-    public static void provideRemembered(GroupComposer composer, ProvidedKey key, Object value, int flags) {
+    public static void provideRemembered(Composer composer, ProvidedKey key, Object value, int flags) {
         LocalProviders.provide(composer, key, RememberedValues.remember(composer, value, flags), 56);
     }
 
-    public static void emitPolicyLayout(GroupComposer composer, MeasurePolicyRef policy, long value) {
+    public static void emitPolicyLayout(Composer composer, MeasurePolicyRef policy, long value) {
         LayoutEmitter.emit(composer, ModifierFactory.create(policy, LayoutConstants.DEFAULT, value), 0);
     }
 

@@ -295,4 +295,48 @@ public final class ConfigKeyIds {
     public static ExperimentConfig getLibraryConfig() {
         return (ExperimentConfig) ServiceLocator.get(LIBRARY_CONFIG);
     }
+
+    // Keys the files name whose bindings no file shows. Each value is a guess, a free slot of
+    // group 3, so that no two keys share an id; the binding each returns is the type its caller
+    // casts the result to.
+    // ConnectedStateProvider, the network connection state: the connection binding, group 0,
+    // binding 65, as FeatureFlagKeys.connectedStateKey.
+    public static final int NETWORK_CONNECTED = 65;
+    // Guess: the feature flag that offers pin actions on search results.
+    public static final int pinActionsFlag = 384;
+    // Guess: the primary and the secondary settings store of the headset battery repository.
+    public static final int PRIMARY_STORE = 385;
+    public static final int SECONDARY_STORE = 386;
+    // Guess: the optional repository of items of unknown source (CollectionsController).
+    public static final int unknownSourceRepoId = 387;
+    // Guess: ItemStore.
+    public static final int itemStoreId = 388;
+    // Guess: UserSession.
+    public static final int userSessionId = 389;
+    // Guess: the optional LinkAppUseCase.
+    public static final int linkAppUseCaseId = 390;
+    // Guess: the optional TabSourceHolder of the store tab.
+    public static final int storeUseCaseId = 391;
+    // Guess: LibraryEventConfig.
+    public static final int libraryEventConfigKey = 392;
+    // Guess: the ServiceLocatorImpl whose flag enables the quit widget of the system bar.
+    public static final int QUIT_WIDGET = 393;
+    // Guess: RemoteConfigHolder, which tells which packages are present.
+    public static final int holderKey = 394;
+    // Guess: LinkProvider.
+    public static final int providerKey = 395;
+    // Guess: the LifecycleScope of the app restrictions observer.
+    public static final int LIFECYCLE_SCOPE = 396;
+    // Guess: NavigatorEventRouter.
+    public static final int navigatorEventRouterKey = 397;
+
+    /** The id of the current navigator session, under which the search events are logged. */
+    public static String getLoggingId() {
+        return FeatureFlagKeys.currentSessionId();
+    }
+
+    /** The id of the current navigator session, as the keyboard event names it. */
+    public static String getUniqueId() {
+        return FeatureFlagKeys.currentSessionId();
+    }
 }

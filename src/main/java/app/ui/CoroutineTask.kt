@@ -873,7 +873,7 @@ class CoroutineTask(
                     }
                 } else {
                     ResultKt.throwOnFailure(d)
-                    val listener = this.second as ChangeListener
+                    val listener = this.second as RankingEnumProvider
                     val searchDoc = this.third as SearchDoc
                     doc = searchDoc
                     try {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 

@@ -17,5 +17,10 @@ public enum ItemType {
     USER_GENERATED_LINK,
     COLLECTION,
     IMMERSIVE_APP,
-    HOME
+    HOME;
+
+    /** The type's index, as the overlay selector switches on it. */
+    public int intValue() {
+        return ordinal();
+    }
 }

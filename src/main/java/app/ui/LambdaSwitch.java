@@ -121,8 +121,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                                 // Attached targets are invalidated now. Detached ones are only
                                 // flagged so the invalidation can happen later.
                                 if (entry instanceof InvalidationNode) {
-                                    ModifierNode2 target = entry.node;
-                                    if (target.isAttached) {
+                                    ModifierNode2 target = (ModifierNode2) entry.getNode();
+                                    if (target.isAttached()) {
                                         NodeInvalidator.invalidateUpdated(target);
                                     } else {
                                         target.pendingInvalidation = true;

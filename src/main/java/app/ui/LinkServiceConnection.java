@@ -166,7 +166,7 @@ public final class LinkServiceConnection {
         this.context = context;
         this.linkState = stateHolder;
         this.sessionId = sessionId;
-        this.sink = new EventSink(0);
+        this.sink = new LinkEventSink(0);
         this.binder = new LinkServiceBinder(context, this.sink, stateHolder, new SearchCallback(this, 7));
         this.linkStateTracker = new LinkStateTracker(this.sink, stateHolder);
         this.telemetry = new LinkTelemetry(sessionId);

@@ -658,7 +658,7 @@ class MenuActionCallback(
             // This kind returns the Boolean result and kind 1 returns the wrapper or null. Every
             // other kind returns Unit.
             15 -> return (this.receiver as ImmersiveAppPolicy).shouldShowQuitButtonByDefaultInImmersiveApp()
-            else -> (this.receiver as DataRepositoryImpl).refreshAsync()
+            else -> (this.receiver as DataRepositoryImpl<*>).refreshAsync()
         }
         return Unit
     }

@@ -109,9 +109,9 @@ public abstract class OCDeterminateProgressBarKt {
             }
             // Progress is the clamped value divided by the range width. For range 0 to 200 and
             // value 50 this gives 0.25; value 300 clamps to 200 and gives 1.
-            float clampedProgress = ComposeOps.toFloat(RangeOps.coerceIn(value, valueRange2));
+            float clampedProgress = RangeOps.coerceIn(value, valueRange2);
             Number endInclusive = (Number) valueRange2.getEndInclusive();
-            float desiredProgress = clampedProgress / (endInclusive.floatValue() - ComposeOps.toFloat(valueRange2.getStart()));
+            float desiredProgress = clampedProgress / (endInclusive.floatValue() - ComposerUtils.asFloat(valueRange2.getStart()));
             // Ordinal 0 shows progress as is. Ordinal 1 shows its square root, so 0.25 is drawn as
             // 0.5. Any other ordinal throws.
             int ordinal = progressType2.ordinal();

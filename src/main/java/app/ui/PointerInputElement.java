@@ -22,6 +22,25 @@ public final class PointerInputElement extends NodeElement<SuspendingPointerInpu
     }
 
     @Override
+    public final SuspendingPointerInputNode create() {
+        return new SuspendingPointerInputNode(this.handler, this.key1, this.key2, this.keys);
+    }
+
+    /** Changed keys or a new handler instance restart the node's handler. */
+    @Override
+    public final void update(SuspendingPointerInputNode node) {
+        boolean keysChanged = !Preconditions.areEqual(node.key1, this.key1) || !Preconditions.areEqual(node.key2, this.key2)
+                || !Arrays.equals(node.keys, this.keys);
+        node.key1 = this.key1;
+        node.key2 = this.key2;
+        node.keys = this.keys;
+        if (keysChanged || node.handler != this.handler) {
+            node.handler = this.handler;
+            node.AJj();
+        }
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

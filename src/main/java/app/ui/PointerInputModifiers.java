@@ -9,7 +9,7 @@ public abstract class PointerInputModifiers {
     /**
      * Serves as currentEvent before any event arrives. It has no changes.
      */
-    public static final PointerEvent EmptyEvent = new PointerEvent(null, EmptyList.INSTANCE);
+    public static final PointerEvent EmptyEvent = new PointerEvent(EmptyList.INSTANCE);
 
     public static final Modifier pointerInputOneKey(Modifier $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key) {
         // Changing the key or the handler instance produces an unequal element.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -230,7 +231,7 @@ public abstract class ProgressRings {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCStaticProgressRing (OCProgressRing.kt:165)");
             }
             ProvidableCompositionLocal<Density> localDensity = LocalKeys.LocalDensity;
-            GroupComposer groupComposer = (GroupComposer) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             Density density2 = CompositionHelpers.consume(groupComposer, localDensity);
             int i3 = dirty >> 9;
             // compatState must be a Dimensions instance; any other size fails here with
@@ -242,13 +243,13 @@ public abstract class ProgressRings {
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float diameter = themeUtil.getDimension(composer, dimensions.diameterRes);
             ComposerUtils.endGroup();
-            GroupComposer.endReplace(composer);
+            composer.endReplaceGroup();
             if (ComposerUtils.startGroupAndCheckTrace(composer, -27444770)) {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-strokeWidth> (OCProgressRingSize.kt:47)");
             }
             float strokeWidth = themeUtil.getDimension(composer, dimensions.strokeWidthRes);
             ComposerUtils.endGroup();
-            GroupComposer.endGroup(groupComposer, false);
+            ComposerGroups.endGroup(groupComposer, false);
             // Geometry is recomputed only on first composition or when density or size changes.
             boolean changedState = composer.changed(density2) | ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composer.changed(compatState));
             Object objRememberedValue = composer.rememberedValue();
@@ -310,7 +311,7 @@ public abstract class ProgressRings {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 function12 = (Function1) objRememberedValue3;
-                GroupComposer.endGroup(groupComposer, false);
+                ComposerGroups.endGroup(groupComposer, false);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.endSection();
                 }
@@ -349,7 +350,7 @@ public abstract class ProgressRings {
                 for (ColorResource colorResource : (List<ColorResource>) list) {
                     colors.add(ComposeHelper.boxColor(ColorResource.resolve(composer, colorResource.id)));
                 }
-                GroupComposer.closeGroup(groupComposer, false);
+                ComposerGroups.endGroup(groupComposer, false);
                 float lightening = CompositionHelpers.floatValue(completionLightening);
                 // Lightening animates from 0 to 1 after completion. Halfway through in light
                 // theme, each color is lerped by 0.5 * 0.2 = 0.1.
@@ -397,12 +398,12 @@ public abstract class ProgressRings {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 function12 = (Function1) objRememberedValue6;
-                GroupComposer.endGroup(groupComposer, false);
+                ComposerGroups.endGroup(groupComposer, false);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.endSection();
                 }
             }
-            GroupComposer.endGroup(groupComposer, false);
+            ComposerGroups.endGroup(groupComposer, false);
             Modifier sizedModifier = SizeModifiers.size(modifier2, diameter);
             // The drawer is rebuilt when the draw state or either brush changes, or when the start
             // angle or sweep slot reports changed.

@@ -12,4 +12,14 @@ public final class RangeUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** value clamped into range, as coerceIn over a closed range does it. */
+    public static Float coerceIn(float value, FloatRange<Float> range) {
+        return coerceIn(value, range.getStart(), range.getEndInclusive());
+    }
+
+    /** The number of characters a match covers, both ends included: 0..4 has length 5. */
+    public static int length(MatchRange range) {
+        return range.isEmpty() ? 0 : range.end - range.start + 1;
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;

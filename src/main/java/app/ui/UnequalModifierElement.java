@@ -18,6 +18,16 @@ public final class UnequalModifierElement extends NodeElement<PulseIndicatorNode
         return Arrays.hashCode(new Object[]{this});
     }
 
+    @Override
+    public final PulseIndicatorNode create() {
+        return new PulseIndicatorNode();
+    }
+
+    /** The element carries no values, so an existing node keeps its state. */
+    @Override
+    public final void update(PulseIndicatorNode node) {
+    }
+
     public UnequalModifierElement(int i) {
         super(0);
     }

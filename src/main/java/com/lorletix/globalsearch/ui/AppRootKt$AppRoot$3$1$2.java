@@ -1,5 +1,6 @@
 package com.lorletix.globalsearch.ui;
 
+import androidx.lifecycle.LifecycleRegistry;
 import app.ui.ActivityHolder;
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

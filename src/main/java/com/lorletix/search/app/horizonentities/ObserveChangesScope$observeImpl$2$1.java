@@ -21,7 +21,7 @@ import java.util.List;
  * Runs the request with streaming on for each emitted value, then hands the extracted result, or
  * the previous doc when there is none, to the collector.
  */
-public final class ObserveChangesScope$observeImpl$2$1<T> implements FlowCollector {
+public final class ObserveChangesScope$observeImpl$2$1 implements FlowCollector {
     public final QueryRunner fetcher;
     public final TabMarker request;
     public final RankingEnumProvider collector;

@@ -29,6 +29,9 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
    public final String documentId;
    public final String title;
    public final String imageUri;
+   /** The same values under the names the result factory reads: documentId and imageUri. */
+   public final String id;
+   public final String iconUrl;
    public final String hostPackageName;
    public final String launchDeeplink;
    public final long startTime;
@@ -55,6 +58,8 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
       this.documentId = documentId;
       this.title = title;
       this.imageUri = imageUri;
+      this.id = documentId;
+      this.iconUrl = imageUri;
       this.hostPackageName = hostPackageName;
       this.launchDeeplink = launchDeeplink;
       this.startTime = startTime;

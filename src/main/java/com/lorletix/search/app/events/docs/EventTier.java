@@ -19,4 +19,9 @@ public abstract class EventTier {
                 return "HIGH";
         }
     }
+
+    /** Same as tierName. */
+    public static String nameOf(Integer tier) {
+        return tierName(tier);
+    }
 }
