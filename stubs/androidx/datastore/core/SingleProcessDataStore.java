@@ -6,6 +6,8 @@
  * the store's file, made once by produceFile; A04 holds the latest state (a value, or an
  * ErrorResult once the store's scope failed). A00..A06 are the store's suspend steps: A00 writes a
  * value, A02..A05 read the current value, A06 transforms the value and writes the result.
+ * downstreamFlow publishes the store's states (UnInitialized, Data, ReadException, Final) and actor
+ * takes the read and update messages, which readAndInitOrPropagateFailure and handleUpdate serve.
  */
 package androidx.datastore.core;
 
@@ -42,6 +44,11 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
     /** The latest state: null before the first read, a value, or an ErrorResult. */
     public final StateCell A04 = new StateCell();
     private final DataStore<T> delegate;
+    /** The store's states, as its readers follow them. */
+    private final MutableStateFlow<State<T>> downstream =
+            StateFlowKt.MutableStateFlow((State<T>) (State) UnInitialized.INSTANCE);
+    /** Takes read and update messages and serves them one at a time. */
+    public final SimpleActor<Message<T>> actor;
 
     public SingleProcessDataStore(Function0<? extends File> produceFile, Serializer<T> serializer,
             List<? extends DataMigration<T>> migrations, ReplaceFileCorruptionHandler<T> corruptionHandler,
@@ -59,6 +66,31 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
         });
         this.delegate = DataStoreFactory.INSTANCE.create(serializer, corruptionHandler,
                 migrations != null ? migrations : Collections.<DataMigration<T>>emptyList(), scope, () -> A02.getValue());
+        this.actor = new SimpleActor<Message<T>>(scope,
+                th -> {
+                    if (th != null) {
+                        downstream.setValue(new Final<T>(th));
+                    }
+                    return Unit.INSTANCE;
+                },
+                (message, th) -> {
+                    // A dropped update still tells its caller it failed.
+                    if (message instanceof Message.Update) {
+                        ((Message.Update<T>) message).getAck().completeExceptionally(th != null ? th
+                                : new java.util.concurrent.CancellationException(
+                                        "DataStore scope was cancelled before updateData could complete"));
+                    }
+                    return Unit.INSTANCE;
+                },
+                (message, cont) -> {
+                    if (message instanceof Message.Read) {
+                        return readAndInitOrPropagateFailure(cont);
+                    }
+                    if (message instanceof Message.Update) {
+                        return handleUpdate((Message.Update<T>) message, cont);
+                    }
+                    return Unit.INSTANCE;
+                });
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             // When the scope ends the file is free again; a failure is kept as the last state.
@@ -80,6 +112,7 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
     public Flow<T> getData() {
         return FlowKt.onEach(delegate.getData(), (value, cont) -> {
             A04.set(value);
+            downstream.setValue(new Data<T>(value, value != null ? value.hashCode() : 0, 0));
             return Unit.INSTANCE;
         });
     }
@@ -91,9 +124,59 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
     }
 
     /** The state flow the store's readers follow. */
-    public MutableStateFlow<Object> getDownstreamFlow() {
-        return A04.flow;
+    public MutableStateFlow<State<T>> getDownstreamFlow() {
+        return downstream;
     }
+
+    /**
+     * Reads the file's value and publishes it as the data state; a failed read is published as a
+     * read error and thrown. Suspends as a Kotlin suspend function (continuation last).
+     */
+    public Object readAndInitOrPropagateFailure(Continuation<? super Unit> continuation) {
+        // The predicate never retries: it publishes the failure, which then reaches the caller.
+        Flow<T> read = FlowKt.retryWhen(getData(), (collector, th, attempt, cont) -> {
+            downstream.setValue(new ReadException<T>(th, 0));
+            return Boolean.FALSE;
+        });
+        return FlowKt.first(read, (Continuation) continuation);
+    }
+
+    /**
+     * Runs an update message: transforms and writes the value, then completes the message's ack
+     * with the new value or with the failure. Suspends as a Kotlin suspend function.
+     */
+    public Object handleUpdate(Message.Update<T> update, Continuation<? super Unit> continuation) {
+        kotlinx.coroutines.CompletableDeferred<T> ack = update.getAck();
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    ack.completeExceptionally(((kotlin.Result.Failure) result).exception);
+                } else {
+                    ack.complete((T) result);
+                }
+                ((Continuation<Object>) (Continuation) continuation).resumeWith(result);
+            }
+        };
+        Object value;
+        try {
+            value = delegate.updateData(update.getTransform(), (Continuation) completion);
+        } catch (Throwable th) {
+            ack.completeExceptionally(th);
+            throw th;
+        }
+        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        ack.complete((T) value);
+        return value;
+    }
+
 
     /** Writes value as the store's data. */
     public static Object A00(Object value, SingleProcessDataStore store, Continuation continuation) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.collection.IntObjectMap;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
 
@@ -241,7 +242,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.target;
                 Job job = coroutine.A01;
                 if (job != null) {
-                    job.cancel(th3);
+                    job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(th3.getMessage(), th3));
                 }
                 // The reference is cleared after cancelling, so a repeated call cancels nothing
                 // more.
@@ -413,10 +414,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
             case 29:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
-                return new AndroidPlatformTextInputSession(androidComposeView, androidComposeView.A13, coroutineScope);
+                return new AndroidPlatformTextInputSession(androidComposeView, androidComposeView.getTextInputService(), coroutineScope);
             case 30:
                 AccessibilityEvent accessibilityEvent = (AccessibilityEvent) obj;
-                View view4 = ((AndroidComposeViewAccessibilityDelegateCompat) this.target).A0S;
+                View view4 = ((AndroidComposeViewAccessibilityDelegateCompat) this.target).getView();
                 // Throws if the view has no parent.
                 z = view4.getParent().requestSendAccessibilityEvent(view4, accessibilityEvent);
                 return Boolean.valueOf(z);
@@ -426,7 +427,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 return unit;
             case 32:
                 ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
-                return Boolean.valueOf(((SparseMap) this.target).containsKey(contentCaptureEvent.viewId));
+                return Boolean.valueOf(((IntObjectMap) this.target).containsKey(contentCaptureEvent.viewId));
             case 33:
                 ContentCaptureEvent contentCaptureEvent2 = (ContentCaptureEvent) obj;
                 return Boolean.valueOf(CaptureFilter.isCaptured((Resources) this.target, contentCaptureEvent2));
@@ -488,7 +489,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 return unit;
             case 39:
                 PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
-                Reporter.report(propertyReceiver, ((Role) this.target).value);
+                Reporter.report(propertyReceiver, ((Role) this.target).hashCode()); // a Role hashes to its number
                 return unit;
             case 40:
                 List list3 = (List) obj;
@@ -508,9 +509,9 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     AndroidComposeView androidComposeView2 = (AndroidComposeView) obj;
                     if (androidComposeView2 != null) {
                         View view5 = (View) this.target;
-                        androidComposeView2.A0H().removeViewInLayout(view5);
-                        HashMap<RankedItem, ViewEntry> map = androidComposeView2.A0H().itemsByKey;
-                        Object removedItem = androidComposeView2.A0H().viewsByKey.remove(view5);
+                        androidComposeView2.getAndroidViewsHandler$ui_release().removeViewInLayout(view5);
+                        HashMap map = androidComposeView2.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                        Object removedItem = androidComposeView2.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view5);
                         ArgumentChecker.requireMap(map).remove(removedItem);
                         // The detached view is reset to the automatic accessibility importance
                         // (0).

@@ -70,9 +70,9 @@ public final class ActiveCallSource {
         };
 
         SuspendTransform transform = new SuspendTransform(0, null);
-        DataStream combined = FlowCache.cached(new FlowCatchOperator(flows, 7, transform));
+        DataStream combined = DataStream.of(FlowCache.cached(new FlowCatchOperator(flows, 7, transform)));
 
-        voipDataFlow = new PairFlow(this, 0, combined);
+        voipDataFlow = DataStream.of(new PairFlow(this, 0, combined));
         SeededFlow yq = StaticHelpers.newQuad(
                 state,
                 new CoroutineTask(this, null, 0, 42),

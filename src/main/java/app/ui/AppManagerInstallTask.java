@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.AppManagerClient$install$4;
 
@@ -33,7 +34,7 @@ public final class AppManagerInstallTask implements AppManagerAction {
         Preconditions.checkNotNullPair(packageName, packageId);
         // The listener gets the holder before install runs, and the holder is filled only after. A
         // callback that fires before install returns finds it unset.
-        ObjectHolder receipt = ObjectHolder.create();
+        ObjectRef receipt = new ObjectRef();
 
         instance.registerInstallListener(
                 new AppManagerClient$install$4(

@@ -10,26 +10,31 @@ import kotlin.jvm.functions.Function1;
 public abstract class Canvas2 extends Placeable.PlacementScope {
 
     /** Places the child at (x, y), mirrored in a right-to-left layout. */
-    public static void placeAt(Canvas2 scope, Paint2 placeable, int x, int y) {
+    public static void placeAt(Canvas2 scope, Placeable placeable, int x, int y) {
         scope.placeRelative(asPlaceable(placeable), x, y, 0.0f);
     }
 
     /** Places the child at (x, y) as given, never mirrored. */
-    public static void place(Canvas2 scope, Paint2 placeable, int x, int y) {
+    public static void place(Canvas2 scope, Placeable placeable, int x, int y) {
         scope.place(asPlaceable(placeable), x, y, 0.0f);
     }
 
     /** Places the child at a packed int offset (x in the high 32 bits) with the given z-index. */
-    public final void placeAt(Paint2 placeable, float zIndex, long offset) {
+    public final void placeAt(Placeable placeable, float zIndex, long offset) {
         placeRelative(asPlaceable(placeable), (int) (offset >> 32), (int) offset, zIndex);
     }
 
+    /** Places the child at (x, y) with the given z-index, mirrored in a right-to-left layout. */
+    public final void drawWithZIndex(Placeable placeable, float zIndex, int x, int y) {
+        placeRelative(placeable, x, y, zIndex);
+    }
+
     /** Places the child at (x, y) on its own graphics layer, set up by the layer block. */
-    public final void drawStyled(Paint2 placeable, Function1 layerBlock, int x, int y) {
+    public final void drawStyled(Placeable placeable, Function1 layerBlock, int x, int y) {
         placeRelativeWithLayer(asPlaceable(placeable), x, y, 0.0f, layerBlock);
     }
 
-    private static Placeable asPlaceable(Paint2 placeable) {
+    private static Placeable asPlaceable(Placeable placeable) {
         return (Placeable) (Object) placeable;
     }
 }

@@ -447,7 +447,7 @@ public abstract class CollectionScreenKondoKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = _0VE.A01;
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
-            int keyHash = ComposablesKt.A00(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);

@@ -48,7 +48,7 @@ public final class CollectionUtils {
         return iterable;
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -474,4 +474,9 @@ public final class ComposeHelper {
     public static long combine(int low, long high) {
         return high | (low & 0xffffffffL);
     }
+
+    /** The source flow run through the operator of the given kind (1: handler runs before collecting), as StaticHelpers.newRequestEntry builds it. */
+    public static FlowCatchOperator newRequestEntry(Function2 handler, kotlinx.coroutines.flow.Flow source, int kind) {
+        return new FlowCatchOperator(handler, source, kind);
+    }
 }

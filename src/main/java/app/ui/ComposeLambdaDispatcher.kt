@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 import androidx.lifecycle.Lifecycle
 
@@ -15,6 +16,12 @@ import androidx.compose.runtime.Composer
 import android.view.contentcapture.ContentCaptureEvent
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.SubcomposeLayoutState as SubcomposeStateHolder
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaHolder
 
 /** Runs one of several lambda bodies, chosen by [switchId], against the captured [target]. */
 class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId: Int) :
@@ -40,7 +47,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val event = p2 as ContentCaptureEvent
                 // The argument order differs from this lambda's: the event (p2) is passed before
                 // the index (p1).
-                AndroidContentCaptureManager.A02(
+                ContentCaptureCalls.sendEvent(
                     target as AndroidContentCaptureManager,
                     event,
                     index,
@@ -51,51 +58,26 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             3 ->
                 return StaticHelpers.drawCalculators(p1 as DrawScope, target as Array<FloatCalculator>, CollectionFactory.asFloat(p2), false)
             4 -> {
-                val scope = p2 as SubcomposeMeasureScope
+                val scope = p2 as CompositionContext
                 // Throws if case 6 has not yet attached a state to this holder.
-                val state = (target as SubcomposeStateHolder).state
-                    ?: throw CollectionFactory.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout")
-                state.measureScope = scope
+                (target as SubcomposeStateHolder).setCompositionContext.invoke(p1 as LayoutNode, scope)
             }
             5 -> {
                 val node = p1 as LayoutNode
-                val content = p2 as Function2<Any?, Any?, Any?>
-                val state = (target as SubcomposeStateHolder).state
-                    ?: throw CollectionFactory.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout")
+                val content = p2 as SubcomposeMeasureScope.(Constraints) -> MeasureResult
                 // Every call builds a new SubcomposeMeasurePolicy that pairs the current state
                 // with this content lambda.
-                node.setMeasurePolicy(SubcomposeMeasurePolicy(state, content))
+                (target as SubcomposeStateHolder).setMeasurePolicy.invoke(node, content)
             }
             6 -> {
                 val node = p1 as LayoutNode
                 val holder = target as SubcomposeStateHolder
                 // Reusing the node's existing SubcompositionsState keeps its subcompositions when
                 // the holder is attached to the same node again. A new one is created only when
-                // the node has none.
-                var subcomposeState: SubcompositionsState? = node.subcompositionsState
-                if (subcomposeState == null) {
-                    val policy: SubcomposeSlotReusePolicy = holder.policy
-                    subcomposeState = SubcompositionsState(policy, node)
-                    node.subcompositionsState = subcomposeState
-                }
-                // This is the only place in this class that assigns holder.state. Cases 4 and 5
-                // therefore throw IllegalStateException until this case has run for the holder.
-                holder.state = subcomposeState
-                if (subcomposeState == null) {
-                    throw CollectionFactory.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout")
-                }
-                subcomposeState.ensureConsistent()
-                val current = holder.state
-                    ?: throw CollectionFactory.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout")
-                val policy: SubcomposeSlotReusePolicy = holder.policy
-                // This is an identity comparison. Only a different policy instance marks the
-                // active slots as reused and forces a remeasure of the root; assigning the same
-                // instance again does nothing.
-                if (current.slotReusePolicy !== policy) {
-                    current.slotReusePolicy = policy
-                    SubcompositionsState.markActiveNodesAsReused(current, false)
-                    LayoutNode.requestRemeasure(current.root, false, true, true)
-                }
+                // the node has none. Cases 4 and 5 throw IllegalStateException until this case has
+                // run for the holder. Only a different policy instance marks the active slots as
+                // reused and forces a remeasure of the root.
+                holder.setRoot.invoke(node, holder)
             }
             7 ->
                 return StaticHelpers.drawCalculators(p1 as DrawScope, target as Array<FloatCalculator>, CollectionFactory.asFloat(p2), true)
@@ -416,7 +398,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                         buildSettingsMatchTree,
                         DocSelectorLambda.create(searchResultKey, linkedHashMap, 21),
                         ItemDiffLambda(0),
-                        rankedItems,
+                        rankedItems.value as ObservableValueWrapper<*>,
                         acceptedFlag,
                     ),
                 )
@@ -725,7 +707,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // Both arguments must be non-null before they are packed into one pair for the
                 // callback.
                 Preconditions.checkBothNotNull(p1, p2)
-                (target as Callback).call(Pairs.of(p1, p2))
+                (target as Callback<*, *, *, *, *>).call(Pairs.of(p1, p2))
             }
             42 -> {
                 val composer = p1 as Composer
@@ -820,7 +802,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // p1 is read as a float and becomes the new tileSize.
                 val asFloat = CollectionFactory.asFloat(p1)
                 (p2 as Number).toFloat()
-                (target as StateHolder).tileSize.set(asFloat)
+                (target as StateHolder).tileSize.value = asFloat
             }
         }
         // Every case that does not return its own value ends here and yields Unit.

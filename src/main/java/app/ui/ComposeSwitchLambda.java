@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -188,7 +189,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // Primary only for a TitledMessageState; anything else, null included, gets
                     // Secondary.
                     TabBarMenuItem variant = this.captured1 instanceof TitledMessageState ? TabBarMenuItem.Primary : TabBarMenuItem.Secondary;
-                    TextFieldDecorator.decorate((Composable) this.captured0, composer5, dndModifier, ContentPadding.defaultContentPadding(composer5), variant, icon, label, onClick, null, 3072, 144, false);
+                    TextFieldDecorator.decorate((MutableInteractionSource) this.captured0, composer5, dndModifier, ContentPadding.defaultContentPadding(composer5), variant, icon, label, onClick, null, 3072, 144, false);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer5.skipToGroupEnd();

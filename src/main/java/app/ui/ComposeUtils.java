@@ -781,8 +781,8 @@ public final class ComposeUtils {
     }
 
     /** Whether the named setting is on. */
-    public static Boolean readFlag(FeatureFlags2 settings, String name) {
-        return Boolean.valueOf(settings.getBoolean(name));
+    public static Boolean readFlag(AvatarFieldReader settings, String name) {
+        return Boolean.valueOf(settings.isEnabled(name));
     }
 
     /** Whether the named gate is on. */

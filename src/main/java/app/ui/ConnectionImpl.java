@@ -12,15 +12,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Whether the device has a network with internet access, kept current by a default-network
  * callback from the moment the binding is built. The scope is the one the binding lives in.
  */
-public final class ConnectionImpl extends FeatureFlags implements ConnectedStateProvider {
+public final class ConnectionImpl extends FeatureFlagsImpl implements ConnectedStateProvider {
     public final ConnectivityManager connectivityManager;
     public final CoroutineScope scope;
     public final MutableStateFlow<Boolean> connected;
 
     public ConnectionImpl(ConnectivityManager connectivityManager, CoroutineScope scope) {
+        super(StateFlowKt.MutableStateFlow(hasInternet(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork()))));
         this.connectivityManager = connectivityManager;
         this.scope = scope;
-        this.connected = StateFlowKt.MutableStateFlow(hasInternet(connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())));
+        this.connected = this.stateFlow;
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {

@@ -26,6 +26,9 @@ import com.lorletix.common.presence.model.Destination
 import com.lorletix.ipc.ConnectionState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
+import app.ui.GraphQLRequest as LiveQuery
+import app.ui.SearchResultMapper as EntityMapper
+import app.ui.SearchDocParser as EntityMapperParams
 
 /**
  * Three-argument suspend lambda shared by several flows; [kind] selects the body that runs.
@@ -234,7 +237,7 @@ class CoroutineTask(
             2 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 ResultKt.throwOnFailure(d)
-                val searchRequest = this.second as SearchRequest
+                val searchRequest = this.second as RankedSearchResults
                 val stringDisplay = this.third as List<*>
                 val state = searchRequest.state
                 val flag = searchRequest.flag
@@ -251,8 +254,8 @@ class CoroutineTask(
             3 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 ResultKt.throwOnFailure(d)
-                val map2 = this.second as Map<String, CollectionItem>
-                val map4 = this.third as Map<String, CollectionItem>
+                val map2 = this.second as Map<String, NavigationItem>
+                val map4 = this.third as Map<String, NavigationItem>
                 val list = this.first as List<InstalledPackageInfo>
                 val lin = ComposeHelper.newLinkedHashMapSized(ListBuilder.build(list))
                 for (info in list) {
@@ -261,7 +264,7 @@ class CoroutineTask(
                     // still added with a null value, and a repeated package name keeps its last
                     // entry.
                     val collectionItem = map2[packageName] ?: map4[info.packageName]
-                    lin[packageName] = collectionItem?.imageUrlPair()
+                    lin[packageName] = collectionItem?.imageUrlPair
                 }
                 return lin
             }
@@ -641,7 +644,6 @@ class CoroutineTask(
                 val collector = this.first as FlowCollector<Any?>
                 val items = this.second as List<*>
                 val source = this.third as LibraryItemsSource
-                LibraryItemsSource.defaultConfig
                 val flow = source.createLibraryItemUseCase.invoke(null, items, false)
                 label = 1
                 if (FlowCollector2.collect(this, flow, collector) === suspended) return suspended
@@ -714,7 +716,7 @@ class CoroutineTask(
                 val message: String
                 // On the notifications tab nothing is read and the count stays 0, which clears the
                 // badge.
-                if ((this.second as TabState).tab === NavTab.NOTIFICATIONS) {
+                if ((this.second as TabState).tab === NavigatorTab.NOTIFICATIONS) {
                     message = "Clearing the badge count because the current tab is notifications"
                 } else {
                     for (statusBarNotification in statusBarNotifications) {

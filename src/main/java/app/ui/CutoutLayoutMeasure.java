@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.core.graphics.Insets;
 
 import androidx.compose.ui.Alignment;
@@ -70,9 +71,9 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
             if (!it.hasNext()) {
                 throw StaticHelpers.newNoSuchElement();
             }
-            int maxWidth = ((Paint2) it.next()).width;
+            int maxWidth = ((Placeable) it.next()).getWidth();
             while (it.hasNext()) {
-                int width = ((Paint2) it.next()).width;
+                int width = ((Placeable) it.next()).getWidth();
                 if (maxWidth < width) {
                     maxWidth = width;
                 }
@@ -82,9 +83,9 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
             if (!it2.hasNext()) {
                 throw StaticHelpers.newNoSuchElement();
             }
-            int maxHeight = ((Paint2) it2.next()).height;
+            int maxHeight = ((Placeable) it2.next()).getHeight();
             while (it2.hasNext()) {
-                int height = ((Paint2) it2.next()).height;
+                int height = ((Placeable) it2.next()).getHeight();
                 if (maxHeight < height) {
                     maxHeight = height;
                 }
@@ -157,9 +158,9 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
             // The insets added to the constraints are taken back off, so the layout reports its
             // size without the overflow. For example, a width of 116 with 8 + 8 gives 100. A child
             // narrower than its insets yields a negative value.
-            int contentWidth = ((Paint2) it3.next()).width - startPadding - endPadding;
+            int contentWidth = ((Placeable) it3.next()).getWidth() - startPadding - endPadding;
             while (it3.hasNext()) {
-                int width = ((Paint2) it3.next()).width - startPadding - endPadding;
+                int width = ((Placeable) it3.next()).getWidth() - startPadding - endPadding;
                 if (contentWidth < width) {
                     contentWidth = width;
                 }
@@ -168,9 +169,9 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
             if (!it4.hasNext()) {
                 throw StaticHelpers.newNoSuchElement();
             }
-            int contentHeight = ((Paint2) it4.next()).height - topPadding - bottomPadding;
+            int contentHeight = ((Placeable) it4.next()).getHeight() - topPadding - bottomPadding;
             while (it4.hasNext()) {
-                int height = ((Paint2) it4.next()).height - topPadding - bottomPadding;
+                int height = ((Placeable) it4.next()).getHeight() - topPadding - bottomPadding;
                 if (contentHeight < height) {
                     contentHeight = height;
                 }

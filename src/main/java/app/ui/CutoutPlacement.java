@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * offset.
  */
 public final class CutoutPlacement extends LambdaBase implements Function1 {
-        public final List<Paint2> $placeableContents;
+        public final List<Placeable> $placeableContents;
         public final Alignment $cutoutContentAlignment;
         public final long $cutoutContentSize;
         public final long $contentIntSize;
         public final Direction $layoutDirection;
         public final long $resolvedCutoutContentOffset;
-        public final List<Paint2> $placeableCutouts;
+        public final List<Placeable> $placeableCutouts;
         public final int $overflowLeft;
         public final int $overflowTop;
 
@@ -48,10 +49,10 @@ public final class CutoutPlacement extends LambdaBase implements Function1 {
         public final Object invoke(final Object o) {
             final Canvas2 canvas = (Canvas2) o;
             Preconditions.checkParameter(canvas, 0);
-            final List<Paint2> contents = this.$placeableContents;
+            final List<Placeable> contents = this.$placeableContents;
             final int a = this.$overflowLeft;
             final int b = this.$overflowTop;
-            for (final Paint2 placeable : contents) {
+            for (final Placeable placeable : contents) {
                 // Each content placeable moves up and left by the overflow. An overflowLeft of 8
                 // and an overflowTop of 4 put it at (-8, -4).
                 Canvas2.place(canvas, placeable, -a, -b);
@@ -62,7 +63,7 @@ public final class CutoutPlacement extends LambdaBase implements Function1 {
             // The cutout size is aligned within contentIntSize, and then the resolved offset is
             // added. For example, aligned (10, 0) plus resolved (2, 3) gives (12, 3).
             final long offset = PackedIntOffset.plus(GraphicsBridges.align(alignment, this.$layoutDirection, size, space), this.$resolvedCutoutContentOffset);
-            for (final Paint2 paint2 : this.$placeableCutouts) {
+            for (final Placeable paint2 : this.$placeableCutouts) {
                 // Every cutout placeable gets the same offset, so they overlap rather than stack.
                 canvas.placeAt(paint2, 0.0f, offset);
             }

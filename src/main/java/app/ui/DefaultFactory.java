@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultFactory implements ObjectFactory {
+public final class DefaultFactory extends ObjectFactory {
     /**
      * Neither final nor set in this class, so it starts null.
      */

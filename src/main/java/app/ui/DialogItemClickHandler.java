@@ -1,15 +1,78 @@
 package app.ui;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The view model of one collection's screen. */
+/**
+ * The view model of one collection's screen: the collection's items as the screen's state, its
+ * title, and the edits made on it (rename, removing an item).
+ */
 public final class DialogItemClickHandler extends TabViewModel {
     public final String collectionId;
     public final String parentGridId;
+    public final String tag;
+    /** The name the coroutines of this screen run under. */
+    public final String contextName;
+    /** The name the edit coroutines' context is looked up by; the same as contextName. */
+    public final String dispatcher;
+    public final String sourceKey;
+    public final String sourceLabel;
+    /** The collections source the edits go to. */
+    public final ItemActionAccessor actionAccessor;
+    public final MutableStateFlow<UiState> state;
+    /** The state as the screen reads it. */
+    public final MutableStateFlow<UiState> uiState;
+    public final MutableStateFlow<UiState> itemsState;
+    public final MutableStateFlow<String> title;
+    /** The last item clicked, null before any click. */
+    public final MutableStateFlow<Object> clicks;
+    /** Set while an edit of the collection is under way. */
+    public volatile boolean pending;
+
+    /**
+     * What the screen's coroutines are launched on, as the launch sites read it: the name they run
+     * under, which KeyedContextElement.contextOf turns into their context.
+     */
+    public final String getDispatcher() {
+        return this.contextName;
+    }
 
     public DialogItemClickHandler(Context context, String collectionId, String parentGridId) {
         super(context, TabViewModel.getAppRepository(context), ConfigKeyIds.getLibraryConfig(), FeatureFlagKeys.createLogger(), TabViewModel.getDisplayInfoUseCase(), TabViewModel.getRecentsStore(context));
         this.collectionId = collectionId;
         this.parentGridId = parentGridId;
+        this.tag = LogTags.tag("CollectionViewModel");
+        this.contextName = this.tag;
+        this.dispatcher = this.tag;
+        this.sourceKey = "COLLECTION";
+        this.sourceLabel = "CollectionViewModel";
+        this.actionAccessor = (ItemActionAccessor) ServiceLocator.get(ConfigKeyIds.COLLECTION_SOURCE);
+        // Loading until the collection's items arrive. The screen states are not all typed UiState,
+        // so the flow is written through its raw type.
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.uiState = this.state;
+        this.itemsState = this.state;
+        this.title = StateFlowKt.MutableStateFlow("");
+        this.clicks = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /**
+     * Logs the removal of entry from this collection and takes it out of the items shown. A state
+     * that holds no items is left as it is.
+     */
+    public final void removeFromCollection(LibraryEventBuilder event, LibraryEntry entry) {
+        event.targetItemId = collectionId;
+        event.targetContentType = "COLLECTION";
+        recorder.logEvent(event);
+        Object current = state.getValue();
+        if (current instanceof NavItemsContent) {
+            List<LibraryEntry> items = new ArrayList<>(((NavItemsContent) current).items);
+            if (items.remove(entry)) {
+                ((MutableStateFlow) state).setValue(new NavItemsContent(items));
+            }
+        }
     }
 }

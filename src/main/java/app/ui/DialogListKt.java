@@ -182,7 +182,7 @@ public abstract class DialogListKt {
             CollectionFactory.endTraceEvent();
             Modifier paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
             MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
-            int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
+            int keyHash = LayoutSupport.hashToInt(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -409,7 +409,7 @@ public abstract class DialogListKt {
             Modifier fillWidth = _0VE.A02;
             Modifier columnModifier = listModifier.AMH(fillWidth);
             MeasurePolicy columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
-            int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
+            int keyHash = LayoutSupport.hashToInt(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -83,7 +83,7 @@ class DispatchLambda2(
                 // The state is set to true at once, and the returned DisposeAction is what runs
                 // later on disposal.
                 (state as MutableState<Any?>).value = true
-                return DisposeAction(2)
+                return LambdaTask(state, 5)
             }
             8 -> {
                 val title = arg as _0hd
@@ -177,7 +177,7 @@ class DispatchLambda2(
             }
             19 -> {
                 StaticHelpers.notifyTarget(target)
-                return DisposeAction(5)
+                return LambdaTask(target, 9)
             }
             20 -> {
                 StaticHelpers.notifyTarget(target)
@@ -267,7 +267,7 @@ class DispatchLambda2(
             }
             29 -> {
                 val wrapper = targetOf(arg!!, this) as StateHolder
-                wrapper.onStateChange.value = arg
+                wrapper.onStateChange.invoke(arg)
                 return Unit
             }
             30, 46 -> {

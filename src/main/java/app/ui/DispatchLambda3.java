@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.draganddrop.DragAndDropModifierNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -119,7 +120,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 // The owner of the captured node must be an AndroidComposeView, or this cast
                 // throws.
                 AndroidComposeView androidComposeView = (AndroidComposeView) NodeOwners.ownerOf((ModifierNode2) this.capturedA);
-                if (androidComposeView.A0d.A00.contains(target)) {
+                if (androidComposeView.getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) (Object) target)) {
                     DragEvent event = ((DragEventHolder) this.capturedB).event;
                     // The drag point is in event coordinates. The first target that contains it is
                     // stored and the traversal stops, so traversal order decides which target
@@ -202,7 +203,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     if (owner instanceof AndroidComposeView) {
                         AndroidComposeView composeView = (AndroidComposeView) owner;
                         Canvas canvas = CanvasConverter.toNativeCanvas(canvasOf);
-                        composeView.A0H();
+                        composeView.getAndroidViewsHandler$ui_release();
                         view.draw(canvas);
                     }
                     panelView.isDrawing = false;

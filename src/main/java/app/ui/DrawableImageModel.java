@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * ImageModel wrapping a Drawable. Drawable does not override equals, so two models are equal only
  * when they wrap the same instance.
  */
-public final class DrawableImageModel implements ImageModel {
+public final class DrawableImageModel extends ImageModel {
     public final Drawable drawable;
 
     public DrawableImageModel(Drawable drawable2) {

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
@@ -458,7 +460,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             // returned.
             if (!Preconditions.areEqual(icon, PeopleIconResolver.DefaultIcon) && mediaUri != null) {
                 composer.startReplaceGroup(749938451);
-                ComposableLambdaHolder attributionContent = ComposableLambdas.composableLambda(composer, new ShapeResContentLambda(shapeRoundedCorners, i, 15), -1820037118);
+                ComposableLambda attributionContent = ComposableLambdas.composableLambda(composer, new ShapeResContentLambda(shapeRoundedCorners, i, 15), -1820037118);
                 // 2L | 2L << 32 packs two 32-bit values into one long: 2 in the high half and 2 in
                 // the low half, 8589934594 in all.
                 CutoutScaffoldKt.CutoutScaffold(null, shapeRoundedCorners, composer, Alignment3.BottomEnd, null, new PixelCutoutOffset(2L | 2L << 32), attributionContent,

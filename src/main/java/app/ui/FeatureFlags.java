@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class FeatureFlags {
     public static final ProvidableCompositionLocal<Boolean> enabledFlag;
@@ -7,7 +8,7 @@ public abstract class FeatureFlags {
     static {
         // Built once when the class loads and shared by every reader.
         FeatureFlagKey featureFlagKey = new FeatureFlagKey(35);
-        enabledFlag = new StaticCompositionKey<>(featureFlagKey);
+        enabledFlag = new StaticProvidableCompositionLocal<>(featureFlagKey);
     }
 
     /** Gate values by name, as the config source delivered them; a name not in it is off. */

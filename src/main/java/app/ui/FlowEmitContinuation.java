@@ -53,7 +53,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         switch (variant) {
             case 0:
-                return ((AndroidContentCaptureManager) this.receiver).A07(this);
+                return ((AndroidContentCaptureManager) this.receiver).boundsUpdatesEventLoop$ui_release(this);
 
             case 3:
                 // Branches 3 and 4 take the same receiver type but call different static methods,
@@ -67,7 +67,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
                 return TriggerBasedInvalidationTracker.A00(null, (TriggerBasedInvalidationTracker) this.receiver, this);
 
             case 6:
-                return ((TriggerBasedInvalidationTracker) this.receiver).A04(this);
+                return ((TriggerBasedInvalidationTracker) this.receiver).syncTriggers$room_runtime_release(this);
 
             case 7:
                 return ((Pool) this.receiver).A00(this);

@@ -15,4 +15,12 @@ object FlowTransforms {
     @JvmStatic
     fun <T, R> transformLatest(transform: suspend FlowCollector<R>.(T) -> Unit, flow: Flow<T>): Flow<R> =
         flow.transformLatest(transform)
+
+    /**
+     * The flow whose values are what [transform] emits for each value of [upstream]; [transform]
+     * gets the downstream collector and the value.
+     */
+    @JvmStatic
+    fun transform(transform: Function3<Any?, Any?, Any?, Any?>, upstream: Flow<*>): FocusFlow =
+        FocusFlow(transform, upstream)
 }

@@ -279,7 +279,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // The box's own modifier carries the drag gestures, so they cover the nav host and the
          // overlay alike.
          MeasurePolicy measurePolicy = StateOutlines.boxMeasurePolicy(false);
-         int compositeKeyHash = ComposablesKt.A00(composer);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
          NodeOutlines.startNode(composer, composerImpl);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds no state. INSTANCE is the shared object, and the int argument is ignored.
  */
-public final class ImageModel {
+public class ImageModel {
     public static final ImageModel INSTANCE = new ImageModel(0);
 
     public ImageModel() {

@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.layout.WindowInsetsRulers;
 
 public abstract class InsetsRulerTable {
     /**
      * Keys are single bits from 1 to 128, each mapping to its one ruler.
      */
-    public static final SparseMap<WindowInsetsRulers> RULERS_BY_MASK;
+    public static final IntObjectMap<WindowInsetsRulers> RULERS_BY_MASK;
     public static final WindowInsetsRulers[] RULERS_ARRAY;
 
     static {
         // Capacity 8 matches the eight mask entries.
-        MutableSparseMap<WindowInsetsRulers> rulersMap = new MutableSparseMap<>(8);
+        MutableIntObjectMap<WindowInsetsRulers> rulersMap = new MutableIntObjectMap<>(8);
         InsetsRulerValues companion = WindowInsetsRulers.A00;
         WindowInsetsRulers[] rulersArray = new WindowInsetsRulers[9];
         rulersArray[0] = InsetsRulerValues.RULER_1;

@@ -35,4 +35,14 @@ public interface ItemActionAccessor<T> {
     Object performAction(ActionContext context, ItemAction action, Object item, ContinuationImpl completion);
 
     Object performActionSuspend(ActionContext context, ItemAction action, ContinuationImpl completion);
+
+    /** The collection stored under collectionId, or null when there is none. */
+    default Object lookupCollection(String collectionId, Continuation completion) {
+        return loadItem(collectionId, completion);
+    }
+
+    /** Performs action on collection with the rename request as its context. */
+    default Object renameCollection(ActionContext request, ItemAction action, Object collection, Continuation completion) {
+        return performAction(request, action, collection, (ContinuationImpl) completion);
+    }
 }

@@ -63,6 +63,11 @@ public abstract class KeyedContextElement implements ContextElement {
       return fallbackContext(name);
    }
 
+   /** The context of a screen's coroutines, named by the screen: the same as fallbackContext for name. */
+   public static CoroutineContext contextOf(String name) {
+      return fallbackContext(name);
+   }
+
    /** The context navigator coroutines are launched in: the same as fallbackContext for name. */
    public static CoroutineContext createNavigatorContext(String name) {
       return fallbackContext(name);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.JobImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.State;
 
@@ -232,7 +233,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                                     DurationScaleProducer producer = new DurationScaleProducer(contentResolver,
                                                             applicationContext, scaleUri, settingObserver, null, changes);
                                                     ProducerFlow scaleFlow = new ProducerFlow<>(producer);
-                                                    ParentJob parentJob = new ParentJob(null);
+                                                    JobImpl parentJob = new JobImpl(null);
                                                     MainDispatcher mainDispatcher = DispatcherHolder.main;
                                                     MergedContext flowContext = ContextOps.plus(parentJob, UiDispatcher.INSTANCE);
                                                     SimpleScope flowScope = new SimpleScope(flowContext);

@@ -59,6 +59,8 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
     public final StateFlow<UserActiveStatusData> userActiveStatus;
     public final StateFlow<ItemBounds> avatarUiState;
     public final StateFlow<String> statusText;
+    /** The package of the app the Me tab was opened over, or null when none is known; the avatar editor returns to it. */
+    public final MutableStateFlow<String> currentPackage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public MeTabAvatarViewModel(Application app) {
         super(app);

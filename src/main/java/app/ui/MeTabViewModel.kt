@@ -12,3 +12,7 @@ val MeTabAvatarViewModel.scope: CoroutineScope
 /** The flags that gate the Me tab's features. */
 val MeTabAvatarViewModel.gatekeeper: FeatureFlags2
     get() = profileStore
+
+/** The context the view model's services are looked up from. */
+val MeTabAvatarViewModel.serviceProvider: android.content.Context
+    get() = getApplication<android.app.Application>()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job as LaunchedJob
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.room.IMultiInstanceInvalidationService
 import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.RoomDatabase as DatabaseCore
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel
 import com.lorletix.navitem.packageinfo.impl.PackageInfoRepositoryImpl
@@ -269,66 +270,12 @@ class MenuActionCallback(
             }
             2 -> {
                 val receiver = this.receiver as DatabaseCore
-                val coroutineScope = receiver.coroutineScope
+                val coroutineScope = receiver.getCoroutineScope()
                 ScopeTools.cancel(null, coroutineScope)
-                val internalTracker = receiver.internalTracker
-                val multiInstanceInvalidationClient = internalTracker.multiInstanceClient
-
-                // compareAndSet makes the client teardown run at most once, even if onClosed is
-                // called again or from another thread.
-                if (multiInstanceInvalidationClient != null &&
-                    multiInstanceInvalidationClient.stopped.compareAndSet(false, true)
-                ) {
-                    val tracker = multiInstanceInvalidationClient.invalidationTracker
-                    val observer = multiInstanceInvalidationClient.observer
-                    // The observer is removed under the tracker's observer lock. A null result
-                    // means it was already gone, and the reference counts are left alone.
-                    val observerLock = tracker.observerLock
-                    observerLock.lock()
-                    val wrapper = try {
-                        tracker.observerMap.remove(observer)
-                    } finally {
-                        observerLock.unlock()
-                    }
-                    if (wrapper != null) {
-                        val triggerTracker: TriggerBasedInvalidationTracker = tracker.implementation
-                        val tableIds = wrapper.tableIds
-                        val refCounter = triggerTracker.A01
-                        val counterLock = refCounter.lock
-                        counterLock.lock()
-                        var changed = false
-                        try {
-                            for (tableId in tableIds) {
-                                // The post-decrement compares against the old count. A table going
-                                // from 1 to 0 marks a sync as pending, while 2 to 1 changes
-                                // nothing. Only this observer's tables are decremented.
-                                if (refCounter.refCounts[tableId]-- == 1L) {
-                                    changed = true
-                                    refCounter.syncPending = true
-                                }
-                            }
-                        } finally {
-                            counterLock.unlock()
-                        }
-                        if (changed) {
-                            val syncCall = SyncCall.of(tracker, null, 3)
-                            // Thread.interrupted() clears the calling thread's interrupt status
-                            // before the blocking sync runs.
-                            Thread.interrupted()
-                            val block = BlockingSyncBlock(null as ContinuationRef?, syncCall as Any, 22)
-                            Blocking.run(NoContext.INSTANCE, block)
-                        }
-                    }
-                    // A RemoteException while unregistering is only logged, so the service is
-                    // still unbound below.
-                    try {
-                        val service: IMultiInstanceInvalidationService? = multiInstanceInvalidationClient.service
-                        service?.unregisterCallback(multiInstanceInvalidationClient.callback, multiInstanceInvalidationClient.clientId)
-                    } catch (e: RemoteException) {
-                        Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e)
-                    }
-                    multiInstanceInvalidationClient.context.unbindService(multiInstanceInvalidationClient.serviceConnection)
-                }
+                val internalTracker = receiver.invalidationTracker
+                // Stops the multi-instance invalidation client, if any, at most once: its observer
+                // is removed, its callback unregistered and its service unbound.
+                internalTracker.stop()
 
                 // The connection pool is closed in every case, whether or not a multi-instance
                 // client existed or had already stopped.

@@ -100,7 +100,7 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 0:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return ((AndroidComposeViewAccessibilityDelegateCompat) this.receiver).A0T(this);
+                return ((AndroidComposeViewAccessibilityDelegateCompat) this.receiver).boundsUpdatesEventLoop$ui_release(this);
 
             case 1:
                 this.savedResult = result;

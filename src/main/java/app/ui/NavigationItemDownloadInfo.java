@@ -10,11 +10,18 @@ public final class NavigationItemDownloadInfo {
     public final long total;
     public final boolean isUpdateAvailable;
     public final Float downloadProgress;
+    /** The same values under the names the subtitle and search code read. */
+    public final long downloadedBytes;
+    public final long totalBytes;
+    public final boolean updateAvailable;
 
     public NavigationItemDownloadInfo(long downloaded, long total, boolean isUpdateAvailable) {
         this.downloaded = downloaded;
         this.total = total;
         this.isUpdateAvailable = isUpdateAvailable;
+        this.downloadedBytes = downloaded;
+        this.totalBytes = total;
+        this.updateAvailable = isUpdateAvailable;
         this.downloadProgress = total > 0 ? Float.valueOf((float) downloaded / total) : null;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
@@ -1102,15 +1104,15 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     if (this.label != 0) {
                         throw ComposerUtils.newIllegalState();
                     }
-                    InteractionEvent interaction = (InteractionEvent) getValue(result, this);
+                    Interaction interaction = (Interaction) getValue(result, this);
                     // Tracks the presses still held. A press is appended, and a release removes
                     // its own press. Any other event type leaves the list unchanged.
-                    if (interaction instanceof PressEvent) {
+                    if (interaction instanceof PressInteraction.Press) {
                         ((List) this.L$1).add(interaction);
                         break;
                     }
-                    if (interaction instanceof ReleaseEvent) {
-                        ((List) this.L$1).remove(((ReleaseEvent) interaction).press);
+                    if (interaction instanceof PressInteraction.Release) {
+                        ((List) this.L$1).remove(((PressInteraction.Release) interaction).getPress());
                     }
                     break;
                 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1079,7 +1081,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				Animatable animatable = (Animatable) argument;
 				Float target = new Float(0.0F);
-				SpringAnimationSpec spring = new SpringAnimationSpec<>(null, 0.75F, 200.0F);
+				SpringSpec spring = new SpringSpec<>(0.75F, 200.0F, null);
 				label = 1;
 				Object outcome = AsyncOutlines.animateTo(animatable, spring, target, this);
 				if (outcome == suspended) {
@@ -1099,7 +1101,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				Animatable animatable = (Animatable) argument;
 				Float target = new Float(0.0F);
-				TweenAnimationSpec tween = GeneralOutlines.tweenSpec(Easings.DEFAULT, 200);
+				TweenSpec tween = GeneralOutlines.tweenSpec(Easings.DEFAULT, 200);
 				label = 1;
 				Object outcome = AsyncOutlines.animateTo(animatable, tween, target, this);
 				if (outcome == suspended) {
@@ -1119,7 +1121,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				Animatable animatable = (Animatable) argument;
 				Float target = new Float(1.0F);
-				TweenAnimationSpec tween = MiscOutlines.delayedTweenSpec(Easings.DEFAULT, 400, 200);
+				TweenSpec tween = MiscOutlines.delayedTweenSpec(Easings.DEFAULT, 400, 200);
 				label = 1;
 				Object outcome = AsyncOutlines.animateTo(animatable, tween, target, this);
 				if (outcome == suspended) {

@@ -457,7 +457,7 @@ object NavigatorStaticBindings {
                     val worldDataSource = ServiceLocator.get(ConfigKeyIds.ACTIVE_WORLD_DATA_SOURCE) as ActiveWorldDataSourceImpl
                     val preferenceSource = ContextServiceLocator.get(context, ConfigKeyIds.CONTEXT_PREFERENCE_SOURCE)
                     val provider = ContextualProvider(preferenceSource, 29)
-                    val resultFunction = SearchResultFunction(context, 11)
+                    @Suppress("UNCHECKED_CAST") val resultFunction = SearchResultFunction(context, 11) as (Long) -> ContextBinding
                     ActiveImmersiveRepositoryImpl(featureFlags, packageInfoRepository, immersiveUtils, worldDataSource, copresenceRepository, horizonPlusSource, provider, resultFunction, scope)
                 }
                 126 -> ImpressionSink<Any>(contextArg as Context)

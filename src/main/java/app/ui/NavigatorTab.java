@@ -9,7 +9,8 @@ import android.content.Intent;
 public enum NavigatorTab implements NavigatorScreenRequest {
     LIBRARY("com.lorletix.panelapp.library", "com.lorletix.navigator.library.app.NavigatorLibraryActivity"),
     SEARCH("com.lorletix.panelapp.library", "com.lorletix.globalsearch.GlobalSearchActivity"),
-    ME("com.lorletix.panelapp.library", "com.lorletix.navigator.me.app.NavigatorMeTabActivity");
+    ME("com.lorletix.panelapp.library", "com.lorletix.navigator.me.app.NavigatorMeTabActivity"),
+    NOTIFICATIONS("com.lorletix.panelapp.library", "com.lorletix.navigator.notifications.app.NotificationsActivity");
 
     private final String packageName;
     private final String className;
@@ -32,6 +33,10 @@ public enum NavigatorTab implements NavigatorScreenRequest {
     }
 
     public final String activityName() {
+        return className;
+    }
+
+    public final String className() {
         return className;
     }
 

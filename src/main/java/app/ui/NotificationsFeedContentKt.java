@@ -63,7 +63,7 @@ public abstract class NotificationsFeedContentKt {
             Modifier paddedModifier = ComposeHelpers.applyDefault(_0Up.A04(modifierOrDefault, 24.0F, 12.0F));
             Alignment.Horizontal horizontalAlignment = _0rT.A00;
             MeasurePolicy measurePolicy = _0T3.A01(_0Sn.A05, composer, horizontalAlignment, 48);
-            int keyHash = ComposablesKt.A00(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

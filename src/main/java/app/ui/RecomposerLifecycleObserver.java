@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 
 // Lifecycle observer selected by kind:
 //  - kind 0: drives a Recomposer: launches a coroutine for the view on the event with ordinal 0, resumes the
-//    frame clock and a paused recomposer on ordinal 1, pauses the recomposer on ordinal 4 and calls A0m on it on ordinal 5.
+//    frame clock and a paused recomposer on ordinal 1, pauses the recomposer on ordinal 4 and cancels it on ordinal 5.
 //  - otherwise: launches a coroutine for the animation state on ordinal 2 and cancels it on ordinal 3;
 //    both reset the state's pending request and animations unless it is initialized.
 public final class RecomposerLifecycleObserver implements LifecycleEventObserver, LifecycleObserver {
@@ -90,26 +90,13 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                 case 1: {
                     frameClock = (PausableMonotonicFrameClock) clock;
                     if (frameClock != null) {
-                        frameClock.A00.A01();
+                        frameClock.resume();
                     }
 
                     recomposerValue = (Recomposer) recomposer;
-                    Continuation continuation;
-                    // The paused flag is read and cleared under the recomposer's lock, while the
-                    // continuation is resumed after the lock is released. The resumed work
-                    // therefore never runs while the lock is held.
-                    synchronized (recomposerValue.A0E) {
-                        if (recomposerValue.A04) {
-                            recomposerValue.A04 = false;
-                            continuation = Recomposer.A09(recomposerValue);
-                        } else {
-                            continuation = null;
-                        }
-                    }
-                    if (continuation != null) {
-                        continuation.resumeWith(Unit.INSTANCE);
-                        return;
-                    }
+                    // Clears the paused flag under the recomposer's lock and resumes a waiting
+                    // frame after the lock is released.
+                    recomposerValue.resumeCompositionFrameClock();
                     break;
                 }
 
@@ -129,16 +116,13 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
 
                 case 4: {
                     recomposerValue = (Recomposer) recomposer;
-                    synchronized (recomposerValue.A0E) {
-                        // This flag is set under the same lock that ordinal 1 reads, so a pause
-                        // and a resume cannot interleave partway through.
-                        recomposerValue.A04 = true;
-                    }
+                    // Sets the paused flag under the same lock the resume reads.
+                    recomposerValue.pauseCompositionFrameClock();
                     break;
                 }
 
                 case 5: {
-                    ((Recomposer) recomposer).A0m();
+                    ((Recomposer) recomposer).cancel();
                     break;
                 }
 

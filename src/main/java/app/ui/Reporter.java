@@ -47,4 +47,19 @@ public final class Reporter {
                     Collections.singletonList(new CustomAccessibilityAction(label, action)));
         }
     }
+    /**
+     * Marks the node as a heading. Guess: the one-argument semantics call of its callers is taken
+     * as heading(); nothing in the files shows which flag it sets.
+     */
+    public static void report(Object receiver) {
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+    }
+
+    /**
+     * Ends a toast's semantics by making it a polite live region, so readers announce it when it
+     * shows. Guess: nothing in the files shows the call it stands for.
+     */
+    public static void finish(Object receiver) {
+        SemanticsBridges.setPoliteLiveRegion((SemanticsPropertyReceiver) receiver);
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
@@ -108,19 +109,19 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object object) {
         switch (this.switchId) {
             case 0: {
-                ((Canvas2) object).drawWithZIndex((Paint2) this.captured0, ((ZIndexModifier) this.captured1).zIndex, 0, 0);
+                ((Canvas2) object).drawWithZIndex((Placeable) this.captured0, ((ZIndexModifier) this.captured1).zIndex, 0, 0);
                 break;
             }
             case 1: {
                 Canvas2 canvas2 = (Canvas2) object;
-                Paint2 paint2 = (Paint2) this.captured0;
+                Placeable paint2 = (Placeable) this.captured0;
                 Function1 function1 = ((StyleHolder) this.captured1).style;
                 canvas2.drawStyled(paint2, function1, 0, 0);
                 break;
             }
             case 2: {
                 Canvas2 canvas2 = (Canvas2) object;
-                Paint2 paint2 = (Paint2) this.captured0;
+                Placeable paint2 = (Placeable) this.captured0;
                 Function1 function1 = ((AnimRenderer) this.captured1).styleFunction;
                 canvas2.drawStyled(paint2, function1, 0, 0);
                 break;
@@ -249,9 +250,9 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     AndroidComposeView androidComposeView = (AndroidComposeView) composeOwner;
                     View view = (View) this.captured1;
                     RankedItem rankedItem = (RankedItem) this.captured0;
-                    ((AbstractMap) androidComposeView.A0H().A00).put(view, rankedItem);
-                    androidComposeView.A0H().addView(view);
-                    ((AbstractMap) androidComposeView.A0H().A01).put(rankedItem, view);
+                    ((AbstractMap) androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(view, rankedItem);
+                    androidComposeView.getAndroidViewsHandler$ui_release().addView(view);
+                    ((AbstractMap) androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(rankedItem, view);
                     // Value 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
                     view.setImportantForAccessibility(1);
                     TransitionUtils.runWithTransition(view, new StateMachine(rankedItem, androidComposeView, androidComposeView));

@@ -419,7 +419,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
-                            state == UninitializedState.INSTANCE -> {
+                            state === UninitializedState -> {
                                 if (callSuspend { store.readAndInitOrPropagateFailure() } === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }

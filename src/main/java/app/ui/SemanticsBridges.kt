@@ -2,8 +2,10 @@
 
 package app.ui
 
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 
 /*
@@ -23,4 +25,10 @@ fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
         6 -> Role.DropdownList
         else -> throw IllegalArgumentException("Unknown role $role")
     }
+}
+
+/* liveRegion is a value class too: Java makes a node a polite live region through here. */
+@JvmName("setPoliteLiveRegion")
+fun setPoliteLiveRegion(receiver: SemanticsPropertyReceiver) {
+    receiver.liveRegion = LiveRegionMode.Polite
 }

@@ -106,7 +106,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         TwoWayConverter<Dp, AnimationVector1D> converter = AnimationConverters.floatConverter;
         Object currentX;
         ComposerImpl impl;
-        if (!transition.A0I()) {
+        if (!transition.isSeeking()) {
             composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentX = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             // stored. impl then comes from prepareNodeForIndex rather than from a cast of the
             // composer.
             impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
-            currentX = transition.A01.A0E();
+            currentX = transition.getCurrentState();
         }
         if (ComposerUtils.shouldTrace(composer, -1301270104)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:211)");
@@ -165,7 +165,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         Integer noChanges = 0;
         State offsetXAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(segmentX, composer, noChanges), transition, converter, composer, initialXDp, targetXDp);
         Object currentY;
-        if (!transition.A0I()) {
+        if (!transition.isSeeking()) {
             composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentY = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         State offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
                 initialYDp, targetYDp);
         Object currentBlur;
-        if (!transition.A0I()) {
+        if (!transition.isSeeking()) {
             composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentBlur = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         State blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
                 initialBlurDp, targetBlurDp);
         Object currentSpread;
-        if (!transition.A0I()) {
+        if (!transition.isSeeking()) {
             composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentSpread = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
     public static Object getTransitionValue(Transition transition, Composer composer, ComposerImpl impl) {
         composer.startReplaceGroup(1666827533);
         impl.endReplaceGroup();
-        return transition.A01.A0E();
+        return transition.getCurrentState();
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      * storing it with updateRememberedValue, and returns what was stored.
      */
     public static Object captureTransitionValue(Transition transition, Composer composer, Snapshot snapshot, Snapshot previous, Function1 readObserver) {
-        Object value = transition.A01.A0E();
+        Object value = transition.getCurrentState();
         SnapshotUtils.restore(snapshot, previous, readObserver);
         composer.updateRememberedValue(value);
         return value;
@@ -510,7 +510,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 TwoWayConverter<Dp, AnimationVector1D> converter = AnimationConverters.floatConverter;
                 Object currentStyleValue;
                 ComposerImpl impl;
-                if (!transition.A0I()) {
+                if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     currentStyleValue = composer.rememberedValue();
@@ -529,7 +529,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
-                    currentStyleValue = transition.A01.A0E();
+                    currentStyleValue = transition.getCurrentState();
                 }
                 ShadowStyle currentStyle = (ShadowStyle) currentStyleValue;
                 if (ComposerUtils.shouldTrace(composer, 1052323142)) {
@@ -556,7 +556,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 State elevationAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(elevationSegment, composer, changedFlag), transition, converter, composer, initialElevationDp, targetElevationDp);
                 // Each color reads its target style from transition.A06. The start value comes
                 // from the captured or live current value.
-                MutableState targetState = transition.A06;
+                State targetState = SnapshotStateKt.derivedStateOf(transition::getTargetState);
 
                 ShadowStyle firstColorTargetStyle = (ShadowStyle) targetState.getValue();
                 if (ComposerUtils.shouldTrace(composer, 1155957433)) {
@@ -577,7 +577,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 TwoWayConverter firstColorConverter = (TwoWayConverter) rememberedFirstConverter;
                 Object firstColorCurrentValue;
-                if (!transition.A0I()) {
+                if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     firstColorCurrentValue = composer.rememberedValue();
@@ -637,7 +637,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 TwoWayConverter secondColorConverter = (TwoWayConverter) rememberedSecondConverter;
                 Object secondColorCurrentValue;
-                if (!transition.A0I()) {
+                if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     secondColorCurrentValue = composer.rememberedValue();
@@ -695,7 +695,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 TwoWayConverter thirdColorConverter = (TwoWayConverter) rememberedThirdConverter;
                 Object thirdColorCurrentValue;
-                if (!transition.A0I()) {
+                if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     thirdColorCurrentValue = composer.rememberedValue();
@@ -753,7 +753,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 TwoWayConverter fourthColorConverter = (TwoWayConverter) rememberedFourthConverter;
                 Object fourthColorCurrentValue;
-                if (!transition.A0I()) {
+                if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     fourthColorCurrentValue = composer.rememberedValue();

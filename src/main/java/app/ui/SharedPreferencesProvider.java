@@ -127,4 +127,13 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
             flow.setValue(value != null ? value : (flow.getValue() instanceof Boolean ? Boolean.FALSE : null));
         }
     }
+    /** The boolean under key as a flow, false while unset; it follows every write to the file. */
+    public static PreferenceFlow observe(SharedPreferencesProvider provider, String key, CoroutineScope scope) {
+        return new PreferenceFlow(key, provider.observe(key, scope, SharingStarted.Companion.getEagerly()));
+    }
+
+    /** The boolean under key in store's file as live data, false while unset. */
+    public static PreferenceLiveData observeBoolean(SharedPreferencesProvider provider, String key, SharedPreferencesProvider store) {
+        return new PreferenceLiveData(store.preferences.getValue(), key);
+    }
 }

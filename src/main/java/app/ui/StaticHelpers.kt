@@ -862,4 +862,35 @@ object StaticHelpers {
 
     @JvmStatic
     fun addDefaultProperty(schema: androidx.appsearch.app.AppSearchSchema.Builder, name: String) = addStringProperty(schema, name)
+
+    /**
+     * The greatest (useGreater) or least value that the rulers' calculators give in scope, or
+     * defaultValue when none gives one; a ruler with no calculator, or whose value is NaN, gives
+     * none. Guess from the callers (derived rulers merging their sources): the program keeps no
+     * table of placed ruler values, so only calculated rulers take part.
+     */
+    @JvmStatic
+    fun drawCalculators(scope: Any?, rulers: Array<FloatCalculator>, defaultValue: Float, useGreater: Boolean): Float {
+        var value = Float.NaN
+        for (ruler in rulers) {
+            val calculator = ruler.calculator as ((Any?, Float) -> Float)? ?: continue
+            val rulerValue = calculator(scope, Float.NaN)
+            if (!rulerValue.isNaN()) {
+                value = if (value.isNaN()) rulerValue else if (useGreater) maxOf(value, rulerValue) else minOf(value, rulerValue)
+            }
+        }
+        return if (value.isNaN()) defaultValue else value
+    }
+
+    /**
+     * Tells the target something happened: a callback target is run. A guess from the name;
+     * any other target is left alone.
+     */
+    @JvmStatic
+    fun notifyTarget(target: Any?) {
+        when (target) {
+            is Function0<*> -> target.invoke()
+            is Runnable -> target.run()
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -44,6 +45,7 @@ public final class SuspendBlock2 extends SuspendBlock implements Function2<Objec
     private final Object second;
     private final Object third;
     private Object argument;
+    private int label;
 
     public SuspendBlock2(Object first, Object second, Continuation completion, int kind) {
         this(first, second, null, completion, kind);
@@ -75,12 +77,12 @@ public final class SuspendBlock2 extends SuspendBlock implements Function2<Objec
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SuspendBlock2 block = new SuspendBlock2(this.first, this.second, this.third, completion, this.kind);
         block.argument = value;
-        return block;
+        return (Continuation) block;
     }
 
     @Override
     public final Object invoke(Object value, Continuation<? super Object> completion) {
-        return ((SuspendBlock2) create(value, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock2) (Object) create(value, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -198,7 +200,7 @@ public final class SuspendBlock2 extends SuspendBlock implements Function2<Objec
                         return Unit.INSTANCE;
                     }
                     this.label = 1;
-                    if (Animatable.animateTo$default(animatable, 1.0f, null, null, null, this, 14, null) == suspended) {
+                    if (animatable.animateTo(1.0f, new SpringSpec(1.0f, 1500.0f, null), animatable.getVelocity(), null, this) == suspended) {
                         return suspended;
                     }
                 } else {

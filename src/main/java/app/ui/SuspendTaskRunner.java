@@ -480,7 +480,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     throw ComposerUtils.illegalStateError();
                 }
                 ContextMenuItemResolver fw = (ContextMenuItemResolver) checkAndGetResult(result, this);
-                fw.pinnedItemResolver.items.size();
+                fw.pinnedItemResolver.pinnedIds.size();
                 fw.hideItemResolver.ids.size();
                 break;
             }
@@ -557,7 +557,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     break;
                 }
                 TabFilterSorterRepository tabFilterSorterRepository3 = ((AllTabViewModelBase) checkAndGetResult(result, this)).sorterRepository;
-                TabSorterKey all = AllTabViewModelBase.ALL;
+                NavTab all = AllTabViewModelBase.ALL;
                 this.label = 1;
                 // Resuming after the refresh only checks for failure; the sorter result is not
                 // read here.
@@ -592,7 +592,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 if (this.label != 0) {
                     throw ComposerUtils.illegalStateError();
                 }
-                EducationFlags educationFlags = ((TabViewModel) checkAndGetResult(result, this)).itemSource;
+                ItemSourceStore educationFlags = ((TabViewModel) checkAndGetResult(result, this)).itemSource;
                 // Both parts of the pair must equal Boolean true. A null or false in either part
                 // gives false.
                 Pair pair = educationFlags.store.readFlagPair("has_seen_immersive_app_quit_education_toast");
@@ -603,7 +603,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 if (this.label != 0) {
                     throw ComposerUtils.illegalStateError();
                 }
-                EducationFlags educationFlags2 = ((TabViewModel) checkAndGetResult(result, this)).itemSource;
+                ItemSourceStore educationFlags2 = ((TabViewModel) checkAndGetResult(result, this)).itemSource;
                 // Same rule as the quit-education check: both flag values must be true.
                 Pair pair = educationFlags2.store.readFlagPair("has_seen_pin_apps_education_toast");
                 Boolean expected = true;

@@ -274,7 +274,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         } catch (IllegalStateException unused2) {
                         }
                     }
-                    androidComposeViewAccessibilityDelegateCompat.A0S.invalidate();
+                    androidComposeViewAccessibilityDelegateCompat.getView().invalidate();
                     SemanticsWrapper semanticsWrapper5 = (SemanticsWrapper) AndroidComposeViewAccessibilityDelegateCompat.A09(androidComposeViewAccessibilityDelegateCompat).get(virtualId);
                     if (semanticsWrapper5 != null) {
                         // Bounds are stored only for a node that still resolves and has a parent,

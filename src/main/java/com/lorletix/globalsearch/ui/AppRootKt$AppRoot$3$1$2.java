@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowEmitter;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
-import app.ui.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.PerfMarker;
@@ -78,7 +77,7 @@ public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Func
             str = (String) this.L$0;
             Lifecycle lifecycle = this.$lifecycleOwner.getLifecycle();
             // Query changes are only traced while the screen is resumed
-            if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.RESUMED) < 0) {
+            if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
                 // This is updated even when tracing is skipped, so that the next traced update
                 // reports the correct previous_query.
                 this.$previousQuery.element = str;

@@ -128,8 +128,9 @@ public class DataRepositoryImpl<T> {
     }
 
     /** The stored item for a package name, or null. */
-    public static Object loadPackageInfo(DataRepositoryImpl repository, String packageName) {
-        return repository.store.get(packageName);
+    public static com.meta.libraries.appmanager.aidl.PackageInfo loadPackageInfo(DataRepositoryImpl repository, String packageName) {
+        Object item = repository.store.get(packageName);
+        return item instanceof com.meta.libraries.appmanager.aidl.PackageInfo ? (com.meta.libraries.appmanager.aidl.PackageInfo) item : null;
     }
 
     /** Loads the items the sources merged in into the store and returns them. */

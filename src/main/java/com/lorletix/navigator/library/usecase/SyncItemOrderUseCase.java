@@ -119,7 +119,7 @@ public final class SyncItemOrderUseCase {
                 // Collection items are excluded here, so their ids can never count as new.
                 AbstractCollection nonCollectionItems = CoreHelpers.newArrayList();
                 for (Object item : items) {
-                    if (((LibraryItem) item).details.type != ItemType.COLLECTION) {
+                    if (!ItemType.COLLECTION.name().equals(((LibraryItem) item).details.type)) {
                         nonCollectionItems.add(item);
                     }
                 }

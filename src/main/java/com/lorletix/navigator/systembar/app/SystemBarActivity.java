@@ -59,6 +59,7 @@ import app.ui.PerfTracer;
 import app.ui.PerfTrackerHolder;
 import app.ui.QuitWidget;
 import app.ui.QuitWidgetController;
+import app.ui.IntentReceiver;
 import app.ui.ReceiverAdapter;
 import app.ui.ReceiverRegistry;
 import app.ui.ScopeFactory;
@@ -266,7 +267,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                     }
                 }
                 if (this.compositeReceiver == null) {
-                    ReceiverAdapter[] receiverAdapterArr = new ReceiverAdapter[1];
+                    IntentReceiver[] receiverAdapterArr = new IntentReceiver[1];
                     SystemBarFunctionAdapter functionAdapter = new SystemBarFunctionAdapter(this, 6);
                     receiverAdapterArr[0] = new FunctionReceiverAdapter(functionAdapter);
                     this.compositeReceiver = new CompositeGroup(receiverAdapterArr);

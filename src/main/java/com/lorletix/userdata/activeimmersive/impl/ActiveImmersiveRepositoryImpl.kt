@@ -96,7 +96,7 @@ class ActiveImmersiveRepositoryImpl(
 
         val timerFlow = LambdaSupport.ownerFlow(this, (dataSource as FeatureFlagsImpl).timer, 39)
         val tickerFlow = TickerFlow(null, TickBlock(1, null), Long.MAX_VALUE)
-        val tickUpdates = LambdaSupport.operatorFlow(
+        val tickUpdates = LambdaSupport.operatorFlow<Boolean>(
             DistinctFlows.of(OperatorFlow(tickerFlow, 3, timerFlow)),
             18,
             1

@@ -29,6 +29,14 @@ public final class PackageInfo implements Parcelable {
         return this.extras;
     }
 
+    /**
+     * The business (developer) name shown with the app. A guess: the fourth string field, which
+     * the app manager sends after the icon path.
+     */
+    public final String getBusinessName() {
+        return this.fourthString;
+    }
+
     public PackageInfo() {
     }
 

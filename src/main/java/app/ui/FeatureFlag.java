@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The global search's config as the search reads it: the device config reader for its tuning
+ * params and feature switches, the toggle that gates it, and the context to ask whether a
+ * package is installed.
+ */
+public class FeatureFlag {
+    public final Context context;
+    public final FeatureFlags2 reader;
+    public final FeatureToggle toggle;
+
+    public FeatureFlag(Context context, FeatureFlags2 reader, String gateName) {
+        Preconditions.checkNotNullParams(context, reader);
+        this.context = context;
+        this.reader = reader;
+        this.toggle = new FeatureToggle(reader, gateName);
+    }
+
+    /** Whether this config's gate is on. */
+    public final boolean isEnabled() {
+        return this.toggle.isOn();
+    }
+
+    /** Whether the named package is installed for this user. */
+    public static boolean isEnabled(FeatureFlag flag, String packageName) {
+        try {
+            flag.context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
