@@ -68,9 +68,9 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
                 migrations != null ? migrations : Collections.<DataMigration<T>>emptyList(), scope, () -> A02.getValue());
         this.actor = new SimpleActor<Message<T>>(scope,
                 th -> {
-                    if (th != null) {
-                        downstream.setValue(new Final<T>(th));
-                    }
+                    // Once the scope ends the store is final: readers get its cause.
+                    downstream.setValue(new Final<T>(th != null ? th
+                            : new java.util.concurrent.CancellationException("DataStore scope was cancelled")));
                     return Unit.INSTANCE;
                 },
                 (message, th) -> {
@@ -138,12 +138,14 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
             downstream.setValue(new ReadException<T>(th, 0));
             return Boolean.FALSE;
         });
-        return FlowKt.first(read, (Continuation) continuation);
+        Object value = FlowKt.first(read, (Continuation) continuation);
+        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
     }
 
     /**
      * Runs an update message: transforms and writes the value, then completes the message's ack
-     * with the new value or with the failure. Suspends as a Kotlin suspend function.
+     * with the new value or with the failure; the failure goes to the ack only, so the actor goes
+     * on with its next message. Suspends as a Kotlin suspend function.
      */
     public Object handleUpdate(Message.Update<T> update, Continuation<? super Unit> continuation) {
         kotlinx.coroutines.CompletableDeferred<T> ack = update.getAck();
@@ -160,7 +162,7 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
                 } else {
                     ack.complete((T) result);
                 }
-                ((Continuation<Object>) (Continuation) continuation).resumeWith(result);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         };
         Object value;
@@ -168,15 +170,14 @@ public final class SingleProcessDataStore<T> implements DataStore<T> {
             value = delegate.updateData(update.getTransform(), (Continuation) completion);
         } catch (Throwable th) {
             ack.completeExceptionally(th);
-            throw th;
+            return Unit.INSTANCE;
         }
         if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         ack.complete((T) value);
-        return value;
+        return Unit.INSTANCE;
     }
-
 
     /** Writes value as the store's data. */
     public static Object A00(Object value, SingleProcessDataStore store, Continuation continuation) {

@@ -285,4 +285,9 @@ public final class CollectionUtils2 {
     public static LibraryEventBuilder eventFor(Object template) {
         return ((LibraryEventBuilder) template).copy();
     }
+
+    /** The current value of a boolean state flow, for example whether a banner shows. */
+    public static boolean checkFlag(kotlinx.coroutines.flow.StateFlow<Boolean> flag) {
+        return flag.getValue().booleanValue();
+    }
 }

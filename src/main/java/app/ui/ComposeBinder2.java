@@ -22,19 +22,20 @@ public class ComposeBinder2 {
     public final Function2 content;
     public final boolean selected;
     public final boolean enabled;
-    public final boolean visible;
+    /** Whether the button shows its notification dot (SideNavMenuButtonKt passes it so). */
+    public final boolean notificationsVisible;
 
-    public ComposeBinder2(MutableInteractionSource interactionSource, SideNavLabel label, String tooltip, Function2 content, boolean selected, boolean enabled, boolean visible) {
+    public ComposeBinder2(MutableInteractionSource interactionSource, SideNavLabel label, String tooltip, Function2 content, boolean selected, boolean enabled, boolean notificationsVisible) {
         this.interactionSource = interactionSource;
         this.label = label;
         this.tooltip = tooltip;
         this.content = content;
         this.selected = selected;
         this.enabled = enabled;
-        this.visible = visible;
+        this.notificationsVisible = notificationsVisible;
     }
 
-    /** Composes one button: its content, when the button is visible. */
+    /** Composes one button's content. */
     public static void bind(Composer composer, ComposeBinder2 item, int changed) {
         Composer restart = composer.startRestartGroup(1306171316);
         int dirty = changed;
@@ -42,10 +43,7 @@ public class ComposeBinder2 {
             dirty |= restart.changed(item) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !restart.getSkipping()) {
-            // Guess from the names: an invisible button takes no room and draws nothing.
-            if (item.visible) {
-                ComposeUtils.invokeContent(restart, item.content, 0);
-            }
+            ComposeUtils.invokeContent(restart, item.content, 0);
         } else {
             restart.skipToGroupEnd();
         }

@@ -234,6 +234,11 @@ public final class ComposerUtils {
         return bits == expected;
     }
 
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean changedFlagMask(int bits, int expected) {
         return bits == expected;
     }

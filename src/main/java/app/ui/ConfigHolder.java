@@ -59,4 +59,9 @@ public final class ConfigHolder extends GlobalSearchConfigBase {
    public static java.util.ArrayList arrayList(Object source, int kind) {
       return source instanceof java.util.Collection ? new java.util.ArrayList<>(((java.util.Collection<?>) source).size()) : new java.util.ArrayList<>();
    }
+
+   /** A new empty mutable map, in insertion order; the fuzzy cache's starting contents. */
+   public static <K, V> java.util.Map<K, V> newDefault() {
+      return new java.util.LinkedHashMap<>();
+   }
 }

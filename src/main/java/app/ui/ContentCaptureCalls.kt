@@ -10,14 +10,15 @@ import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
  * written here against the session the manager holds.
  */
 object ContentCaptureCalls {
-    @JvmStatic
-    fun sendEvent(manager: AndroidContentCaptureManager, event: ContentCaptureEvent, index: Int) {
+    internal fun sendEvent(manager: AndroidContentCaptureManager, event: ContentCaptureEvent, index: Int) {
         // No session (capture off or the view detached): nothing to report to.
         val session = manager.contentCaptureSession ?: return
         when (event.type) {
             ContentCaptureEvent.TYPE_VIEW_DISAPPEARED -> session.notifyViewsDisappeared(longArrayOf(index.toLong()))
-            ContentCaptureEvent.TYPE_VIEW_TEXT_CHANGED ->
-                session.notifyViewTextChanged(session.newAutofillId(index.toLong()), event.text)
+            ContentCaptureEvent.TYPE_VIEW_TEXT_CHANGED -> {
+                val id = session.newAutofillId(index.toLong()) ?: return
+                session.notifyViewTextChanged(id, event.text)
+            }
             // A guess: appearing nodes are buffered and reported by the manager itself on its
             // next change check, so other event types are not forwarded here.
             else -> {}

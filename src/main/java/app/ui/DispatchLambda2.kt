@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Density as _0hd
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.DisposeAction2 as Action2
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel
 
 /**

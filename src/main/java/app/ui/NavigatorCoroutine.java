@@ -1,5 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -599,10 +601,10 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     ResultKt.throwOnFailure(result);
-                    InviteeListener inviteeListener = (InviteeListener) this.L$1;
+                    ProducerScope inviteeListener = (ProducerScope) this.L$1;
                     // The listener gets the current widget ids before the change callback is
                     // registered for the same preference key.
-                    inviteeListener.onInvite(WidgetConfigHolder.widgetIdsOf((WidgetConfigHolder) this.L$0));
+                    ChannelsKt.trySendBlocking(inviteeListener, WidgetConfigHolder.widgetIdsOf((WidgetConfigHolder) this.L$0));
                     WidgetConfigHolder holder = (WidgetConfigHolder) this.L$0;
                     WidgetCallback syncCallback = new WidgetCallback(holder, inviteeListener);
                     WidgetStore store = holder.store;
@@ -649,9 +651,9 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     }
                     // Cases 21 and 23 share this body. Each failure emits a toast with a newly
                     // generated id.
-                    MutableSharedFlow<AvatarEvent> eventChannel = ((MeTabAvatarViewModel) getValue(result, this)).eventChannel;
+                    MutableSharedFlow<ToastEvent2> eventChannel = ((MeTabAvatarViewModel) getValue(result, this)).eventChannel;
                     String toastId = CollectionUtils2.newRandomId();
-                    MutationFailedToast onMutationFailedToast = new MutationFailedToast(toastId);
+                    OnMutationFailedToast onMutationFailedToast = new OnMutationFailedToast(toastId);
                     // emit on a MutableSharedFlow may suspend while subscribers' buffers are full.
                     // Resuming then only checks the result.
                     ShowToast showToast = new ShowToast(onMutationFailedToast);
@@ -704,7 +706,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                                         data.writeInterfaceToken(IOculusUserManagerStable.DESCRIPTOR);
                                         // A false return from transact is reported as the method
                                         // being unimplemented on the remote side.
-                                        if (!StaticHelpers.transact(proxy.remote, data, reply, 9)) {
+                                        if (!StaticHelpers.transact(proxy.asBinder(), data, reply, 9)) {
                                             throw StaticHelpers.newException("Method showUserSwitcher is unimplemented.");
                                         }
                                         // Rethrows any exception the remote side wrote into the
@@ -750,7 +752,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     ResultKt.throwOnFailure(result);
-                    InviteeListener inviteeListener2 = (InviteeListener) this.L$1;
+                    ProducerScope inviteeListener2 = (ProducerScope) this.L$1;
                     SwitchingHolder switchingHolder = (SwitchingHolder) this.L$0;
                     // The listener target is set before start() runs, so it is already in place
                     // during start.
@@ -881,7 +883,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     ResultKt.throwOnFailure(result);
-                    InviteeListener inviteeListener3 = (InviteeListener) this.L$1;
+                    ProducerScope inviteeListener3 = (ProducerScope) this.L$1;
                     SearchHolder searchHolder = (SearchHolder) this.L$0;
                     // The update target is set before the scoped call, while the listener is still
                     // the one passed in.

@@ -6,6 +6,12 @@ import kotlinx.coroutines.Job;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineName;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.datastore.preferences.core.Preferences;
@@ -172,9 +178,9 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				ServiceEvent serviceEvent = (ServiceEvent) argument;
-				SharedEventFlow<DialogEvent> eventFlow;
-				DialogEvent dialogEvent;
+				DialogState serviceEvent = (DialogState) argument;
+				MutableEventFlow eventFlow;
+				SearchStateHolder2 dialogEvent;
 				// Each service event maps to exactly one dialog event on the same flow. A subtype
 				// not listed here throws instead of being silently ignored.
 				if (serviceEvent instanceof LowStorage) {
@@ -267,7 +273,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						collector = (ValueCollector) argument;
 						DataRepositoryImpl repository = (DataRepositoryImpl) receiver;
 						DataRepositoryImpl.log(repository,
-								MiscOutlines.appendIntAndBuild(SuspendLambda.A0E(repository).append("#itemListFlow@"),
+								MiscOutlines.appendIntAndBuild(new StringBuilder(repository.getRepoName()).append("#itemListFlow@"),
 								collector.hashCode()));
 						PerfMarker cacheStart = DataRepositoryImpl.activeMarker();
 						if (cacheStart != null) {
@@ -280,7 +286,8 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						Map items = ItemStore.snapshot((ItemStore) ((DataRepositoryImpl) receiver).store);
 						PerfMarker cacheEnd = DataRepositoryImpl.activeMarker();
 						if (cacheEnd != null) {
-							SuspendLambda.A0K(cacheEnd, receiver, "cache");
+							// Guess: the end of a stage is marked under the stage name with an "_end" suffix.
+							PerfMarker.markPoint(cacheEnd, DataRepositoryImpl.pointName((DataRepositoryImpl) receiver, "cache_end"));
 						}
 						if (!items.isEmpty()) {
 							items.size();
@@ -312,7 +319,8 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				PerfMarker networkEnd = DataRepositoryImpl.activeMarker();
 				if (networkEnd != null) {
-					SuspendLambda.A0K(networkEnd, receiver, "network");
+					// Guess: the end of a stage is marked under the stage name with an "_end" suffix.
+					PerfMarker.markPoint(networkEnd, DataRepositoryImpl.pointName((DataRepositoryImpl) receiver, "network_end"));
 				}
 				((ItemStore) ((DataRepositoryImpl) receiver).store).size();
 				FlowAdapter itemsFlow = FlowAdapter.of(((ItemStore) ((DataRepositoryImpl) receiver).store).itemsFlow, 12);
@@ -352,7 +360,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						ValueCollector collector = (ValueCollector) argument;
 						DataRepositoryImpl repository = (DataRepositoryImpl) receiver;
 						DataRepositoryImpl.log(repository,
-								MiscOutlines.appendIntAndBuild(SuspendLambda.A0E(repository).append("#itemMapFlow@"),
+								MiscOutlines.appendIntAndBuild(new StringBuilder(repository.getRepoName()).append("#itemMapFlow@"),
 								collector.hashCode()));
 						Map items = ItemStore.snapshot((ItemStore) ((DataRepositoryImpl) receiver).store);
 						// Same order as the list flow: a non-empty cached map is emitted first,
@@ -406,7 +414,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				} else {
 					ResultKt.throwOnFailure(result);
 					downstream = argument;
-					CollectableFlow<ImmersiveState> appState = ((LinkAppController) receiver).appState;
+					Flow<ImmersiveState> appState = ((LinkAppController) receiver).appState;
 					argument = downstream;
 					label = 1;
 					result = FlowTerminals.first(this, appState);
@@ -422,7 +430,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				LinkAppController linkAppController = (LinkAppController) receiver;
-				CollectableFlow appFlow = linkAppController.appFlow;
+				Flow appFlow = linkAppController.appFlow;
 				NavItemsSyncCollector collector = new NavItemsSyncCollector(downstream, 18, linkAppController);
 				argument = null;
 				label = 2;
@@ -670,7 +678,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					}
 					Integer count = new Integer(size);
 					CacheReadTracker.markRead(tracker, "get_avatar_max_cache");
-					PerfMarker marker = MarkerRegistry.findActive(585963692, 0);
+					PerfMarker marker = PerfRegistry.find(585963692, 0);
 					if (marker != null) {
 						PerfMarker.markPointAt(marker, "get_avatar_max_cache",
 								AwakeTimeSinceBootClock.INSTANCE.now());
@@ -687,7 +695,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				MutablePreferences preferences = (MutablePreferences) receiver;
 				JsonCodecs jsonCodecs = JsonCodecs.INSTANCE;
 				Object cache = argument;
-				FieldSerializer<Object>[] serializers = AvatarMAXCache.childSerializers;
+				KSerializer<Object>[] serializers = AvatarMAXCache.childSerializers;
 				String encoded = jsonCodecs.encodeWith(cache, AvatarMAXCacheSerializer.INSTANCE);
 				preferences.set(new Preferences.Key<>("avatar_max_cache"), encoded);
 				return Unit.INSTANCE;
@@ -702,12 +710,12 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				ValueProducer producer = (ValueProducer) argument;
+				ProducerScope producer = (ProducerScope) argument;
 				boolean selectionEnabled = ((AvatarDataQueryHolder) receiver).config
 						.getBoolean("oc_navigator:is_me_tab_current_avatar_selection_enabled");
 				// An initial null is sent before the query job starts, so collectors get a value
 				// immediately.
-				producer.respond(null);
+				ChannelsKt.trySendBlocking(producer, null);
 				String tag = AvatarDataQueryHolder.TAG;
 				AvatarDataQueryHolder holder = (AvatarDataQueryHolder) receiver;
 				CoroutineContext scopeContext = holder.scopeContext;
@@ -715,9 +723,9 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// The handler and the named context are added together and only when a handler
 				// exists. Otherwise only the plain scope context is used.
 				Job job = ContextRunner.launch(null,
-						handler != null ? scopeContext.plus(handler).plus(new NamedContext(tag)) : scopeContext,
+						handler != null ? scopeContext.plus(handler).plus(new CoroutineName(tag)) : scopeContext,
 						new AvatarLambda(holder, null, producer, selectionEnabled), producer, 2);
-				ActionDispatcher dispatcher = new ActionDispatcher(job, 14);
+				ProducerCloseAction dispatcher = new ProducerCloseAction(job, 14);
 				label = 1;
 				// This suspends until the producer is done, passing the action that wraps the
 				// launched job.
@@ -746,7 +754,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				IntentReceiver[] intentReceivers = new IntentReceiver[1];
-				ValueProducer producer = (ValueProducer) argument;
+				ProducerScope producer = (ProducerScope) argument;
 				HeadsetBatteryRepositoryImpl repository = (HeadsetBatteryRepositoryImpl) receiver;
 				intentReceivers[0] = new BatteryStateReceiver(repository, producer);
 				ReceiverList receiverList = new ReceiverList(intentReceivers);
@@ -767,7 +775,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					throw CoreOutlines.resumeBeforeInvokeError();
 				}
 				ResultKt.throwOnFailure(result);
-				ExtendedBatteryInfo batteryData = ((HeadsetBatteryRepositoryImpl) receiver).getBatteryData();
+				ExtendedBatteryInfo batteryData = ((HeadsetBatteryRepositoryImpl) receiver).getExtendedBatteryInfo();
 				((HeadsetBatteryRepositoryImpl) receiver).extendedBatteryInfoFlow.publish(batteryData);
 				return Unit.INSTANCE;
 			}
@@ -781,7 +789,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				ValueProducer producer = (ValueProducer) argument;
+				ProducerScope producer = (ProducerScope) argument;
 				DoNotDisturbRepository repository = (DoNotDisturbRepository) receiver;
 				Context context = repository.appContext;
 				// Every collection creates a new store and replaces the previous one on the
@@ -796,7 +804,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// response.
 				FlowOperators.launchIn(store.scope, onChange);
 				boolean enabled = ((DoNotDisturbRepository) receiver).store.isEnabled();
-				producer.respond(new DndSettingsState(enabled));
+				ChannelsKt.trySendBlocking(producer, new DndSettingsState(enabled));
 				Object repositoryRef = receiver;
 				ActionDispatcher dispatcher = new ActionDispatcher(repositoryRef, 15);
 				label = 1;
@@ -835,7 +843,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						statusName = "null";
 					}
 					CacheReadTracker.markRead(tracker, "get_user_active_status_cache");
-					PerfMarker marker = MarkerRegistry.findActive(585963692, 0);
+					PerfMarker marker = PerfRegistry.find(585963692, 0);
 					if (marker != null) {
 						PerfMarker.markPointAt(marker, "get_user_active_status_cache",
 								AwakeTimeSinceBootClock.INSTANCE.now());
@@ -892,15 +900,15 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				ValueProducer producer = (ValueProducer) argument;
+				ProducerScope producer = (ProducerScope) argument;
 				// An initial null is sent before the network job launches, mirroring the avatar
 				// query flow.
-				producer.respond(null);
+				ChannelsKt.trySendBlocking(producer, null);
 				NetworkDataStore networkDataStore = (NetworkDataStore) receiver;
 				String tag = NetworkDataStore.TAG;
 				Job job = ContextRunner.launch(null, networkDataStore.context,
 						new NavigatorCoroutineLambda(producer, networkDataStore, null, 21), producer, 2);
-				ActionDispatcher dispatcher = new ActionDispatcher(job, 16);
+				ProducerCloseAction dispatcher = new ProducerCloseAction(job, 16);
 				label = 1;
 				Object outcome = ChannelAwait.awaitIsDone(this, dispatcher, producer);
 				if (outcome == suspended) {
@@ -1006,7 +1014,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					ResultKt.throwOnFailure(result);
 				} else {
 					ResultKt.throwOnFailure(result);
-					CollectableFlow flow = (CollectableFlow) receiver;
+					Flow flow = (Flow) receiver;
 					// With a null flow the coroutine completes at once without collecting.
 					if (flow == null) {
 						return Unit.INSTANCE;
@@ -1043,7 +1051,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						NoOpScrollBlock block = new NoOpScrollBlock(3, null);
 						label = 1;
 						// Scrolling uses PreventUserInput priority with a no-op block.
-						if (pagerState.AKH(priority, this, block) == suspended) {
+						if (pagerState.scroll(priority, block, this) == suspended) {
 							return suspended;
 						}
 					}
@@ -1172,7 +1180,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// Readiness is set and the signal completed only after `drawNode` finishes, so
 				// waiters resume after the first draw.
 				(((SpatialSurfaceView) receiver).isReady).setValue(true);
-				AwaitableSignal<Unit> signal = ((SpatialSurfaceView) receiver).signal;
+				Completable signal = ((SpatialSurfaceView) receiver).signal;
 				Unit unit = Unit.INSTANCE;
 				((Completable) signal).complete(unit);
 				return unit;
@@ -1201,7 +1209,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				} else {
 					ResultKt.throwOnFailure(result);
 					editState = (EditState) receiver;
-					CollectableFlow<ImmersiveState> flow = editState.source.viewModel;
+					Flow<ImmersiveState> flow = editState.source.viewModel;
 					argument = editState;
 					label = 1;
 					// The first value seeds `immersiveState` before collection begins, so the
@@ -1213,7 +1221,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				editState.immersiveState = (ImmersiveState) result;
 				EditState current = (EditState) receiver;
-				CollectableFlow flow = current.source.viewModel;
+				Flow flow = current.source.viewModel;
 				ReflectorValueForFilter collector = new ReflectorValueForFilter(current, 31);
 				argument = null;
 				label = 2;
@@ -1270,7 +1278,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				CoroutineDispatcherBase dispatcher = DispatcherHolder.DEFAULT;
 				CoroutineContext context = dispatcher;
 				Object editState = receiver;
-				ExceptionHandlerCompanion companion = NavigatorCoroutineExceptionHandler.Companion;
+				CompanionObject companion = NavigatorCoroutineExceptionHandler.Companion;
 				NavigatorCoroutineExceptionHandler handler = companion.getHandler();
 				// Both collectors launch into the same scope on the default dispatcher. The
 				// handler is looked up separately for each launch, and without one the bare
@@ -1347,11 +1355,11 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// Pending updates are collected only for this tab mapping, only while the
 				// repository is not loaded, and only when the flow exists. In every other case the
 				// coroutine ends after the refresh.
-				if (MiscOutlines.switchMapIndex(AllTabViewModel.TAB, NavTabSwitchMaps.navTabOrdinals) != 3
+				if (MiscOutlines.switchMapIndex(AllTabViewModel.TAB, NavSectionOrdinalMap.$SwitchMap$app$ui$NavTab) != 3
 						|| repository.loaded) {
 					return Unit.INSTANCE;
 				}
-				CollectableFlow pendingUpdates = repository.pendingUpdates;
+				Flow pendingUpdates = repository.pendingUpdates;
 				if (pendingUpdates == null) {
 					return Unit.INSTANCE;
 				}
@@ -1371,7 +1379,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					ResultKt.throwOnFailure(result);
 				} else {
 					ResultKt.throwOnFailure(result);
-					CollectableFlow stateFlow = ((AllTabViewModel) receiver).stateFlow;
+					Flow stateFlow = ((AllTabViewModel) receiver).stateFlow;
 					EmptyEmitter emitter = EmptyEmitter.INSTANCE;
 					label = 1;
 					if (stateFlow.collect(emitter, this) == suspended) {
@@ -1391,7 +1399,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// Sorting is launched only when the model reports that it is sortable. Otherwise
 				// the pair is ignored.
 				if (((TabViewModel) receiver).isSortable()) {
-					CoroutineScope scope = ScopeFactory2.viewModelScope((LifecycleViewModel) receiver);
+					CoroutineScope scope = ScopeFactory2.viewModelScope((ViewModel) receiver);
 					AllTabViewModel model = (AllTabViewModel) receiver;
 					ContextRunner.launch(null, ContextBuilders.forContext(model.recentItemsCache),
 							new SortLambda(model, null, first, second, 17), scope, 2);
@@ -1499,7 +1507,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					ResultKt.throwOnFailure(result);
 				} else {
 					ResultKt.throwOnFailure(result);
-					CollectableFlow flow = (CollectableFlow) receiver;
+					Flow flow = (Flow) receiver;
 					Object downstream = argument;
 					ReflectorValueForFilter collector = new ReflectorValueForFilter(downstream, 40);
 					label = 1;

@@ -107,4 +107,9 @@ public final class NotificationData {
     public final String id() {
         return id;
     }
+
+    /** The StatusBarNotification key, which id holds. */
+    public final String key() {
+        return this.id;
+    }
 }

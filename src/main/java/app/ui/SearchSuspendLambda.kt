@@ -40,6 +40,7 @@ import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc
 import com.lorletix.search.app.recentlyengaged.docs.LocalRecentClickSearchDoc
 import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder
+import com.lorletix.search.foundation.fuzzy.build
 import com.lorletix.search.foundation.publisher.removeAllFromSearchStore
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -1202,22 +1203,22 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw resumeError()
                 }
                 result.getOrThrow()
-                val fields = SearchFields.from((second as NavItemsPublisher).fields)
-                val config = ConfigLookup.find(((second as NavItemsPublisher).configProvider as ConfigHolder).config.value)
-                val tokenCount = TokenCounts.estimate(
+                val fields = FuzzyDocConfigs.buildFuzzyDocConfigs((second as NavItemsPublisher).config)
+                val config = ConfigHolder.getConfigManager(((second as NavItemsPublisher).settingsFlowHolder as SearchResultsPlaceholders).configFlow.value)
+                val tokenCount = FuzzyDocConfigHasher.computeHash(
                     fields,
                     ValueCalls.intOrDefault(
                         if (config != null) {
                             // The prefix length falls back to 2 when no config is found or the key
                             // gives no value.
-                            ExtraCalls.intConfig(config.values, "oc_globalsearch_config:fuzzy_prefix_length")
+                            ComposeUtils2.readIntField(config.reader, "oc_globalsearch_config:fuzzy_prefix_length")
                         } else {
                             null
                         },
                         2,
                     ),
                 )
-                val tokenizer = (second as NavItemsPublisher).tokenizer
+                val tokenizer = (second as NavItemsPublisher).fuzzyInitGuard
                 val builder = FuzzyTokenCacheBuilder(tokenizer, fields)
                 val context = (second as NavItemsPublisher).context
                 label = 1
@@ -1506,7 +1507,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val debounced = FlowBuilders.create(DebounceLambda(query, combined, null, 5, debounce))
                 // The upstream of the returned flow runs on the default search dispatcher.
-                return FlowContexts.on(SearchDispatchers.DEFAULT, debounced)
+                return FlowContexts.runOn(SearchDispatchers.DEFAULT, debounced)
             }
             else -> {
                 when (label) {

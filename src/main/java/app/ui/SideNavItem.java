@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * button members come from ComposeBinder2.
  */
 public class SideNavItem extends ComposeBinder2 {
-    public SideNavItem(MutableInteractionSource interactionSource, SideNavLabel label, String tooltip, Function2 content, boolean selected, boolean enabled, boolean visible) {
-        super(interactionSource, label, tooltip, content, selected, enabled, visible);
+    public SideNavItem(MutableInteractionSource interactionSource, SideNavLabel label, String tooltip, Function2 content, boolean selected, boolean enabled, boolean notificationsVisible) {
+        super(interactionSource, label, tooltip, content, selected, enabled, notificationsVisible);
     }
 }

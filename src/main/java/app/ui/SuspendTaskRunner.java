@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.Animatable;
 
@@ -722,7 +723,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 // activity's lifecycle scope.
                 if (he.linkAppController == null) {
                     OCComponentActivity componentActivity = he.activity;
-                    ActivityCoroutineScope activityScope = LifecycleScopeHolder.lifecycleScopeOf(componentActivity.getLifecycle());
+                    LifecycleScope activityScope = LifecycleScopeHolder.lifecycleScopeOf(componentActivity.getLifecycle());
                     he.linkAppController = new LinkAppController(componentActivity, activityScope);
                 }
                 LinkAppController linkAppController2 = ((DrawerHelper) this.capturedValue).linkAppController;
@@ -826,9 +827,9 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 if (this.label != 0) {
                     throw ComposerUtils.illegalStateError();
                 }
-                // loadedState is set before the marker lookup, so it flips to true even when no
+                // busyState (the loaded flag) is set before the marker lookup, so it flips to true even when no
                 // marker exists.
-                ComposeUtils.setState(((CollectionRepositoryImpl) checkAndGetResult(result, this)).loadedState, true);
+                ComposeUtils.setState(((CollectionRepositoryImpl) checkAndGetResult(result, this)).busyState, true);
                 PerfMarker marker = PerfRegistry.find(585960892, 0);
                 if (marker == null) {
                     marker = PerfRegistry.find(585966731, 0);
@@ -1027,7 +1028,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 KondoDefaults kondoDefaults = (KondoDefaults) checkAndGetResult(result, this);
                 // Every interaction from the source is forwarded to the same defaults object. The
                 // body ends only when collection returns or fails.
-                InteractionFlow interact2 = kondoDefaults.source.interactions();
+                Flow interact2 = kondoDefaults.source.interactions();
                 ForwardingCollector followingActive2 = new ForwardingCollector(kondoDefaults, 32);
                 this.label = 1;
                 if (interact2.collect(followingActive2, this) == suspended) {

@@ -1,6 +1,8 @@
 package com.lorletix.navigator.common.errorhandling;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.ui.CoroutineExceptionHandlerFlag;
 
 import app.ui.AbstractPanelLambda;
 import app.ui.CompanionObject;
@@ -38,7 +40,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
 
    static {
       TAG = LogTags.tagFor("NavigatorCoroutineExceptionHandler");
-      isEnabled$delegate = AbstractPanelLambda.lazyValue(28);
+      isEnabled$delegate = LazyKt.lazy(new CoroutineExceptionHandlerFlag());
       lock = ComposeHelper.newObject();
    }
 

@@ -23,3 +23,14 @@ suspend fun FuzzyTokenCacheBuilder.buildTokenCache(context: Context, configHash:
     suspendCoroutineUninterceptedOrReturn { continuation ->
         FuzzyTokenCacheBuilder.buildTokenCache(context, this, continuation, configHash)
     }
+
+/**
+ * Restores the persisted token cache, and builds it anew when no persisted cache matched, as the
+ * publisher's fuzzy cache start does (guess from the callers: the same arguments as
+ * restorePersistedCache).
+ */
+suspend fun FuzzyTokenCacheBuilder.build(context: Context, maxAgeDays: Int, configHash: Long) {
+    if (restorePersistedCache(context, maxAgeDays, configHash).ordinal != 0) {
+        buildTokenCache(context, configHash)
+    }
+}

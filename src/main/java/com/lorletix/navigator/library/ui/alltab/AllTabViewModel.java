@@ -113,7 +113,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final ObservableFlow<Integer> itemCount;
     public final FilterCountService filterCountUseCase;
     public AllTabViewModel(Context context) {
-        super(context, appRepository, libraryConfig, recorder, customization, recentsStore);
+        super(context, LibraryTabViewModel.appRepositoryFor(context), ServiceKeys.contentSettings(), ServiceKeys.eventRecorder(), LibraryTabViewModel.customization(), LibraryTabViewModel.recentsStoreFor(context));
         AppListSource appListSource = (AppListSource) ServiceLocator.get(ServiceKeys.APP_LIST_SOURCE);
         Object appFilter = ServiceLocator.get(ServiceKeys.APP_FILTER);
         FilterCountService countService = (FilterCountService) ServiceLocator.get(ServiceKeys.FILTER_COUNT_SERVICE);
@@ -132,8 +132,8 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         DispatcherProvider dispatchers = DefaultDispatchers.INSTANCE;
         LibraryCustomization customization = LibraryTabViewModel.customization();
         LazyService curationService = LazyServices.lazyFor(context, ServiceKeys.CURATION_REPOSITORY);
-        // Every resolved dependency is checked before the base constructor runs, so a missing
-        // service fails here and not later inside a running flow.
+        // Every resolved dependency is checked before any flow is built, so a missing service
+        // fails here and not later inside a running flow.
         Preconditions.requireNonNullArg(context, 0);
         Preconditions.requireNonNullArg(appListSource, 1);
         MiscHelpers.requireNonNullFour(appFilter, countService, filterDefaults, orderApplier, 2);

@@ -15,6 +15,8 @@ import com.lorletix.search.foundation.publisher.removeFromSearchStore
 import com.lorletix.search.foundation.session.getSearchSession
 import kotlinx.coroutines.flow.toCollection
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlin.time.toKotlinDuration
 import java.time.Duration as JavaDuration
 import com.lorletix.search.app.recentlyengaged.docs.GlobalRecentLaunchSearchDoc
@@ -29,6 +31,28 @@ data class RecentlyEngagedEntityRecorderImpl(
     private val isSalsaUser: Boolean,
     private val clock: Clock,
 ) : DndStateBase(0) {
+
+    /**
+     * The form the publisher and the search controller build it by: the clock second and the
+     * minimum time between timestamps in milliseconds.
+     */
+    constructor(
+        context: Context,
+        clock: Clock,
+        rankingScore: Int,
+        maxRecents: Int,
+        maxTimestampsPerRecent: Int,
+        minDurationBetweenTimestampsMs: Long,
+        isSalsaUser: Boolean,
+    ) : this(
+        context,
+        rankingScore,
+        maxRecents,
+        maxTimestampsPerRecent,
+        minDurationBetweenTimestampsMs.toDuration(DurationUnit.MILLISECONDS),
+        isSalsaUser,
+        clock,
+    )
     
     private suspend fun syncRecents(
         newRecents: Map<EntityId, Timestamp>,
