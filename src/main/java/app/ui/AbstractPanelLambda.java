@@ -132,4 +132,9 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static void applySort(LibraryEventBuilder event, SortSelection sort) {
         event.appliedSort = String.valueOf(sort.selected);
     }
+
+    /** The argument of a result action as the context that action runs in. */
+    public static ItemContext toItemContext(Object argument) {
+        return (ItemContext) argument;
+    }
 }

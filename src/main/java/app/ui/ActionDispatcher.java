@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.collection.IntObjectMap;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.internal.Ref;
@@ -36,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // One function object for many actions: the type picks what is done with the argument and the captured target.
-public final class ActionDispatcher extends LambdaBase implements Function1 {
+public final class ActionDispatcher extends LambdaBase implements Function1, Function0 {
     public final int type;
     public final Object target;
 
@@ -50,10 +52,19 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
         this.target = obj;
     }
 
+    /** The close action of a callback stream: case 15 ends the do-not-disturb store it opened. */
+    @Override
+    public final Object invoke() {
+        if (this.type == 15) {
+            ((DoNotDisturbRepository) this.target).store.close();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
-        TraversalResult traversalResult = TraversalResult.ContinueTraversal;
-        TraversalResult traversalResult2 = TraversalResult.SkipSubtreeAndContinueTraversal;
+        TraverseDescendantsAction traversalResult = TraverseDescendantsAction.ContinueTraversal;
+        TraverseDescendantsAction traversalResult2 = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.type) {
@@ -211,7 +222,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 if (((NodeCandidate) obj).matches) {
                     Ref.BooleanRef boolRef = (Ref.BooleanRef) this.target;
                     boolRef.element = false;
-                    return TraversalResult.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
                 return traversalResult;
             case 14:
@@ -488,7 +499,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 39:
-                PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
                 Reporter.report(propertyReceiver, ((Role) this.target).hashCode()); // a Role hashes to its number
                 return unit;
             case 40:

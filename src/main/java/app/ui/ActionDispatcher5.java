@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One Function1 whose body is chosen by kind; kinds with the same behaviour share a case, and any
  * kind not listed returns null.
  */
-public final class ActionDispatcher5 extends LambdaBase implements Function1 {
+public final class ActionDispatcher5 extends LambdaBase implements OneArgFunction {
 
     public final int kind;
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Pair;
 
 // One collector class shared by several flows; stateType selects which behaviour emit() runs.
-public final class ActiveStatusCollector implements FlowCollector {
+public class ActiveStatusCollector implements FlowCollector {
    /**
     * Picks the branch in emit(). Values 0 to 36 have their own case. Anything else, negative
     * values included, runs the default branch, which emits ImmersiveState.title.

@@ -21,4 +21,9 @@ public final class ActivityLauncher {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The same launch as launch; a null sessionId is carried as a null extra. */
+    public final void startActivity(Intent intent, String sessionId) {
+        launch(intent, sessionId);
+    }
 }

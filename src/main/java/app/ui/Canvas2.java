@@ -14,6 +14,11 @@ public abstract class Canvas2 extends Placeable.PlacementScope {
         scope.placeRelative(asPlaceable(placeable), x, y, 0.0f);
     }
 
+    /** Places a measured child at (x, y), mirrored in a right-to-left layout. */
+    public static void draw(Canvas2 scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0.0f);
+    }
+
     /** Places the child at (x, y) as given, never mirrored. */
     public static void place(Canvas2 scope, Placeable placeable, int x, int y) {
         scope.place(asPlaceable(placeable), x, y, 0.0f);

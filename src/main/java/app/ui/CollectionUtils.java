@@ -174,4 +174,12 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Iterable<? extends T> iterable, Iterable<? extends T> other) {
         return CollectionsKt.plus((Iterable<T>) iterable, (Iterable<T>) other);
     }
+
+    /**
+     * The collection with element added after its own elements, as Kotlin's plus. A created
+     * collection is appended to the stored list this way.
+     */
+    public static <T> List<T> merge(T element, Collection<? extends T> collection) {
+        return CollectionsKt.plus((Collection<T>) collection, element);
+    }
 }

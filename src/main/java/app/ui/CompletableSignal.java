@@ -21,6 +21,11 @@ public final class CompletableSignal implements Completable {
         return deferred.complete(value);
     }
 
+    /** True until complete is called or the parent is cancelled. */
+    public boolean isActive() {
+        return deferred.isActive();
+    }
+
     public Object await(Continuation continuation) {
         return deferred.await(continuation);
     }

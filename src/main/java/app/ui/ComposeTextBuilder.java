@@ -443,4 +443,9 @@ public final class ComposeTextBuilder {
     public static void putExtra(LibraryEventBuilder builder, Integer key, int value) {
         builder.putTargetExtra(key, String.valueOf(value));
     }
+
+    /** Guess: the flag value written back to a pair of boolean states to reset them; they start false. */
+    public static Boolean boxedBoolean() {
+        return Boolean.FALSE;
+    }
 }

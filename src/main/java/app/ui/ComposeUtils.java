@@ -822,4 +822,21 @@ public final class ComposeUtils {
         }
         event.targetExtras.put(LibraryEventBuilder.targetExtraKey(key), String.valueOf(count));
     }
+
+    /**
+     * The shared empty value: callers emit it as a flow's first value, hand it to a reset
+     * callback, or return it as a provider's default. Read as the empty list (a guess: nothing at
+     * the call sites names the type).
+     */
+    public static java.util.List defaultValue() {
+        return CollectionsKt.emptyList();
+    }
+
+    /**
+     * The default fuzzy filter rank, for callers that rank every match alike. Zero, as the plain
+     * filter rank defaults to (a guess: the caller only passes it on as an int).
+     */
+    public static Integer createDefault() {
+        return 0;
+    }
 }

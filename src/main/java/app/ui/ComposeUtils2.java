@@ -816,4 +816,9 @@ public abstract class ComposeUtils2 {
     public static kotlinx.coroutines.flow.Flow onEachFlow(Function2 action, kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
     }
+
+    /** The float the provider gives now, such as a bound's current value. */
+    public static float floatValueOf(kotlin.jvm.functions.Function0<Float> provider) {
+        return provider.invoke().floatValue();
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine contexts named for the code that runs in them.
  */
 public final class ContextNames {
+    /** Guess: the name given to coroutines that no caller names. */
+    public static final String DEFAULT = "Navigator";
+
     private ContextNames() {
     }
 

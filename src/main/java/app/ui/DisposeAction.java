@@ -11,14 +11,39 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 public final class DisposeAction implements Disposable {
     public final int kind;
     public final Object owner;
+    /** What owner was registered with, for the kinds built with two objects; null otherwise. */
+    public final Object registry;
+    public final boolean paired;
 
     public DisposeAction(Object obj, int i) {
         this.kind = i;
         this.owner = obj;
+        this.registry = null;
+        this.paired = false;
+    }
+
+    /**
+     * Kinds 0 and 1: obj is the context whose application context holds the callbacks. Kind 5: obj
+     * is the observer and registered the lifecycle it was added to.
+     */
+    public DisposeAction(Object obj, int i, Object registered) {
+        this.kind = i;
+        this.owner = obj;
+        this.registry = registered;
+        this.paired = true;
+    }
+
+    /** Kind 8: the dispatch and the manager it was registered to. */
+    public DisposeAction(Object obj, Object manager, int i) {
+        this(obj, i, manager);
     }
 
     @Override
     public final void dispose() {
+        if (this.paired) {
+            disposePaired();
+            return;
+        }
         switch (this.kind) {
             case 0:
                 Launcher launcher = ((LauncherHolder) this.owner).launcher;
@@ -83,6 +108,25 @@ public final class DisposeAction implements Disposable {
                 transitionState.onDisposed();
                 transitionState.controller.reset();
                 return;
+        }
+    }
+
+    /** Undoes the registration the two objects were given with. */
+    private void disposePaired() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((android.content.Context) this.owner).getApplicationContext()
+                        .unregisterComponentCallbacks((android.content.ComponentCallbacks) this.registry);
+                return;
+            case 5:
+                ((androidx.lifecycle.Lifecycle) this.registry).removeObserver((androidx.lifecycle.LifecycleObserver) this.owner);
+                return;
+            case 8:
+                ((BroadcastManager) this.registry).unregisterFromNotifications(this.owner);
+                return;
+            default:
+                throw new IllegalStateException("No paired dispose for kind " + this.kind);
         }
     }
 }

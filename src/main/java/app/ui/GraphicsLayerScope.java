@@ -24,6 +24,8 @@ public interface GraphicsLayerScope extends Density {
 
     void setScaleX(float f);
 
+    void setScaleY(float f);
+
     void setShadowElevation(float f);
 
     void setShape(Shape shape);

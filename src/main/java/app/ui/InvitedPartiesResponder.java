@@ -39,6 +39,11 @@ public final class InvitedPartiesResponder {
         return this.channel.send(value, continuation);
     }
 
+    /** Hands the current invited parties to the query's collectors, as respond does. */
+    public final Object setInvited(Object invited) {
+        return respond(invited);
+    }
+
     public final void disablePolling() {
         this.pollingDisabled = true;
     }

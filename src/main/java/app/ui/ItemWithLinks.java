@@ -16,4 +16,9 @@ public final class ItemWithLinks {
     public final String getPropertyPath() {
         return this.propertyKey;
     }
+
+    /** The segments of the property path, in order. */
+    public final LinkCollection getLinks() {
+        return new LinkCollection(this.propertyKey);
+    }
 }

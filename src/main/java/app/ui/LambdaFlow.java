@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A cold flow built from a suspend block, as the flow { } builder makes one: each collection runs
  * the block with the collector, and the block emits the values.
  */
-public final class LambdaFlow<T> extends AbstractFlow<T> {
+public final class LambdaFlow<T> extends AbstractFlow<T> implements FlowSource<T> {
     public final Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block;
 
     public LambdaFlow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block) {

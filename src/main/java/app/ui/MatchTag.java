@@ -1,6 +1,6 @@
 package app.ui;
 
 /** A tag a search match carries into ranking. */
-public enum MatchTag {
+public enum MatchTag implements Tag {
     RecentlyEngaged
 }

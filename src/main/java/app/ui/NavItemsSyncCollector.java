@@ -74,7 +74,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import android.util.Pair;
+import kotlin.Pair;
 
 /**
  * Flow collector whose behaviour is selected by {@code branch}; {@code source} and {@code target}
@@ -127,7 +127,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
      * engagement entries and finally refreshes the fuzzy cache.
      */
     public final Object syncNavItems(
-            Pair<? extends Pair<? extends List<? extends SearchDoc>, ? extends Map<JoinSearchDoc$EntityId, EngagementInfo>>, ? extends Pair<? extends List<? extends SearchDoc>, ? extends Map<JoinSearchDoc$EntityId, EngagementInfo>>> snapshots,
+            Pair<? extends Pair<? extends List<? extends SearchDoc>, ? extends Map<JoinSearchDoc$EntityId, ? extends Comparable>>, ? extends Pair<? extends List<? extends SearchDoc>, ? extends Map<JoinSearchDoc$EntityId, ? extends Comparable>>> snapshots,
             Continuation<? super Unit> completion) {
         // Starts as this instance. On a resumption it is replaced by the collector saved in the
         // continuation, because every local is lost each time the method returns the suspended
@@ -212,10 +212,10 @@ public final class NavItemsSyncCollector implements FlowCollector {
                     // Each snapshot pairs a list of search docs with a map from entity id to
                     // engagement info. first is the older snapshot and second is the newer one,
                     // and the diff below always runs from old to new.
-                    previous = snapshots.first;
-                    current = snapshots.second;
-                    List previousDocs = (List) previous.first;
-                    List currentDocs = (List) current.first;
+                    previous = snapshots.getFirst();
+                    current = snapshots.getSecond();
+                    List previousDocs = (List) previous.getFirst();
+                    List currentDocs = (List) current.getFirst();
                     // Both doc lists must be non-null. A null list fails here, before any map is
                     // built or any store call is made.
                     KotlinHelpers.checkNotNullBoth(previousDocs, currentDocs);
@@ -313,8 +313,8 @@ public final class NavItemsSyncCollector implements FlowCollector {
             // target holds the publisher, whose lazily created recorder receives the newer
             // engagement entries.
             NavItemsPublisher publisher = (NavItemsPublisher) collector.target;
-            Map previousEngagement = (Map) previous.second;
-            Map currentEngagement = (Map) current.second;
+            Map previousEngagement = (Map) previous.getSecond();
+            Map currentEngagement = (Map) current.getSecond();
             // Unlike the earlier steps, the state is saved and the label set to 3 before the loop,
             // so both are already in place if record suspends. previous is dropped because the
             // comparison ends before that call.
@@ -324,7 +324,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
             continuation.saved3 = null;
             continuation.label = 3;
             // An entry of the current engagement map is kept when its key is new or its
-            // lastEngagedAt is strictly later than the previous entry's. For example, previous at
+            // engagement time is strictly later than the previous entry's. For example, previous at
             // 100 and current at 150 keeps the entry, while equal times, or a current time of 90,
             // skip it.
             AbstractMap newerEngagement = CollectionUtils.newLinkedHashMap();
@@ -332,13 +332,13 @@ public final class NavItemsSyncCollector implements FlowCollector {
             while (iterator.hasNext()) {
                 Map.Entry entry = CommonUtils.nextEntry(iterator);
                 Object key = entry.getKey();
-                EngagementInfo info = (EngagementInfo) entry.getValue();
-                EngagementInfo known = (EngagementInfo) previousEngagement.get(key);
+                Comparable info = (Comparable) entry.getValue();
+                Comparable known = (Comparable) previousEngagement.get(key);
                 if (known != null) {
                     // The current info must be non-null before its time is compared. A new key
                     // skips this check, because there is no previous entry to compare it with.
                     Preconditions.checkNotNullParameter(info, 0);
-                    if (known.lastEngagedAt.compareTo(info.lastEngagedAt) >= 0) {
+                    if (known.compareTo(info) >= 0) {
                         continue;
                     }
                 }
@@ -355,7 +355,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
         }
         // The fuzzy cache is refreshed only when the current snapshot has docs. With an empty
         // list, the sync ends after the store and engagement steps.
-        if (!((Collection) current.first).isEmpty()) {
+        if (!((Collection) current.getFirst()).isEmpty()) {
             NavItemsPublisher publisher = (NavItemsPublisher) collector.target;
             Context context = (Context) collector.source;
             // The saved slots are cleared before the last call, so the continuation holds neither
@@ -424,7 +424,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
         // The shared flag now holds the requested value, so the next call's delay check sees this
         // request. After hiding, the next change applies at once. After showing, the next change
         // waits first.
-        LayerManager layerManager = ((WayfinderHolder) collector.target).layerManager;
+        MultiLayerManager layerManager = ((WayfinderHolder) collector.target).layerManager;
         String layerTag = LayerNames.TAG;
         // The layer request gets the fixed layer name and the requested visibility. The same value
         // is sent even if it matches the previous request.
@@ -866,7 +866,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // A missing item emits a pair of two nulls rather than null, so
                                 // downstream always receives a pair.
                                 NavigationItem item = (NavigationItem) result;
-                                Pair icon = item != null ? item.iconPair() : new Pair<>(null, null);
+                                android.util.Pair icon = item != null ? item.iconPair() : new android.util.Pair<>(null, null);
                                 // saved0 is cleared before emitting, so the continuation no longer
                                 // refers to the downstream while the emit runs.
                                 continuation.saved0 = null;
@@ -1314,11 +1314,11 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                DndShortcutSource shortcut = (DndShortcutSource) target;
+                                DoNotDisturbRepository shortcut = (DoNotDisturbRepository) target;
                                 // Emits the store's status text when the store reports enabled,
                                 // and null otherwise, so downstream can tell the two cases apart
                                 // by null.
-                                emitResult = FlowEmits.emitWithLabel(shortcut.store.isEnabled() ? shortcut.store.getStatusText(shortcut.context) : null, continuation, downstream, 1);
+                                emitResult = FlowEmits.emitWithLabel(shortcut.store.isEnabled() ? shortcut.store.getStatusText(shortcut.appContext) : null, continuation, downstream, 1);
                                 break emitted;
                             }
                             case 21: {
@@ -1356,7 +1356,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 FlowCollector downstream = unwrapCollector(this, result);
                                 // Emits the fixed shortcut label, resolved through the context in
                                 // target, once for every upstream value, whatever that value is.
-                                emitResult = FlowEmits.emitWithLabel(SharedHelpers.getString(((DndShortcutSource) target).context, R.string.do_not_disturb_shortcut_label), continuation, downstream, 1);
+                                emitResult = FlowEmits.emitWithLabel(SharedHelpers.getString(((DoNotDisturbRepository) target).appContext, R.string.do_not_disturb_shortcut_label), continuation, downstream, 1);
                                 break emitted;
                             }
                             case 22: {
@@ -1392,9 +1392,9 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                DndShortcutSource shortcut = (DndShortcutSource) target;
-                                DndStore store = shortcut.store;
-                                Context context = shortcut.context;
+                                DoNotDisturbRepository shortcut = (DoNotDisturbRepository) target;
+                                DndLocalStore store = shortcut.store;
+                                Context context = shortcut.appContext;
                                 // Joins the status text and the content description with ". ". For
                                 // a status text of On and a description D, the emitted string is
                                 // "On. D".
@@ -1567,7 +1567,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // Emits the pair of the value and source, made by Pair.create, to
                                 // the downstream in target. Branch 28 does the same with its own
                                 // continuation variant.
-                                emitResult = FlowEmits.emitResumable(Pair.create(value, source), pairContinuation, pairCollector);
+                                emitResult = FlowEmits.emitResumable(android.util.Pair.create(value, source), pairContinuation, pairCollector);
                                 break emitted;
                             }
                             case 28: {
@@ -1603,7 +1603,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 }
                                 ResultKt.throwOnFailure(result);
                                 pairCollector = (FlowCollector) target;
-                                emitResult = FlowEmits.emitResumable(Pair.create(value, source), pairContinuation, pairCollector);
+                                emitResult = FlowEmits.emitResumable(android.util.Pair.create(value, source), pairContinuation, pairCollector);
                                 break emitted;
                             }
                             case 29:
@@ -1789,7 +1789,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 Object handler;
                                 // Navigation events go to the handler in source and message events
                                 // to the handler in target. Any other value throws.
-                                if (value instanceof NavigateEvent) {
+                                if (value instanceof NavigationEvent) {
                                     handler = source;
                                 } else {
                                     if (!(value instanceof MessageEvent)) {
@@ -2283,7 +2283,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                 } catch (PackageManager.NameNotFoundException e) {
                                                     SharedHelpers.logWarning("Could not resolve app name for package: ", packageName, tag);
                                                 }
-                                                ResolvedWidget widget;
+                                                WidgetItem widget;
                                                 if (info != null) {
                                                     WidgetBinder binder = resolver.binder;
                                                     AppWidgetManager binderManager = binder.manager;
@@ -2322,13 +2322,13 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                         Logger.info(tag,
                                                                 CommonUtils.appendIntToString("' bound with appWidgetId=",
                                                                 CommonUtils.stringBuilderOf("Widget '").append(widgetName), appWidgetId));
-                                                        widget = new ResolvedWidget(info, component, widgetName, fallbackAppName, appName, null, appWidgetId);
+                                                        widget = new WidgetItem(info, component, widgetName, fallbackAppName, appName, null, appWidgetId);
                                                     } else {
                                                         String error = CommonUtils.appendStringToString(" (BIND_APPWIDGET not granted)",
                                                                 CommonUtils.newStringBuilder().append("Bind rejected for ").append(component));
                                                         Logger.warn(tag, error);
                                                         String widgetName = spec.name;
-                                                        widget = new ResolvedWidget(null, null, widgetName, fallbackAppName, appName, error, -1);
+                                                        widget = new WidgetItem(null, null, widgetName, fallbackAppName, appName, error, -1);
                                                     }
                                                 } else {
                                                     // A spec whose provider is not installed gets an
@@ -2338,7 +2338,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                             .append("Provider not installed: ").append(component), ' ');
                                                     Logger.warn(tag, error);
                                                     String widgetName = spec.name;
-                                                    widget = new ResolvedWidget(null, null, widgetName, fallbackAppName, appName, error, -1);
+                                                    widget = new WidgetItem(null, null, widgetName, fallbackAppName, appName, error, -1);
                                                 }
                                                 resolved.add(widget);
                                             }
@@ -2718,7 +2718,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // passes through as null.
                                 if (value != null) {
                                     NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) target;
-                                    item = repository.mapper.map(value, repository.keyProvider.keyFor(value));
+                                    item = repository.mapper.map(value, repository.source.getKeys(value));
                                 } else {
                                     item = null;
                                 }
@@ -2773,7 +2773,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     Object key = entry.getKey();
                                     Object item = entry.getValue();
                                     NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) target;
-                                    mappedItems.put(key, repository.mapper.map(item, repository.keyProvider.keyFor(item)));
+                                    mappedItems.put(key, repository.mapper.map(item, repository.source.getKeys(item)));
                                 }
                                 continuation.label = 1;
                                 emitResult = downstream.emit(mappedItems, continuation);

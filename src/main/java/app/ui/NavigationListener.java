@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Told of each navigation in the library nav host.
  */
-public interface NavigationListener {
+public interface NavigationListener extends RegistryEntry {
     void onNavigate(NavigationEvent event);
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import kotlinx.coroutines.Job;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -179,7 +180,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				DialogState serviceEvent = (DialogState) argument;
-				MutableEventFlow eventFlow;
+				MutableSharedFlow eventFlow;
 				SearchStateHolder2 dialogEvent;
 				// Each service event maps to exactly one dialog event on the same flow. A subtype
 				// not listed here throws instead of being silently ignored.
@@ -760,7 +761,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ReceiverList receiverList = new ReceiverList(intentReceivers);
 				// The receiver is registered for all users. The cleanup action holds the same
 				// receiver list that was registered.
-				ReceiverRegistry.registerForAllUsers(((WrappedContext) ContextWrappers.wrap(((HeadsetBatteryRepositoryImpl) receiver).appContext)).context, receiverList);
+				ReceiverRegistry.registerForAllUsers(((WrappedContext) ContextWrappers.wrap(((HeadsetBatteryRepositoryImpl) receiver).context)).context, receiverList);
 				Object repositoryRef = receiver;
 				CleanupAction cleanup = new CleanupAction(receiverList, 29, repositoryRef);
 				label = 1;
@@ -798,8 +799,8 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				DoNotDisturbRepository current = (DoNotDisturbRepository) receiver;
 				DndLocalStore store = current.store;
 				FlowHolder flowHolder = new FlowHolder(current, producer);
-				SharedEventFlow<Unit> changes = store.changes;
-				FlowImpl onChange = AsyncOutlines.onEach(EnqueueTask.create(flowHolder, null, 19), changes);
+				MutableSharedFlow<Unit> changes = store.changes;
+				Flow onChange = AsyncOutlines.onEach(EnqueueTask.create(flowHolder, null, 19), changes);
 				// The change listener is launched before the initial `isEnabled` read and
 				// response.
 				FlowOperators.launchIn(store.scope, onChange);
@@ -877,7 +878,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				Completable tick = new CompletableSignal(null);
 				tick.complete(Unit.INSTANCE);
 				tickRef.element = tick;
-				FlowImpl restarted = AsyncOutlines.onStart(new RefResetLambda(tickRef, null, 2), combined);
+				Flow restarted = AsyncOutlines.onStart(new RefResetLambda(tickRef, null, 2), combined);
 				IntervalFlowLambda intervalLambda = new IntervalFlowLambda(tickRef, restarted, null, 1, intervalMillis);
 				FlowSource flow = new LambdaFlow<>(intervalLambda);
 				Object storeRef = receiver;

@@ -24,6 +24,7 @@ import android.os.UserHandle;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 import androidx.datastore.core.SingleProcessDataStore;
 
 import com.meta.pclinkservice.IPCLinkService;
@@ -128,7 +129,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     overlayView.refresh();
                     break;
                 case 1:
-                    Canvas2.draw((Canvas2) obj, (CanvasElement) this.target, 0, 0);
+                    Canvas2.draw((Canvas2) obj, (Placeable) this.target, 0, 0);
                     break;
                 case 2:
                     Canvas2 canvas = (Canvas2) obj;
@@ -139,7 +140,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
-                            Canvas2.draw(canvas, (CanvasElement) elements.get(index), 0, 0);
+                            Canvas2.draw(canvas, (Placeable) elements.get(index), 0, 0);
                             if (index == lastIndex) {
                                 break;
                             }
@@ -426,7 +427,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     if (!(joinedMatchedDocs instanceof Collection) || !joinedMatchedDocs.isEmpty()) {
                         Iterator docs = joinedMatchedDocs.iterator();
                         while (docs.hasNext()) {
-                            if (StaticHelpers.nextMatchedDoc(docs).doc instanceof LocalRecentClickSearchDoc) {
+                            if (StaticHelpers.<MatchedDoc>nextMatchedDoc(docs).doc instanceof LocalRecentClickSearchDoc) {
                                 rb.addTag(Tag.RecentlyEngaged);
                                 break;
                             }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SearchStateHolder {
     public final SearchOwner owner;
-    public final MutableEventFlow<SearchUIEvent> eventFlow;
+    public final MutableSharedFlow<SearchUIEvent> eventFlow;
     public final SharedFlow<SearchUIEvent> events;
 
     /**

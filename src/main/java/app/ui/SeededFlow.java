@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.internal.CombineKt;
  * Two behaviours chosen by variant. Nonzero combines the second and seed flows through a transform
  * built from firstFlow. Zero emits the seed first, then collects firstFlow.
  */
-public final class SeededFlow implements DataFlow {
+public final class SeededFlow implements ComposedFlow {
     public final int variant;
     public final Object firstFlow;
     public final Object secondFlow;

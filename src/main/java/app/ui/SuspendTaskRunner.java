@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.Animatable;
@@ -731,7 +732,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 // active. A repeated call while it is active does nothing.
                 if (linkAppController2 != null && !LinkAppController.isActive(linkAppController2)) {
                     DispatcherRef coroutineDispatcher2 = DispatcherHolder.dispatcher;
-                    ScopeRef scope2 = ContextUtils.contextScopeOf(IoDispatcher2.instance);
+                    CoroutineScope scope2 = ContextUtils.contextScopeOf(IoDispatcher2.instance);
                     ContextRunner.launch$default(null, KeyedContextElement.fallbackContextFor(LinkAppController.TAG), new NavigatorCoroutineLambda(linkAppController2, null, 7), scope2, 2);
                 }
                 break;
@@ -999,7 +1000,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 this.label = 1;
                 // Work launched through this scope uses this coroutine's context, so it belongs to
                 // the same job as the collection.
-                ScopeRef scope3 = ContextUtils.contextScopeOf(getContext());
+                CoroutineScope scope3 = ContextUtils.contextScopeOf(getContext());
                 // New buffers and runner lists are made for each run, so state from an earlier
                 // collection never carries over.
                 ContentBuffer updatedEffects = new ContentBuffer(0);

@@ -20,6 +20,10 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import com.meta.libraries.appmanager.aidl.PackageInfo;
@@ -54,7 +58,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
         this.primary = componentActivity;
     }
 
-    public TaskDispatcher(Holder dataHolder, Holder dataHolder2, int i) {
+    public TaskDispatcher(State dataHolder, State dataHolder2, int i) {
         super(0);
         this.taskId = i;
         // Task 23 stores the first holder in secondary, which decides the first gradient stop.
@@ -78,7 +82,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
         this.primary = obj2;
     }
 
-    public TaskDispatcher(Holder dataHolder, StateHolder stateHolder, int i) {
+    public TaskDispatcher(State dataHolder, StateHolder stateHolder, int i) {
         super(0);
         this.taskId = i;
         // Task 31 reads the StateHolder from primary. Other ids, such as 36, read it from
@@ -311,7 +315,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 view4.removeOnAttachStateChangeListener(attachStateObserver);
                 return Unit.INSTANCE;
             case 8:
-                ((ObserverList) this.secondary).removeObserver((Observer) this.primary);
+                ((Lifecycle) this.secondary).removeObserver((LifecycleObserver) this.primary);
                 return Unit.INSTANCE;
             case 9:
                 // A non-null result from the optional producer wins. A null producer or null
@@ -396,7 +400,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 ((FlagController) this.secondary).setFlag(false);
-                ScopeSource scopeSource = (ScopeSource) this.primary;
+                ViewModel scopeSource = (ViewModel) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(scopeSource, null, 46), ScopeFactory2.scopeOf(scopeSource), 3);
                 return Unit.INSTANCE;
             case 20:
@@ -515,7 +519,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         return produced2;
                     }
                 }
-                return ((ComponentActivity) this.primary).A7L();
+                return ((ComponentActivity) this.primary).getDefaultViewModelCreationExtras();
             case 34:
                 ((FlagController) this.secondary).setFlag(false);
                 ComposeHelper.invokeAction(this.primary);

@@ -7,4 +7,7 @@ public interface ValueSource extends ContentHolder {
     ValueDelegate getDelegate();
 
     boolean isAllowed(int permission);
+
+    /** The value the source holds now. */
+    Object currentValue();
 }

@@ -35,6 +35,8 @@ import java.util.Set;
 public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2 {
     public final boolean cached;
     public final Flow<List<CollectionItem>> itemListFlow;
+    /** The item list flow, under the name the collections coroutine reads. */
+    public final Flow<List<CollectionItem>> flow;
     public final Flow<Map<String, CollectionItem>> itemMapFlow;
     public final ItemMapper<T> mapper;
     public final ItemActionAccessor<T> source;
@@ -61,6 +63,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
             new NavigatorCoroutine(NavigationItemRepositoryImpl.this, null, 42),
             observableCombineFlows
         );
+        this.flow = this.itemListFlow;
         this.loadingFlow = source.getLoadingFlow();
     }
 

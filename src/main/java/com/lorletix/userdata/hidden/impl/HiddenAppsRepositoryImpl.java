@@ -40,6 +40,11 @@ public final class HiddenAppsRepositoryImpl {
         return StaticHelpers.newQuad(providerHolder.initialHiddenApps, providerHolder.hiddenAppsObservable, new WifiStateCoroutine(5, null), 1);
     }
 
+    /** The hidden apps flow, as getHiddenApps builds it. */
+    public final SeededFlow flow() {
+        return getHiddenApps();
+    }
+
     /**
      * Accepts only the action names "HIDE" and "UNHIDE"; any other name returns ItemActionFailure
      * carrying that name. The service call is launched and not awaited, so a success result means

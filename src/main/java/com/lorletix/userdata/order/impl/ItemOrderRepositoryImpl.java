@@ -49,6 +49,8 @@ import java.util.Map;
  */
 public final class ItemOrderRepositoryImpl {
     public final ItemOrderLocalDataSourceImpl localDataSource;
+    /** The same local data source, under the name the settings coroutine reads. */
+    public final ItemOrderLocalDataSourceImpl store;
     public final DataFlow<Map<String, List<String>>> orderFlow;
     public final CoroutineScope scope;
     public final DataFlow<OrderState> stateFlow;
@@ -60,6 +62,7 @@ public final class ItemOrderRepositoryImpl {
     public ItemOrderRepositoryImpl(ItemOrderLocalDataSourceImpl localDataSource, CoroutineScope scope) {
         int i = ArgChecks.checkNotNullPair(localDataSource, scope) ? 1 : 0;
         this.localDataSource = localDataSource;
+        this.store = localDataSource;
         this.scope = scope;
         this.stateFlow = new StateFlowHolder<>(new ItemListInitializer(30, null));
         DataFlow observableCache = DataFlow.of(FlowCache.cache(localDataSource.orderMapFlow));

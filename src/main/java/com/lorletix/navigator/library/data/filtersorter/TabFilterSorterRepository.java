@@ -54,6 +54,8 @@ import java.util.Map;
 public final class TabFilterSorterRepository {
     public final Function0<SharedPreferences> preferencesProvider;
     public final CoroutineDispatcher dispatcher;
+    /** The dispatcher sorter reads and writes run on, under the name the coroutines use. */
+    public final CoroutineDispatcher ioContext;
     /**
      * Lazy, so the preferences provider is not called until a sorter is first read.
      */
@@ -72,6 +74,7 @@ public final class TabFilterSorterRepository {
         ActivityLauncher2.checkNotNullArgs(config, dispatcher);
         this.preferencesProvider = preferencesProvider;
         this.dispatcher = dispatcher;
+        this.ioContext = dispatcher;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.preferences = LazyKt.lazy(mode, new ActionDispatcher4(this, 44));
         this.noneSortAllowed = config.isLibraryCustomizationEnabled();
@@ -119,6 +122,16 @@ public final class TabFilterSorterRepository {
         }
         sorter = defaultSorter(repository, tab);
         return sorter;
+    }
+
+    /** The sorter saved for the tab, as readSavedSorter reads it. */
+    public static final SortOption savedSorterFor(TabFilterSorterRepository repository, NavTab tab) {
+        return readSavedSorter(repository, tab);
+    }
+
+    /** Re-reads and publishes the tab's sorter; see refreshSorter. */
+    public final Object refresh(NavTab tab, Continuation<? super Unit> continuation) {
+        return refreshSorter(tab, continuation);
     }
 
     /**

@@ -53,6 +53,7 @@ import app.ui.MappingFunction;
 import app.ui.MergedContinuation;
 import app.ui.MiscHelpers;
 import app.ui.MutableStateHolder;
+import app.ui.NavTab;
 import app.ui.NavItemRepository;
 import app.ui.ObservableFlow;
 import app.ui.PairCombineBlock;
@@ -96,6 +97,10 @@ import java.util.Set;
 public final class AllTabViewModel extends LibraryTabViewModel {
     public static final FilterSortScope DEFAULT_FILTER = FilterSortScope.DEFAULT;
     public final TabFilterSorterRepository filterSorterRepository;
+    /** The tab this view model shows. */
+    public static final NavTab TAB = NavTab.ALL;
+    /** The filter and sorter repository, under the name the coroutines read. */
+    public final TabFilterSorterRepository repository;
     public final ContentSettings contentSettings;
     public final ItemOrderRepositoryImpl itemOrderRepository;
     public final NavItemRepository navItemRepository;
@@ -145,6 +150,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         Preconditions.requireNonNullArg(curationService, 18);
         this.filterCountUseCase = countService;
         this.filterSorterRepository = tabFilterSorterRepository;
+        this.repository = tabFilterSorterRepository;
         this.contentSettings = libraryConfig;
         this.itemOrderRepository = itemOrderRepositoryImpl;
         this.navItemRepository = navItemRepository;

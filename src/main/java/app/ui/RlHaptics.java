@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * The haptics a themed component plays: the select effect on a press and the hover effect on
+ * entering it, both through the performer the theme provides.
+ */
+public final class RlHaptics {
+    public final HapticEvent select;
+    public final HapticEvent hover;
+    public final HapticPerformer performer;
+
+    public RlHaptics(HapticEvent select, HapticEvent hover, HapticPerformer performer) {
+        this.select = select;
+        this.hover = hover;
+        this.performer = performer;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An update that a flow delivers to an UpdateHandler.
+ */
+public interface UpdateEvent {
+}
