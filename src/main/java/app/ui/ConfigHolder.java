@@ -15,6 +15,11 @@ public final class ConfigHolder extends GlobalSearchConfigBase {
    /**
     * config is converted by asGlobalSearchConfig before configManager is read.
     */
+   /** The config the context's injector binds to key. */
+   public static Object getConfigHolder(android.content.Context context, int key) {
+      return ContextServiceLocator.get(context, key);
+   }
+
    public static FeatureFlag getConfigManager(GlobalSearchConfigBase config) {
       return GlobalSearchConfigBase.asGlobalSearchConfig(config).configManager;
    }

@@ -75,6 +75,8 @@ public final class ConfigKeyIds {
     public static final int RECENTS_SLOT = 99;
     // Group 0, binding 101: UnknownSourceSource.
     public static final int UNKNOWN_SOURCE_SOURCE = 101;
+    // Guess: the publisher's UnknownSourceNavItemRepository is what binding 101 builds.
+    public static final int UNKNOWN_REPO = UNKNOWN_SOURCE_SOURCE;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.
@@ -323,6 +325,8 @@ public final class ConfigKeyIds {
     public static final int QUIT_WIDGET = 393;
     // Guess: RemoteConfigHolder, which tells which packages are present.
     public static final int holderKey = 394;
+    // Guess: the publisher's RemoteConfigHolder is the same binding.
+    public static final int CONFIG = holderKey;
     // Guess: LinkProvider.
     public static final int providerKey = 395;
     // Guess: the LifecycleScope of the app restrictions observer.

@@ -58,7 +58,7 @@ class CoroutineResumeRouter : ContinuationImpl3 {
         // the same suspend function again with this continuation so it can continue from its saved
         // point.
         6 -> { storeResult(result, this); PartiesCallbackSource.collect(receiver as PartiesCallbackSource, this) }
-        7 -> { storeResult(result, this); PresenceCallClientManager.start(null, receiver as PresenceCallClientManager, null, null, null, this) }
+        7 -> { storeResult(result, this); PresenceCallClientManager.joinCallImpl(null, receiver as PresenceCallClientManager, null, null, null, this) }
         8 -> { storeResult(result, this); (receiver as NavigatorItemHidingServiceProvider).fetchHiddenItems(this) }
         9 -> { storeResult(result, this); (receiver as NavigatorItemHidingServiceProvider).observeHiddenItems(this) }
         10 -> { storeResult(result, this); (receiver as PrivacyPackageVisibleToUser).checkVisible(null, null, this) }
@@ -67,12 +67,12 @@ class CoroutineResumeRouter : ContinuationImpl3 {
         11 -> { receiver = result; state = state or Int.MIN_VALUE; AppSearchResultActionsKt.launchAndEmit(null, null, null, null, this) }
         12 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getCurrentPackage(this) }
         13 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getForegroundPackage(this) }
-        14 -> { storeResult(result, this); (receiver as AllTabViewModel).filterItems(null, null, null, this) }
+        14 -> { storeResult(result, this); ResumeCalls.loadFilterCounts(this, receiver as AllTabViewModel) }
         15 -> { storeResult(result, this); ResumeCalls.applyCollectionAction(this, receiver as CollectionRepositoryImpl) }
         16 -> { storeResult(result, this); ResumeCalls.applyCollectionItemAction(this, receiver as CollectionRepositoryImpl) }
         17 -> { storeResult(result, this); SpatialLibraryTileAssetManager.resolveTileImage(null, null, receiver as SpatialLibraryTileAssetManager, null, null, this) }
-        18 -> { storeResult(result, this); (receiver as PackageInfoRepositoryImpl).resolvePackageInfo(null, null, this) }
-        19 -> { storeResult(result, this); (receiver as DataRepositoryImpl).applyAction(null, null, this) }
+        18 -> { storeResult(result, this); PackageInfoRepositoryImpl.loadPackageInfo(null, receiver as PackageInfoRepositoryImpl, this) }
+        19 -> { storeResult(result, this); (receiver as DataRepositoryImpl<*>).performActionSuspend(null, null, this) }
         20 -> { storeResult(result, this); (receiver as UnknownSourcesRepositoryImpl).resolveSources(null, null, this) }
         21 -> { receiver = result; state = state or Int.MIN_VALUE; RemoveExistingRecentKt.removeExistingRecent(null, null, this) }
         22 -> { storeResult(result, this); (receiver as FuzzyTokenCacheBuilder).rebuildCache(null, this, 0L) }
@@ -110,7 +110,7 @@ class CoroutineResumeRouter : ContinuationImpl3 {
             val o = CoroutineFrame.resumeFrame(this, receiver as CoroutineFrame)
             // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting. Any other
             // outcome is wrapped in ErrorExtractor.
-            if (o != COROUTINE_SUSPENDED) ErrorExtractor(o) else o
+            if (o != COROUTINE_SUSPENDED) ErrorExtractor<Any?>(o) else o
         }
     }
 

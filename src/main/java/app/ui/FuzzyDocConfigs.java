@@ -20,6 +20,18 @@ public abstract class FuzzyDocConfigs {
         if (!featureFlag.reader.getBoolean("oc_globalsearch:is_fuzzy_search_enabled")) {
             return EmptyList.INSTANCE;
         }
+        return allConfigs();
+    }
+
+    /** The same configs, gated by the publisher's remote config flag for fuzzy search. */
+    public static final List<FuzzyDocConfig> buildFuzzyDocConfigs(RemoteConfigHolder config) {
+        if (!config.flags.isEnabled("oc_globalsearch:is_fuzzy_search_enabled")) {
+            return EmptyList.INSTANCE;
+        }
+        return allConfigs();
+    }
+
+    private static List<FuzzyDocConfig> allConfigs() {
         // The size must match the number of slots filled, or the returned list would hold nulls.
         FuzzyDocConfig[] configArr = new FuzzyDocConfig[7];
         // Apps, system apps, settings items and Xbox share these two properties. Unknown-source

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
+import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
 import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.recentitems.impl.RecentItemsRepositoryImpl;
@@ -33,5 +34,9 @@ public final class ResumeCalls {
 
     public static Object applyRecentsMutation(Continuation continuation, RecentItemsRepositoryImpl repository) {
         return repository.applyRecentsMutation(null, null, continuation);
+    }
+
+    public static Object loadFilterCounts(Continuation continuation, AllTabViewModel viewModel) {
+        return viewModel.loadFilterCounts(null, null, null, continuation);
     }
 }
