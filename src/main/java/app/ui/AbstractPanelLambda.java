@@ -137,4 +137,348 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static ItemContext toItemContext(Object argument) {
         return (ItemContext) argument;
     }
+
+    // ---- trace starts: each opens the trace section of the composable lambda body it begins,
+    // which the matching ComposerUtils end helper closes. Their section names are not kept.
+
+    private static void startTraceSectionIfActive() {
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("<anonymous>");
+        }
+    }
+
+    public static void markGroupStart() {
+        startTraceSectionIfActive();
+    }
+
+    public static void beforeGroup() {
+        startTraceSectionIfActive();
+    }
+
+    public static void beginDefaults() {
+        startTraceSectionIfActive();
+    }
+
+    public static void recordUsage() {
+        startTraceSectionIfActive();
+    }
+
+    public static void ensureCompose() {
+        startTraceSectionIfActive();
+    }
+
+    public static void startAbstractGroup() {
+        startTraceSectionIfActive();
+    }
+
+    // ---- restart blocks: each makes scope replay the composable it ends with the same
+    // arguments, the change flags marked forced; id names the composable.
+
+    private static int forced(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    }
+
+    private static IllegalArgumentException unknownRestart(int id) {
+        return new IllegalArgumentException("No restart block " + id);
+    }
+
+    public static void updateModifierScope(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int defaults, int id) {
+        if (id != 7 && id != 12) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            if (id == 7) {
+                CommonLoadingScreen.renderLoadingScreen(composer, modifier, forced(changed), defaults);
+            } else {
+                MeLoadingScreen.renderLoadingScreen(composer, modifier, forced(changed), defaults);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void updateRestartScope(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function2 content, int changed, int id) {
+        if (id != 20 && id != 21) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            if (id == 20) {
+                DimensionsHighlighterKt.DimensionsHighlighter(composer, content, forced(changed));
+            } else {
+                RecomposeHighlighterKt.HighlightRecomposition(composer, content, forced(changed));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void setUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function2 content, int changed, int id) {
+        if (id != 13) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            SystemDefaultTheme.Theme(composer, content, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void updateScopeBlock(androidx.compose.runtime.ScopeUpdateScope scope, IconType trailing, int changed, int id) {
+        if (id != 12) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            DialogListKt.TrailingContent(composer, trailing, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void updateScopeBlock(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int defaults, int id) {
+        if (id != 11) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            AvatarBackgroundGradientKt.AvatarBackgroundGradient(composer, modifier, forced(changed), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void updateScopeWith(androidx.compose.runtime.ScopeUpdateScope scope, MeTabAvatarViewModel viewModel, int changed, int id) {
+        if (id != 49) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            MeTabUiEventHandlerKt.render(composer, viewModel, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void setActionRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function0 action, int changed, int id) {
+        if (id != 11) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            NullAndNoResultsStates.ClearRecentSearchesButton(composer, action, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void setModifierRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int defaults, int id) {
+        if (id != 3) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            NullAndNoResultsStates.NewUserNullState(composer, modifier, forced(changed), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Sets what recomposing the scope runs: LambdaDispatcher's case id calls the composable again
+     * with its content and the caller's changed flags (25: the focused item provider).
+     */
+    public static void setRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function2 content, int changed, int id) {
+        scope.updateScope(new LambdaDispatcher(content, changed, id));
+    }
+
+    public static void setRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, ItemMarker leadingItem, int changed, int id) {
+        if (id != 10) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            OCListItemKt.OCListItemLeadingImage(composer, leadingItem, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void setRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel viewModel, int changed, int id) {
+        if (id != 4) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            NavigatorSystemBarRootViewKt.RenderSystemBar(composer, viewModel, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- values the composables remember: each is built, stored in the composer's current slot
+    // and returned; id names which one.
+
+    private static <T> T remember(androidx.compose.runtime.Composer composer, T value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** The argument of a graphics layer block as the scope it configures. */
+    public static GraphicsLayerScope graphicsLayer(Object value) {
+        return (GraphicsLayerScope) value;
+    }
+
+    /** The argument of a semantics block as the receiver it reports to. */
+    public static androidx.compose.ui.semantics.SemanticsPropertyReceiver castToReporter(Object value) {
+        return (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+    }
+
+    /**
+     * Scales the layer vertically by the state's value. Guess: the caller sets the horizontal
+     * scale itself, and the state is the icon's animated scale.
+     */
+    public static void applyState(androidx.compose.runtime.State state, GraphicsLayerScope layer) {
+        layer.setScaleY(toNumber(state.getValue()));
+    }
+
+    /** A graphics layer block that sets the layer's alpha to the state's current value. */
+    public static Object rememberCallback(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State opacity, int id) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = layer -> {
+            float alpha = toNumber(opacity.getValue());
+            if (layer instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(alpha);
+            } else {
+                castToScope(layer).setAlpha(alpha);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, block);
+    }
+
+    /**
+     * The default of an optional click parameter, which does nothing (ids 48 and 49), or the
+     * hover handler of a disabled surface, which ignores hover (id 33; a guess from its caller).
+     */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id == 33) {
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignoreHover = ignored -> kotlin.Unit.INSTANCE;
+            return remember(composer, ignoreHover);
+        }
+        if (id != 48 && id != 49) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> kotlin.Unit.INSTANCE;
+        return remember(composer, action);
+    }
+
+    /** Clears the state, as a dismissed toast clears the toast it showed (id 26). */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        if (id != 26) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, dismiss);
+    }
+
+    /**
+     * The trace root's disposable effect (id 19): when the root leaves the composition, its
+     * marker's trace ends, unless it ended before. Guess at the section name.
+     */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, PerfMarker marker, int id) {
+        if (id != 19) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect =
+                scope -> () -> marker.endSection("disposed");
+        return remember(composer, effect);
+    }
+
+    /**
+     * Tab selection of the side nav (id 8): closes the menu, then navigates to the tab. Guess at
+     * the order; both callbacks are what the selection captures.
+     */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onMenuOpenChanged, int id) {
+        if (id != 8) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTabSelected = tab -> {
+            onMenuOpenChanged.invoke(Boolean.FALSE);
+            onNavigate.invoke(tab);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, onTabSelected);
+    }
+
+    /** The default of an optional one-argument callback: ignores its argument. */
+    public static Object rememberDefaultLambda(androidx.compose.runtime.Composer composer, int id) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback = ignored -> kotlin.Unit.INSTANCE;
+        return remember(composer, callback);
+    }
+
+    /** An ON_RESUME action (id 21): sets the flag state to true. Guess at the value set. */
+    public static Object actionFor(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        if (id != 21) {
+            throw new IllegalArgumentException("No remembered action " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, action);
+    }
+
+    // ---- composition locals: each made once, when its holder class loads; id names its default.
+
+    /** A Boolean local whose default is false (id 7). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal createCompositionKey(int id) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+    }
+
+    /** A String local with no default value (id 6). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal createCompositionLocal(int id) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    }
+
+    /** The spatial window's locals: its offset (id 13, none by default) and its flag (id 12, false by default). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal localKeyOf(int id) {
+        if (id == 12) {
+            return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+        }
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    }
+
+    /**
+     * Whether the nav host shows a collection (id 49): true while the current back stack entry's
+     * route has a "collections" segment; false with no entry or no route.
+     */
+    public static Object rememberDerivedState(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State backStackEntryState, int id) {
+        if (id != 49) {
+            throw new IllegalArgumentException("No remembered derived state " + id);
+        }
+        androidx.compose.runtime.State<Boolean> isInCollectionView = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+            Object entry = backStackEntryState.getValue();
+            if (!(entry instanceof androidx.navigation.NavBackStackEntry)) {
+                return Boolean.FALSE;
+            }
+            String route = ((androidx.navigation.NavBackStackEntry) entry).getDestination().getRoute();
+            return route != null && RouteStringUtils.containsSegment(route, "collections");
+        });
+        return remember(composer, isInCollectionView);
+    }
+
+    /** The surface's default content (id 44), as its ComposableLambdaSource case draws it. */
+    public static kotlin.jvm.functions.Function3 composableLambdaStatic(int id, int key) {
+        return (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false, new ComposableLambdaSource(id));
+    }
+
+    /**
+     * The dialog list's title (id 38) and subtitle (id 39) slots as previews show them: the text
+     * alone, in the default OC text style.
+     */
+    public static kotlin.jvm.functions.Function3 composableLambdaInstance(int id, int key) {
+        if (id != 38 && id != 39) {
+            throw new IllegalArgumentException("No composable lambda " + id);
+        }
+        kotlin.jvm.functions.Function3<String, androidx.compose.runtime.Composer, Integer, kotlin.Unit> text = (value, composer, changed) -> {
+            int dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= composer.changed(value) ? 4 : 2;
+            }
+            // Skipped only when the text is unchanged and the composer may skip.
+            if ((dirty & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                OcTextKt.OcText(composer, androidx.compose.ui.Modifier.Companion, null, null, null, value, null, null, 0, 0, 0, 0, 0, 0,
+                        ColumnScopeKind.DEFAULT_ALL_BUT_TEXT, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false, text);
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.collection.IntObjectMap;
@@ -36,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.collection.ScatterMap;
 
 // One function object for many actions: the type picks what is done with the argument and the captured target.
 public final class ActionDispatcher extends LambdaBase implements Function1, Function0 {
@@ -72,7 +75,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 TraversalEntry traversalEntry = (TraversalEntry) obj;
                 // A detached node skips its whole subtree; an attached node has its cache cleared
                 // and traversal goes on into its children.
-                if (!((ModifierNode) traversalEntry.node).isAttached) {
+                if (!((Modifier.Node) traversalEntry.node).isAttached()) {
                     return traversalResult2;
                 }
                 traversalEntry.cache = null;
@@ -202,7 +205,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 NodeRef nodeRef = (NodeRef) obj;
                 // Returning FALSE stops the search at the first attached node, which is stored in
                 // the predicate. Detached nodes return TRUE and the search goes on.
-                if (((ModifierNode) ((ModifierNode) nodeRef).node).isAttached) {
+                if (((Modifier.Node) nodeRef).getNode().isAttached()) {
                     ((Ref.ObjectRef) this.target).element = nodeRef;
                     return Boolean.FALSE;
                 }
@@ -345,7 +348,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                     }
                     nodeCoordinator.getLookaheadState().pending.flush();
                     long size2 = positionedNode.getSize();
-                    HashSlots<Object, RulerValues> hashSlots = rulerSnapshot.slots;
+                    ScatterMap<Object, RulerValues> hashSlots = rulerSnapshot.slots;
                     int iUnpackX = ComposerUtils.unpackX(size2);
                     int iUnpackY = ComposerUtils.unpackY(size2);
                     WindowInsetsRulers[] rulersArr2 = InsetsRulerTable.RULERS_ARRAY;
@@ -512,7 +515,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 list3.add(produced);
                 return Boolean.TRUE;
             case 41:
-                DensityValue densityValue = (DensityValue) obj;
+                Density densityValue = (Density) obj;
                 ((RankedItem) this.target).setDensity(densityValue);
                 return unit;
             case 42:
@@ -535,17 +538,17 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 ((ViewEntry) this.target).onDispose = (Function1) obj;
                 return unit;
             case 44:
-                ModifierNode modifierNode = (ModifierNode) this.target;
+                Modifier.Node modifierNode = (Modifier.Node) this.target;
                 // The search coroutine is launched only while the node is attached, in the node's
                 // own scope.
-                if (modifierNode.isAttached) {
+                if (modifierNode.isAttached()) {
                     CoroutineScope nodeScope = modifierNode.getCoroutineScope();
                     ContextRunner.launch(null, null, new SearchSuspendLambda(obj, modifierNode, null, 3), nodeScope, 3);
                 }
                 return unit;
             case 45:
                 FocusRequest focusRequest = (FocusRequest) obj;
-                ModifierNode modifierNode2 = (ModifierNode) this.target;
+                Modifier.Node modifierNode2 = (Modifier.Node) this.target;
                 View viewFindFocusedView = FocusLookup.findFocusedView(modifierNode2);
                 // Nothing is done while the located view already holds or contains focus.
                 if (!viewFindFocusedView.isFocused() && !viewFindFocusedView.hasFocus()) {
@@ -580,7 +583,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 }
                 return unit;
             case 46:
-                FocusLookup.findFocusedView((ModifierNode) this.target);
+                FocusLookup.findFocusedView((Modifier.Node) this.target);
                 return unit;
             case 47:
                 Dialog dialog = (Dialog) this.target;

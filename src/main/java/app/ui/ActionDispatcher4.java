@@ -379,9 +379,9 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                     throw Support.illegalState("You must call setGraph() before calling getGraph()");
                                 }
                                 EntryMap entries = ValueSupport.emptyEntries();
-                                NamedValue[] pairs;
+                                kotlin.Pair[] pairs;
                                 if (entries.isEmpty()) {
-                                    pairs = new NamedValue[0];
+                                    pairs = new kotlin.Pair[0];
                                 } else {
                                     ArrayList pairList = ArraySupport.newListFor(entries);
                                     Iterator iterator = ValueSupport.entryIterator(entries);
@@ -504,9 +504,9 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                     }
                                     if (parent.graphInfo.startDestinationId != destinationId) {
                                         EntryMap entries = ValueSupport.emptyEntries();
-                                        NamedValue[] pairs;
+                                        kotlin.Pair[] pairs;
                                         if (entries.isEmpty()) {
-                                            pairs = new NamedValue[0];
+                                            pairs = new kotlin.Pair[0];
                                         } else {
                                             ArrayList pairList = ArraySupport.newListFor(entries);
                                             Iterator iterator = ValueSupport.entryIterator(entries);
@@ -646,9 +646,9 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
             case 40:
                 return StateSupport.readCurrent(target);
             case 42:
-                return ((ComponentActivity) target).A7M();
+                return ((ComponentActivity) target).getDefaultViewModelProviderFactory();
             case 43:
-                return ((ComponentActivity) target).AC0();
+                return ((ComponentActivity) target).getViewModelStore();
             case 44:
                 return ((TabFilterSorterRepository) target).preferencesProvider.invoke();
             case 45:

@@ -5,7 +5,7 @@ package app.ui;
  * either as a label or as a string resource (-1 when there is none), with the payload the menu
  * passes back when it is chosen.
  */
-public class ActionItem {
+public class ActionItem implements MenuAction {
     public final MenuItemPayload payload;
     public final ItemAction itemAction;
     public final Icon icon;

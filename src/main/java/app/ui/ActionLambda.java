@@ -137,7 +137,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 OCPopupSurface.show((ShapeToken) this.first, asComposer13, (Modifier) this.second, (Function3) this.third, Alignment2.box(this.changed), this.defaults);
                 break;
             default:
-                SpatialScaffold.SpatialScaffold(ComposerUtils.asComposer(obj, obj2), (Modifier) this.second, (ScaffoldConfig) this.first, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
+                SpatialScaffold.SpatialScaffold(ComposerUtils.asComposer(obj, obj2), (Modifier) this.second, (SpatialScaffoldStyle) this.first, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

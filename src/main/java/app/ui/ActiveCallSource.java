@@ -241,7 +241,7 @@ public final class ActiveCallSource {
             VoipMuteState callMuteState = VoipStateMapper.toMuteState(newData.muteState);
             // The metadata gets the participants state as a read-only flow rather than the list
             // built here.
-            ReadOnlyStream participantsFlow = Flows.asStateFlow(participantsState);
+            StateFlow participantsFlow = Flows.asStateFlow(participantsState);
             CallSessionMetadata metadata = new CallSessionMetadata(identifiers, participantsFlow);
             String callId = newData.callId;
             String channelId = newData.channelId;

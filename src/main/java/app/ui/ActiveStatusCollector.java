@@ -1188,7 +1188,7 @@ public class ActiveStatusCollector implements FlowCollector {
                                  }
                               case 32:
                                  {
-                                    ContentHolder holder = (ContentHolder) target;
+                                    ActiveStateHolder holder = (ActiveStateHolder) target;
                                     boolean active;
                                     if (o instanceof ActivatedEvent) {
                                        active = true;
@@ -1203,7 +1203,7 @@ public class ActiveStatusCollector implements FlowCollector {
                                     // holder.isActive already holds the new value when applyFlag
                                     // runs.
                                     holder.isActive = active;
-                                    ContentHolder.applyFlag(holder, active);
+                                    ActiveStateHolder.applyFlag(holder, active);
                                     break done;
                                  }
                               case 33:

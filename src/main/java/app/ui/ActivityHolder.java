@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -7,5 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
  * Provided through LocalActivityHolder.KEY.
  */
 public interface ActivityHolder extends LifecycleOwner {
-    HostActivity getHostActivity();
+    /** The lifecycle of the host activity: the owner's own lifecycle. */
+    default Lifecycle getHostActivity() {
+        return getLifecycle();
+    }
 }

@@ -588,4 +588,17 @@ public final class ActivityLauncher2 {
     public static boolean changedStateOrDrag(Composer composer, Object first, Object second) {
         return composer.changed(first) | composer.changed(second);
     }
+
+    /**
+     * Composes a layout node's content inside it: content gets the node's scope, the composer
+     * and its own change bits (slot 1 of changed) with the scope marked unchanged, as Box does.
+     */
+    public static void emitLayoutNode(Object scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf((changed & 0x70) | 6));
+    }
+
+    /** Whether a parameter's change bits (its 3-bit slot, masked) say the value changed. */
+    public static boolean isSelectorValid(int slotBits) {
+        return slotBits == 4;
+    }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Registers the library tab routes together with their composable content.
@@ -55,7 +56,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
             Function1<NavTab, Unit> onNavigate,
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             boolean userScrollEnabled) {
-        // super(1) declares arity one, so invoke takes exactly the GridState being populated.
+        // super(1) declares arity one, so invoke takes exactly the NavGraphBuilder being populated.
         super(1);
         this.$collectionTransitionState = collectionTransitionState;
         this.$userScrollEnabled = userScrollEnabled;
@@ -77,7 +78,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        GridState gridState = (GridState) obj;
+        NavGraphBuilder gridState = (NavGraphBuilder) obj;
         // The grid is checked (argument index 0) before any route is added.
         Preconditions.checkNotNull(gridState, 0);
         MutableState<CollectionTransition> mutableState = this.$collectionTransitionState;

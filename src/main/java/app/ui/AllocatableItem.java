@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One document's candidacy in one section. isAllocated is the only mutable field.
  */
 public final class AllocatableItem extends DndStateBase {
-    public final Flow<RankedEntity> itemFlow;
+    public final StateFlow<RankedEntity> itemFlow;
     public final double rankingPoints;
     public final double strongestSignal;
     /**
@@ -22,7 +23,7 @@ public final class AllocatableItem extends DndStateBase {
 
     public AllocatableItem(Integer minCharactersForEcm, Flow itemFlow, double rankingPoints, double strongestSignal) {
         super(0);
-        this.itemFlow = itemFlow;
+        this.itemFlow = (StateFlow<RankedEntity>) itemFlow;
         this.rankingPoints = rankingPoints;
         this.strongestSignal = strongestSignal;
         this.minCharactersForEcm = minCharactersForEcm;

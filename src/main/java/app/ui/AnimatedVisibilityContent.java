@@ -5,14 +5,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Captures the arguments of one AnimatedVisibilityHelper.renderVisible call with a fixed visible
  * flag, so the call can be replayed as a two-argument lambda.
  */
 public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
-    public final EnterSource $enter;
-    public final ExitSource $exit;
+    public final EnterTransition $enter;
+    public final ExitTransition $exit;
     public final Modifier $modifier;
     public final String $label;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
@@ -20,7 +22,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
     public final int $$default;
     public final boolean $visible;
 
-    public AnimatedVisibilityContent(EnterSource enterSource, ExitSource exitSource, Modifier modifier, String str, Function3 function3, int i, int i2, boolean z) {
+    public AnimatedVisibilityContent(EnterTransition enterSource, ExitTransition exitSource, Modifier modifier, String str, Function3 function3, int i, int i2, boolean z) {
         super(2);
         this.$visible = z;
         this.$modifier = modifier;

@@ -5,14 +5,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Works like AnimatedVisibilityContent, but visibility comes from a captured VisibilityState
  * instead of a fixed boolean.
  */
 public final class AnimatedVisibilityStateContent extends LambdaBase implements Function2 {
-    public final EnterSource $enter;
-    public final ExitSource $exit;
+    public final EnterTransition $enter;
+    public final ExitTransition $exit;
     public final Modifier $modifier;
     public final String $label;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
@@ -20,7 +22,7 @@ public final class AnimatedVisibilityStateContent extends LambdaBase implements 
     public final int $$default;
     public final VisibilityState<Boolean> $visibleState;
 
-    public AnimatedVisibilityStateContent(EnterSource enterSource, ExitSource exitSource, VisibilityState visibilityState, Modifier modifier, String str, Function3 function3, int i, int i2) {
+    public AnimatedVisibilityStateContent(EnterTransition enterSource, ExitTransition exitSource, VisibilityState visibilityState, Modifier modifier, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$visibleState = visibilityState;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Transition;
+
 public final class AnimationState extends ModifierNode2 implements StateListener {
     public Transition<Float> scale;
     public Transition<Float> alpha;

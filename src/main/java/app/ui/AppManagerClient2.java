@@ -1,31 +1,33 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
 
 /**
- * Operations on installed packages, with results delivered through a SuspendCallback.
+ * Operations on installed packages, with results delivered through a Continuation.
  */
 public interface AppManagerClient2 {
     void addListener(InstallerCallbacks installerCallbacks);
 
-    Object getCurrentPackage(SuspendCallback<? super String> callback);
+    Object getCurrentPackage(Continuation<? super String> callback);
 
-    Object getForegroundPackage(SuspendCallback<? super String> callback);
+    Object getForegroundPackage(Continuation<? super String> callback);
 
-    Object getPackageLabel(String str, SuspendCallback<? super String> callback);
+    Object getPackageLabel(String str, Continuation<? super String> callback);
 
-    Object getPackageVersion(String str, SuspendCallback<? super String> callback);
+    Object getPackageVersion(String str, Continuation<? super String> callback);
 
-    Object installPackage(PackageInfoArg packageInfoArg, String str, SuspendCallback callback);
+    Object installPackage(PackageInfoArg packageInfoArg, String str, Continuation callback);
 
-    Object launchApp(AppLaunchRequest appLaunchRequest, LaunchMode launchMode, String str, SuspendCallback callback);
+    Object launchApp(AppLaunchRequest appLaunchRequest, LaunchMode launchMode, String str, Continuation callback);
 
     void removeListener(InstallerCallbacks installerCallbacks);
 
     /**
      * The boolean flag comes last, after the callback, here and in setPackageHidden.
      */
-    Object setPackageEnabled(String str, SuspendCallback callback, boolean z);
+    Object setPackageEnabled(String str, Continuation callback, boolean z);
 
-    Object setPackageHidden(String str, SuspendCallback callback, boolean z);
+    Object setPackageHidden(String str, Continuation callback, boolean z);
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.appsearch.app.SearchSpec;
-
 import java.util.List;
 
 /**

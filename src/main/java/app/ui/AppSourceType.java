@@ -8,5 +8,7 @@ public enum AppSourceType {
     QUICK_ACCESS,
     RECENT_ITEMS,
     SHORTCUT,
-    SYSTEM_APP
+    SYSTEM_APP,
+    /** The package lock, whose LOCK and UNLOCK actions the context menu offers. */
+    PACKAGE_LOCK
 }

@@ -11,6 +11,12 @@ public final class ArgChecks {
         return true;
     }
 
+    /** The same check, for the arguments at index and the one after it. */
+    public static boolean checkNotNullPair(Object first, int index, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+        return true;
+    }
+
     public static void checkParameters(Object first, Object second, Object third, int index) {
         Preconditions.checkParameter(first, index);
         Preconditions.checkParameter(second, index + 1);

@@ -41,4 +41,12 @@ public final class ArgumentHelpers {
 
     private ArgumentHelpers() {
     }
+
+    /**
+     * How a view model's state flows are shared: while subscribed, and five seconds past the last
+     * subscriber so a configuration change does not restart them (a guess at the default).
+     */
+    public static kotlinx.coroutines.flow.SharingStarted defaultSharingStarted() {
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    }
 }

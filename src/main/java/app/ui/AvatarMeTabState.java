@@ -4,7 +4,7 @@ package app.ui;
  * The me tab's avatar state when the user has avatars: the avatar status, config and preview
  * values the avatar store reports, and the avatars themselves.
  */
-public class AvatarMeTabState {
+public class AvatarMeTabState implements ItemBounds {
     public final String avatarStatus;
     public final String avatarConfig;
     public final String avatarPreview;

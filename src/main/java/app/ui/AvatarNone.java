@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The me tab's avatar state when the avatar list is not known yet.
  */
-public final class AvatarNone {
+public final class AvatarNone implements ItemBounds {
     public static final AvatarNone INSTANCE = new AvatarNone();
 
     private AvatarNone() {

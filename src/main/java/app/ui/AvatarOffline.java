@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The me tab's avatar state when the avatar list is not known and the device is offline.
  */
-public final class AvatarOffline {
+public final class AvatarOffline implements ItemBounds {
     public static final AvatarOffline INSTANCE = new AvatarOffline();
 
     private AvatarOffline() {

@@ -75,4 +75,8 @@ public final class BitUtils {
         builder.append(')');
         return builder.toString();
     }
+
+    public static String formatWithBuilder(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
 }

@@ -25,4 +25,8 @@ public final class ClassUtils {
     public static <T> Class<T> javaClassOf(KClass<T> kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    public static <T> Class<T> toClass(KClass<T> kClass) {
+        return classOf(kClass);
+    }
 }

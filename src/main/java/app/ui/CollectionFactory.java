@@ -710,6 +710,11 @@ public final class CollectionFactory {
         return (hash + Objects.hashCode(list)) * 31;
     }
 
+    /** The hash of a list, 0 for null. */
+    public static int hashList(List list) {
+        return Objects.hashCode(list);
+    }
+
     public static int hashCombineLong(int hash, long value) {
         return (hash + Long.hashCode(value)) * 31;
     }
@@ -891,5 +896,21 @@ public final class CollectionFactory {
     /** The error of an operation this object does not support, named by operation. */
     public static UnsupportedOperationException unsupported(String operation) {
         return new UnsupportedOperationException(operation);
+    }
+
+    /** Combines a running hash with a float field, as data classes do: hash * 31 + the float's hash. */
+    public static int hashCombineFloat(int hash, float value) {
+        return hash * 31 + Float.hashCode(value);
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hash(Object value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    /** Appends the closing text to builder and returns what it holds. */
+    public static String finish(String suffix, StringBuilder builder) {
+        builder.append(suffix);
+        return builder.toString();
     }
 }

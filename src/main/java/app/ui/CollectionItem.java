@@ -1,8 +1,11 @@
 package app.ui;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * An item of a user collection as stored: the item's raw id and its type name. NavigationItem.toKey
@@ -11,10 +14,46 @@ import java.util.Objects;
 public final class CollectionItem {
     public final String id;
     public final String type;
+    /*
+     * The same entry as the library's item lists see it. The id stands as itemId, key and
+     * itemKey; the type name, when it names an ItemType, as itemType. The rest is filled in by
+     * whoever builds the library item from its source and stays empty for a stored entry.
+     */
+    public String itemId;
+    public String key;
+    public String itemKey;
+    public ItemType itemType;
+    /** The source's own object behind the item (a CollectionModel for a collection). */
+    public Object rawItem;
+    public Object source;
+    public Object payload;
+    public String packageName;
+    public String appId;
+    public CollectionItemTimestamps timestamps = new CollectionItemTimestamps(0L);
+    public CollectionItemState state = new CollectionItemState(null);
+    public Set actions = Collections.emptySet();
+    /** A collection's children by id, each with its image urls. */
+    public Map<String, Map<ImageType, String>> childImages = Collections.emptyMap();
 
     public CollectionItem(String id, String type) {
         this.id = id;
         this.type = type;
+        this.itemId = id;
+        this.key = id;
+        this.itemKey = id;
+        this.itemType = typeOf(type);
+    }
+
+    /** The ItemType a type name names, or null for none. */
+    static ItemType typeOf(String type) {
+        if (type != null) {
+            for (ItemType value : ItemType.values()) {
+                if (value.name().equals(type)) {
+                    return value;
+                }
+            }
+        }
+        return null;
     }
 
     /** The item's raw id, which Kotlin callers read as rawItemId. */

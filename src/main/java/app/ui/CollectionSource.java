@@ -3,6 +3,8 @@ package app.ui;
 /** Collections. */
 public final class CollectionSource {
     public final int kind;
+    /** The collection store behind this source; null while it has none, and readers then use empty values. */
+    public CollectionDataSource data;
 
     public CollectionSource(int kind) {
         this.kind = kind;

@@ -44,7 +44,7 @@ public final class CollectionUtil {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object last(Iterable iterable) {
+    public static <T> T last(Iterable<? extends T> iterable) {
         return CollectionsKt.last(iterable);
     }
 

@@ -182,4 +182,9 @@ public final class CollectionUtils {
     public static <T> List<T> merge(T element, Collection<? extends T> collection) {
         return CollectionsKt.plus((Collection<T>) collection, element);
     }
+
+    /** The builder's elements as the read-only list it freezes into. */
+    public static java.util.List build(ArrayListBuilder builder) {
+        return builder.build();
+    }
 }

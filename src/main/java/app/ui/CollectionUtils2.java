@@ -290,4 +290,24 @@ public final class CollectionUtils2 {
     public static boolean checkFlag(kotlinx.coroutines.flow.StateFlow<Boolean> flag) {
         return flag.getValue().booleanValue();
     }
+
+    /** Requires both of a result factory's arguments, the context and the item. */
+    public static void validateContext(Object context, Object item) {
+        Preconditions.checkNotNullPair(context, item);
+    }
+
+    /** Requires both arguments. */
+    public static void requireArgs(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+    }
+
+    /** Requires both the document and the scored list. */
+    public static void checkDocAndList(Object doc, Object list) {
+        Preconditions.checkNotNullPair(doc, list);
+    }
+
+    /** Requires both arguments. */
+    public static void checkArgs(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+    }
 }

@@ -124,12 +124,12 @@ public final class CollectionsController extends ViewModel {
     this.isStoreAppImageInSideNavEnabled = this.libraryConfig.getSettings().isEnabled(
         "oc_library:is_store_app_image_in_side_nav_enabled");
 
-    // One item per Destination2 constant, in declaration order. All later state updates reuse this
+    // One item per NavTab constant, in declaration order. All later state updates reuse this
     // list as it is.
-    Destination2[] tabs = Destination2.values();
+    NavTab[] tabs = NavTab.values();
     List<SideNavUiItem> items = new ArrayList<>(tabs.length);
 
-    for (Destination2 tab : tabs) {
+    for (NavTab tab : tabs) {
       boolean isVisible;
       // The type checks run in this order, so a tab matching an earlier type gets that branch's
       // result. Tabs that match none of them, and are not UntrustedTab, are visible.
@@ -233,7 +233,7 @@ public final class CollectionsController extends ViewModel {
 
     // The initial selection is ALL, with all six flags cleared.
     this.mutableGridState = Flows.create(new SideNavUiState(
-        Destination2.ALL,
+        NavTab.ALL,
         items,
         false, false, false, false, false, false
     ));
@@ -258,9 +258,9 @@ public final class CollectionsController extends ViewModel {
 
   /**
    * Clears the flag of the given tab; if that tab was selected (or is hidden while selected),
-   * the selection falls back to {@link Destination2#ALL}.
+   * the selection falls back to {@link NavTab#ALL}.
    */
-  public static final void resetTabFlag(Destination2 tab, CollectionsController controller) {
+  public static final void resetTabFlag(NavTab tab, CollectionsController controller) {
     MutableStateFlow<SideNavUiState> sf = controller.mutableGridState;
     SideNavUiState oldValue;
     SideNavUiState next;
@@ -281,7 +281,7 @@ public final class CollectionsController extends ViewModel {
       // A tab missing from the item list counts as hidden.
       boolean isHidden = (found == null) || !found.isVisible();
       boolean wasActive = (ui.getTab() == tab);
-      Destination2 newTab = ui.getTab();
+      NavTab newTab = ui.getTab();
       boolean currentValue;
       // Only SEARCH, SHARED, PURCHASED and GAMES have a flag. Any constant not listed here throws.
       switch (tab) {
@@ -310,9 +310,9 @@ public final class CollectionsController extends ViewModel {
         if (isHidden) {
           // A hidden tab that is not selected keeps its flag set.
           if (!wasActive) continue;
-          newTab = Destination2.ALL;
+          newTab = NavTab.ALL;
         } else if (wasActive) {
-          newTab = Destination2.ALL;
+          newTab = NavTab.ALL;
         }
         // Bit mask of the flags that are kept; the tab's own flag is cleared.
         int action;
@@ -364,7 +364,7 @@ public final class CollectionsController extends ViewModel {
    * and flag6 are copied from the current state.
    */
   public static final void selectTab(
-      Destination2 tab, CollectionsController controller, boolean visible) {
+      NavTab tab, CollectionsController controller, boolean visible) {
     MutableStateFlow<SideNavUiState> sf = controller.mutableGridState;
     SideNavUiState ui = sf.getValue();
     SideNavUiState next = SideNavUiState.create(

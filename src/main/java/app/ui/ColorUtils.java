@@ -20,6 +20,13 @@ public final class ColorUtils {
     /** The two ends of a fade mask: opaque keeps the content, transparent fades it out. */
     public static final long DARK = Black;
     public static final long LIGHT = Transparent;
+    public static final long White = 0xffffffffL << 32;
+    /** The colour of the system bar's icons and cutout borders, whose alpha the callers vary (guess: white). */
+    public static final long defaultColor = White;
+    /** The highlight colour of an item that is neither hovered nor pressed (guess: none, transparent). */
+    public static final long DEFAULT_COLOR = Transparent;
+    /** The shadow colour of popups, as DEFAULT for other shadows. */
+    public static final long shadowColor = DEFAULT;
 
     public final long argb;
     public final long baseColor;

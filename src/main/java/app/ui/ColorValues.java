@@ -6,6 +6,8 @@ package app.ui;
 public final class ColorValues {
     public static final long Transparent = ColorUtils.Transparent;
     public static final long TRANSPARENT = ColorUtils.Transparent;
+    /** The colour a lookup gives when it finds none: unspecified. */
+    public static final long DEFAULT = ColorUtils.Unspecified;
 
     private ColorValues() {
     }

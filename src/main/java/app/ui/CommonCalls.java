@@ -64,4 +64,14 @@ public final class CommonCalls {
     public static Object getInstance(android.content.Context context, int id) {
         return ServiceLocator.get(context, id);
     }
+
+    /** The current value of a state, as a handler of its changes takes it. */
+    public static Object wrap(Object state) {
+        return ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** Whether both values are present. */
+    public static boolean nonNullPair(Object first, Object second) {
+        return first != null && second != null;
+    }
 }

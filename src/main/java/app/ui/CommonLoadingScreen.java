@@ -28,7 +28,7 @@ public abstract class CommonLoadingScreen {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.page.loadingscreen.LoadingScreen (LoadingScreen.kt:13)");
             }
-            Modifier boxModifier = modifier.wrapWith(DefaultKey.FILL_MAX_SIZE);
+            Modifier boxModifier = modifier.then(DefaultKey.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = BooleanStates.boxMeasurePolicy(Direction.TopCenter, false);
             int currentKey = ComposeDensityUtils.currentDensity(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -148,14 +149,14 @@ public final class ComposableLambda2 implements Function, Function2 {
             // Kinds 13, 14 and anything above 17 have no case of their own and reach default,
             // which casts first to SessionHolder.
             case 15: {
-                ProvidedEntry entry = (ProvidedEntry) first;
+                ProvidedValue entry = (ProvidedValue) first;
                 Function2 content = (Function2) second;
                 int k = key;
                 SlotApplier.insert((Composer) a, entry, content, Alignment2.changedFlags(k));
                 break;
             }
             case 16: {
-                ProvidedEntry[] entries = (ProvidedEntry[]) first;
+                ProvidedValue[] entries = (ProvidedValue[]) first;
                 Function2 content = (Function2) second;
                 int k = key;
                 SlotApplier.insertAll((Composer) a, content, entries, Alignment2.changedFlags(k));

@@ -104,7 +104,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // from before.
                 List particles2 = (List) rememberedParticles;
                 // The particles are emitted inside a box layout node filling the maximum size.
-                FillModifier fill = Sizing.FILL_MAX_SIZE;
+                Modifier fill = Sizing.FILL_MAX_SIZE;
                 MeasurePolicy policy = ComposeOps.boxPolicy(false);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -479,4 +479,9 @@ public final class ComposeHelper {
     public static FlowCatchOperator newRequestEntry(Function2 handler, kotlinx.coroutines.flow.Flow source, int kind) {
         return new FlowCatchOperator(handler, source, kind);
     }
+
+    /** The width of a packed int size: the int in the high 32 bits. */
+    public static int unpack(long packed) {
+        return (int) (packed >> 32);
+    }
 }

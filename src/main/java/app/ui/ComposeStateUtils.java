@@ -585,4 +585,12 @@ public final class ComposeStateUtils {
     public static void provideLocal(Composer composer, ProvidedValue value, Object content, int key) {
         ComposeHelpers.provide(composer, value, content, key);
     }
+
+    /** Runs the content, kept as a composable lambda under key, with the value provided; then ends the trace section the caller opened. */
+    public static void composeWithTrace(Composer composer, ProvidedValue value, Object content, int key) {
+        ComposeHelpers.composeWithTrace(composer, value, content, key);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.endSection();
+        }
+    }
 }

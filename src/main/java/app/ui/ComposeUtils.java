@@ -544,6 +544,10 @@ public final class ComposeUtils {
         Log.e(tag, prefix + value, error);
     }
 
+    public static void logError(String prefix, String value, String tag) {
+        Log.e(tag, prefix + value);
+    }
+
     public static void logFailure(String prefix, String value, String tag, Throwable error) {
         Log.e(tag, prefix + value, error);
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.collection.ScatterMap;
 
 /**
  * Variant-selected two-argument actions, mostly save functions that return a list or map from the
@@ -97,7 +98,7 @@ public final class CompositeAction implements Function2 {
                 Cache cache = (Cache) second;
                 map = cache.savedValues;
                 result = map;
-                HashSlots hashSlots = cache.entries;
+                ScatterMap hashSlots = cache.entries;
                 Object[] keys = hashSlots.keys;
                 Object[] entryArray = hashSlots.values;
                 long[] metadata = hashSlots.metadata;

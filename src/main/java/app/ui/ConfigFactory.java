@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,7 +83,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 5:
                 return OCImageLoadingSpecHolder.DEFAULT;
             case 6:
-                return RlHapticsCompanion.indication;
+                return RlHapticsCompanion.Default;
             case 7:
                 return HorizonPlaceholder.INSTANCE;
             case 8:
@@ -203,18 +204,18 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 29:
                 return "There is more input to consume";
             case 30: {
-                WordMarker descriptor = StaticHelpers.newClassHolder(DateUnit.class);
+                KClass descriptor = StaticHelpers.newClassHolder(DateUnit.class);
                 KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class)};
                 KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE};
                 // The subclass and serializer arrays pair up by index; keep their order and length
                 // matched.
-                return new PolymorphicSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", descriptor, subclasses, serializers);
+                return new SealedClassSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", descriptor, subclasses, serializers);
             }
             case 31: {
-                WordMarker descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
+                KClass descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
                 KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class), StaticHelpers.newClassHolder(DayUnit.class)};
                 KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE, DaySerializer.INSTANCE};
-                return new PolymorphicSerializer<>("X.2K3", descriptor, subclasses, serializers);
+                return new SealedClassSerializer<>("X.2K3", descriptor, subclasses, serializers);
             }
             case 32:
                 return UnitSerializers.of("kotlinx.datetime.DayBased", new IndexedFunction(11));

@@ -7,6 +7,8 @@ public final class Constants {
     public static final Integer TIER_HIGH = 0;
     public static final Integer TIER_MEDIUM = 1;
     public static final Integer TIER_NONE = 2;
+    /** The system bar event code of a quit that reached the home environment: WAYFINDER_QUIT_COMPLETED. */
+    public static final Integer QUIT_EVENT = 35;
 
     private Constants() {
     }

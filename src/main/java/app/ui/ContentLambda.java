@@ -12,6 +12,11 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 // One class for many lambdas: kind picks the body, value is the captured object.
 public final class ContentLambda extends LambdaBase implements Function1 {
@@ -178,7 +183,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.HORIZON_PLUS);
                 HorizonPlusTabViewModel hpModel = (HorizonPlusTabViewModel) value;
-                Destination2 defaultMode = HorizonPlusTabViewModel.DEFAULT_MODE;
+                LibraryTab defaultMode = HorizonPlusTabViewModel.DEFAULT_MODE;
                 // The sub-view flag picks between the two Horizon Plus subsurfaces.
                 event1.subsurface = ComposerUtils.asBoolean(hpModel.connectionState.subViewState.getValue()) ? NavigatorSubsurface.HORIZON_PLUS_SUB_VIEW : NavigatorSubsurface.HORIZON_PLUS_NON_SUB_VIEW;
                 // Filter and sort are both read from their current values at invoke time.
@@ -232,10 +237,10 @@ public final class ContentLambda extends LambdaBase implements Function1 {
             case 22:
                 return new TaskRunner(value, 10);
             case 23: {
-                GridState gridState = (GridState) o;
+                NavGraphBuilder gridState = (NavGraphBuilder) o;
                 Preconditions.checkParameter(gridState, 0);
-                Function1<Content<ContentItem2>, EnterSource> enterTransition = Transitions.enterTransition;
-                Function1<Content<ContentItem2>, ExitSource> exitTransition = Transitions.exitTransition;
+                Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterTransition = Transitions.enterTransition;
+                Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransition = Transitions.exitTransition;
                 Object kvm = value;
                 LambdaWrapper wrapper = new LambdaWrapper(kvm, 6);
                 ComposableContent content = ComposeUtils.memoize(wrapper, 382338193);
@@ -266,7 +271,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
             }
             case 34:
                 Preconditions.checkParameter(o, 0);
-                ((MutableSet) value).remove(o);
+                ((java.util.Set) value).remove(o);
                 return Unit.INSTANCE;
             case 35:
                 return new TaskRunner(value, 12);

@@ -53,4 +53,12 @@ public final class ContextWithHandler {
     public static CoroutineContext create(Object first, Object second) {
         return combine(first, second);
     }
+
+    /**
+     * A new context of its own: a supervisor job, so one failed child does not cancel the others,
+     * on the default dispatcher.
+     */
+    public static CoroutineContext create() {
+        return combine(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

@@ -24,4 +24,17 @@ public final class ContinuationFactory {
     public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /**
+     * The cancellable continuation a callback resumes for the suspended frame, as
+     * suspendCancellableCoroutine makes it (intercepted, cancellable with the frame's job).
+     */
+    public static <T> PendingContinuation<T> createCancellable(Continuation<? super T> frame) {
+        return new PendingContinuation<>(frame);
+    }
+
+    /** The same as createCancellable, under the name the calling code uses. */
+    public static <T> PendingContinuation<T> cancellableOf(Continuation<? super T> frame) {
+        return createCancellable(frame);
+    }
 }

@@ -65,8 +65,8 @@ class CoroutineResumeRouter : ContinuationImpl3 {
         // Kinds 11, 21 and 30 keep the resume value in receiver instead of result, so they hold no
         // receiver object.
         11 -> { receiver = result; state = state or Int.MIN_VALUE; AppSearchResultActionsKt.launchAndEmit(null, null, null, null, this) }
-        12 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getCurrentPackage(this) }
-        13 -> { storeResult(result, this); (receiver as AppManagerClientWrapperImpl).getForegroundPackage(this) }
+        12 -> { storeResult(result, this); ResumeCalls.getCurrentPackage(this, receiver as AppManagerClientWrapperImpl) }
+        13 -> { storeResult(result, this); ResumeCalls.getForegroundPackage(this, receiver as AppManagerClientWrapperImpl) }
         14 -> { storeResult(result, this); ResumeCalls.loadFilterCounts(this, receiver as AllTabViewModel) }
         15 -> { storeResult(result, this); ResumeCalls.applyCollectionAction(this, receiver as CollectionRepositoryImpl) }
         16 -> { storeResult(result, this); ResumeCalls.applyCollectionItemAction(this, receiver as CollectionRepositoryImpl) }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +28,12 @@ public final class CutoutBorderDrawer extends LambdaBase implements Function1 {
         public final Object invoke(final Object o) {
             final DrawScope drawScope = (DrawScope) o;
             Preconditions.checkParameter(drawScope, 0);
-            drawScope.prepare();
+            DrawScopes.drawContent(drawScope);
             // The gap is converted with the scope's density, so its pixel size follows the screen.
-            final float px = drawScope.toPx(this.$gapWidth);
+            final float px = ComposeBridges.toPx(drawScope, this.$gapWidth);
             final Alignment alignment = this.$alignment;
             final long contentSize = SizeConversions.toSize(this.$cutoutContentSize);
-            final long drawSize = SizeConversions.toSize(drawScope.getSize());
+            final long drawSize = DrawScopes.packedSize(drawScope);
             final long aligned = GraphicsBridges.align(alignment, drawScope.getLayoutDirection(), contentSize, drawSize);
             // packed integer offset turned into a float offset
             final long alignedOffset = BitUtils.packPair((int) (aligned >> 32), (int) (aligned & 0xffffffffL));
@@ -52,7 +53,7 @@ public final class CutoutBorderDrawer extends LambdaBase implements Function1 {
             final long plus = Offset2.plus(shifted, BitUtils.packPair((int) (cutoutOffset >> 32), (int) (cutoutOffset & 0xffffffffL)));
             final long color = ColorUtils.defaultColor;
             final long cutoutCornerRadius = this.$cutoutCornerRadius;
-            drawScope.drawRoundRect(null, FillStyle.fill, 1.0f, 0, color, plus, packWidthHeight, cutoutCornerRadius);
+            DrawScopes.drawRoundRect(drawScope, null, FillStyle.fill, 1.0f, 0, color, plus, packWidthHeight, cutoutCornerRadius);
             return Unit.INSTANCE;
         }
 

@@ -12,6 +12,14 @@ public final class DataClassHelpers {
         return Objects.hashCode(value) * 31;
     }
 
+    /**
+     * A nullable field hashed through its name added to the running hash, then scaled for the next
+     * field: a null value adds 0.
+     */
+    public static int addNullableHash(Object value, String name, int hash) {
+        return (hash + (value == null ? 0 : Objects.hashCode(name))) * 31;
+    }
+
     /** The last field's hash added to the running hash. */
     public static int plusHash(String value, int hash) {
         return hash + Objects.hashCode(value);

@@ -574,7 +574,7 @@ public final class DbQueryFunction implements Function1 {
                     AppManagerClient appManagerClient = AppManagerClient.A03;
                     Preconditions.checkNotNullParameter(iAppManager, 0);
                     // The call result passes checkNotNull before it is returned.
-                    List<WorldInfo> allWorlds = iAppManager.A6I();
+                    List<WorldInfo> allWorlds = iAppManager.getAllWorlds();
                     Preconditions.checkNotNull(allWorlds);
                     return allWorlds;
                 case 24:
@@ -582,7 +582,7 @@ public final class DbQueryFunction implements Function1 {
                     AppManagerClient appManagerClient2 = AppManagerClient.A03;
                     Preconditions.checkNotNullParameter(iAppManager2, 0);
                     // The call result passes checkNotNull before it is returned.
-                    List<UserGeneratedLinkInfo> userGeneratedLinks = iAppManager2.ABk();
+                    List<UserGeneratedLinkInfo> userGeneratedLinks = iAppManager2.getUserGeneratedLinks();
                     Preconditions.checkNotNull(userGeneratedLinks);
                     return userGeneratedLinks;
                 case 25:
@@ -590,14 +590,14 @@ public final class DbQueryFunction implements Function1 {
                     AppManagerClient appManagerClient3 = AppManagerClient.A03;
                     Preconditions.checkNotNullParameter(iAppManager3, 0);
                     // Nothing is returned from this call; the body always yields Unit.
-                    iAppManager3.AJi();
+                    iAppManager3.resetImageCache();
                     return Unit.INSTANCE;
                 case 26:
                     IAppManager iAppManager4 = (IAppManager) input;
                     AppManagerClient appManagerClient4 = AppManagerClient.A03;
                     Preconditions.checkNotNullParameter(iAppManager4, 0);
                     // The map passes checkNotNull before it is returned.
-                    Map<String, List<Shortcut>> allShortcuts = iAppManager4.A6H();
+                    Map<String, List<Shortcut>> allShortcuts = iAppManager4.getAllShortcuts();
                     Preconditions.checkNotNull(allShortcuts);
                     return allShortcuts;
                 case 27:

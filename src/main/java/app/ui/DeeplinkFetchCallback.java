@@ -159,7 +159,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
             }
           }
           String nonNullJoinabilityCheckResult = joinabilityCheckResult == null ? "" : joinabilityCheckResult;
-          LazyRef<SerializerRef<Object>> serializers = CtaActionData.serializers;
+          kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializers = CtaActionData.serializers;
 
           if (primaryButton != null) {
             String text = primaryButton.getString("text");
@@ -731,7 +731,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
             String lobbySessionId = launchParamsObj.get("lobby_session_id").toString();
             String matchSessionId = launchParamsObj.get("match_session_id").toString();
             String launchSource = launchParamsObj.get("launch_source").toString();
-            GraphQLCallInputBuilder aBuilder = GraphQlCallInput.A02;
+            GraphQLCallInputBuilder aBuilder = GraphQLCallInputBuilder.INSTANCE;
             Preconditions.checkParam(routeUri2, 0);
             CallInput input = aBuilder.newInput();
             CallInput.put(input, routeUri2, "route_uri");

@@ -5,6 +5,8 @@ public abstract class Defaults {
      * Copied once at class load from ValueDefaults.DEFAULT.
      */
     public static final long defaultValue;
+    /** The default colour a graphics layer is set up with: the same default shadow colour. */
+    public static final long defaultGraphicsLayerPaint = ValueDefaults.DEFAULT;
 
     static {
         defaultValue = ValueDefaults.DEFAULT;

@@ -134,7 +134,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
                 result = Unit.INSTANCE;
                 break;
             case 19:
-                result = ((ComponentActivity) this.$target).AC0();
+                result = ((ComponentActivity) this.$target).getViewModelStore();
                 break;
             // The map holds exactly one initializer, for AvatarViewModel. It is built from the
             // activity's Application rather than from the activity itself.

@@ -31,7 +31,7 @@ public final class DelegatingItemAction implements SuspendItemAction, SearchResu
     }
 
     @Override
-    public final void handle(SearchRequest intent) {
+    public final void handle(ActionContext intent) {
         Preconditions.checkParameterNotNull(intent, 0);
         this.delegate.handle(intent);
         throw null;

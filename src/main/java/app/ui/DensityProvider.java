@@ -23,6 +23,9 @@ public final class DensityProvider {
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
                     scope -> Direction.of((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection())));
     public static final ProvidableCompositionLocal<Direction> localLayoutDirection = LocalDirection;
+    /** The view configuration a layout node takes from its locals, with its density and direction. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localMetrics =
+            CompositionLocalsKt.getLocalViewConfiguration();
 
     private DensityProvider() {
     }

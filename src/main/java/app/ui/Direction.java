@@ -29,6 +29,12 @@ public enum Direction {
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** The horizontal alignment a column uses when none is given: start. */
+    public static final Alignment.Horizontal defaultDirection = Start;
+    /** Centred on the vertical axis, as rows align their children. */
+    public static final Alignment.Vertical centerPair = Alignment.Companion.getCenterVertically();
+    /** The layout direction used when none is given: left to right. */
+    public static final LayoutDirection DEFAULT = LayoutDirection.Ltr;
 
     public LayoutDirection toLayoutDirection() {
         return this == Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;

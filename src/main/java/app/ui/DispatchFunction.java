@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
@@ -24,8 +26,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Which computation invoke() runs depends on kind, and source is cast to the type that branch
@@ -337,7 +341,7 @@ public final class DispatchFunction implements Function0 {
             // entries per page within a 512 KiB budget
             int pageSize = 524288 / CommonHelpers.unboxInt(SharedHelpers.callOrDefault(appManager, 5120, sizeQuery));
             AbstractCollection packageInfos = CommonHelpers.newArrayList();
-            IntRef offset = new IntRef(0);
+            IntRef offset = new IntRef();
             boolean pageEmpty;
             do {
                AppManagerCall call = new AppManagerCall(packageArg, offset, pageSize);
@@ -384,13 +388,13 @@ public final class DispatchFunction implements Function0 {
             PolymorphicSerializer serializer = (PolymorphicSerializer)this.source;
             // The descriptor is named "kotlinx.serialization.Polymorphic" and bound to
             // serializer.A01.
-            return new ClassBoundDescriptor(serializer.A01, DescriptorBuilders.build("kotlinx.serialization.Polymorphic", new MultiCaseFunction(serializer, 27), OpenKind.INSTANCE));
+            return new ClassBoundDescriptor(serializer.getBaseClass(), DescriptorBuilders.build("kotlinx.serialization.Polymorphic", new MultiCaseFunction(serializer, 27), PolymorphicKind.OPEN.INSTANCE));
          case 49:
             List descriptorSources = (List)this.source;
             SerializerHolder serializerHolder = SerializerRegistry.DEFAULT;
             // Only the first list element supplies the descriptor. An empty list throws
             // IndexOutOfBoundsException.
-            return ((SerializerProvider)descriptorSources.get(0)).getDescriptor();
+            return ((KSerializer)descriptorSources.get(0)).getDescriptor();
          default:
             return ((TransitionState)this.source).computeValue();
       }

@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.draganddrop.DragAndDropModifierNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.Animatable;
@@ -38,7 +42,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * things per case, and each case casts them to its own types. A slot of the wrong type for its
  * case fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda3 extends LambdaBase implements Function1 {
+public final class DispatchLambda3 extends LambdaBase implements SingleArgFunction {
     public final int dispatchType;
     public final Object capturedA;
     public final Object capturedB;
@@ -241,7 +245,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 MatchedDoc matchedDoc = (MatchedDoc) this.capturedA;
                 String id = matchedDoc.getId();
                 MatchInfo matchInfo = MatchInfos.matchInfoOrEmpty((SearchableItem) this.capturedC, SearchResultTitleProperty.INSTANCE);
-                DocParent parent = matchedDoc.getParent();
+                SearchNode parent = matchedDoc.getParent();
                 String subtitle = matchedDoc.getSubtitle();
                 // Always a prefix match, with an empty string and zero in the fixed slots. The two
                 // strings come from the flow's value at the moment of the call.
@@ -264,7 +268,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 DrawScope drawScope = (DrawScope) obj;
-                DrawScope.prepare(drawScope);
+                DrawScopes.drawContent(drawScope);
                 EdgeEffectState edgeEffectState = (EdgeEffectState) this.capturedB;
                 EdgeEffectParams edgeEffectParams = (EdgeEffectParams) this.capturedA;
                 float floatOf = ActivityLauncher2.floatOf(((EdgeMetrics) this.capturedC).metrics.extent);
@@ -276,11 +280,11 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                         long zeroBits = ComposerUtils.floatBits(0.0f);
                         // Packs edgeSize with the draw height. Together with the (0,0) origin,
                         // this covers a strip edgeSize wide along the left edge.
-                        long endOffset = BitUtils.packFloatLong(edgeEffectParams.edgeSize, ComposerUtils.lowBits(drawScope.getPackedSize(), 4294967295L));
-                        drawScope.drawBrush(primaryBrush, null, FillStyle.FILL, 1.0f, 6, zeroBits << 32 | zeroBits & 0xffffffffL, endOffset);
+                        long endOffset = BitUtils.packFloatLong(edgeEffectParams.edgeSize, ComposerUtils.lowBits(DrawScopes.packedSize(drawScope), 4294967295L));
+                        Renderer.draw(primaryBrush, drawScope, FillStyle.FILL, 1.0f, 6, 0, zeroBits << 32 | zeroBits & 0xffffffffL, endOffset);
                     }
                     Brush2 brush = edgeEffectParams.secondaryBrush;
-                    long packedSize = drawScope.getPackedSize();
+                    long packedSize = DrawScopes.packedSize(drawScope);
                     float highFloat = ComposerUtils.highFloat(packedSize);
                     float f = edgeEffectParams.edgeSize;
                     // With width 400, height 300 and edgeSize 24, the secondary strip starts at
@@ -289,7 +293,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     float lowBits = ComposerUtils.lowBits(packedSize, 4294967295L);
                     // Width in the high 32 bits, height in the low 32 bits.
                     long brushSize = ComposerUtils.floatBits(f) << 32 | 0xffffffffL & ComposerUtils.floatBits(lowBits);
-                    drawScope.drawBrush(brush, null, FillStyle.FILL, 1.0f, 6, packFloats2, brushSize);
+                    Renderer.draw(brush, drawScope, FillStyle.FILL, 1.0f, 6, 0, packFloats2, brushSize);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -329,11 +333,11 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ((MutableState) this.capturedB).setValue(GraphicsBridges.textFieldValue((String) StaticHelpers.readHolder(this.capturedC), ImeState.DEFAULT_SELECTION));
                 return Unit.INSTANCE;
             case 14:
-                StateValue stateValue = (StateValue) obj;
+                LayoutCoordinates stateValue = (LayoutCoordinates) obj;
                 Preconditions.checkParameter(stateValue, 0);
-                ((SearchCallback) this.capturedB).onProgress(ComposerUtils.highFloat(stateValue.getValueAt(0L)));
-                ((ValueSetter) this.capturedC).set((int) (stateValue.getPacked() >> 32));
-                ((ValueSetter) this.capturedA).set((int) (StateValues.wrap(stateValue).getPacked() >> 32));
+                ((SearchCallback) this.capturedB).onProgress(ComposerUtils.highFloat(LayoutCoordinatesKt.positionInRoot(stateValue)));
+                ((ValueSetter) this.capturedC).set((int) (ComposeBridges.layoutSize(stateValue) >> 32));
+                ((ValueSetter) this.capturedA).set((int) (ComposeBridges.layoutSize(StateValues.wrap(stateValue)) >> 32));
                 return Unit.INSTANCE;
             case 15:
                 GraphicsLayerScope scopeOf2 = LambdaBase.scopeOf(obj);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class DisposeAction2 implements Disposable {
     public final int classId;
@@ -100,11 +102,11 @@ public final class DisposeAction2 implements Disposable {
             case 13:
                 MutableState mutableState = (MutableState) obj;
                 Interaction interaction = (Interaction) mutableState.getValue();
-                // The pending interaction is emitted wrapped in a ModifierNode, then cleared. A
+                // The pending press is emitted as cancelled, then cleared. A
                 // second run emits nothing.
                 if (interaction != null) {
-                    ModifierNode modifierNode = new ModifierNode(interaction);
-                    ((InteractionSource) obj2).emit(modifierNode);
+                    PressInteraction.Cancel modifierNode = new PressInteraction.Cancel((PressInteraction.Press) interaction);
+                    ((MutableInteractionSource) obj2).tryEmit(modifierNode);
                     mutableState.setValue(null);
                     return;
                 }

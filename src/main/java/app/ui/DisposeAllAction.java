@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -78,20 +80,20 @@ public final class DisposeAllAction implements Disposable {
                 ((ActivityHolder) obj3).getLifecycle().removeObserver((LifecycleObserver) obj2);
                 return;
             default:
-                // Emits the pending interaction and clears it. Then every interaction in the map
-                // is emitted and the map emptied, so a repeated run emits nothing. An empty map
+                // Cancels the pending press and clears it. Then every press in the map is
+                // cancelled and the map emptied, so a repeated run emits nothing. An empty map
                 // emits nothing.
                 MutableState mutableState = (MutableState) obj2;
                 Interaction interaction = (Interaction) mutableState.getValue();
                 if (interaction != null) {
-                    ModifierNode modifierNode = new ModifierNode(interaction);
-                    ((InteractionSource) obj3).emit(modifierNode);
+                    PressInteraction.Cancel modifierNode = new PressInteraction.Cancel((PressInteraction.Press) interaction);
+                    ((MutableInteractionSource) obj3).tryEmit(modifierNode);
                     mutableState.setValue(null);
                 }
                 Map map = (Map) obj;
                 Iterator it = ComposeUtils2.valuesIterator(map);
                 while (it.hasNext()) {
-                    ((InteractionSource) obj3).emit(new ModifierNode((Interaction) it.next()));
+                    ((MutableInteractionSource) obj3).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) it.next()));
                 }
                 map.clear();
                 return;

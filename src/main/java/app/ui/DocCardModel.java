@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class DocCardModel {
     public final ButtonStyle buttonStyle;
     public final TextWithMatch text;
+    /** The text, as the people and browser results read it. */
+    public final TextWithMatch title;
+    public final TextWithMatch textMatch;
 
     public DocCardModel(ButtonStyle buttonStyle, TextWithMatch text) {
         this.buttonStyle = buttonStyle;
         this.text = text;
+        this.title = text;
+        this.textMatch = text;
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the debug "Buttons" panel. It captures the repository, context, the three
@@ -54,7 +55,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Function
                 ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.employeeonlytab.EmployeeOnlyTabScreenImpl.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmployeeOnlyTabScreen.kt:96)");
             }
             DebuggableValuesPanelKt.addHeader(composer, "Buttons", 6);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             LibraryRepository libraryRepository = this.$viewModel;
             Context context = this.$context;
             boolean recompositionHighlighterEnabled = this.$isRecompositionHighlighterEnabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -292,7 +294,7 @@ public abstract class EntityResultItemKt {
             }
             FocusFlow focusFlow = (FocusFlow) rememberedFlow;
             Boolean falseValue = false;
-            StyledText secondaryText = null;
+            AnnotatedString secondaryText = null;
             // Focus reads false until the interaction flow emits.
             State focusState = FlowStateCollector.collectAsState(composer, falseValue, focusFlow);
             Object isFocused = focusState.getValue();
@@ -358,7 +360,7 @@ public abstract class EntityResultItemKt {
                 composer.updateRememberedValue(primaryActionBlock);
             }
             Callback0 primaryAction = ActionBinder.bindAction(composer, contextMenu, (Callback2) primaryActionBlock);
-            List<TertiaryAction> actions = item.getActions();
+            List<SearchResultItem2> actions = item.getActions();
             // With no secondary handler, the first action is left out of the tertiary list, so
             // three actions give two menu entries.
             AvatarList tertiaryActions = ListBuilder.toObservable(currentSecondaryHandler == null ? ListUtils.drop(actions, 1) : actions);
@@ -410,8 +412,8 @@ public abstract class EntityResultItemKt {
             // A null or blank preview leaves just the type label. For example, "App" with preview
             // "x" gives "App • x".
             String subtitle = previewString != null && !StringUtils.isBlank(previewString) ? StringConcat.concat(typeLabel, " \u2022 ", previewString) : typeLabel;
-            StyledText subtitleText = TextWithMatchMapper.toAnnotatedString(new TextWithMatch(subtitle, null));
-            StyledText titleStyledText = TextWithMatchMapper.toAnnotatedString(titleText);
+            AnnotatedString subtitleText = TextWithMatchMapper.toAnnotatedString(new TextWithMatch(subtitle, null));
+            AnnotatedString titleStyledText = TextWithMatchMapper.toAnnotatedString(titleText);
             DocCardModel secondaryItem = item.getSecondaryItem();
             ComposableSlot trailingButton;
             if (secondaryItem != null) {

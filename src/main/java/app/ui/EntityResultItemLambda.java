@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class EntityResultItemLambda extends LambdaBase implements TriFunction {
     public final SearchResultItem $item;
-    public final AvatarList<TertiaryAction> $tertiaryActions;
+    public final AvatarList<SearchResultItem2> $tertiaryActions;
     public final AnchorTracker $menuAnchor;
     public final MutableInteractionSource $rowInteractionSource;
     public final int $sectionIndex;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class EntityResultItemLeadingImagesKt {
     /**
@@ -303,7 +304,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.MediaLeadingImage (EntityResultItemLeadingImages.kt:184)");
             }
-            HorizontalArrangement arrangement = Arrangements.Start;
+            Arrangement.Horizontal arrangement = Arrangements.Start;
             Function1<ModifierScope, Unit> noOpAction = NoOpCallbacks2.NoOpAction;
             // The 76 and 44 here match the width and height passed below, so the decoded bitmap
             // fits the clipped box.

@@ -11,12 +11,15 @@ import android.content.pm.PackageManager;
 public class FeatureFlag {
     public final Context context;
     public final FeatureFlags2 reader;
+    /** The config reader, under the name the search items read flags through. */
+    public final FeatureFlags2 config;
     public final FeatureToggle toggle;
 
     public FeatureFlag(Context context, FeatureFlags2 reader, String gateName) {
         Preconditions.checkNotNullParams(context, reader);
         this.context = context;
         this.reader = reader;
+        this.config = reader;
         this.toggle = new FeatureToggle(reader, gateName);
     }
 

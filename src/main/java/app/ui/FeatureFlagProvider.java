@@ -40,6 +40,11 @@ public final class FeatureFlagProvider<T> implements PresenceServiceProvider<T> 
         return get(context, key);
     }
 
+    /** Shared state over the binding with the given key, as get builds it. */
+    public static SharedState2 createSharedState(Context context, int key) {
+        return get(context, key);
+    }
+
     public static Object resolve(FeatureFlagProvider provider) {
         return provider.get();
     }

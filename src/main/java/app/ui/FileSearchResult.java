@@ -196,6 +196,16 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
         this.actions = ArrayHelpers.asList(actionMenuItemArr);
     }
 
+    /** Opens the file in a viewer, as openFile$lambda$2 does, with the launch id. */
+    public static final void openFile(FileSearchResult fileSearchResult, String launchId) {
+        openFile$lambda$2(fileSearchResult, launchId);
+    }
+
+    /** Opens the file manager on a search for the query, as openInFilesApp$lambda$3 does. */
+    public static final void openInFilesApp(FileSearchResult fileSearchResult, String launchId) {
+        openInFilesApp$lambda$3(fileSearchResult, launchId);
+    }
+
     /**
      * Opens the file in a viewer. Any Throwable raised in the try, including a refused launch or a
      * bad URI, leads to the file-manager fallback with the same launch id.

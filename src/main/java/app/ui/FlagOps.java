@@ -26,4 +26,19 @@ public final class FlagOps {
     public static boolean instanceChanged(Composer composer, Object value) {
         return composer.changedInstance(value);
     }
+
+    /** Whether slot 3 (the progress bar's foreground fill) is flagged as changed in dirty. */
+    public static boolean flagsChanged(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** Starts the layout node of a box: creates it while inserting, reuses it otherwise. */
+    public static void startBoxNode(Composer composer, androidx.compose.runtime.ComposerImpl composerImpl) {
+        ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
+    }
+
+    /** Ends the layout node startBoxNode started. */
+    public static void endBoxNode(androidx.compose.runtime.ComposerImpl composerImpl) {
+        ComposeChangeTracker.endLayoutNode(composerImpl);
+    }
 }

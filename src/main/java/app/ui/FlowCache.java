@@ -30,4 +30,9 @@ public final class FlowCache {
     public static <T> Flow<T> of(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The flow without consecutive repeats, as of gives it. */
+    public static <T> Flow<T> from(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -18,5 +22,41 @@ public final class FlowOperators {
     /** Collects flow in scope, for the effects of its operators, until the scope ends. */
     public static Job launchIn(CoroutineScope scope, Flow flow) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /**
+     * The flow with its failures caught: a failure is logged with the handler's kind and ends the
+     * flow without a value.
+     */
+    public static FlowCatchOperator catchErrors(Flow flow, int kind) {
+        return new FlowCatchOperator(new ErrorLog(kind), 2, flow);
+    }
+
+    /** The flow with its failures caught and logged, as catchErrors gives it. */
+    public static FlowCatchOperator withCatch(Flow flow, int kind) {
+        return catchErrors(flow, kind);
+    }
+
+    /**
+     * The flow a state is kept from, with its failures caught and logged, as catchErrors gives it.
+     * (A guess: no scope is given to hold a state in.)
+     */
+    public static FlowCatchOperator stateInFlow(Flow flow, int kind) {
+        return catchErrors(flow, kind);
+    }
+
+    /** A catch handler that logs the failure and emits nothing in its place. */
+    public static final class ErrorLog implements Function3<Object, Object, Object, Object> {
+        public final int kind;
+
+        public ErrorLog(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object collector, Object cause, Object continuation) {
+            Log.e("FlowOperators", "Flow failed (handler " + this.kind + ")", (Throwable) cause);
+            return Unit.INSTANCE;
+        }
     }
 }

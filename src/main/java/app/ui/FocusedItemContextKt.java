@@ -124,4 +124,9 @@ public abstract class FocusedItemContextKt {
             ComposeLambda.setRestartBlock(scope, content, changed, 25);
         }
     }
+
+    /** The spatial scaffold with its default modifier and style around content, as SpatialScaffold.SpatialScaffoldWithDefaults draws it. */
+    public static void SpatialScaffoldWithDefaults(Composer composer, Object content, int key) {
+        SpatialScaffold.SpatialScaffoldWithDefaults(composer, content, key);
+    }
 }

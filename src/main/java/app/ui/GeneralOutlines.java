@@ -19,4 +19,9 @@ public final class GeneralOutlines {
     public static Iterator entryIterator(Map map) {
         return map.entrySet().iterator();
     }
+
+    /** A new mutable list holding the items, in their order. */
+    public static <T> java.util.ArrayList<T> newArrayList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -58,7 +58,7 @@ public abstract class GlobalSearchConfigBase {
     /**
      * Defaults to 4. Every entity section shares this limit.
      */
-    private final int getMaxItemsInEntitySection() {
+    public final int getMaxItemsInEntitySection() {
         FeatureFlag config = ConfigHolder.getConfigManager(this);
         Integer maxItems = null;
         if (config != null) {

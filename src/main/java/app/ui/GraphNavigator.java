@@ -8,7 +8,7 @@ public final class GraphNavigator extends NavigatorBase {
     /**
      * Registered under the name "navigation" and passes the reference unchanged to NavigatorBase.
      */
-    public GraphNavigator(NavigatorRef navigatorRef) {
+    public GraphNavigator(NavigatorRegistry navigatorRef) {
         super(navigatorRef);
     }
 }

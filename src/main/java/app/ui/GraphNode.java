@@ -95,6 +95,12 @@ public abstract class GraphNode {
         return builder.build();
     }
 
+    /** The nodes of the given type in the list under key, as getChildren reads them. */
+    @SuppressWarnings("rawtypes")
+    public final ImmutableList children(Class<? extends GraphNode> type, String key) {
+        return getChildren(type, key);
+    }
+
     public final <T extends GraphNode> ImmutableList<T> getChildren(Class<T> type, String key) {
         return getNodeList(type, key);
     }

@@ -17,7 +17,7 @@ public class GraphQlManager {
     public GraphQlState service;
 
     public final void subscribe(Context context, Observable inputConfig, OcExecutorSetup outputCallback) {
-        Scheduler scheduler = AndroidSchedulers.A00;
+        Scheduler scheduler = AndroidSchedulers.mainThread;
         // Fails fast when no main-thread scheduler is available, before anything is subscribed.
         if (scheduler == null) {
             throw CollectionFactory.newIllegalState("scheduler == null");

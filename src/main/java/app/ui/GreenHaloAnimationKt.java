@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class GreenHaloAnimationKt {
     /**
@@ -56,7 +57,7 @@ public abstract class GreenHaloAnimationKt {
             if (ComposeCalls.floatValue(animatedAlpha) > 0.0F) {
                 composer.startReplaceableGroup(-705524407);
                 DrawableSource glow = new DrawableSource(R.drawable.social_signal_glow);
-                FillModifier fill = Sizes.FILL;
+                Modifier fill = Sizes.FILL;
                 boolean alphaChanged = composer.changedInstance(animatedAlpha);
                 Object rememberedAlpha = composer.rememberedValue();
                 Images.image(null, null, composer, null, GraphicsLayers.layerWith(fill, alphaChanged || rememberedAlpha == empty ? BaseLambda.rememberAlphaBlock(composer, animatedAlpha, 0) : rememberedAlpha), null, null, glow,

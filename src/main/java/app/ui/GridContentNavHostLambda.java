@@ -189,7 +189,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          Function1<NavTab, Unit> pageOnNavigate = $onNavigate;
          // The page content gets backStackEntryState as its current-entry delegate, along with the
          // same transition state created above, so both sides observe one state.
-         KondoSidenavLayoutKt.SidenavLayout(composer, null, sideNav, null, header,
+         KondoSidenavLayoutKt.SideNavLayout(composer, null, sideNav, null, header,
                ComposableLambdaKt.composableLambda(composer, -510055838, true,
                new GridContentPageDragLambda(context, collectionTransitionState, isInCollectionView, backStackEntryState, isSwitchingTab, navHostController, focusedItemContext, pageSideNavState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, pageOnNavigate, scrollToTopEventFlow, userScrollEnabled)), 0.0F, 0.0F, 0.0F, 12586032, 117);
          CommonOutlines.endTraceIfTracing();

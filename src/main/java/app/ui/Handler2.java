@@ -5,5 +5,5 @@ package app.ui;
  * menu anchors of the result items carry one as their anchor tracker.
  */
 public interface Handler2 {
-    void handle(AppSearchResult result, DeferredValue2 deferred);
+    void handle(android.app.appsearch.AppSearchResult result, DeferredValue2 deferred);
 }

@@ -12,4 +12,9 @@ public final class HandlerWorker extends WorkerBase {
         super(0);
         this.handler = handler;
     }
+
+    @Override
+    public void scheduleDirect(Runnable task) {
+        this.handler.post(task);
+    }
 }

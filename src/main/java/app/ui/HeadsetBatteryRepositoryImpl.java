@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,7 +26,7 @@ public final class HeadsetBatteryRepositoryImpl {
     public ExternalBatteryManager externalBatteryManager;
     public final Lazy settingsStore;
     public final Lazy otherSettingsStore;
-    public final MutableStateStream<ExtendedBatteryInfo> extendedBatteryInfoFlow;
+    public final MutableStateFlow<ExtendedBatteryInfo> extendedBatteryInfoFlow;
     public final StateFlow<ZoomState> basicBatteryStateFlow;
     public final StateFlow<Boolean> batterySaverModeFlow;
 
@@ -80,7 +81,7 @@ public final class HeadsetBatteryRepositoryImpl {
         }
         this.basicBatteryStateFlow = Sharing.state(initialState, stateScope, batteryStates, policy);
         // Battery saver mode is read from the primary settings store under "battery_saver_mode".
-        this.batterySaverModeFlow = ((SharedPreferencesProvider) this.settingsStore.delegate.get()).observe("battery_saver_mode", this.scope, new SubscriptionPolicy(0L, Long.MAX_VALUE));
+        this.batterySaverModeFlow = ((SharedPreferencesProvider) this.settingsStore.getValue()).observe("battery_saver_mode", this.scope, new SubscriptionPolicy(0L, Long.MAX_VALUE));
     }
 
     /**

@@ -57,4 +57,9 @@ public final class Helpers {
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap() {
         return new LinkedHashMap<>();
     }
+
+    /** A flow of the transform over the latest values of both flows. */
+    public static CombinedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform, int kind) {
+        return new CombinedFlow(first, second, transform, kind);
+    }
 }

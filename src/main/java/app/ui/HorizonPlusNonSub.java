@@ -14,7 +14,7 @@ public final class HorizonPlusNonSub extends ConfigValueBase implements Subscrip
     public HorizonPlusNonSub(List<LibraryEntry> persistentList) {
         super(0);
         // A null list is rejected before the field is set.
-        Intrinsics.checkNotNullParam(persistentList, 0);
+        Preconditions.checkNotNullParam(persistentList, 0);
         this.items = persistentList;
     }
 

@@ -18,9 +18,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class HoverInteractions {
     /** The hover look that the surface border draws; null draws none. */
     public final Object hoverInteraction;
+    /** The same border look, as the theme provides it to surfaces. */
+    public final Object spec;
+    /** The same border look, as the surface border local takes it. */
+    public final Object border;
 
     public HoverInteractions(Object hoverInteraction) {
         this.hoverInteraction = hoverInteraction;
+        this.spec = hoverInteraction;
+        this.border = hoverInteraction;
     }
 
     /** Whether the source is hovered now, as state that recomposes its readers. */

@@ -19,6 +19,8 @@ public final class ImmersiveState extends DndStateBase {
     public final boolean isTravelInviteEnabled;
     public final boolean isUserJoinable;
     public final String packageName;
+    /** The title shown for the immersive app: its display name. */
+    public final String title;
 
     /**
      * Defaults are UNKNOWN types, empty id, packageName and displayName, null homeWorldId and
@@ -35,6 +37,7 @@ public final class ImmersiveState extends DndStateBase {
         this.id = id;
         this.packageName = packageName;
         this.displayName = displayName;
+        this.title = displayName;
         this.itemType = itemType;
         this.images = images;
         this.environmentType = environmentType;

@@ -9,4 +9,10 @@ public final class InlineUtils {
     public static void appendAll(String first, String second, String third, StringBuilder builder) {
         builder.append(first).append(second).append(third);
     }
+
+    /** Checks that both constructor arguments are non-null; true once they are. */
+    public static boolean checkParameters(Object first, Object second) {
+        Preconditions.checkNotNullParams(first, second);
+        return true;
+    }
 }

@@ -56,4 +56,9 @@ public final class IsLocalPresent {
     public static boolean isPresent(Composer composer, Lazy lazy) {
         return isPresent(composer, (StateFlow) lazy.getValue());
     }
+
+    /** The flow's values as state, starting from initial until the flow first emits. */
+    public static State<Boolean> observeAsFloat(Composer composer, boolean initial, kotlinx.coroutines.flow.Flow flow) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, Boolean.valueOf(initial), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -16,6 +16,8 @@ public final class ItemAction {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean requiresConnection;
+    /** The name events about this action are logged under: its id (a guess; no caller sets another). */
+    public final String eventName;
 
     public ItemAction(AppSourceType sourceType, String title, String id, List<ItemAction> children, boolean isDeferred, boolean isEnabled, boolean isVisible, boolean requiresConnection) {
         this.sourceType = sourceType;
@@ -26,6 +28,7 @@ public final class ItemAction {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.requiresConnection = requiresConnection;
+        this.eventName = id;
     }
 
     /** The action's name, which is its id. */

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdded<T extends EventBuilder> extends RegistryEvent<T> {
     public final T initialTemplate;
+    /** The event template the item was added with, as the registry's readers call it. */
+    public final T item;
     public final String id;
     public final String mapType;
     public final long timestamp;
@@ -17,6 +19,7 @@ public final class ItemAdded<T extends EventBuilder> extends RegistryEvent<T> {
         this.id = id;
         this.mapType = mapType;
         this.initialTemplate = (T) eventBuilder;
+        this.item = this.initialTemplate;
     }
 
     @Override

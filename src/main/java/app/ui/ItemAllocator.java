@@ -15,6 +15,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Assigns search items to sections in rounds. Section order is the insertion order of
@@ -47,7 +48,7 @@ public final class ItemAllocator implements AllocationStrategy {
      * unranked items that are not an ECM match, capped at 10.
      */
     public static final int computeAllocationScore(AllocatableItem item, ItemAllocator allocator) {
-        Flow<RankedEntity> itemFlow = item.itemFlow;
+        StateFlow<RankedEntity> itemFlow = item.itemFlow;
         Object value = itemFlow.getValue();
         RoundDelayProvider delayProvider;
         if (value instanceof RoundDelayProvider) {

@@ -10,4 +10,9 @@ public interface ItemMapper<T> {
     String getKey(T item);
 
     NavigationItem convert(T item, Set set);
+
+    /** The item for a record, under the name the repositories call: convert with its keys. */
+    default NavigationItem map(T item, Set keys) {
+        return convert(item, keys);
+    }
 }

@@ -139,7 +139,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                         // The position is clamped to 0..size. With 3 items, 10 becomes 3 (append)
                         // and -1 becomes 0.
                         items.add(RangesKt.coerceIn(position, 0, items.size()), itemId);
-                        SuspendLambda.saveItemList(mutablePreferences, key, source, items, json);
+                        SuspendBlock.saveItemList(mutablePreferences, key, source, items, json);
                     }
                     break;
                 }
@@ -165,7 +165,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                                 // continues with the next entry.
                                 if (collection.remove(itemId)) {
                                     String name = entryKey.getName();
-                                    SuspendLambda.saveItemList(mutablePreferences, new Preferences.Key<>(name), source, collection, entryJson);
+                                    SuspendBlock.saveItemList(mutablePreferences, new Preferences.Key<>(name), source, collection, entryJson);
                                 }
                             } catch (Exception e) {
                                 String tag = ItemOrderLocalDataSourceImpl.TAG;
@@ -181,7 +181,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                         items.remove(itemId);
                         position = targetIndex;
                         items.add(RangesKt.coerceIn(position, 0, items.size()), itemId);
-                        SuspendLambda.saveItemList(mutablePreferences, key, source, items, json);
+                        SuspendBlock.saveItemList(mutablePreferences, key, source, items, json);
                     }
                     break;
                 }
@@ -208,7 +208,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                         if (indexOf != position) {
                             items.remove(indexOf);
                             items.add(RangesKt.coerceIn(position, 0, items.size()), itemId);
-                            SuspendLambda.saveItemList(mutablePreferences, key, source, items, json);
+                            SuspendBlock.saveItemList(mutablePreferences, key, source, items, json);
                         }
                     }
                     break;

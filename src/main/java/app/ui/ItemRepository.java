@@ -18,4 +18,10 @@ public interface ItemRepository {
     Flow<List<NavigationItem>> observeItems();
 
     Flow<Map<String, NavigationItem>> observeItemsByPackage();
+
+    /**
+     * Runs an item action with its request (such as removing an item from every collection);
+     * suspends through continuation and gives the action's result.
+     */
+    Object execute(Object request, ItemAction action, kotlin.coroutines.Continuation continuation);
 }

@@ -16,6 +16,8 @@ public final class ItemSearchNode extends DndStateBase implements TreeNode {
     public final TextWithMatch alternativeTitle;
     public final String uri;
     public final List<TextWithMatch> alternativeTerms;
+    /** The alternative terms, as the result ranking reads them. */
+    public final List<TextWithMatch> alternatives;
     public final Integer usageTier;
     public boolean recentlyEngaged;
     public final ParentRef parentRef;
@@ -37,6 +39,7 @@ public final class ItemSearchNode extends DndStateBase implements TreeNode {
         this.alternativeTitle = alternativeTitle;
         this.uri = uri;
         this.alternativeTerms = alternativeTerms;
+        this.alternatives = alternativeTerms;
         this.usageTier = usageTier;
         this.recentlyEngaged = recentlyEngaged;
         this.parentRef = new ParentRef(0);

@@ -65,4 +65,11 @@ public final class ItemStore {
     public synchronized void clear() {
         itemsFlow.setValue(Collections.<String, Object>emptyMap());
     }
+
+    /** The stored items, in the map's order, each time the items change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow flow() {
+        kotlin.jvm.functions.Function2 toList = (items, continuation) -> new java.util.ArrayList(((Map) items).values());
+        return kotlinx.coroutines.flow.FlowKt.map(this.itemsFlow, toList);
+    }
 }

@@ -11,8 +11,18 @@ public final class JoinEntityId extends JoinSearchDoc$EntityId {
     public final String id;
 
     public JoinEntityId(SearchNode<?> type, String id) {
-        super(0);
+        super();
         this.type = type;
         this.id = id;
+    }
+
+    /** The join key, "<display uri>$com.lorletix.search/<class name>#<id>", as getKey builds it. */
+    public final String getName() {
+        return getKey();
+    }
+
+    /** The join key, as getKey builds it. */
+    public final String format() {
+        return getKey();
     }
 }

@@ -43,7 +43,7 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous> (KondoContextMenu.kt:58)");
             }
-            KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
+            AnchorAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;
             boolean dismissChanged = composer.changedInstance(this.$onDismiss);
             Function0<Unit> onDismiss = this.$onDismiss;

@@ -21,6 +21,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class KondoTimeViewKt {
     /**
@@ -93,7 +94,7 @@ public abstract class KondoTimeViewKt {
             State indicatorFlagState = FlowStates.collectAsState(composer, null, systemBarViewModel.indicatorFlag, 0, 7);
             ProvidableCompositionLocal<ActivityHolder> activityHolderKey = LocalActivityHolder.KEY;
             ComposerImpl internals = (ComposerImpl) composer;
-            HostActivity hostActivity = ((ActivityHolder) CompositionLocals.current(internals, activityHolderKey)).getHostActivity();
+            Lifecycle hostActivity = ((ActivityHolder) CompositionLocals.current(internals, activityHolderKey)).getHostActivity();
             Unit unit = Unit.INSTANCE;
             boolean activityChanged = composer.changed(hostActivity);
             Object rememberedEffect = composer.rememberedValue();

@@ -205,6 +205,52 @@ public abstract class LambdaBase extends Lambda {
         return AbstractPanelLambda.createDocProviderAt(docClass, kind);
     }
 
+    /**
+     * Registers a search doc type whose handler needs no source of its own: the handler at index
+     * gets a null source.
+     */
+    public static void addDocType(SearchSourceRegistry registry, SearchNode docType, SearchNode[] nodes, int index) {
+        SearchActionLambda.registerSource(registry, docType, null, nodes, index);
+    }
+
+    /** Logs a copy of the system bar event with the given event type. */
+    public static void sendEvent(NavigatorSystemBarEventBuilder event, String eventType) {
+        NavigatorSystemBarEventBuilder copy = event.copy();
+        copy.eventType = eventType;
+        ((SystemBarEventLogger) SystemBarLoggers.EVENT_LOGGER.getValue()).log(copy);
+    }
+
+    /**
+     * A lazy value built by the travel data serializers of the given kind; mode is the ordinal of
+     * the lazy's thread safety mode.
+     */
+    public static kotlin.Lazy lazy(Integer mode, int kind) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], new TravelDataSerializers(kind));
+    }
+
+    /** A composition local with no default: reading it where nothing provides it throws. */
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> createLocal(int kind) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("No value provided for composition local " + kind);
+        });
+    }
+
+    /** A lazy repository lookup of the given kind; mode is the ordinal of the thread safety mode. */
+    public static kotlin.Lazy lazyOf(Integer mode, int kind) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], new RepositoryLazies(kind));
+    }
+
+    /** A lazy repository lookup of the given kind, made under the given thread safety mode. */
+    public static kotlin.Lazy lazyFlowFor(kotlin.LazyThreadSafetyMode mode, int kind) {
+        return kotlin.LazyKt.lazy(mode, new RepositoryLazies(kind));
+    }
+
+    /** A composition local of a flag, false where nothing provides it; kind names the flag. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Boolean> newCompositionKey(int kind) {
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> Boolean.FALSE);
+    }
+
     // ---- Remembered lambdas. Each builds its lambda, stores it in the composer's current slot
     // and returns it; the int names the lambda the caller asked for.
 
@@ -239,6 +285,20 @@ public abstract class LambdaBase extends Lambda {
 
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
         return remember(composer, invoking(action));
+    }
+
+    /**
+     * A default callback with nothing to do, remembered in the composition: kind 34 a one-argument
+     * handler (a search result's interaction mutator), kind 35 a suspend block (its focus block,
+     * which gets only its continuation). Both return Unit.
+     */
+    public static Callback1 rememberLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 34 && id != 35) {
+            throw new IllegalArgumentException("No default lambda " + id);
+        }
+        Callback1 block = ignored -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(block);
+        return block;
     }
 
     /**

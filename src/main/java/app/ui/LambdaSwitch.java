@@ -116,7 +116,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     while (current != null) {
                         if ((current.kindMask & 0x8000) != 0) {
                             ModifierNode2 entry = current;
-                            NodeVector stack = null;
+                            CoroutineList stack = null;
                             while (entry != null) {
                                 // Attached targets are invalidated now. Detached ones are only
                                 // flagged so the invalidation can happen later.

@@ -27,6 +27,23 @@ public class Launcher {
         return ContextRunner.launch(start, null, block, scope, defaults | 1);
     }
 
+    /**
+     * Launches an intent for the panel named by sourceTag. Only a launcher that launches panels
+     * (the bound launch coordinator) does; this one throws.
+     */
+    public void launchIntent(android.content.Intent intent, String sourceTag) {
+        throw new UnsupportedOperationException(getClass().getName() + " launches no intents");
+    }
+
+    /** Launches the app or route with the given id; only a launcher that launches panels does. */
+    public void launchById(String id, String sourceTag) {
+        throw new UnsupportedOperationException(getClass().getName() + " launches no apps");
+    }
+
+    /** Releases what the launcher registered; a launcher that registered nothing does nothing. */
+    public void unregister() {
+    }
+
     /** Runs the block in the context and suspends the caller until it is done. */
     public static Object withContext(Continuation completion, CoroutineContext context, Function2 block) {
         return ContextRunner.withContext(completion, context, block);

@@ -8,6 +8,12 @@ import kotlin.Lazy;
  */
 public final class LazyValue {
     /** The flag a Lazy of Boolean holds, computing it on first use. */
+    /** The navigator's event logger, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getEventLogger() {
+        return (T) NavigatorEventLogger.INSTANCE;
+    }
+
     public static boolean isEnabled(Object flag) {
         return ((Boolean) ((Lazy) flag).getValue()).booleanValue();
     }

@@ -7,7 +7,7 @@ import com.lorletix.common.funnellogger.model.ClickEvent;
 import java.util.AbstractMap;
 import java.util.Map;
 
-public final class LibraryEventLogger extends EventLogger2<LibraryEventBuilder> {
+public final class LibraryEventLogger extends EventLogger2<LibraryEventBuilder> implements LibraryServices {
   public final LibraryEventConfig config;
 
   public LibraryEventLogger() {

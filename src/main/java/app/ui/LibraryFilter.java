@@ -5,6 +5,12 @@ package app.ui;
  * match.
  */
 public final class LibraryFilter extends DndStateBase {
+  /**
+   * The filters a grid offers once its primary or its secondary source has items (guess from the
+   * filter types: all items, and the PC VR items the secondary source brings).
+   */
+  public static final LibraryFilter PRIMARY_SOURCE = new LibraryFilter(FilterType.ALL, 0);
+  public static final LibraryFilter SECONDARY_SOURCE = new LibraryFilter(FilterType.PCVR, 0);
   public final int count;
   public final FilterType filterType;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Library filters. */
-public final class LibraryFilters {
+public final class LibraryFilters implements FilterOptionsProvider {
     public LibraryFilters() {
     }
 }

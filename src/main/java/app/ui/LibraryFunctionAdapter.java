@@ -328,17 +328,17 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 }
                 return unit;
             case 6:
-                Destination2 sorterTab = (Destination2) obj;
+                NavTab sorterTab = (NavTab) obj;
                 // Returns only the sorter's current value; later sorter changes reach the caller
                 // only if it calls again.
                 return ((TabContentSorter) ((CollectionsController) BoundMethodReference.checkedReceiver(sorterTab, this)).tabFilterSorterRepository.observeSorter(sorterTab).getValue()).sortOrder;
             case 7:
-                Destination2 optionsTab = (Destination2) obj;
+                NavTab optionsTab = (NavTab) obj;
                 // Same one-time read as variant 6, but returning the sort options instead of the
                 // order.
                 return ((TabContentSorter) ((CollectionsController) BoundMethodReference.checkedReceiver(optionsTab, this)).tabFilterSorterRepository.observeSorter(optionsTab).getValue()).sortOptions;
             case 8:
-                Destination2 destination2 = (Destination2) obj;
+                NavTab destination2 = (NavTab) obj;
                 TabFilterSorterRepository tabFilterSorterRepository = ((CollectionsController) BoundMethodReference.checkedReceiver(destination2, this)).tabFilterSorterRepository;
                 int ordinalIndex = ComposeHelper.ordinalIndex(destination2, NavSectionOrdinalMap.$SwitchMap$X$_1CF);
                 StateFlow stateFlow = null;

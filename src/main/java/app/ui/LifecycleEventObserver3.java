@@ -40,7 +40,7 @@ public final class LifecycleEventObserver3 implements LifecycleEventObserver, Li
                 return;
             }
             case 1: {
-                ObservedValue action = (ObservedValue) registry;
+                androidx.compose.runtime.State action = (androidx.compose.runtime.State) registry;
                 // The event is compared by identity. The action is read from the state when the
                 // event arrives, so the latest value is the one invoked.
                 if (event == value) {

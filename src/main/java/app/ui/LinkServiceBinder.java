@@ -31,6 +31,8 @@ public final class LinkServiceBinder {
     public final Context appContext;
     public final LinkStateHolder booleanFlow;
     public final Function1<IPCLinkService, Unit> callback;
+    /** Hands an available service to the callback, which registers the state listener on it. */
+    public final LinkServiceListener listener = service -> callback.invoke(service);
     public final LinkStateTracker linkStateTracker;
     public final LinkInstallNotifier notifier;
     public int retryCount;

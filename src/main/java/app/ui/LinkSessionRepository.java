@@ -10,10 +10,13 @@ public final class LinkSessionRepository {
     public static final String TAG = "LinkSessionRepository";
     public static final String LOG_TAG = "LinkStateReporter";
     public final LinkServiceConnection connection;
+    /** Whether Link is connected and its service ready, as the connection reports it. */
+    public final StateFlowHolder<Boolean> isActiveState;
 
     public LinkSessionRepository(LinkServiceConnection connection) {
         Preconditions.checkNotNullParam(connection, 0);
         this.connection = connection;
+        this.isActiveState = new StateFlowHolder<>((collector, continuation) -> connection.linkState.isReady().collect(collector, continuation));
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /**
  * Restart block that calls ListItemKt.ListItem again with the arguments captured here when its
@@ -27,7 +28,7 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
     public final Function2<Composer, Integer, Unit> $identifierLeadingItem;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
-    public final Map2<String, InlineContentEntry> $inlineContent;
+    public final Map2<String, InlineTextContent> $inlineContent;
     public final String $primaryTextContentDescription;
     public final InteractionSource $interactionSource;
     /**
@@ -84,7 +85,7 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
         Function2<Composer, Integer, Unit> identifierLeadingItem = this.$identifierLeadingItem;
         boolean enabled = this.$enabled;
         TextFieldShape containerShape = this.$containerShape;
-        Map2<String, InlineContentEntry> inlineContent = this.$inlineContent;
+        Map2<String, InlineTextContent> inlineContent = this.$inlineContent;
         String primaryTextContentDescription = this.$primaryTextContentDescription;
 
         // ListItem takes its arguments by position, and several share a type: three AnnotatedString

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 public final class ListItemLambda extends LambdaBase implements Function2 {
    public final AnnotatedString primaryText;
@@ -23,7 +24,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
    public final Function2<Composer, Integer, Unit> bottomContent;
    public final AnnotatedString identifierText;
    public final Function2<Composer, Integer, Unit> identifierLeadingItem;
-   public final Map2<String, InlineContentEntry> inlineContent;
+   public final Map2<String, InlineTextContent> inlineContent;
    public final String primaryTextContentDescription;
    public final MutableInteractionSource interactionSource;
    /**

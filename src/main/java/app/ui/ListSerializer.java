@@ -3,6 +3,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 import java.util.List;
 
 public final class ListSerializer<E> extends CollectionSerializer<E, List<? extends E>, ArrayList<E>> {
@@ -17,7 +18,7 @@ public final class ListSerializer<E> extends CollectionSerializer<E, List<? exte
         Preconditions.checkNotNullParameter(serialDescriptorValueOf, 0);
         // The descriptor wraps the element's descriptor, so two list serializers over equal
         // element descriptors describe the same shape.
-        SerialDescriptor serialDescriptor = new ListDescriptor(serialDescriptorValueOf);
+        SerialDescriptor serialDescriptor = new ArrayListClassDesc(serialDescriptorValueOf);
         this.descriptor = serialDescriptor;
     }
 }

@@ -223,7 +223,7 @@ public final class ListSlicer implements Comparator {
             case 21:
                 // obj2's unwrapped click time comes first, which reverses the natural
                 // SearchTimestamp order.
-                compareValues2 = ValueComparison.compareValues((SearchTimestamp) CollectionUtil.unwrapValue(((LocalRecentClickSearchDoc) obj2).clickTimes), (SearchTimestamp) CollectionUtil.unwrapValue(((LocalRecentClickSearchDoc) obj).clickTimes));
+                compareValues2 = ValueComparison.compareValues((Timestamp) CollectionUtil.unwrapValue(((LocalRecentClickSearchDoc) obj2).clickTimes), (Timestamp) CollectionUtil.unwrapValue(((LocalRecentClickSearchDoc) obj).clickTimes));
                 return compareValues2;
             case 22:
                 compareValues2 = ValueComparison.compareValues(ComposeUtils.minRank(((ListSource) obj2).getItems()), Integer.valueOf(((ListSource) obj).getItems().size()));

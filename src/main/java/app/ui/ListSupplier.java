@@ -27,9 +27,9 @@ public final class ListSupplier implements Function0 {
             // IndexOutOfBoundsException.
             List serializers = (List)this.source;
             SerializerHolder defaultHolder = SerializerRegistry.DEFAULT;
-            return ((SerializerProvider)serializers.get(0)).getDescriptor();
+            return ((KSerializer)serializers.get(0)).getDescriptor();
          case 1:
-            return ((SerializerProvider)((List)this.source).get(0)).getDescriptor();
+            return ((KSerializer)((List)this.source).get(0)).getDescriptor();
          case 2:
             SimpleDescriptor simpleDescriptor = (SimpleDescriptor)this.source;
             return DescriptorUtils.combine(simpleDescriptor, simpleDescriptor.elementDescriptors);

@@ -234,8 +234,8 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                                             applicationContext, scaleUri, settingObserver, null, changes);
                                                     ProducerFlow scaleFlow = new ProducerFlow<>(producer);
                                                     JobImpl parentJob = new JobImpl(null);
-                                                    MainDispatcher mainDispatcher = DispatcherHolder.main;
-                                                    MergedContext flowContext = ContextOps.plus(parentJob, UiDispatcher.INSTANCE);
+                                                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
+                                                    kotlin.coroutines.CoroutineContext flowContext = ContextOps.plus(parentJob, UiDispatcher.INSTANCE);
                                                     SimpleScope flowScope = new SimpleScope(flowContext);
                                                     SharingMode sharingMode = FlowHelpers.sharingMode();
                                                     // The initial value is read directly from

@@ -32,7 +32,7 @@ public final class MappingFunction extends LambdaBase implements Function1 {
                     ThemeTokens theme = ThemeHolder.current;
                     // All three enter parts take the same (theme, 900, 0) entry, so change them
                     // together.
-                    return et2.slideIn(StaticHelpers.newIndexedEntry(theme, 900, 0), new ContentLambda(5), 2)
+                    return et2.slideIn(StaticHelpers.newIndexedEntry(theme, 900, 0), new MappingFunction(1), 2)
                             .plus(ColorTheme.color(StaticHelpers.newIndexedEntry(theme, 900, 0)))
                             .plus(ColorTheme.scaleIn(StaticHelpers.newIndexedEntry(theme, 900, 0), 0.9f, Pivots.DEFAULT));
                 }

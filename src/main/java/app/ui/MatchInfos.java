@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.reflect.KProperty1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class MatchInfos {
-    public static TextWithMatch matchInfoFor(MatchType matchType, MatchedDoc matchedDoc, PropertyAccessor propertyAccessor) {
+    public static TextWithMatch matchInfoFor(MatchType matchType, MatchedDoc matchedDoc, KProperty1 propertyAccessor) {
         // Same as matchInfoOrEmpty, with the result then normalized for the match type.
         return QueryUtils.normalizeForMatch(matchType, matchInfoOrEmpty(matchedDoc, propertyAccessor));
     }
@@ -14,9 +15,9 @@ public abstract class MatchInfos {
      * Returns null when the property value is null. matchInfoOrEmpty instead passes the null text
      * on.
      */
-    public static final <TSearchDoc extends SearchDoc> TextWithMatch findMatchInfo(MatchedDoc<? extends TSearchDoc> matchedDoc, PropertyAccessor<TSearchDoc, String> propertyAccessor) {
+    public static final <TSearchDoc extends SearchDoc> TextWithMatch findMatchInfo(MatchedDoc<? extends TSearchDoc> matchedDoc, KProperty1<TSearchDoc, String> propertyAccessor) {
         Preconditions.checkNotNullParam(matchedDoc, 0);
-        String str = ((NamedProperty) propertyAccessor).name;
+        String str = ((kotlin.jvm.internal.CallableReference) propertyAccessor).getName();
         Preconditions.checkNotNullParam(str, 0);
         TSearchDoc tsearchdoc = matchedDoc.doc;
         Preconditions.checkNotNullParam(tsearchdoc, 0);
@@ -83,18 +84,18 @@ public abstract class MatchInfos {
         return new TextWithMatch(str2, matchRange);
     }
 
-    public static final <TSearchDoc extends SearchDoc> TextWithMatch matchInfoOrEmpty(MatchedDoc<? extends TSearchDoc> matchedDoc, PropertyAccessor<TSearchDoc, String> propertyAccessor) {
+    public static final <TSearchDoc extends SearchDoc> TextWithMatch matchInfoOrEmpty(MatchedDoc<? extends TSearchDoc> matchedDoc, KProperty1<TSearchDoc, String> propertyAccessor) {
         Preconditions.checkNotNullParam(matchedDoc, 0);
-        String str = ((NamedProperty) propertyAccessor).name;
+        String str = ((kotlin.jvm.internal.CallableReference) propertyAccessor).getName();
         Preconditions.checkNotNullParam(str, 0);
         TSearchDoc tsearchdoc = matchedDoc.doc;
         Preconditions.checkNotNullParam(tsearchdoc, 0);
         return buildMatchInfo(str, propertyAccessor.get(tsearchdoc), matchedDoc.matchInfos);
     }
 
-    public static final <TSearchDoc extends SearchDoc> List<TextWithMatch> buildMatchInfoList(MatchedDoc<? extends TSearchDoc> matchedDoc, PropertyAccessor<TSearchDoc, ? extends List<String>> propertyAccessor) {
+    public static final <TSearchDoc extends SearchDoc> List<TextWithMatch> buildMatchInfoList(MatchedDoc<? extends TSearchDoc> matchedDoc, KProperty1<TSearchDoc, ? extends List<String>> propertyAccessor) {
         Preconditions.checkNotNullParam(matchedDoc, 0);
-        String str = ((NamedProperty) propertyAccessor).name;
+        String str = ((kotlin.jvm.internal.CallableReference) propertyAccessor).getName();
         Preconditions.checkNotNullParam(str, 0);
         // A name without "[*]" has it appended. "tags" becomes "tags[*]", so element 2 is matched
         // under "tags[2]".

@@ -142,7 +142,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
         Preconditions.checkNotNullParameters(appSearchResult, docCollector);
         return convert(
                 appSearchResult,
-                new ActionDispatcher4(
+                new DocJoinLambda(
                         docCollector,
                         28,
                         this

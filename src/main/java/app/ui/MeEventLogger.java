@@ -57,4 +57,9 @@ public final class MeEventLogger extends EventLogger2 implements LogSetupValue {
   public final void report(NavigatorMeEventBuilder builder, ErrorInfo info) {
     logException(builder, info.stackTrace);
   }
+
+  /** The same as report: the error's stack trace becomes the event's trace. */
+  public final void logException(NavigatorMeEventBuilder builder, ErrorInfo info) {
+    report(builder, info);
+  }
 }

@@ -29,7 +29,7 @@ public abstract class MeLoadingScreen {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.loadingscreen.LoadingScreen (LoadingScreen.kt:13)");
             }
-            Modifier boxModifier = modifier.wrapWith(DefaultKey.FILL_MAX_SIZE);
+            Modifier boxModifier = modifier.then(DefaultKey.FILL_MAX_SIZE);
             Alignment alignment = Direction.Center;
             // The box centres its content, and the ring is also aligned Center explicitly.
             MeasurePolicy measurePolicy = BooleanStates.boxMeasurePolicy(alignment, false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Adds a reset step and a setter taking a DrawScope to ContentHolder.
  */

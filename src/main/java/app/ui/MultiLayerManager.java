@@ -17,7 +17,7 @@ import java.util.Map;
  * Both callback maps are guarded by this manager's monitor; requestLayer and
  * addLayerChangedCallback take the same lock.
  */
-public final class MultiLayerManager extends IpcClient {
+public final class MultiLayerManager extends IpcClient implements IpcManagerBase {
     public final Map<String, LayerAcquiredCallback> layerAcquiredCallbacks = new LinkedHashMap<>();
     public final Map<IBinder, LayerChangedCallback> layerChangedCallbacks = new LinkedHashMap<>();
     public final Handler mainHandler;
@@ -60,4 +60,10 @@ public final class MultiLayerManager extends IpcClient {
         enqueueCall(task);
     }
 
+
+    /** Unbinds from the multi-layer service. */
+    @Override
+    public final void release() {
+        unbind();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompa
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.room.TriggerBasedInvalidationTracker;
-import androidx.room.driver.SupportSQLitePooledConnection;
+import androidx.room.Transactor;
 
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
@@ -120,7 +120,9 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 4:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return SupportSQLitePooledConnection.A00(null, (SupportSQLitePooledConnection) this.receiver, this, null);
+                // Room's pooled connection is not public; its transaction is entered through the
+                // public Transactor it implements.
+                return ((Transactor) this.receiver).withTransaction(null, null, this);
 
             case 5:
                 this.savedResult = result;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.geometry.Rect;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.CoroutineScope;
@@ -269,7 +270,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     }
                     // A non-zero status is treated as failure. It is only logged and nothing is
                     // retried.
-                    LaunchResult2 launchResult = (LaunchResult2) outcome;
+                    LaunchResult launchResult = (LaunchResult) outcome;
                     if (launchResult.status != 0) {
                         Log.e("JoinTravelAction", StringUtils.concat("Failed to travel to target: ", launchResult.message));
                     }
@@ -477,7 +478,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         throw CollectionFactory.illegalResumeState();
                     }
                     ResultKt.throwOnFailure(result);
-                    UiState uiState = ((DialogItemClickHandler) this.source).state.getValue();
+                    Object uiState = ((DialogItemClickHandler) this.source).state.getValue();
                     String tag;
                     String message;
                     if (uiState instanceof NavItemsContent) {
@@ -540,12 +541,12 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         ComposeTextBuilder.buildErrorLogMessage("renameCollection: Collection not found for id=", handler.collectionId, tag);
                         return Unit.INSTANCE;
                     }
-                    EventRecorder recorder = ((NavRequestAction) current).recorder;
+                    LibraryEventLogger recorder = ((DialogItemClickHandler) current).recorder;
                     // The rename event is recorded before the rename request is issued, so it is
                     // logged even if the request later fails.
                     LibraryEventBuilder event = new LibraryEventBuilder();
                     event.eventName = "COLLECTION_RENAME";
-                    event.actionType = AvatarType.RENAME;
+                    event.eventType = AvatarType.RENAME;
                     event.setRouteType(AccessLevel.ALL);
                     event.subsurface = NavigatorSubsurface.COLLECTION;
                     event.targetItemId = ((DialogItemClickHandler) this.source).collectionId;
@@ -620,10 +621,10 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         loggedKey = (String) activeKeyState.getValue();
                         ErrorLog.error("GridDragAndDropState", CollectionFactory.appendClosingParen(loggedKey, builder));
                     } else {
-                        Bounds bounds = StateHolder.itemBounds(holder, itemKey);
+                        Rect bounds = StateHolder.getItemBounds(holder, itemKey);
                         if (bounds != null) {
-                            float left = bounds.left;
-                            float top = bounds.top;
+                            float left = bounds.getLeft();
+                            float top = bounds.getTop();
                             long leftBits = CollectionFactory.floatToBits(left);
                             // Packs the item's top-left corner into one long: the float bits of
                             // left in the high 32 bits and of top in the low 32 bits. Example:
@@ -663,14 +664,14 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                             holder.isTransitioning.setValue(false);
                             // Width and height are truncated to int. Example: bounds 10..110 by
                             // 20..70 give a 100 by 50 tile.
-                            long tileSize = ComposeTextBuilder.packSize((int) (bounds.right - left), (int) (bounds.bottom - top));
+                            long tileSize = ComposeTextBuilder.packSize((int) (bounds.getRight() - left), (int) (bounds.getBottom() - top));
                             holder.tileSize.setValue(new PackedSize(tileSize));
-                            KeyInput layout = holder.itemCoordinates.get(itemKey);
-                            Bounds dragBounds;
+                            ItemCoordinatesData layout = holder.itemCoordinates.get(itemKey);
+                            Rect dragBounds;
                             // With no recorded coordinates for the item, dragState falls back to
-                            // Bounds.ZERO rather than staying null.
-                            if (layout == null || (dragBounds = layout.tileBounds) == null) {
-                                dragBounds = Bounds.ZERO;
+                            // Rect.Zero rather than staying null.
+                            if (layout == null || (dragBounds = layout.tilePaddingWithinContainer) == null) {
+                                dragBounds = Rect.Companion.getZero();
                             }
                             holder.dragState = dragBounds;
                             StateHolder.startTransition(holder);
@@ -852,7 +853,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                                 // again. remove drops a single occurrence.
                                 if (items.remove(itemKey)) {
                                     String gridName = gridKey.getName();
-                                    SuspendLambda.saveOrder(preferences, new Preferences.Key<>(gridName), dataSource, items, json);
+                                    SuspendBlock.saveOrder(preferences, new Preferences.Key<>(gridName), dataSource, items, json);
                                 }
                             } catch (Exception e) {
                                 ComposeHelper.logError("Failed to parse item list for grid ", gridKey.getName(), " while removing item",

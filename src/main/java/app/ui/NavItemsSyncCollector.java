@@ -717,7 +717,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                SearchResult searchResult = (SearchResult) value;
+                                StoredSearchResult searchResult = (StoredSearchResult) value;
                                 Object doc;
                                 // Any throwable from reading or converting the document is caught
                                 // and turned into a failure result, which is then replaced by
@@ -1524,7 +1524,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // Only a loaded state is counted: its data is mapped by the mapper
                                 // in source, and the item count of the resulting page is emitted.
                                 // Any other state emits 0.
-                                int itemCount = libraryState instanceof LoadedLibraryState ? ((LibraryPage) ((ItemMapper) source).map(((LoadedLibraryState) libraryState).data)).items.size()
+                                int itemCount = libraryState instanceof LoadedLibraryState ? ((LibraryPage) ((kotlin.jvm.functions.Function1) source).invoke(((LoadedLibraryState) libraryState).data)).items.size()
                                         : 0;
                                 // The count is boxed because emit takes an Object. emitResumable
                                 // sets the resume step that the state check above expects.

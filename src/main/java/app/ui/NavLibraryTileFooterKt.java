@@ -26,7 +26,7 @@ public abstract class NavLibraryTileFooterKt {
      * Bits of i2 mark parameters left at their defaults: 1 is z, 2 is str, 4 is modifier, 8 is the
      * list, 16 is str2 and 32 is the width.
      */
-    public static final void navLibraryTileFooter(Composer composer, Modifier modifier, AnimationFloat animationFloat, String str, String str2, ReadOnlyList readOnlyList, int i, int i2, boolean z) {
+    public static final void navLibraryTileFooter(Composer composer, Modifier modifier, AnimationFloat animationFloat, String str, String str2, AvatarList readOnlyList, int i, int i2, boolean z) {
         AnimationFloat animationFloat2 = animationFloat;
         String str3 = str2;
         List list = readOnlyList;

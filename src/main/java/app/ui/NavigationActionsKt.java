@@ -9,7 +9,7 @@ public abstract class NavigationActionsKt {
      * appear, and each lookup takes the first match in that set's iteration order. Item types with
      * no branch get an empty list.
      */
-    public static final ReadOnlyList getVisibleActions(NavigationItem navigationItem) {
+    public static final AvatarList getVisibleActions(NavigationItem navigationItem) {
         AbstractCollection builder = ComposeUtils.newCollection(navigationItem, 0);
         Set<ItemAction> supportedActions = navigationItem.supportedActions;
         // Action that is appended last, after the ones each branch adds itself.
@@ -170,7 +170,7 @@ public abstract class NavigationActionsKt {
         if (itemAction != null) {
             builder.add(itemAction);
         }
-        return ListFactory.build(builder);
+        return AvatarList.of(ListFactory.build(builder));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /**
- * Holds a context together with a NavigatorRef.
+ * Holds a context together with the registry of its navigators.
  */
 public final class NavigatorContext {
     /**
@@ -12,9 +12,9 @@ public final class NavigatorContext {
      */
     public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
     public final Context context;
-    public final NavigatorRef navigator;
+    public final NavigatorRegistry navigator;
 
-    public NavigatorContext(Context context, NavigatorRef navigator) {
+    public NavigatorContext(Context context, NavigatorRegistry navigator) {
         // navigator must be non-null; context is stored without a check.
         Preconditions.checkNotNullParameter(navigator, 1);
         this.context = context;

@@ -270,7 +270,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         if (flow == null) {
                             break;
                         }
-                        ValueCollector collector = new ValueCollector(this.L$1, 41);
+                        ValueCollector collector = new ValueCollectorImpl(this.L$1, 41);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
                             return suspended;
@@ -343,7 +343,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                     } else {
                         SharedFlow flow = ((CollectionsController) getValue(result, this)).uiEvents;
-                        ValueCollector collector = new ValueCollector(this.L$1, 44);
+                        ValueCollector collector = new ValueCollectorImpl(this.L$1, 44);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
                             return suspended;
@@ -433,7 +433,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     Flow hiddenApps = FlowTransforms.map(((CollectionsController) getValue(result, this)).hiddenAppsRepository.flow(), 35);
-                    ValueCollector collector = new ValueCollector(this.L$0, 47);
+                    ValueCollector collector = new ValueCollectorImpl(this.L$0, 47);
                     this.label = 1;
                     Object outcome = hiddenApps.collect(collector, this);
                     if (outcome == suspended) {
@@ -479,7 +479,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     // collector receives the result.
                     ComposedFlow filteredFlow = StaticHelpers.newQuad(hiddenApps, seededFlow,
                             new CoroutineTask(this.L$0, null, 17, 42), 1);
-                    ValueCollector collector = new ValueCollector(this.L$0, 49);
+                    ValueCollector collector = new ValueCollectorImpl(this.L$0, 49);
                     this.label = 1;
                     Object outcome = filteredFlow.collect(collector, this);
                     if (outcome == suspended) {

@@ -777,7 +777,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				ExtendedBatteryInfo batteryData = ((HeadsetBatteryRepositoryImpl) receiver).getExtendedBatteryInfo();
-				((HeadsetBatteryRepositoryImpl) receiver).extendedBatteryInfoFlow.publish(batteryData);
+				((HeadsetBatteryRepositoryImpl) receiver).extendedBatteryInfoFlow.setValue(batteryData);
 				return Unit.INSTANCE;
 			}
 			case 18: {

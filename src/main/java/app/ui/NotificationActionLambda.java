@@ -83,6 +83,11 @@ public final class NotificationActionLambda extends LambdaBase implements Functi
                     }
                 }
                 return Unit.INSTANCE;
+            case 5:
+                // The feed item's menu action takes the notification off the feed (guess: the
+                // view model's only action on one notification).
+                ((NotificationsViewModel) this.second).dismiss((NotificationData) this.first, null);
+                return Unit.INSTANCE;
             case 4:
                 // This builds a parse error message from the characters between index and the
                 // cursor element.

@@ -57,7 +57,7 @@ public abstract class NotificationFeedItemContentKt {
     /**
      * Row holding the notification's action buttons and a "more" menu button.
      */
-    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationsViewModel notificationCallbacks, MenuAnchor menuAnchor, Function0 action, int i, int i2) {
+    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationsViewModel notificationCallbacks, AnchorTracker menuAnchor, Function0 action, int i, int i2) {
         int i3;
         composer.startRestartGroup(193461268);
         // Each parameter owns a 3-bit slot: 6, 48, 384, 3072 and 24576 are 6 shifted left by 0, 3,
@@ -88,7 +88,7 @@ public abstract class NotificationFeedItemContentKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationFeedItemButtons (NotificationFeedItemContent.kt:192)");
             }
-            AlignmentSpec alignment = Direction.Center;
+            androidx.compose.ui.Alignment alignment = Direction.Center;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
@@ -233,7 +233,7 @@ public abstract class NotificationFeedItemContentKt {
             if (ComposeTextBuilder.isTracing(composer)) {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationFeedItemContent (NotificationFeedItemContent.kt:68)");
             }
-            MenuAnchor menuAnchor = ModifierHelper.rememberAnchorState(composer, null, 1);
+            AnchorTracker menuAnchor = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
             Ref.ObjectRef menuState = new Ref.ObjectRef();
             Boolean initial = false;
             if (ComposeTextBuilder.isTracingWith(holder, 1)) {
@@ -314,7 +314,7 @@ public abstract class NotificationFeedItemContentKt {
                 composerImpl.endReplaceGroup();
                 progressContent = null;
             }
-            AlignmentSpec alignment = Direction.Center;
+            androidx.compose.ui.Alignment alignment = Direction.Center;
             MeasurePolicy rowLocals = ComposeRowHelper.rememberLocals(RowArrangement.Center, composer, alignment, 48);
             int compositionKey = ComposeHelper.compositionKeyOf(CompositionLocals.compositionKeyHash(composer));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class NotificationFeedItemContentKt {
                 }
                 composer.startReplaceableGroup(-415714971);
                 AnnotatedString messageText = ComposeTextBuilder.annotate(message);
-                ImageSource image = ((ListItemImage) icon).getImage(notificationData);
+                ItemMarker image = ((ListItemImage) icon).getImage(notificationData);
                 OCImageListItemKt.OCImageListItem(composer, DefaultKey.DEFAULT, null, headline, messageText, null, image, clickAction, progressContent,
                         ComposableLambdaKt.composableLambda(composer, -1597477548, true, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 1)), null, 0, 1573248, 0, 3856,
                         false);
@@ -363,7 +363,7 @@ public abstract class NotificationFeedItemContentKt {
                 boolean menuChanged = ComposeLocalsAccess.changedBoth(composer, notificationCallbacks, notificationData) | CollectionFactory.hasBits(indexBits, 2048);
                 Object rememberedMenuAction = composer.rememberedValue();
                 if (menuChanged || rememberedMenuAction == empty) {
-                    rememberedMenuAction = new NotificationActionLambda(notificationCallbacks, notificationData, index, 3);
+                    rememberedMenuAction = new NotificationActionLambda(notificationCallbacks, notificationData, null, index, 5);
                     composer.updateRememberedValue(rememberedMenuAction);
                 }
                 Function0 menuAction = (Function0) rememberedMenuAction;

@@ -92,7 +92,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                 annotatedString = ComposeTextBuilder.annotate(str);
             }
             String str2 = Html.fromHtml(notificationData.message).toString();
-            AlignmentSpec alignment = Direction.Center;
+            androidx.compose.ui.Alignment alignment = Direction.Center;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);

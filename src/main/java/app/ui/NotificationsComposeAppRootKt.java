@@ -30,7 +30,7 @@ public abstract class NotificationsComposeAppRootKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            Lambda.restartWithState(endRestartGroup, $this$DialogSupport, $changed, 0);
+            endRestartGroup.updateScope(new NotificationsRestartLambda($this$DialogSupport, $changed, 0));
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class NotificationsComposeAppRootKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Recomposition re-invokes with the same state and change bits.
         if (endRestartGroup != null) {
-            Lambda.restartWithState(endRestartGroup, $this$NotificationsComposeAppRoot, $changed, 1);
+            endRestartGroup.updateScope(new NotificationsRestartLambda($this$NotificationsComposeAppRoot, $changed, 1));
         }
     }
 }

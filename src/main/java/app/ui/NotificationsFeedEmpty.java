@@ -4,7 +4,7 @@ package app.ui;
  * The notifications feed with nothing to show. Every instance equals every other, like
  * LoadingState.
  */
-public final class NotificationsFeedEmpty implements NotificationsUiState {
+public final class NotificationsFeedEmpty implements NotificationsUiState, LoadedNotificationsState {
     public static final NotificationsFeedEmpty INSTANCE = new NotificationsFeedEmpty();
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class NotificationsPinnedItemsSectionKt {
     /**
@@ -44,7 +45,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             // The section has a fixed width of 872, so the header, list and divider share it.
             Modifier sectionModifier = SizeModifiers.width(baseModifier, 872.0F);
             VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
-            HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
             // Set to 1 only after the header message is drawn; this decides whether a divider
             // appears when nothing is pinned.
             int headerShown = 0;
@@ -77,7 +78,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             if (uiState instanceof ShownState) {
                 items = ItemListFactory.fromList(((ShownState) uiState).notificationItems);
             } else {
-                items = EmptyList.INSTANCE;
+                items = ItemListFactory.fromList(EmptyList.INSTANCE);
             }
             Preconditions.checkParameter(items, 0);
             // The divider is drawn when pinned items or the header message are shown.

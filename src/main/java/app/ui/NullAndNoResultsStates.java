@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -18,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the search panel's empty states. Each int parameter packs per-argument change
@@ -325,8 +328,8 @@ public abstract class NullAndNoResultsStates {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.EmptyStateContainerLayout (NullAndNoResultsStates.kt:222)");
             }
-            SpacedArrangement arrangement = Arrangements.spacedBy(AlignmentValues.CenterVertically, 24.0f);
-            HorizontalAlignment horizontalAlignment = AlignmentValues.CenterHorizontally;
+            Arrangement.Vertical arrangement = Arrangements.spacedBy(AlignmentValues.CenterVertically, 24.0f);
+            Alignment.Horizontal horizontalAlignment = AlignmentValues.CenterHorizontally;
             Modifier filledModifier = modifier2.then(FillModifiers.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 54);
             int compositeKeyHash = CompositeKeys.currentHash(composer);

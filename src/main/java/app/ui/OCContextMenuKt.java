@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +56,7 @@ public abstract class OCContextMenuKt {
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float itemSpacing = themeUtil.getDimensionDp(composer, 2130969514);
             ComposerUtils.endGroup();
-            SpacingSpec spacing = Alignment2.spacedBy(itemSpacing);
+            Arrangement.HorizontalOrVertical spacing = Alignment2.spacedBy(itemSpacing);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-contextMenuWidth> (OCContextMenu.kt:113)");
             }

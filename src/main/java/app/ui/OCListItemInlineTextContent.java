@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /* compiled from: OCListItem.kt */
 public final class OCListItemInlineTextContent extends AbstractPanelLambda implements Function2 {
@@ -22,7 +24,7 @@ public final class OCListItemInlineTextContent extends AbstractPanelLambda imple
     public final AnnotatedString $identifierText;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
-    public final Map<String, InlineContentEntry> $inlineContent;
+    public final Map<String, InlineTextContent> $inlineContent;
 
     public OCListItemInlineTextContent(Modifier modifier,
                                        TextFieldShape containerShape,
@@ -65,7 +67,7 @@ public final class OCListItemInlineTextContent extends AbstractPanelLambda imple
             int maxLines = $secondaryTextMaxLines;
             ItemMarker leadingItem = $leadingItem;
             int leadingFlags;
-            Memo composableLambda;
+            ComposableLambda composableLambda;
             // The group keys differ by one, so toggling between having and not having a leading
             // item replaces the group.
             if (leadingItem == null) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /* compiled from: OCListItem.kt */
 public final class OCListItemInlineTextWrapper extends AbstractPanelLambda implements Function2 {
@@ -22,7 +23,7 @@ public final class OCListItemInlineTextWrapper extends AbstractPanelLambda imple
     public final AnnotatedString $identifierText;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
-    public final Map<String, InlineContentEntry> $inlineContent;
+    public final Map<String, InlineTextContent> $inlineContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

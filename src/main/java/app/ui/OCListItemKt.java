@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -322,7 +323,7 @@ public abstract class OCListItemKt {
             if (leadingItem instanceof SizedImageModel) {
                 composer.startReplaceableGroup(-378241646);
                 SizedImageModel sizedModel = (SizedImageModel) leadingItem;
-                IconPainter painter = sizedModel.painter;
+                ButtonStyle painter = sizedModel.painter;
                 long colorToUse = sizedModel.color;
                 // An unspecified tint falls back to the theme default color read from the
                 // composer.
@@ -344,7 +345,7 @@ public abstract class OCListItemKt {
             } else if (leadingItem instanceof ContainerImageLeadingItem) {
                 composer.startReplaceableGroup(-377516711);
                 CornerShape simpleShape = ShapeUtils.roundedShape(2.0f);
-                Memo imageContent = ComposableLambdas.composableLambda(composer, ShapedItemLambda.of(simpleShape, leadingItem, 34), -1066646574);
+                ComposableLambda imageContent = ComposableLambdas.composableLambda(composer, ShapedItemLambda.of(simpleShape, leadingItem, 34), -1066646574);
                 // The offset packs the value 2 into both the high and low 32 bits: (2L << 32) | 2
                 // = 8589934594.
                 CutoutScaffoldKt.CutoutScaffold(null, simpleShape, composer, CutoutDefaults.defaultStyle, null, new CutoutOffset(2L << 32 | 2L), imageContent,

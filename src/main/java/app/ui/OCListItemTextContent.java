@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class OCListItemTextContent extends AbstractPanelLambda implements 
             int maxLines = $secondaryTextMaxLines;
             ItemMarker leadingItem = $leadingItem;
             int leadingFlags;
-            Memo composableLambda;
+            ComposableLambda composableLambda;
             // The two group keys differ by one, so adding or removing a leading item swaps the
             // group instead of patching it.
             if (leadingItem == null) {

@@ -72,7 +72,7 @@ public abstract class OCPopupSurface {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.<get-OCPopupShadowStyle> (OCPopupSurface.kt:83)");
             }
-            OCPopupShadowColors colors = (OCPopupShadowColors) ActivityLauncher2.consumeLocal(RlThemeLocals.style, composer);
+            OCPopupShadowColors colors = (OCPopupShadowColors) ActivityLauncher2.consumeLocal(composer, RlThemeLocals.style);
             RangeSpec range = shadowStyle;
             long color1 = colors.color1;
             long color0 = colors.color0;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * The pages of one search in the platform search store: the platform's result cursor and the
  * executor its page callbacks run on. Closing it releases the cursor.
  */
-public final class PagedResults implements Closeable {
+public final class PagedResults implements Closeable, ResultPages {
     public final SearchResults platformResults;
     public final Executor executor;
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collector whose behaviour is picked by branch: building a settings search result, pager scroll
@@ -81,7 +82,7 @@ public final class PagerEmitter implements ValueCollector {
                 // Nothing happens at all while the collector's getCurrentPage() is 0: no count callback and
                 // no scroll callback.
                 if (((PagerState) this.collector).getCurrentPage() != 0) {
-                    Invokable callback = (Invokable) this.logger;
+                    Function1 callback = (Function1) this.logger;
                     // The count callback is optional; a null one is skipped while the scroll
                     // callback still runs.
                     if (callback != null) {

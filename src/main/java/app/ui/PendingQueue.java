@@ -7,6 +7,10 @@ public final class PendingQueue {
     public final Object lock;
     public boolean isRunning;
     public CoroutineList<QueueEntry<QueueItem>> queue;
+    /** Set once the queue is disposed; no session is started after that. */
+    public boolean disposed;
+    /** The live input sessions, held weakly; guarded by lock. */
+    public final ObjectVector<Object> sessions = new ObjectVector<>();
 
     public PendingQueue(SourceMarker owner, Function0<NoResult> callback) {
         this.owner = owner;

@@ -161,7 +161,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                         if (appPackage != null) {
                            data = new UpdateAppAction(ctaButton, appPackage);
                         } else {
-                           data = new NavigateToStoreAction(ctaButton, storeApiName);
+                           data = new NavigateToStore(ctaButton, storeApiName);
                         }
                      }
                   } else if (ctaButton != null && ctaButton.length() > 0) {
@@ -227,7 +227,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                      QueuingDialogParams dialogParams = new QueuingDialogParams(targetId, queuingApiName, queuingLinkingId);
                      GraphQlManager graphQlManager = this.client;
                      Context dialogContext = this.context;
-                     CallInput input = GraphQlCallInput.A02.A00();
+                     CallInput input = GraphQLCallInputBuilder.INSTANCE.A00();
                      CallInput.putString(input, targetId, "deeplink_target_id");
                      CallInput.putString(input, queuingApiName, "destination_api_name");
                      GraphQLVariables variables = GraphQLVariables.create();

@@ -2,7 +2,16 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A preferences file, opened on first use: {@link #preferences} gives the SharedPreferences once
@@ -22,5 +31,49 @@ public class PreferenceStore<T> {
     /** Stores a string under key. */
     public void putString(String key, String value) {
         preferences.getValue().edit().putString(key, value).apply();
+    }
+
+    private MutableStateFlow<Object> dataState;
+    /** Held here because SharedPreferences keeps its listeners only weakly. */
+    private SharedPreferences.OnSharedPreferenceChangeListener dataListener;
+
+    /**
+     * The stored values as Preferences, now and after every change: the file is opened on the
+     * first call, and each change emits a new snapshot.
+     */
+    @SuppressWarnings("unchecked")
+    public final synchronized DataFlow<T> getData() {
+        if (this.dataState == null) {
+            SharedPreferences prefs = this.preferences.getValue();
+            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(snapshot(prefs));
+            this.dataListener = (changed, key) -> state.setValue(snapshot(changed));
+            prefs.registerOnSharedPreferenceChangeListener(this.dataListener);
+            this.dataState = state;
+        }
+        return (DataFlow<T>) DataFlow.of(this.dataState);
+    }
+
+    /** The file's values as Preferences, each under a key of its value's type. */
+    @SuppressWarnings("unchecked")
+    public static MutablePreferences snapshot(SharedPreferences prefs) {
+        MutablePreferences snapshot = new MutablePreferences(new LinkedHashMap<>(), false);
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            String name = entry.getKey();
+            Object value = entry.getValue();
+            if (value instanceof String) {
+                snapshot.set(PreferencesKeys.stringKey(name), (String) value);
+            } else if (value instanceof Integer) {
+                snapshot.set(PreferencesKeys.intKey(name), (Integer) value);
+            } else if (value instanceof Long) {
+                snapshot.set(PreferencesKeys.longKey(name), (Long) value);
+            } else if (value instanceof Float) {
+                snapshot.set(PreferencesKeys.floatKey(name), (Float) value);
+            } else if (value instanceof Boolean) {
+                snapshot.set(PreferencesKeys.booleanKey(name), (Boolean) value);
+            } else if (value instanceof Set) {
+                snapshot.set(PreferencesKeys.stringSetKey(name), (Set<String>) value);
+            }
+        }
+        return snapshot;
     }
 }

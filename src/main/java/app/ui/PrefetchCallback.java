@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.search.app.horizonentities.prefetchtracker.PrefetchTrackerScope;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;

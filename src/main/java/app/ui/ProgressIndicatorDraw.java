@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
             long trackRadius = ComposerUtils.joinBits(ComposerUtils.floatBits(radiusY), radiusXBits << 32);
             State state = (State) this.drawScope;
             float alpha = ActivityLauncher2.animatedValue(state);
-            FillStyle style = FillStyle.DEFAULT;
+            DrawStyle style = FillStyle.DEFAULT;
 
             // Background path
             scope.drawSegment(null, style, alpha, 3, trackColor, trackTopLeft, trackSize, trackRadius);
@@ -93,7 +94,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
         long trackRadius = ComposerUtils.floatBits(radiusX) << 32 | ComposerUtils.floatBits(radiusY) & 0xffffffffL;
         State state = (State) this.drawScope;
         float alpha = ActivityLauncher2.animatedValue(state);
-        FillStyle style = FillStyle.DEFAULT;
+        DrawStyle style = FillStyle.DEFAULT;
 
         // Background path
         scope.drawSegment(null, style, alpha, 3, trackColor, trackTopLeft, trackSize, trackRadius);

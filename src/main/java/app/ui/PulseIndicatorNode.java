@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,9 +30,9 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
 
     @Override
     public final void setPolicy(DrawScope $this$draw) {
-        $this$draw.drawContent();
+        DrawScopes.drawContent($this$draw);
         // Nothing is drawn when either side is zero.
-        if (LongValue.minDimension($this$draw.getSize()) > 0.0f) {
+        if (LongValue.minDimension(DrawScopes.packedSize($this$draw)) > 0.0f) {
             long animationTime = this.animationTime;
             if (animationTime > 0L) {
                 ColorValue color;
@@ -53,14 +54,14 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
                         color = StaticHelpers.newLongHolder(PulseInterpolationKt.interpolate(Math.min(1.0f, (animationTime - 1L) / 100.0f), startColor, endColor));
                         widthDp = (int) this.animationTime;
                     }
-                    strokeWidth = $this$draw.toPxFromDp(widthDp);
+                    strokeWidth = ComposeBridges.toPx($this$draw, widthDp);
                 }
                 long colorValue = color.value;
                 float width = strokeWidth.floatValue();
                 // Half the stroke width in both halves, so the stroke stays inside the bounds.
                 long inset = ComposerUtils.floatToBits(width / 2.0f);
                 long topLeft = inset << 32 | inset & 4294967295L;
-                long size = $this$draw.getSize();
+                long size = DrawScopes.packedSize($this$draw);
                 long rectSize = BitUtils.packFloats(ComposerUtils.highFloat(size) - width, ComposerUtils.lowFloat(size, 4294967295L) - width);
                 DrawStyle style;
                 // When twice the stroke exceeds the shorter side, the whole area is filled
@@ -72,7 +73,7 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
                 } else {
                     style = new Stroke(width, 0.0F, 0, 0, null, 30, null);
                 }
-                $this$draw.drawRect(new Brush(colorValue), null, style, 1.0f, 3, topLeft, rectSize);
+                Renderer.draw(new Brush(colorValue), $this$draw, style, 1.0f, 3, 0, topLeft, rectSize);
             }
         }
     }

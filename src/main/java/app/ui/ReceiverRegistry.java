@@ -18,7 +18,7 @@ public abstract class ReceiverRegistry {
      * Registers the same receiver once per filter, so a receiver with no filters is never
      * registered.
      */
-    public static final void registerReceivers(Context context, FilteredReceiver receiver) {
+    public static final void registerReceivers(Context context, ConstrainedView receiver) {
         for (IntentFilter filter : receiver.filters) {
             Integer exportMode = receiver.getExportMode();
             // Export flags are passed only when the receiver sets an export mode and the app

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
@@ -114,7 +116,7 @@ public final class RecentItemsCollector implements FlowCollector {
             int colorAttr;
             // Start and stop events set active. Modifier and measure events below only read it,
             // choosing between the themed color and the default.
-            if (value instanceof StartEvent) {
+            if (value instanceof PressInteraction.Press) {
               controller.active = true;
               scope = (CoroutineScope) this.target;
               colorAttr = 2130969325;
@@ -122,13 +124,13 @@ public final class RecentItemsCollector implements FlowCollector {
                   (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.getLocalContext(), controller),
                   colorAttr);
               released = false;
-            } else if (value instanceof StopEvent) {
+            } else if (value instanceof PressInteraction.Release) {
               controller.active = false;
               scope = (CoroutineScope) this.target;
               color = ColorUtils.DEFAULT_COLOR;
               released = true;
-            } else if (!(value instanceof SnapshotValue)) {
-              if (!(value instanceof ModifierNode) && !(value instanceof MeasureNode)) {
+            } else if (!(value instanceof HoverInteraction.Enter)) {
+              if (!(value instanceof PressInteraction.Cancel) && !(value instanceof HoverInteraction.Exit)) {
                 break done;
               }
               scope = (CoroutineScope) this.target;
@@ -173,10 +175,10 @@ public final class RecentItemsCollector implements FlowCollector {
           Object indication = ContentStore.readLocal(RlLocals.IndicationLocal, holder);
           CoroutineScope scope;
           int action;
-          // Modifier and measure events launch action 46 and start events launch action 47. Every
+          // Cancelled presses and hover exits launch action 46 and presses launch action 47. Every
           // other event is dropped without launching anything.
-          if (!(value instanceof ModifierNode) && !(value instanceof MeasureNode)) {
-            if (!(value instanceof StartEvent)) {
+          if (!(value instanceof PressInteraction.Cancel) && !(value instanceof HoverInteraction.Exit)) {
+            if (!(value instanceof PressInteraction.Press)) {
               break done;
             }
             scope = (CoroutineScope) this.target;
@@ -215,7 +217,7 @@ public final class RecentItemsCollector implements FlowCollector {
           }
           ResultKt.throwOnFailure(result);
           FlowCollector downstream = (FlowCollector) this.source;
-          SearchResult searchResult = (SearchResult) value;
+          StoredSearchResult searchResult = (StoredSearchResult) value;
           Object doc;
           // A conversion error is caught and wrapped rather than thrown, so one unreadable
           // document is logged and skipped instead of failing the whole search flow.
@@ -497,7 +499,7 @@ public final class RecentItemsCollector implements FlowCollector {
                 .isEnabled("oc_navlib:is_camera_in_library_default_ordering_enabled")) {
               listNewArrayList.add(5, ItemRecencyRepositoryImpl.shareSystemAppKey);
             }
-            List orderedKeys = ((ItemListBuilder) listNewArrayList).build();
+            List orderedKeys = ((ArrayBackedList) listNewArrayList).build();
             // Each key gets a strictly decreasing timestamp in list order, so the first key ranks
             // most recent. For example, with now = 1000, three keys get 999, 998 and 997.
             long jCurrentTimeMillis = System.currentTimeMillis();

@@ -73,6 +73,16 @@ public final class RememberStateHelper {
         return remembered;
     }
 
+    /** The remembered long state of this slot, made at 0 when remembered is empty. */
+    public static Object rememberLongState(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        LongStateHolder state = new LongStateHolder(0L);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** The remembered boolean state of this slot, made with initial when remembered is empty. */
     public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
         if (remembered != empty) {

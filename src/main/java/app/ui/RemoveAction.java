@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -62,7 +64,7 @@ public final class RemoveAction implements Disposable {
                 // Emits an interaction built from the stored value only when a sink exists. The
                 // state is then cleared, so a repeated dispose emits nothing.
                 MutableState mutableState = (MutableState) this.list;
-                SnapshotValue snapshotValue = (SnapshotValue) mutableState.getValue();
+                HoverInteraction.Enter snapshotValue = (HoverInteraction.Enter) mutableState.getValue();
                 if (snapshotValue != null) {
                     Composable composable = new Composable(snapshotValue);
                     InteractionSink interactionSink = (InteractionSink) this.state;

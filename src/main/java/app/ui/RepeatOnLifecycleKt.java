@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public abstract class RepeatOnLifecycleKt {
    /**
     * Throws for INITIALIZED and returns Unit at once when lifecycle is already DESTROYED.
-    * lifecycle must be a LifecycleRegistry, or the cast fails. Otherwise a suspension from
+    * Otherwise a suspension from
     * runInScope is passed through.
     */
-   public static final Object repeatOnLifecycle(Lifecycle.State state, ObserverList lifecycle, Continuation continuation, Function2 block) {
+   public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
       if (state == Lifecycle.State.INITIALIZED) {
          throw ComposerUtils.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
       } else {
-         if (((LifecycleRegistry) lifecycle).currentState != Lifecycle.State.DESTROYED) {
+         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             Object result = ContextUtils.runInScope(continuation, new ItemActionCoroutine(lifecycle, block, state, null, 3));
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
@@ -26,5 +26,10 @@ public abstract class RepeatOnLifecycleKt {
 
          return Unit.INSTANCE;
       }
+   }
+
+   /** The same for an owner's lifecycle, with the arguments in the order the state machines pass them. */
+   public static final Object repeatOnLifecycle(Lifecycle.State state, androidx.lifecycle.LifecycleOwner owner, Continuation continuation, Function2 block) {
+      return repeatOnLifecycle(owner.getLifecycle(), state, block, continuation);
    }
 }

@@ -22,7 +22,7 @@ public abstract class ResourceDimensionsKt {
         ProvidableCompositionLocal<Density> localDensity = DensityLocals.LocalDensity;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         Density density = ComposeValues.consume(composerImpl, localDensity);
-        float dimension = ((Resources) CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.LocalResources)).getDimension(id) / density.getDensity();
+        float dimension = ((android.content.Context) CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDimension(id) / density.getDensity();
         ComposeHelpers.endTraceIfActive();
         return dimension;
     }

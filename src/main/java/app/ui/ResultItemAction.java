@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 public final class ResultItemAction implements SuspendItemAction {
     public final Function2 action;
     public final String label;
-    public final ActionType payload;
+    public final ActionType2 payload;
 
-    public ResultItemAction(ActionType actionType, String str, Function2 function2) {
+    public ResultItemAction(ActionType2 actionType, String str, Function2 function2) {
         this.action = function2;
         this.label = str;
         this.payload = actionType;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getName() {
         return this.label;
     }
 
     @Override
-    public final ActionType getPayload() {
+    public final ActionType2 getMode() {
         return this.payload;
     }
 
@@ -36,7 +36,7 @@ public final class ResultItemAction implements SuspendItemAction {
      * Always throws: this action supports only the suspending path.
      */
     @Override
-    public final void handle(SearchRequest intent) {
+    public final void handle(ActionContext intent) {
         throw StaticHelpers.newUnsupportedWithMessage("SuspendResultItemAction requires suspend invoke. Use the suspend version instead.");
     }
 }

@@ -11,7 +11,7 @@ public abstract class ResultItemSourceKt {
         // reflect whatever it set.
         Preconditions.checkNotNullParam(doc, 0);
         RankingSignals signals = new RankingSignals(null, null, 1);
-        block.ACj(signals);
+        block.invoke(signals);
         RankingDefaults defaults = signals.rankingDefaults;
         // The block's runtime class is passed into the provider together with the doc.
         ItemFlowProvider provider = new ItemFlowProvider(block.getClass(), doc, new

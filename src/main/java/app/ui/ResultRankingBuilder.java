@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * value in the ranking scope, an optional block that merges later updates into it, and the hints
  * (priority, strength and tags) the result is ranked with. A hint left null is unset.
  */
-public final class ResultRankingBuilder {
+public class ResultRankingBuilder {
     public SingleArgFunction initialValueBlock;
     public Function2 mergeBlock;
     public ResultPriority priority;

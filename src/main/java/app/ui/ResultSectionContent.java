@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
 
@@ -50,7 +52,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.ResultSection.<anonymous> (SearchResultsList.kt:127)");
             }
-            SpacedArrangement arrangement = Arrangements.spacedBy(12.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12.0f);
             List<StateFlow<RankedEntity>> items = this.$items;
             boolean isFirstSection = this.$isFirstSection;
             int globalIndexOffset = this.$globalIndexOffset;

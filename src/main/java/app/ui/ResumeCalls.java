@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
+import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
 import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
@@ -38,5 +39,13 @@ public final class ResumeCalls {
 
     public static Object loadFilterCounts(Continuation continuation, AllTabViewModel viewModel) {
         return viewModel.loadFilterCounts(null, null, null, continuation);
+    }
+
+    public static Object getCurrentPackage(Continuation continuation, AppManagerClientWrapperImpl client) {
+        return client.getCurrentPackage(continuation);
+    }
+
+    public static Object getForegroundPackage(Continuation continuation, AppManagerClientWrapperImpl client) {
+        return client.getForegroundPackage(continuation);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The haptics a themed component plays: the select effect on a press and the hover effect on
  * entering it, both through the performer the theme provides.
  */
-public final class RlHaptics {
+public final class RlHaptics implements ScreenCallbacks {
     public final HapticEvent select;
     public final HapticEvent hover;
     public final HapticPerformer performer;
@@ -13,5 +13,15 @@ public final class RlHaptics {
         this.select = select;
         this.hover = hover;
         this.performer = performer;
+    }
+
+    @Override
+    public void onSelect() {
+        this.performer.performHaptic(this.select);
+    }
+
+    @Override
+    public void onHover() {
+        this.performer.performHaptic(this.hover);
     }
 }

@@ -32,7 +32,7 @@ public final class RlHapticsCompanion {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.rlui.compose.indication.rememberRlHaptics (RlHaptics.kt:76)");
         }
-        boolean invalid = ComposeStateUtils.changedInstance(composer, hapticPerformer) | ComposeStateUtils.changedInstance(composer, hapticEvent) | ActivityLauncher2.changedValue(composer, hapticEvent2);
+        boolean invalid = composer.changedInstance(hapticPerformer) | composer.changedInstance(hapticEvent) | composer.changed(hapticEvent2);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.Empty) {
             remembered = new RlHaptics(hapticEvent, hapticEvent2, hapticPerformer);

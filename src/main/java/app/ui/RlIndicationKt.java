@@ -1,14 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public abstract class RlIndicationKt {
     /**
      * Wraps an empty modifier in a shape-clipped graphics layer, then borders it. A null
      * indication passes a null hover interaction to the border.
      */
-    public static final Modifier applyIndication(IndicationShape shape, LayerSpec layerSpec, HoverInteractions indication) {
+    public static final Modifier applyIndication(InteractionSource shape, LayerSpec layerSpec, HoverInteractions indication) {
         ComposeOutlines.requireNonNull2(shape, layerSpec);
         Modifier layered = TileModifiersKt.graphicsLayerWithShape(Modifier.Companion, layerSpec);
         return SurfaceBorder.border(indication != null ? indication.hoverInteraction : null, shape, layered);
@@ -21,6 +23,6 @@ public abstract class RlIndicationKt {
 
     static {
         RlIndicationSpecsMissing missing = new RlIndicationSpecsMissing("LocalRlIndicationSpecs");
-        LocalRlIndicationSpecs = new StaticLocalKey<>(missing);
+        LocalRlIndicationSpecs = CompositionLocalKt.staticCompositionLocalOf(missing);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +175,7 @@ public abstract class RlThemeKt {
             // non-null. LocalViewSettings is always provided as null. The flags move content's
             // slot from bits 25-27 to 4-6, so 100663296 becomes 48. The 8 marks the new provider
             // array as changed.
-            SlotApplier.CompositionLocalProvider(composer, content, new ProvidedEntry[]{RlColorsKt.LocalSurfaceBorder.provides(indications2.restingSpec.spec), RlThemeLocals.isDarkTheme.provides(Boolean.valueOf(darkTheme)), RlViewSettingsLocals.LocalViewSettings.provides(null), RlAnimationLocals.LocalRlAnimationSpec.provides(animation2), RlStyleLocals.StyleLocal.provides(log2), RlLocals.IndicationLocal.provides(haptics2), RlIconsLocal.icons.provides(icons2), ImageLoadingLocals.LocalImageLoading.provides(imageLoadingSpec2), RlIndicationKt.LocalRlIndicationSpecs.provides(indications2), LocalKeys.LocalMetrics.provides(viewConfiguration2)}, dirty >> 21 & 112 | 8);
+            SlotApplier.CompositionLocalProvider(composer, content, new ProvidedValue[]{RlColorsKt.LocalSurfaceBorder.provides(indications2.restingSpec.spec), RlThemeLocals.isDarkTheme.provides(Boolean.valueOf(darkTheme)), RlViewSettingsLocals.LocalViewSettings.provides(null), RlAnimationLocals.LocalRlAnimationSpec.provides(animation2), RlStyleLocals.StyleLocal.provides(log2), RlLocals.IndicationLocal.provides(haptics2), RlIconsLocal.icons.provides(icons2), ImageLoadingLocals.LocalImageLoading.provides(imageLoadingSpec2), RlIndicationKt.LocalRlIndicationSpecs.provides(indications2), LocalKeys.LocalMetrics.provides(viewConfiguration2)}, dirty >> 21 & 112 | 8);
             ComposerUtils.endGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

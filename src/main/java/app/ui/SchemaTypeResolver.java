@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.appsearch.app.DocumentClassFactory;
 import kotlin.reflect.KClass;
 
 public abstract class SchemaTypeResolver {
     public static final String TAG = LogTags.tag("schemaType");
 
     /**
-     * Returns null when the lookup result is a failure value or the schema has no metadata. Other
+     * Returns null when the lookup result is a failure value or no factory serves the class. Other
      * exceptions are logged and rethrown.
      */
     public static final String getSchemaType(KClass<? extends SearchDoc> cls) {
@@ -19,13 +20,10 @@ public abstract class SchemaTypeResolver {
                 schema = StaticHelpers.newWrappedThrowable(e);
             }
             Object obj = schema instanceof kotlin.Result.Failure ? null : schema;
-            SearchDocSchema searchDocSchema = (SearchDocSchema) obj;
+            DocumentClassFactory searchDocSchema = (DocumentClassFactory) obj;
             String str2 = null;
             if (searchDocSchema != null) {
-                SearchDocMetadata searchDocMetadata = searchDocSchema.getMetadata();
-                if (searchDocMetadata != null) {
-                    str2 = searchDocMetadata.schemaType;
-                }
+                str2 = searchDocSchema.getSchemaName();
             }
             return str2;
         } catch (Exception exin) {

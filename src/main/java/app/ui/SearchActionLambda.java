@@ -1,4 +1,10 @@
 package app.ui;
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -56,7 +62,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 /*
  * Shared one-argument lambda: switchId selects the body, captured0/captured1 hold the captured values.
  */
-public final class SearchActionLambda extends LambdaBase implements Function1 {
+public final class SearchActionLambda extends LambdaBase implements SingleArgFunction {
     public final int switchId;
     public final Object captured1;
     public final Object captured0;
@@ -89,6 +95,11 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
      */
     public static SearchActionLambda create(Object first, Object second, int id) {
         return new SearchActionLambda(first, id, second);
+    }
+
+    /** The same as create, under the name the match factories call it by. */
+    public static SearchActionLambda create$default(Object first, Object second, int id) {
+        return create(first, second, id);
     }
 
     /**
@@ -245,7 +256,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 12: {
-                ComposeOwner composeOwner = (ComposeOwner) object;
+                Owner composeOwner = (Owner) object;
                 if (composeOwner instanceof AndroidComposeView) {
                     AndroidComposeView androidComposeView = (AndroidComposeView) composeOwner;
                     View view = (View) this.captured1;
@@ -271,7 +282,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 14: {
-                StateValue stateValue = (StateValue) object;
+                LayoutCoordinates stateValue = (LayoutCoordinates) object;
                 ComposeViewContainer container = (ComposeViewContainer) this.captured1;
                 ViewAttacher.attach(container, (RankedItem) this.captured0);
                 ((AndroidComposeView) container.owner).A0D = true;
@@ -313,8 +324,8 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 Object extra = this.captured0;
                 // Rule 16 captures the same transform and extra value. It passes the doc of this
                 // transform to the Function2 held in extra.
-                searchRankingBuilder.primaryRule = create(searchTransform, extra, 16);
-                searchRankingBuilder.secondaryRule = new TransformRuleLambda(searchTransform, extra, null, 12);
+                searchRankingBuilder.initialValueBlock = create(searchTransform, extra, 16);
+                searchRankingBuilder.mergeBlock = new TransformRuleLambda(searchTransform, extra, null, 12);
                 SearchDoc searchDoc = searchTransform.doc;
                 List list = searchTransform.matchInfos;
                 CommonUtils.bindDoc(searchDoc, list);
@@ -354,7 +365,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         if (ObjectUtils.nextTransform(iterator).doc instanceof LocalRecentClickSearchDoc) {
-                            searchRankingBuilder.addReason(ReasonType.RecentlyEngaged);
+                            searchRankingBuilder.addReason(ResultRecency.RecentlyEngaged);
                             break;
                         }
                     }
@@ -368,8 +379,8 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 SearchDoc searchDoc = searchTransform.doc;
                 Object extra = this.captured0;
                 // Both rules capture the same transform, doc and extra value.
-                searchRankingBuilder.primaryRule = new DispatchLambda3(extra, searchTransform, searchDoc, 7);
-                searchRankingBuilder.secondaryRule = new ItemActionCoroutine(searchDoc, extra, searchTransform, null, 9);
+                searchRankingBuilder.initialValueBlock = new DispatchLambda3(extra, searchTransform, searchDoc, 7);
+                searchRankingBuilder.mergeBlock = new ItemActionCoroutine(searchDoc, extra, searchTransform, null, 9);
                 break;
             }
             case 19: {
@@ -646,10 +657,10 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 33: {
-                DrawHolder drawHolder = (DrawHolder) object;
+                DrawScope drawHolder = (DrawScope) object;
                 Preconditions.checkNotNull(drawHolder, 0);
-                drawHolder.resetState();
-                long size = drawHolder.getSize();
+                DrawScopes.drawContent(drawHolder);
+                long size = DrawScopes.packedSize(drawHolder);
                 float width = Size.getWidth(size);
                 // A zero-width area draws nothing, not even the text.
                 if (width > 0.0F) {
@@ -672,7 +683,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                         drawStyle = GraphicsBridges.stroke(1.0F, 0);
                     }
                     long color = GetImpl.themeCodes;
-                    drawHolder.drawRect(new Color2(color), null, drawStyle, 1.0F, 3, topLeft, rectSize);
+                    DrawScopes.drawColorRect(drawHolder, null, drawStyle, 1.0F, 3, 0, color, topLeft, rectSize);
                     Paint paint = new Paint();
                     paint.setTextSize(16.0F);
                     paint.setColor(-1);
@@ -687,13 +698,13 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 34: {
-                DrawModifierScope drawModifierScope = (DrawModifierScope) object;
+                Modifier drawModifierScope = (Modifier) object;
                 Preconditions.checkNotNull(drawModifierScope, 0);
                 MutableState widthState = (MutableState) this.captured1;
                 MutableState heightState = (MutableState) this.captured0;
                 // With id 33, the MutableState constructor puts its first argument in captured1.
                 // The width state therefore stays in captured1.
-                return drawModifierScope.drawBehind(new SearchActionLambda(widthState, heightState, 33));
+                return DrawModifierKt.drawBehind(drawModifierScope, new SearchActionLambda(widthState, heightState, 33));
             }
             case 35: {
                 long packedValue = ((PackedOffset) object).packedValue;
@@ -715,7 +726,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 37: {
-                DrawHolder drawHolder = (DrawHolder) object;
+                DrawScope drawHolder = (DrawScope) object;
                 DrawHolder.requireScope(drawHolder);
                 State animatedState = (State) this.captured0;
                 long color = DefaultColors.defaultColor;
@@ -755,7 +766,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 ComposeScope composeScope = (ComposeScope) this.captured1;
                 String scrollName = AnimationNames.scrollName;
                 PagerState pagerState = (PagerState) this.captured0;
-                CoroutineLauncher.launch(null, CoroutineNames.named(scrollName), new PageScrollCoroutine(pagerState, null, page, 1),
+                CoroutineLauncher.launch(null, CoroutineNames.named(scrollName), new PagerScrollAction(pagerState, null, page, 1),
                         composeScope, 2);
                 break;
             }
@@ -767,12 +778,12 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 return new NoOpAction(4);
             }
             case 43: {
-                StateValue stateValue = (StateValue) object;
+                LayoutCoordinates stateValue = (LayoutCoordinates) object;
                 Preconditions.checkNotNull(stateValue, 0);
                 // The position is recorded only while the flag is set. The local origin (0, 0) is
                 // mapped to root coordinates and repacked.
                 if (((Boolean) ((MutableState) this.captured1).getValue())) {
-                    long position = stateValue.localToRoot(0L);
+                    long position = LayoutCoordinatesKt.positionInRoot(stateValue);
                     PackedOffset.setOffset((MutableState) this.captured0,
                             BitUtils.packFloats(ComposerUtils.highFloat(position), ComposerUtils.lowFloat(position, 4294967295L)));
                 }

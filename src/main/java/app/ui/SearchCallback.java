@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function0;
 
@@ -115,6 +117,16 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                 throw InvalidMessageException.create();
         }
         return new BrowserSearchResult(context, cardModel, TextItemFactory.create(null, str), abstractPresenceSource.getParent(), matchInfoOrEmpty, str2, userSitesBrowserSearchDoc.iconUri);
+    }
+
+    /** Hands a result to this callback: the same as invoking it with the value. */
+    public final void onResult(Object value) {
+        invoke(value);
+    }
+
+    /** Hands a progress value to this callback: the same as invoking it with the value. */
+    public final void onProgress(float progress) {
+        invoke(progress);
     }
 
     @Override
@@ -524,7 +536,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     // and the state holds only the initial value.
                     if (mergeBlock != null) {
                         SuspendBlock2 mergeSource = new SuspendBlock2(rankingScope, mergeBlock, null, 13);
-                        mergeFlow = new StateFlowHolder<>(mergeSource);
+                        mergeFlow = new StateFlowHolder(mergeSource);
                         mergeJob = ContextRunner.launch(null, null, new SearchSuspendLambda(null, mergeFlow, mutableStateRef, 41), rankingScope, 3);
                     } else {
                         mergeFlow = null;
@@ -555,7 +567,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                 case 37:
                     return new TaskRunner(this.target, 3);
                 case 38:
-                    StateSource stateSource = (StateSource) obj;
+                    StateFlow stateSource = (StateFlow) obj;
                     ((MutableState) this.target).setValue(stateSource.getValue());
                     break;
                 case 39:

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One collector type serving six unrelated flows, chosen by branch. Each branch reads value, sink
@@ -98,7 +99,7 @@ public final class SearchEmitter2 implements ValueCollector {
                     case 0:
                         ResultKt.throwOnFailure(o);
                         downstream = (ValueCollector) this.controls;
-                        MutableFacade facade = (MutableFacade) this.value;
+                        Object facade = this.value;
                         MatchedDoc matchedDoc = (MatchedDoc) this.sink;
                         String searchId = ((SystemAppSearchDoc) matchedDoc.doc).id;
                         // Locals do not survive a suspension, so downstream is parked in savedArg
@@ -176,7 +177,7 @@ public final class SearchEmitter2 implements ValueCollector {
             case 4 -> {
                 int count = ComposerUtils.asInt(element);
                 LibraryEventLogger logger = (LibraryEventLogger) this.sink;
-                Invokable mapper = (Invokable) this.controls;
+                Function1 mapper = (Function1) this.controls;
                 // The mapper receives what copy() returns, not the builder held in value. The
                 // count is stored as a long.
                 Object base = ((LibraryEventBuilder) this.value).copy();
@@ -338,7 +339,7 @@ public final class SearchEmitter2 implements ValueCollector {
                     case 0:
                         ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.controls;
-                        Invokable mapper = (Invokable) this.value;
+                        Function1 mapper = (Function1) this.value;
                         o = mapper.invoke(this.sink);
                         // A null mapper result ends the call without emitting anything downstream.
                         if (o == null) {

@@ -6,6 +6,7 @@ import kotlin.reflect.KClass;
 
 public final class SearchFilterTypes {
     public static final SearchFilterTypes instance = new SearchFilterTypes(0);
+    public static final SearchFilterTypes INSTANCE = instance;
     /**
      * enumClasses must be initialized before the static block below reads it, so keep this
      * declaration above that block.

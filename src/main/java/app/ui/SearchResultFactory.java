@@ -371,7 +371,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 if (!(listOfScoredSearchDocs7 instanceof Collection) || !listOfScoredSearchDocs7.isEmpty()) {
                     Iterator<MatchedDoc> it = listOfScoredSearchDocs7.iterator();
                     while (it.hasNext()) {
-                        if (ComposeHelper.nextTypedAlt(it).doc instanceof LocalRecentClickSearchDoc) {
+                        if (((MatchedDoc) ComposeHelper.nextTypedAlt(it)).doc instanceof LocalRecentClickSearchDoc) {
                             resultBuilder4.setReason(ResultRecency.RecentlyEngaged);
                             break;
                         }
@@ -465,7 +465,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 if (!(listOfScoredSearchDocs12 instanceof Collection) || !listOfScoredSearchDocs12.isEmpty()) {
                     Iterator<MatchedDoc> iterator = listOfScoredSearchDocs12.iterator();
                     while (iterator.hasNext()) {
-                        if (ComposeHelper.nextTypedAlt(iterator).doc instanceof LocalRecentClickSearchDoc) {
+                        if (((MatchedDoc) ComposeHelper.nextTypedAlt(iterator)).doc instanceof LocalRecentClickSearchDoc) {
                             resultBuilder7.setReason(ResultRecency.RecentlyEngaged);
                             break;
                         }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Starts activities and sends broadcasts for the shell. A secure broadcast goes only to the one
  * package or component the intent names; an implicit intent is never broadcast that way.
  */
-public abstract class SearchSectionBase {
+public abstract class SearchSectionBase extends LaunchCache {
     public final SearchSectionContext context;
     public final List receivers;
     public final Set keys;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SearchServiceWarningKt {
     /**
@@ -38,7 +39,7 @@ public abstract class SearchServiceWarningKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.SearchServiceWarning (SearchServiceWarning.kt:20)");
             }
-            HorizontalArrangement horizontalArrangement = Arrangements.CenterHorizontally;
+            Arrangement.Horizontal horizontalArrangement = Arrangements.CenterHorizontally;
             Alignment.Vertical vertical = Alignment3.CenterVertically;
             Modifier size = ModifierFactory2.size(modifierOrDefault, 400.0f, 400.0f);
             MeasurePolicy rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);

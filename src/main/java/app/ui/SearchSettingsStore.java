@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
@@ -9,8 +10,8 @@ import android.content.Context;
  * once.
  */
 public final class SearchSettingsStore {
-    public static volatile PinnedItemResolver cachedSettings;
-    public static volatile StateFlow<Config> cachedSettingsFlow;
+    public static volatile PinnedAppsRepositoryImpl cachedSettings;
+    public static volatile StateFlow cachedSettingsFlow;
     public static final SearchSettingsStore INSTANCE = new SearchSettingsStore(0);
 
     public SearchSettingsStore() {
@@ -21,14 +22,14 @@ public final class SearchSettingsStore {
      * recheck under the lock keeps the lookup to one. The first caller's context decides the
      * value.
      */
-    public final PinnedItemResolver getSettings(Context context) {
-        PinnedItemResolver app = cachedSettings;
+    public final PinnedAppsRepositoryImpl getSettings(Context context) {
+        PinnedAppsRepositoryImpl app = cachedSettings;
         if (app == null) {
             synchronized (this) {
-                PinnedItemResolver settings = cachedSettings;
+                PinnedAppsRepositoryImpl settings = cachedSettings;
                 app = settings;
                 if (settings == null) {
-                    PinnedItemResolver app2 = (PinnedItemResolver) ServiceLocator.lookup(context, FeatureFlagKeys.PINNED_ITEMS);
+                    PinnedAppsRepositoryImpl app2 = (PinnedAppsRepositoryImpl) ServiceLocator.lookup(context, FeatureFlagKeys.PINNED_ITEMS);
                     SearchSettingsStore.cachedSettings = app2;
                     app = app2;
                 }
@@ -39,16 +40,16 @@ public final class SearchSettingsStore {
 
     /**
      * The shared stream is started once in the default dispatcher scope and then reused by every
-     * caller. The resolver must be a PinnedAppsRepositoryImpl, or the cast throws.
+     * caller.
      */
-    public final StateFlow<Config> getSettingsFlow(Context context) {
+    public final StateFlow getSettingsFlow(Context context) {
         StateFlow app = cachedSettingsFlow;
         if (app == null) {
             synchronized (this) {
-                StateFlow<Config> settingsFlow = cachedSettingsFlow;
+                StateFlow settingsFlow = cachedSettingsFlow;
                 app = settingsFlow;
                 if (settingsFlow == null) {
-                    ItemStream<Config> flow = ((PinnedAppsRepositoryImpl) INSTANCE.getSettings(context)).pinnedItems;
+                    Flow flow = INSTANCE.getSettings(context).pinnedItems;
                     StateFlow app2 = Flows.share(null, ContextUtils.scopeOf(DispatcherHolder.DEFAULT), flow, SharingModes.DEFAULT);
                     SearchSettingsStore.cachedSettingsFlow = app2;
                     app = app2;

@@ -9,11 +9,15 @@ import android.database.SQLException
 import android.os.Handler
 import android.os.Trace
 import android.util.Log
+import android.net.ConnectivityManager.NetworkCallback
 import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as InputTarget
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.establishTextInputSession
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
@@ -22,7 +26,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.MutablePreferences as EditablePreferences
 import androidx.compose.ui.window.PopupLayout as PositionTrackingView
 import androidx.room.TriggerBasedInvalidationTracker
-import androidx.room.`TriggerBasedInvalidationTracker$syncTriggers$2$1$1`
 import androidx.room.coroutines.RawConnectionAccessor
 import com.meta.arvr.calling.impl.CallVoipDataCallControls
 import com.meta.arvr.calling.impl.PartiesCallbackSource
@@ -52,6 +55,12 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CompletableDeferred as CompletableResult
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -70,11 +79,13 @@ import androidx.room.Transactor
 import androidx.work.Logger as LogFactory
 import androidx.work.impl.constraints.ConstraintsState as ConstraintState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import androidx.room.TransactionScope
 import androidx.room.Transactor as TransactionConnection
 import androidx.room.Transactor.SQLiteTransactionType as TransactionType
 import androidx.room.ObservedTableStates.ObserveOp
 import app.ui.HandlerGroupScope as HandlerScope
+import app.ui.JoinEntityId as EntityKey
 
 /**
  * Several suspend lambda bodies kept in one class; [caseId] selects the body
@@ -279,9 +290,9 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val target = second as InputTarget
-                        val block = InputBlock(first, 29)
+                        val block = first as suspend PlatformTextInputSessionScope.() -> Nothing
                         label = 1
-                        if (callSuspend { InputCalls.await(target, block) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { target.establishTextInputSession(block) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -741,7 +752,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (operations != null) {
                         val type = TransactionType.IMMEDIATE
                         val tracker = second as TriggerBasedInvalidationTracker
-                        val block = `TriggerBasedInvalidationTracker$syncTriggers$2$1$1`(
+                        val block = TriggerSyncBlock(
                             connection,
                             tracker,
                             null,
@@ -791,22 +802,22 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // Throws a NullPointerException when the scope's context has no element under this
                 // key.
-                val element = (second as CoroutineScope).coroutineContext[DispatcherKey.KEY]!!
+                val element = (second as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
                 val deferred = CompletableResult<Any?>()
-                val completion = EmptyCompletion.INSTANCE
-                val startMode = IntegerConstants.startMode
+                val completion = GlobalScope
+                val startMode = CoroutineStart.UNDISPATCHED
                 val argument = first
-                CoroutineStarter.start(startMode, element, ResultLambda(deferred, argument, null, 7), completion)
+                completion.launch(element, startMode) { deferred.completeWith(runCatching { (argument as suspend CoroutineScope.() -> Any?)(this) }) }
                 // Blocks the calling thread until the started work has completed the result.
-                while (DeferredResult.stateUpdater.get(deferred) is IncompleteState) {
+                while (!deferred.isCompleted) {
                     // An InterruptedException does not end the wait. The loop checks the result
                     // state again and blocks once more.
                     try {
-                        return Blocking.run(element, LaunchLambda.create(deferred, null, 5))
+                        return runBlocking(element) { deferred.await() }
                     } catch (e: InterruptedException) {
                     }
                 }
-                return deferred.completedValue()
+                return deferred.getCompleted()
             }
             23 -> {
                 if (label != 0) throw resumeError()
@@ -843,7 +854,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 try {
                                     LogFactory.get()
                                     val connectivityManager = tracker.connectivityManager
-                                    val networkCallback = tracker.networkCallback
+                                    val networkCallback = tracker.networkCallback as NetworkCallback
                                     connectivityManager.registerDefaultNetworkCallback(networkCallback)
                                 } catch (e: IllegalArgumentException) {
                                     LogFactory.get()
@@ -857,16 +868,16 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 LogFactory.get()
                                 receiverTracker.appContext.registerReceiver(
                                     receiverTracker.broadcastReceiver,
-                                    receiverTracker.intentFilter(),
+                                    receiverTracker.intentFilter,
                                 )
                             }
                         }
                         val currentState = tracker.currentState
                         val owner = listener.controller
                         val constraintState: ConstraintState = if (owner.isConstrained(currentState)) {
-                            ConstraintsNotMet(owner.reason())
+                            ConstraintsNotMet(owner.reason)
                         } else {
-                            ConstraintsMet.INSTANCE
+                            ConstraintsMet
                         }
                         // trySend does not suspend, so it can run while the lock is held. If the
                         // channel cannot take the value, the value is not delivered.
@@ -1115,14 +1126,14 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     owner.connection = connection
                 }
                 MoreCalls.logInfo("NAVIGATOR", ": initializeLink for app", "LinkServiceConnect")
-                val eventLogger = connection.eventLogger
-                eventLogger.sink.logEvent(IntegerConstants.eventKind, "lsc_initialize_link", eventLogger.sessionId, "", 1)
+                val eventLogger = connection.telemetry
+                eventLogger.provider.logEvent(AvatarType.READY, "lsc_initialize_link", eventLogger.name, "", 1)
                 val wrapperLogger = OculusPcLinkServiceWrapperLogger(0)
                 val builder = OculusPcLinkServiceWrapperBuilder()
                 builder.setWrapperAction("init")
                 builder.setClientAppTag("NAVIGATOR")
                 wrapperLogger.log(CompletedBuilderProvider(builder))
-                connection.service.bind()
+                LinkServiceBinder.bindService(connection.binder)
                 val closeHandler = CloseHandler(second, 33)
                 label = 1
                 if (callSuspend { producer.awaitClose(closeHandler) } === COROUTINE_SUSPENDED) {
@@ -1393,14 +1404,14 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val searchResult = second as SearchResult
-                        val type = searchResult.type
+                        val type = searchResult.parent
                         val id = searchResult.id
                         val key = EntityKey(type, id)
                         val recorder = (first as GlobalSearchController).recorder
                         label = 1
                         // Recorded with the recorder clock's current time before any fetch is
                         // launched.
-                        if (callSuspend { recorder.record(EngagementCalls.entry(key, recorder.clock.now())) } ===
+                        if (callSuspend { recorder.recordRecents(EngagementCalls.entry(key, recorder.clock.now())) } ===
                             COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -1412,7 +1423,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val fetcher = (first as GlobalSearchController).fetcher
                 // Launched in the fetcher's own scope, so this body returns without waiting for
                 // the fetch.
-                fetcher.launch(block = FetcherLambda(fetcher, null, 4))
+                fetcher.launch(block = FetchBlock(fetcher, null, 4) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             46 -> {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 public final class SecondaryActionData extends ConfigValueBase {
    public final String text;
    public final boolean isEnabled;
+   /** The same as isEnabled, under the name the dialog content reads. */
+   public final boolean enabled;
    public final String description;
    public final Function0<Unit> onClick;
 
@@ -15,6 +17,7 @@ public final class SecondaryActionData extends ConfigValueBase {
       ComposeUtils2.checkPairOrder5(str, 0, function02);
       text = str;
       isEnabled = enabled;
+      this.enabled = enabled;
       description = str2;
       onClick = function02;
    }

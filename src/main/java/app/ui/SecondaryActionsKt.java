@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function0;
 
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
@@ -150,7 +152,7 @@ public abstract class SecondaryActionsKt {
             boolean isSalsaAccount = GroupSupport.readBoolean(composerImpl, SearchSessionLocals.LocalIsSalsaAccount);
             String expandedQuery = (String) CompositionLocals.current(composerImpl, SearchSessionLocals.LocalExpandedQuery);
             List primaryActionTypes = ListSupport.listOf(ActionType.LAUNCH);
-            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             // Shifting by 9 moves the interaction-source slot 0x6000 to 0x30, so masking with 0x70
             // hands its change bits to rememberDelayedHover.
             int shiftedDirty = dirty >> 9;

@@ -270,7 +270,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 30: {
                     SearchItem result2 = (SearchItem) input;
                     Intrinsics.A0E(result2, 0);
-                    return ComposeUtils2.hashCodeOf(result2.label);
+                    return ComposeUtils2.hashCodeOf(result2.getLabel());
                 }
                 case 36:
                     Reporter.report(LambdaBase.nameOf(input), "Online status indicator");

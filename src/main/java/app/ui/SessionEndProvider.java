@@ -32,7 +32,7 @@ public final class SessionEndProvider implements HzGlobalsearchSessionEndLogger.
         final String query = this.query;
         final EnumTypes.GlobalsearchEndReason endReason = this.endReason;
         EnumTypes.GlobalsearchResultsFilterOption filterOption;
-        final SearchEntryPoint entryPoint = (session != null) ? session.entryPoint : null;
+        final SearchDataSource entryPoint = (session != null) ? session.entryPoint : null;
         if (entryPoint != null) {
             // Ordinals 0 to 3 map to the all, library, people and settings filters, and other
             // values map to unknown, as in the other search events.

@@ -91,7 +91,7 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
             if (!iterator.hasNext()) {
                return Unit.INSTANCE;
             }
-         } while (!(StaticHelpers.nextMatchSource(iterator).doc instanceof LocalRecentClickSearchDoc));
+         } while (!(((MatchedDoc) StaticHelpers.nextMatchSource(iterator)).doc instanceof LocalRecentClickSearchDoc));
          scope.addTag(MatchTag.RecentlyEngaged);
       }
 

@@ -149,7 +149,7 @@ public abstract class SettingsSearchTreeBuilder {
                 if (sectionHighlights == null) {
                     sectionHighlights = EmptyMatchList.INSTANCE;
                 }
-                EmptyMatchList empty = EmptyMatchList.INSTANCE;
+                List empty = EmptyMatchList.INSTANCE;
                 sectionMatches.add(new MatchedDoc<>(sectionDoc, sectionHighlights, empty, score));
                 i = next;
             }

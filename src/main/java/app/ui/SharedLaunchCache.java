@@ -67,4 +67,14 @@ public final class SharedLaunchCache {
         }
         return cache;
     }
+
+    /** The launcher that starts other apps' screens, shared by every caller. */
+    public final LaunchCache getSecondaryCache() {
+        return SecondaryLauncher.INSTANCE;
+    }
+
+    /** Holds the shared launcher, made on first use. */
+    private static final class SecondaryLauncher {
+        static final LaunchCache INSTANCE = new LaunchCache();
+    }
 }

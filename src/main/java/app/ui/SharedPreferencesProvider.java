@@ -10,7 +10,11 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,13 +25,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * current by a change listener on the file; writes are applied asynchronously.
  */
 public final class SharedPreferencesProvider extends PreferenceStore<Object>
-        implements SharedPreferences.OnSharedPreferenceChangeListener {
+        implements SharedPreferences.OnSharedPreferenceChangeListener, ConfigurationManager {
     public final Application application;
     public final CoroutineScope scope;
     /** The store callers pass on to observers of this file: this provider. */
     public final SharedPreferencesProvider preferenceStore;
     private final ConcurrentHashMap<String, MutableStateFlow<Object>> flows = new ConcurrentHashMap<>();
     private volatile boolean listening;
+    /** The key of each write seen by the change listener; nothing is kept for late collectors. */
+    private final MutableSharedFlow<String> changedKeys = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public SharedPreferencesProvider(Application application) {
         super(LazyKt.lazy(() -> application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
@@ -62,6 +68,7 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
     }
 
     /** The boolean stored under key, or false. */
+    @Override
     public final boolean getBoolean(String key) {
         return preferences.getValue().getBoolean(key, false);
     }
@@ -75,6 +82,7 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
         preferences.getValue().edit().putLong("last_navigator_tutorial_upsell_shown_timestamp", timestampMs).apply();
     }
 
+    @Override
     public final void setBoolean(String key, boolean value) {
         preferences.getValue().edit().putBoolean(key, value).apply();
     }
@@ -94,8 +102,13 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
         return (StateFlow) FlowKt.asStateFlow(flowOf(key, null));
     }
 
-    private MutableStateFlow<Object> flowOf(String key, Object unset) {
-        SharedPreferences prefs = preferences.getValue();
+    @Override
+    public final Flow<String> changes(CoroutineScope scope, SharingMode mode) {
+        listen(preferences.getValue());
+        return FlowKt.shareIn(changedKeys, scope, mode, 0);
+    }
+
+    private void listen(SharedPreferences prefs) {
         if (!listening) {
             synchronized (this) {
                 if (!listening) {
@@ -104,6 +117,11 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
                 }
             }
         }
+    }
+
+    private MutableStateFlow<Object> flowOf(String key, Object unset) {
+        SharedPreferences prefs = preferences.getValue();
+        listen(prefs);
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             Object current = prefs.getAll().get(key);
@@ -121,6 +139,7 @@ public final class SharedPreferencesProvider extends PreferenceStore<Object>
         if (key == null) {
             return;
         }
+        changedKeys.tryEmit(key);
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow != null) {
             Object value = prefs.getAll().get(key);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SharedState {
+public class SharedState {
 
     public SharedState() {
     }
@@ -9,5 +9,10 @@ public final class SharedState {
      * The int argument is ignored; this behaves exactly like the no-argument constructor.
      */
     public SharedState(int unused) {
+    }
+
+    /** The value the shared state holds now, looked up through its provider. */
+    public static Object getValue(SharedState state) {
+        return ((SharedState2) state).get();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards get to its delegate and casts the result to T without checking.
  */
-public final class SharedState2<T> implements PresenceServiceProvider<T> {
+public final class SharedState2<T> extends SharedState implements PresenceServiceProvider<T> {
     public final PresenceServiceProvider<T> delegate;
     public final PresenceServiceProvider<T> provider;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash depend only on notificationItems, so two states holding equal lists compare
  * equal.
  */
-public final class ShownState extends ConfigValueBase implements NotificationsUiState {
+public final class ShownState extends ConfigValueBase implements NotificationsUiState, LoadedNotificationsState {
     public final List<NotificationItem> notificationItems;
     /** The same list as notificationItems. */
     public final List<NotificationItem> items;

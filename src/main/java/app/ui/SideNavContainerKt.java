@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SideNavContainerKt {
     /**
@@ -144,7 +145,7 @@ public abstract class SideNavContainerKt {
                     FocusedItemContextKt.rememberCollectCombinedItemState(composer, (FocusedItemContext) LocalConsumer.consume(pg, FocusedItemContextKt.LocalFocusedItem),
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
-            HorizontalArrangement arrangement = Arrangements.Start;
+            Arrangement.Horizontal arrangement = Arrangements.Start;
             Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             Modifier then = modifier2.then(ModifierFactory2.FillMaxSize);
             MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(arrangement, composer, verticalAlignment, 54);
@@ -158,7 +159,7 @@ public abstract class SideNavContainerKt {
             Function2 setCompositeKeyHash = ComposeState.localsSetter(composer, currentCompositionLocalMap, setResolvedCompositionLocals, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> applyOnDeactivatedNode = ComposeUiNodeSetters.ApplyOnDeactivatedNode;
             Function2 setModifier = ComposeUtils2.modifierSetter(composer, materializeModifier, applyOnDeactivatedNode);
-            SpacedArrangement spacedArrangement = Arrangements.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spacedBy(8.0F);
             Modifier padded = PaddingModifiers.symmetricPadding(HoverModifiers.hoverable(interactionSource, ModifierFactory2.FillSize, true), 0.0F, 118.0F);
             boolean changedAny = ComposerUtils.changedAny(composer, animatedOpacityFactor, animatedOpacity);
             Object rememberedValue3 = composer.rememberedValue();

@@ -29,4 +29,8 @@ public final class SlotApplier {
     public static void compositionLocalProvider(Composer composer, Function2 content, ProvidedValue[] values, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    public static void CompositionLocalProvider(Composer composer, Function2 content, ProvidedValue[] values, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class SlotOps {
     public static boolean changedWith(Composer composer, Object value, boolean changedBefore) {
         return composer.changed(value) | changedBefore;
     }
+
+    /** The packed colour as a colour value, as the gradient colour lists hold them. */
+    public static ColorValue boxColor(long color) {
+        return ComposeHelper.boxColor(color);
+    }
 }

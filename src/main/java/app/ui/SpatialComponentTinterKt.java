@@ -13,7 +13,7 @@ public abstract class SpatialComponentTinterKt {
     /**
      * Composition local telling descendants whether tinting is enabled.
      */
-    public static final ProvidableCompositionLocal<Boolean> spatialTinterEnabled = Lambda.newCompositionKey(1);
+    public static final ProvidableCompositionLocal<Boolean> spatialTinterEnabled = LambdaBase.newCompositionKey(1);
 
     /**
      * Provides the live tinter preference to the content passed in.
@@ -42,7 +42,7 @@ public abstract class SpatialComponentTinterKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            Lambda.restartWithContent(endRestartGroup, $this$SpatialComponentTinter, $changed, 22);
+            LambdaBase.setRestartBlock(endRestartGroup, $this$SpatialComponentTinter, $changed, 22);
         }
     }
 }

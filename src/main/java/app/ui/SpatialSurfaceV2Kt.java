@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -141,7 +143,7 @@ public abstract class SpatialSurfaceV2Kt {
             }
             ComposerImpl composerImpl = ComposeUtils2.startReplaceGroupImpl(composer, 1869673924);
             Object view = CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.getLocalView());
-            ScreenDensity density = ActivityLauncher2.readDensity(composerImpl, LocalKeys.density);
+            Density density = ActivityLauncher2.readDensity(composerImpl, LocalKeys.density);
             Boolean bool = (Boolean) CompositionLocalReader.read(composerImpl, SpatialComponentTinterKt.spatialTinterEnabled);
             boolean booleanValue = bool;
             int i12 = i3 & 14;

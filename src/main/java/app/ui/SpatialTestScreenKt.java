@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds only static composables and shared tables, so it is never instantiated.
@@ -122,7 +124,7 @@ public abstract class SpatialTestScreenKt {
                     if (owner == null) {
                         throw ComposeHelper.missingOwnerError();
                     }
-                    KClassRef configClass = ComposeHelper.kotlinClassOf(SpatialTestConfig.class);
+                    kotlin.reflect.KClass configClass = ComposeHelper.kotlinClassOf(SpatialTestConfig.class);
                     // The config is looked up by its class in the owner's store, so repeated
                     // compositions under the same owner get the same instance.
                     viewModel = (SpatialTestConfig) ViewModelResolver.get(ViewModelFactories.create(SpatialTestConfig.class, initializer), owner, RememberStateHelper.defaultExtras(owner), null, configClass);
@@ -160,7 +162,7 @@ public abstract class SpatialTestScreenKt {
             boolean useV2Value = ComposeSupport.unboxBoolean(cycleDelay.currentValue() > 0L ? cycledUseV2.getValue() : useV2.getValue());
             // The screen content captures the flag states, toggle, cycle count, delay, view model
             // and the resolved V2 choice; the integer argument is the lambda's group key.
-            TabContentKt.tabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(-2053859367, true, new ScreenContent(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), composer, 54), 6);
+            TabContentKt.tabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(-2053859367, true, new ScreenContentLambda(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), composer, 54), 6);
             ComposeSupport.endTrace();
         }
         // A null scope means nothing read here can invalidate it; otherwise the block stores the
@@ -244,7 +246,7 @@ public abstract class SpatialTestScreenKt {
             // rebuilt only when the click action changed or nothing is remembered yet.
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object rememberedClick = composer.rememberedValue();
-            Modifier clickable = ClickableKt.clickable(background, null, (Function0) (clickChanged != 0 || rememberedClick == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, clickAction, 14) : rememberedClick), true);
+            Modifier clickable = JvmClickableKt.clickable(background, null, (Function0) (clickChanged != 0 || rememberedClick == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, clickAction, 14) : rememberedClick), true);
             // A box holding a column is emitted next; each node records its factory and then sets
             // measure policy, locals, key hash and modifier in that order.
             MeasurePolicy boxAlignment = BoxLayoutHelper.boxMeasurePolicy(Direction.startVertical, false);
@@ -259,7 +261,7 @@ public abstract class SpatialTestScreenKt {
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, boxLocals, setLocals, boxKeyHash);
             Function1<LayoutNode, Unit> deactivatedAssertion = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
             Function2 setModifier = NodeUpdates.applyModifier(composer, boxModifier, deactivatedAssertion);
-            HorizontalAlignment start = Direction.defaultDirection;
+            Alignment.Horizontal start = Direction.defaultDirection;
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = NodeUpdates.currentKeyHash(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +323,7 @@ public abstract class SpatialTestScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F);
-            HorizontalAlignment start = Direction.defaultDirection;
+            Alignment.Horizontal start = Direction.defaultDirection;
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -335,7 +337,7 @@ public abstract class SpatialTestScreenKt {
             Function1<LayoutNode, Unit> deactivatedAssertion = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
             Function2 setModifier = NodeUpdates.applyModifier(composer, columnModifier, deactivatedAssertion);
             VerticalAlignment centerVertically = Direction.centerPair;
-            HorizontalArrangement spacing = Dp.spacedBy(8.0F);
+            Arrangement.Horizontal spacing = Dp.spacedBy(8.0F);
             Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);
             int rowKeyHash = NodeUpdates.currentKeyHash(composer);
@@ -359,7 +361,7 @@ public abstract class SpatialTestScreenKt {
                 }
                 long delay = ComposeSupport.longValue(iterator.next());
                 String text = ComposeSupport.appendToString("ms", ComposeSupport.newBuilder().append(delay));
-                ComposeUtils style = TextStyleTokens.labelStyle(composer);
+                TextStyle style = TextStyleTokens.labelStyle(composer);
                 Modifier rounded = TileModifiersKt.graphicsLayerWithCornerRadius(companion, 8.0F);
                 // A button takes the highlighted color only when its delay equals the current
                 // delay, so at most one is highlighted, and none while the current delay matches
@@ -384,7 +386,7 @@ public abstract class SpatialTestScreenKt {
                     remembered = new SelectDelayClick(onSelectDelay, currentDelay, delay);
                     composer.updateRememberedValue(remembered);
                 }
-                ContinuationOutcome.OcText(composer, PaddingKt.padding(ClickableKt.clickable(background, null, (Function0) remembered, true), 12.0F, 6.0F), style, null, null, text, null,
+                ContinuationOutcome.OcText(composer, PaddingKt.padding(JvmClickableKt.clickable(background, null, (Function0) remembered, true), 12.0F, 6.0F), style, null, null, text, null,
                         null, 2130969446, 0, 0, 0, 0, 0, 4080, false);
             }
             composerImpl.endReplaceGroup();
@@ -393,7 +395,7 @@ public abstract class SpatialTestScreenKt {
             // never confused.
             if (currentDelay > 0L) {
                 composer.startReplaceGroup(1335065330);
-                ComposeUtils style = TextStyleTokens.labelStyle(composer);
+                TextStyle style = TextStyleTokens.labelStyle(composer);
                 Modifier rounded = TileModifiersKt.graphicsLayerWithCornerRadius(companion, 8.0F);
                 long unspecified = ColorUtils.BaseColorUtils;
                 Modifier background = GraphicsBridges.background(rounded, Stabilities.RectangleShape, 4281545523L << 32);
@@ -402,7 +404,7 @@ public abstract class SpatialTestScreenKt {
                 // The stop click is bound to the select callback and reused until slot 3 reports a
                 // change.
                 ContinuationOutcome.OcText(composer,
-                        PaddingKt.padding(ClickableKt.clickable(background, null, (Function0) (selectChanged || remembered == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, onSelectDelay, 12) : remembered), true),
+                        PaddingKt.padding(JvmClickableKt.clickable(background, null, (Function0) (selectChanged || remembered == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, onSelectDelay, 12) : remembered), true),
                         12.0F, 6.0F), style, null, null, "STOP", null, null, 2130969446, 0, 0, 0, 6, 0, 4080, false);
                 // The counter reads, for example, "Cycles: 3" after three cycles.
                 String cyclesText = StringConcat.of("Cycles: ", cycles);
@@ -425,7 +427,7 @@ public abstract class SpatialTestScreenKt {
             NodeUpdater.set(composer, secondRowLocals, setLocals);
             ComposeRemember.applyKeyHash(composer, deactivatedAssertion, setKeyHash, secondRowKeyHash);
             NodeUpdater.set(composer, secondRowModifier, setModifier);
-            ComposeUtils style = TextStyleTokens.labelStyle(composer);
+            TextStyle style = TextStyleTokens.labelStyle(composer);
             Modifier rounded = TileModifiersKt.graphicsLayerWithCornerRadius(companion, 8.0F);
             // The recreation button is highlighted while recreation is active.
             long color = (recreationActive ? 4293542709L : 4284900966L) << 32;
@@ -436,7 +438,7 @@ public abstract class SpatialTestScreenKt {
             boolean recreateChanged = ComposeSupport.intEquals(dirty & 0xe000, 16384);
             Object remembered = composer.rememberedValue();
             ContinuationOutcome.OcText(composer,
-                    PaddingKt.padding(ClickableKt.clickable(background, null, (Function0) (recreateChanged || remembered == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, onRecreateSurface, 13) : remembered), true), 12.0F,
+                    PaddingKt.padding(JvmClickableKt.clickable(background, null, (Function0) (recreateChanged || remembered == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, onRecreateSurface, 13) : remembered), true), 12.0F,
                     6.0F), style, null, null, "Force surface recreation", null, null, 2130969446, 0, 0, 0, 6, 0, 4080,
                     false);
             // This closes the second row, then the outer column.
@@ -518,7 +520,7 @@ public abstract class SpatialTestScreenKt {
             // The animated elevation, the remembered flag state and a hoverable 280 by 200
             // modifier feed the surface; the content lambda receives variant 0.
             TileSurface.render(composer, AnimationHelper.animationSpec(spec, composer, elevation, 0), FlagStateKt.rememberFlagState(composer, flag),
-                    HoverableKt.hoverable(mutableInteractionSource, SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), Stabilities.RectangleShape, true), null,
+                    HoverableKt.hoverable(SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), mutableInteractionSource, true), null,
                     ComposableLambdaKt.rememberComposableLambda(-1160872305, true, new TileContentBlock(eventIdState, changeListener, 0, highlighted), composer, 54), 0.0F, 100663296, 236, false, false, false);
             ComposeSupport.endTrace();
         }
@@ -591,7 +593,7 @@ public abstract class SpatialTestScreenKt {
             // The same elevation, flag and hoverable size feed the second surface, and the content
             // lambda receives variant 1.
             SpatialSurfaceV2Kt.SpatialSurfaceV2(composer, AnimationHelper.animationSpec(spec, composer, elevation, 0), FlagStateKt.rememberFlagState(composer, flag),
-                    HoverableKt.hoverable(mutableInteractionSource, SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), Stabilities.RectangleShape, true), null,
+                    HoverableKt.hoverable(SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), mutableInteractionSource, true), null,
                     ComposableLambdaKt.rememberComposableLambda(-1435598790, true, new TileContentBlock(eventIdState, changeListener, 1, highlighted), composer, 54), 0.0F, 0.0F, 1572864, 26);
             ComposeSupport.endTrace();
         }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 46 ends the boot broadcast's pending result;
  * 49 copies an image Uri into a file and returns the file's Uri.
  */
-public final class SuspendBlock2 extends SuspendBlock implements Function2<Object, Continuation<? super Object>, Object> {
+public final class SuspendBlock2 extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final long AUTO_SCROLL_INTERVAL_MS = 16L;
 
     private final int kind;
@@ -81,8 +81,8 @@ public final class SuspendBlock2 extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object value, Continuation<? super Object> completion) {
-        return ((SuspendBlock2) (Object) create(value, completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((SuspendBlock2) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,5 +9,5 @@ public interface SuspendItemAction extends SearchAction {
     Object perform(ActionContext actionContext, Continuation continuation);
 
     @Override
-    void handle(SearchRequest intent);
+    void handle(ActionContext intent);
 }

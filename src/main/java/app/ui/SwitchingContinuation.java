@@ -53,6 +53,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.navigation.NavGraphBuilder;
 
 // Several one-argument lambda bodies merged into one class; caseIndex selects the body.
 public final class SwitchingContinuation extends AbstractPanelLambda implements Function1 {
@@ -142,7 +143,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return new TaskRunner(callback, 9);
       }
       case 6: {
-        GridState grid = (GridState) input;
+        NavGraphBuilder grid = (NavGraphBuilder) input;
         Function2 homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
         EmptyList noItems = EmptyList.INSTANCE;
         GridLayout.item(grid, "employee_only_home", noItems, noItems, null, null, null, null, homeBlock);
@@ -172,7 +173,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       }
       case 10: {
         NavigationTracker tracker = (NavigationTracker) ServiceLocator.resolve(FeatureFlagKeys.NAVIGATION_TRACKER);
-        INotificationRepository listener = tracker.listener;
+        NavigationListener listener = tracker.listener;
         EventLogger eventLogger = (EventLogger) ServiceLocator.resolve(FeatureFlagKeys.EVENT_LOGGER);
         HelloWorldConfig config = (HelloWorldConfig) StaticHelpers.readHolder(this.second);
         ActivityRouteListener routeListener = new ActivityRouteListener(config, eventLogger);

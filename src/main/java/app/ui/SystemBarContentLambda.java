@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content of the system bar. It holds the values captured by renderSystemBar and lays the
@@ -90,7 +91,7 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             // This is the same interaction source renderSystemBar collects hover from, so hovering
             // anywhere in the row feeds one shared state.
             Modifier hoverableModifier = HoverModifiers.hoverable(interactionSource, paddedModifier, true);
-            HorizontalArrangement arrangement = Arrangements.START;
+            Arrangement.Horizontal arrangement = Arrangements.START;
             VerticalAlignment alignment = VerticalAlignments.CENTER;
             List<SystemBarItemType> visibleItems = $visibleItems;
             TabState tabState = $tabState;

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant;
  * Clock backed by the UTC system clock. It holds no state, so the single shared instance serves
  * all callers.
  */
-public final class SystemClock2 implements kotlinx.datetime.Clock {
+public final class SystemClock2 implements kotlinx.datetime.Clock, ClockProvider {
     public static final SystemClock2 instance = new SystemClock2(0);
     public static final SystemClock2 INSTANCE = instance;
 

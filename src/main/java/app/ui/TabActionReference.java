@@ -190,7 +190,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 DocSelectorFactory create = DocSelectorFactory.create(logLevel, continuation, 29);
                 DispatchLambda2 lambda = new DispatchLambda2(dispatchLambda, 0);
                 GraphQLVariables requestBuilder = GraphQLVariables.create();
-                GraphQLCallInputBuilder inputBuilder = GraphQlCallInput.A02;
+                GraphQLCallInputBuilder inputBuilder = GraphQLCallInputBuilder.INSTANCE;
                 // Each call gets a fresh random client_mutation_id.
                 String clientId = CollectionUtils2.randomId();
                 CallInput mutationInput = inputBuilder.create();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.core.Animatable;
 
 import android.os.Parcel;
@@ -97,7 +98,7 @@ public final class TaggedFunction implements Function0, Function1 {
 
     public static final Unit updateHandles(TextFieldState textFieldState, Brush brush, DrawScope drawScope) {
         // Content is drawn first so the handles land on top of it.
-        drawScope.drawContent();
+        DrawScopes.drawContent(drawScope);
         // Handles are drawn when either end is shown, not only when both are.
         if (((Boolean) textFieldState.showStart.getValue()) || ((Boolean) textFieldState.showEnd.getValue())) {
             DrawHelper.drawHandles(brush, drawScope, null, 0.0f, 0, 126, 0L, 0L);

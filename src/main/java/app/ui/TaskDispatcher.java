@@ -168,7 +168,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     for (ModifierNode2 modifierNode = nodeChain.firstNode; modifierNode != null; modifierNode = modifierNode.child) {
                         if ((modifierNode.kindSet & 8) != 0) {
                             // Walk this node's subtree, handing each cursor-aware node the shared sink.
-                            NodeVector pending = null;
+                            CoroutineList pending = null;
                             ModifierNode2 modifierNode2 = modifierNode;
                             while (modifierNode2 != null) {
                                 if (modifierNode2 instanceof CursorAware) {

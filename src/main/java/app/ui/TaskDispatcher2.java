@@ -154,7 +154,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 moduleBuilder.serializerModuleData = new SerializerModuleData(bindings, nestedSerializers, typeMappers, namedSerializers, namedFactories, z | ClassUtils.toClass(destinationClass).isInterface());
                 return Unit.INSTANCE;
             case 30:
-                AbstractPanelLambda.castToReporter(p0).setFlag(ReporterFlags.ENABLED, true);
+                AbstractPanelLambda.castToReporter(p0).set(ReporterFlags.ENABLED, true);
                 return Unit.INSTANCE;
             case 31:
                 ShadowStyle shadowStyle = (ShadowStyle) p0;

@@ -55,7 +55,7 @@ public final class TaskRunner implements Disposable {
                         if (!dictationSession.useNative || (speechRecognizerHolder2 = dictationSession.recognizerHolder) == null) {
                             OculusAssistantDictationSDK oculusAssistantDictationSDK = dictationSession.sdk;
                             if (oculusAssistantDictationSDK != null) {
-                                OculusAssistantDictationSDK.A02(oculusAssistantDictationSDK, new StopDictationTask(oculusAssistantDictationSDK));
+                                OculusAssistantDictationSDK.runWhenBound(oculusAssistantDictationSDK, new StopDictationTask(oculusAssistantDictationSDK));
                             }
                         } else {
                             speechRecognizerHolder2.handler.post(new DestroyRecognizerTask(speechRecognizerHolder2));
@@ -75,8 +75,8 @@ public final class TaskRunner implements Disposable {
                     }
                     OculusAssistantDictationSDK oculusAssistantDictationSDK2 = dictationSession.sdk;
                     // The SDK is released only while one of its two flags is set.
-                    if (oculusAssistantDictationSDK2 != null && (oculusAssistantDictationSDK2.A0D.A02.get() || oculusAssistantDictationSDK2.A0E.get())) {
-                        OculusAssistantDictationSDK.A02(oculusAssistantDictationSDK2, new ReleaseSdkTask(oculusAssistantDictationSDK2));
+                    if (oculusAssistantDictationSDK2 != null && (oculusAssistantDictationSDK2.bindingState.started.get() || oculusAssistantDictationSDK2.bindRequested.get())) {
+                        OculusAssistantDictationSDK.runWhenBound(oculusAssistantDictationSDK2, new ReleaseSdkTask(oculusAssistantDictationSDK2));
                     }
                     // Passing null drops every pending message and callback on mainHandler,
                     // delayed ones included.

@@ -14,7 +14,7 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
     public final Function0<Unit> $onClearRecent;
     public final Function0<Unit> $onDismiss;
     public final String $query;
-    public final Handler2 $anchorTracker;
+    public final AnchorTracker $anchorTracker;
     public final int $resultItemIndex;
     public final SearchResultItem $item;
     public final Integer $globalResultIndex;
@@ -23,7 +23,7 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
     public final int $$changed;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, Handler2 anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Function0<Unit> onDismiss, Function0<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, AnchorTracker anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Function0<Unit> onDismiss, Function0<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
         super(2);
         this.$actions = actions;
         this.$anchorTracker = anchorTracker;
@@ -43,7 +43,7 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         ObservableValue<SearchResultItem2> actions = this.$actions;
-        Handler2 anchorTracker = this.$anchorTracker;
+        AnchorTracker anchorTracker = this.$anchorTracker;
         Function0<Unit> onDismiss = this.$onDismiss;
         Function0<Unit> onClearRecent = this.$onClearRecent;
         SearchResultItem item = this.$item;

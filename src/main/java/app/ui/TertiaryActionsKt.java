@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +14,15 @@ import com.lorletix.globalsearch.ui.resultitem.TertiaryActionsKt$TertiaryActionM
 import java.util.Iterator;
 
 public abstract class TertiaryActionsKt {
+    /**
+     * The restart path of tertiaryActionMenu: the values it recorded, under the types the restart
+     * block keeps them as, go back in unchanged.
+     */
+    public static final void TertiaryActionMenu(Composer composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, AnchorTracker menuAnchor, Integer globalIndex, String query, String currentQuery, Function0 onDismiss,
+            Function0 secondaryActionHandler, ObservableValue tertiaryActions, int sectionIndex, int $changed) {
+        tertiaryActionMenu(composer, searchResultItem, sectionType, menuAnchor, globalIndex, query, currentQuery, (Callback0) onDismiss, (Callback0) secondaryActionHandler, (AvatarList) tertiaryActions, sectionIndex, $changed);
+    }
+
     /**
      * Shows the tertiary action menu at menuAnchor. tertiaryActions, menuAnchor, onDismiss, the
      * item, sectionType, query and currentQuery must be non-null.
@@ -136,7 +147,7 @@ public abstract class TertiaryActionsKt {
                     CollectionUtils.throwIndexOverflow();
                     throw ThrowHelper.createAndThrow();
                 }
-                TertiaryAction action = (TertiaryAction) next;
+                SearchResultItem2 action = (SearchResultItem2) next;
                 // Each entry's handler is rebuilt when enabled, the action, its position, the
                 // factory, the item or any captured argument changes. Otherwise the remembered
                 // handler is reused.

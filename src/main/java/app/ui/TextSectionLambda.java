@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /**
  * Restart block for ListItemKt.TextSection. It keeps the inputs from the first call so the section
@@ -21,7 +22,7 @@ public final class TextSectionLambda extends LambdaBase implements Function2 {
     public final String $primaryTextContentDescription;
     public final int $secondaryTextMaxLines;
     public final Function2<Composer, Integer, Unit> $identifierLeadingItem;
-    public final Map2<String, InlineContentEntry> $inlineContent;
+    public final Map2<String, InlineTextContent> $inlineContent;
     public final int $$changed;
     public final int $$default;
 

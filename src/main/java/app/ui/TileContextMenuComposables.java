@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -77,7 +78,7 @@ public abstract class TileContextMenuComposables {
             String str2 = str;
             // One item body serves all three render paths, so the plain and tooltip variants show
             // the same content.
-            Memo itemBody = ComposableLambdas.composableLambda(composer,
+            ComposableLambda itemBody = ComposableLambdas.composableLambda(composer,
                     new ActionItemBody(componentKey, libraryEvent, libraryEntry, actionItem, str2, action, actionHandler, z), 803946081);
             if (z) {
                 composer.startReplaceGroup(263918615);
@@ -135,7 +136,7 @@ public abstract class TileContextMenuComposables {
                     ComposeContextImpl.endGroupChecked(impl, false);
                     // The tooltip anchors on the same item body, so hovering the disabled item
                     // shows the text.
-                    Memo tooltipAnchor = ComposableLambdas.composableLambda(composer, new ComposeContentLambda4(itemBody, 7), -1625040695);
+                    ComposableLambda tooltipAnchor = ComposableLambdas.composableLambda(composer, new ComposeContentLambda4(itemBody, 7), -1625040695);
                     HorizontalAlignment2 alignment = HorizontalAlignment2.LeftAlignedBottom;
                     TooltipComposables.tooltip(null, composer, null, null, alignment, null, tooltipText, null, tooltipAnchor, 805306416, 508, 0L, false);
                     CollectionFactory.endTrace();
@@ -201,7 +202,7 @@ public abstract class TileContextMenuComposables {
      * Builds a tile's context menu: top-level actions, grouped submenus, a separate update button,
      * and back navigation through submenus.
      */
-    public static final void NavLibraryTileContextMenu(Composer composer, LibraryEntry libraryEntry, MenuAnchor menuAnchor,
+    public static final void NavLibraryTileContextMenu(Composer composer, LibraryEntry libraryEntry, AnchorTracker menuAnchor,
                                                        HorizontalAlignment2 alignment, Function0 onDismiss, Transform itemsProvider,
                                                        ActionHandler actionHandler, int i) {
         ArgumentChecks.checkNotNull(menuAnchor, alignment);

@@ -62,7 +62,7 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous> (TitledKondoContextMenu.kt:157)");
             }
-            KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
+            AnchorAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;
             boolean visibilityChanged = composer.changed(this.$spatialContentVisible);
             // The dismiss action is rebuilt when the visibility state differs from the recorded

@@ -6,21 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Replays AnimatedVisibilityHelper.renderTransitionContent with a shared transition and a
  * visibility function, instead of a fixed flag or state.
  */
 public final class TransitionContent extends LambdaBase implements Function2 {
-    public final EnterSource $enter;
-    public final ExitSource $exit;
+    public final EnterTransition $enter;
+    public final ExitTransition $exit;
     public final Modifier $modifier;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final Function1 $visible;
     public final TransitionState $transition;
 
-    public TransitionContent(EnterSource enterSource, ExitSource exitSource, TransitionState transitionState, Modifier modifier, Function1 function1, Function3 function3, int i) {
+    public TransitionContent(EnterTransition enterSource, ExitTransition exitSource, TransitionState transitionState, Modifier modifier, Function1 function1, Function3 function3, int i) {
         super(2);
         this.$transition = transitionState;
         this.$visible = function1;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 

@@ -33,7 +33,7 @@ public abstract class VitoImageKt {
             ComposeTracing.traceEvent("com.facebook.fresco.vito.compose.rememberVitoPainter (VitoImage.kt:51)");
         }
         // Resources are read from the composition and are part of the key set below.
-        Resources resources = (Resources) ComposeUtils.consumeLocal(AndroidCompositionLocals_androidKt.A04, composer);
+        Resources resources = ((android.content.Context) ComposeUtils.consumeLocal(AndroidCompositionLocals_androidKt.getLocalContext(), composer)).getResources();
         // Any change in listener, callerContext, source, options or the resources instance
         // invalidates the stored painter. contextChain is not a key, so a different chain alone
         // keeps the old painter.

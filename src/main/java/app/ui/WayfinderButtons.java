@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -122,7 +124,7 @@ public abstract class WayfinderButtons {
             }
 
             ComposerImpl group = ComposeUtils2.startReplaceableGroup(composer, -1286911441);
-            State localState = StateCollectors.collectAsState(composer, null, (StateSource) CompositionLocalAccess.consume(group, LocalStateFlow.KEY), 0, 7);
+            State localState = StateCollectors.collectAsState(composer, null, (StateFlow) CompositionLocalAccess.consume(group, LocalStateFlow.KEY), 0, 7);
             WayfinderMenuVisibleState menuState = (WayfinderMenuVisibleState) state;
             ImmersiveState immersiveState = menuState.immersiveState;
             Map<String, String> labels = menuState.labels;

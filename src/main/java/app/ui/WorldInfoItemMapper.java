@@ -58,7 +58,7 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
         Map copyOf = ListBuilder.copyOf(abstractMap);
         String keyOf = this.delegate.keyOf(worldInfo);
         ReadOnlySet tags = ListBuilder.copyOfSet(set);
-        TypedNode typedNode = new TypedNode(-1L, -1L, -1L, -1L, false, false, false);
+        NavigationItemDownloadInfo typedNode = new NavigationItemDownloadInfo(-1L, -1L, false);
         StateHolder stateHolder = EmptyStateHolder.create();
         return new NavigationItem(contentBundle, typedNode, null, navigationItemStatusInfo, itemType, Absent.ITEM_CODE, worldInfo, titleOf, name, str2, null, keyOf, EmptyPanelApps.EMPTY, copyOf, stateHolder, tags, false);
     }

@@ -15,6 +15,7 @@ import app.ui.GlobalSearchController;
 import app.ui.PrefetchWorkerNames;
 import kotlin.ResultKt;
 import app.ui.SearchConfigSource;
+import app.ui.SearchResultsPlaceholders;
 import app.ui.SearchDataSource;
 import app.ui.SearchEnabledCache;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -92,7 +93,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
         ComposeUtils2.appendLabeledValue(config, "Initiating prefetching remote entities with config=", ", searchSessionId=", sb2);
         ErrorLog.debug(str3, CollectionFactory.buildString(this.$searchSessionId, sb2));
         Context context = this.this$0.context;
-        GlobalSearchController globalSearchController = new GlobalSearchController(context, config, SearchDataSource.ALL, null, 20);
+        GlobalSearchController globalSearchController = new GlobalSearchController(context, ((SearchResultsPlaceholders) config).configFlow.getValue(), SearchDataSource.ALL, null, 20);
         String str5 = this.$navSessionId;
         String str6 = this.$searchSessionId;
         // The enabled flag is read once, right before the query, and passed in as it stands at

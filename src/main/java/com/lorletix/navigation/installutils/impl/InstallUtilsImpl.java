@@ -39,6 +39,11 @@ public final class InstallUtilsImpl {
      * InstallStatus sent through the callback channel. Exceptions inside the flow are logged and
      * returned as failures.
      */
+    /** installPackageInfo, as its continuation re-enters it on resume (the arguments are then in the continuation). */
+    public final Object installPackageInfo2(LaunchMode launchMode, String packageName, Continuation continuation) {
+        return installPackageInfo(launchMode, packageName, continuation);
+    }
+
     public final Object installPackageInfo(LaunchMode launchMode, String packageName, Continuation continuation) {
         Object mode = launchMode;
         InstallContinuation state;

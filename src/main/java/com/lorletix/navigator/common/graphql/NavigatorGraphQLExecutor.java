@@ -19,7 +19,7 @@ import app.ui.FlowCollector4;
 import app.ui.FlowTransformer;
 import app.ui.FutureCallback;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.GraphQLResult;
+import app.ui.Canceller;
 import app.ui.GraphQlManager;
 import app.ui.GraphQlState;
 import app.ui.InitContinuation;
@@ -89,7 +89,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
    /**
     * Static bridge so code outside the class can reach the superclass executeAsync.
     */
-   public static final GraphQLResult callSuperExecuteAsync(TabMarker request, ResultCallback2 resultCallback, NavigatorGraphQLExecutor executor, String hint) {
+   public static final Canceller callSuperExecuteAsync(TabMarker request, ResultCallback2 resultCallback, NavigatorGraphQLExecutor executor, String hint) {
       return executor.super$executeAsync(request, resultCallback, hint);
    }
 
@@ -182,8 +182,8 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
    public static final Object awaitConnection(NavigatorGraphQLExecutor executor, ContinuationImpl completion) {
       FeatureFlags connection = executor.connection;
       if (!connection.isConnected()) {
-         FlowTransformer flow = FlowTransformer.of(((FeatureFlagsImpl)connection).stateFlow, 13);
-         Object collected = new CaseFlow(flow, 1, 1).collect(new FlowCollector4<>(), completion);
+         CaseFlow flow = CaseFlow.of(((FeatureFlagsImpl)connection).stateFlow, 13);
+         Object collected = new FlowTransformer(flow, 1, 1).collect(new FlowCollector4<>(), completion);
          if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
          }
@@ -199,14 +199,14 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
    }
 
    @Override
-   public final GraphQLResult executeAsync(TabMarker request, ResultCallback2 resultCallback, String hint) {
+   public final Canceller executeAsync(TabMarker request, ResultCallback2 resultCallback, String hint) {
       try {
          Intrinsics.checkNotNullParameter(hint, "hint");
          Intrinsics.checkNotNullParameter(request, "request");
          Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
          CoroutineScope scope = this.scope;
          SuspendBlockWithRequest block = new SuspendBlockWithRequest(this, request, resultCallback, hint, null, 2);
-         Deferred job = ContextRunner.launchIn(Dispatchers3.io, block, scope);
+         Job job = ContextRunner.launchIn(Dispatchers3.io, block, scope);
          job.invokeOnCompletion(CompletionHandlers.of(this, job, 26));
          this.jobs.add(job);
          CompletableFuture future = new CompletableFuture<>();
@@ -215,7 +215,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
          job.invokeOnCompletion(new FutureCallback(job, 24, future));
          Object value = future.get();
          Intrinsics.checkNotNull(value);
-         return (GraphQLResult)value;
+         return (Canceller)value;
       } catch (Throwable undeclared$) {
          // Checked exceptions from future.get() are rethrown unchanged without being declared.
          throw rethrow$(undeclared$);
@@ -229,7 +229,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
       String tag2 = TAG2;
       CoroutineScope scope = this.scope;
-      Deferred job = ContextRunner.launch(null, KeyedContextElement.createTaggedContext(tag2), new SuspendBlock(resultCallback, this, request, hint, null, 3), scope, 2);
+      Job job = ContextRunner.launch(null, KeyedContextElement.createTaggedContext(tag2), new SuspendBlockWithRequest(this, request, resultCallback, hint, null, 3), scope, 2);
       job.invokeOnCompletion(CompletionHandlers.of(this, job, 27));
       this.jobs.add(job);
    }
@@ -245,7 +245,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       throw (T) thrown;
    }
 
-   private GraphQLResult super$executeAsync(TabMarker request, ResultCallback2 resultCallback, String hint) {
+   private Canceller super$executeAsync(TabMarker request, ResultCallback2 resultCallback, String hint) {
       return super.executeAsync(request, resultCallback, hint);
    }
 

@@ -37,7 +37,7 @@ import app.ui.ErrorLog;
 import app.ui.ErrorLogger;
 import app.ui.EventLogger2;
 import app.ui.FunctionReceiverAdapter;
-import app.ui.HandlerCompanion;
+import app.ui.CompanionObject;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.IpcManagerBase;
@@ -106,7 +106,7 @@ import android.view.Window;
 
 import com.lorletix.navigator.common.activity.NavigatorActivity;
 import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHandler;
-import com.lorletix.navigator.systembar.app.education.NavigatorEducationManager$onResume$$inlined$launchWithExceptionHandler$1;
+import com.lorletix.navigator.systembar.app.education.NavigatorEducationManagerOnResume;
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 import com.lorletix.ocui.activity.OCComponentActivity;
 import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
@@ -432,7 +432,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         ((SystemBarEventLogger) SessionHolder.EVENT_LOGGER.getValue()).log(event);
         CoroutineScope scope2 = ScopeFactory2.viewModelScope(m);
         CoroutineContext emptyContext = Dispatchers3.EMPTY;
-        HandlerCompanion companion = NavigatorCoroutineExceptionHandler.Companion;
+        CompanionObject companion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = companion.getInstance();
         ContextRunner.launch(null,
                 handler != null ? ScopeFactory.combine(handler, new CoroutineLabel(obj)) : emptyContext,
@@ -585,6 +585,6 @@ public final class SystemBarActivity extends NavigatorActivity {
         NavigatorCoroutineExceptionHandler handler2 = companion.getInstance();
         he.job = ContextRunner.launch(null,
                 handler2 != null ? ScopeFactory.combine(dispatcher2, handler2).plus(new CoroutineLabel(str5)) : dispatcher2,
-                new NavigatorEducationManager$onResume$$inlined$launchWithExceptionHandler$1(he, null), scope, 2);
+                new NavigatorEducationManagerOnResume(he, null), scope, 2);
     }
 }

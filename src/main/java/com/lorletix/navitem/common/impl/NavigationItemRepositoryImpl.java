@@ -93,6 +93,12 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         return EmptySet.INSTANCE;
     }
 
+    /** True when the item's raw value is one this repository's source holds. */
+    public boolean handlesItem(CollectionItem item) {
+        Object rawItem = item.rawItem;
+        return rawItem != null && !this.source.getKeys(rawItem).isEmpty();
+    }
+
     @Override
     public final Flow<CollectionItem> getItemFlow(String key) {
         Intrinsics.checkNotNullParameter(key, "key");

@@ -33,6 +33,11 @@ public abstract class JoinSearchDoc$EntityId {
         .append('#'));
   }
 
+  /** The key string, as getKey gives it. */
+  public final String asString() {
+    return getKey();
+  }
+
   @Override  // java.lang.Object
   public final boolean equals(Object other) {
     boolean result;

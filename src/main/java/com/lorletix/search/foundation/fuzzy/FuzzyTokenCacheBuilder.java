@@ -33,14 +33,14 @@ import app.ui.PagedResults;
 import app.ui.Pairs;
 import app.ui.PendingResult;
 import app.ui.PreconditionChecks;
-import app.ui.PublishAction;
+import app.ui.PublishMode;
 import app.ui.Ranges;
 import app.ui.ResponseCache;
 import kotlin.ResultKt;
 import app.ui.ResultPages;
 import app.ui.SchemaNames;
 import app.ui.SearchDoc;
-import app.ui.SearchResultItem;
+import app.ui.StoredSearchResult;
 import app.ui.SearchSession;
 import app.ui.SearchSpec;
 import app.ui.SearchSpecBuilder;
@@ -202,7 +202,7 @@ public final class FuzzyTokenCacheBuilder {
               if (!iterator.hasNext()) {
                 break notFound;
               }
-              document = ((SearchResultItem) iterator.next()).getDocument();
+              document = ((StoredSearchResult) iterator.next()).getDocument();
             } while (!Objects.equals(document.parcel.A04, "fuzzy_cache_global"));
             // A snapshot written under another config hash is ignored, and the cache is left as it
             // was.
@@ -347,7 +347,7 @@ public final class FuzzyTokenCacheBuilder {
               // resume path reads them back from the state.
               MultiStepSuspendStateMachine.saveState(builder, settingsCache, state, 1);
               if (PublishToSearchStoreKt.publishToSearchStore(
-                      context, PublishAction.UPSERT, documents, state)
+                      context, PublishMode.UPSERT, documents, state)
                   == suspended) {
                 return suspended;
               }
@@ -708,7 +708,7 @@ public final class FuzzyTokenCacheBuilder {
               if (page.isEmpty()) {
                 break finished;
               }
-              for (SearchResultItem item : (List<SearchResultItem>) page) {
+              for (StoredSearchResult item : (List<StoredSearchResult>) page) {
                 StoredDocument document = item.getDocument();
                 GenericDocumentParcel parcel = document.parcel;
                 int score;

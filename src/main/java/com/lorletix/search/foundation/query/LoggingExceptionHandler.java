@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Simple logging handler that prints exceptions in the query scope. */
 public final class LoggingExceptionHandler extends KeyedContextElement implements CoroutineExceptionHandler {
-  public LoggingExceptionHandler(CoroutineExceptionHandlerProvider key) {
+  public LoggingExceptionHandler(CoroutineContext.Key<?> key) {
     super(key);
   }
 

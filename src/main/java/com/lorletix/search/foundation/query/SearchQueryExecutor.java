@@ -38,7 +38,7 @@ import app.ui.SearchDoc;
 import app.ui.SearchIndex;
 import app.ui.SearchMatcher;
 import app.ui.SearchNode;
-import app.ui.SearchRequest;
+import app.ui.AppSearchResult;
 import app.ui.SearchSource;
 import app.ui.SearchSpec;
 import app.ui.SearchSpecProvider;
@@ -126,7 +126,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
 
   @Override
   public final MatchedDoc<TSearchDoc> matchRequest(
-          SearchRequest searchRequest,
+          AppSearchResult searchRequest,
           Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super Continuation<? super Unit>, ? extends Object> fetcher) {
     Preconditions.checkNotNullParams(searchRequest, fetcher);
     return docStore.matchRequest(searchRequest, fetcher);

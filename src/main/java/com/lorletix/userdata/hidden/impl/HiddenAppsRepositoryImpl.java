@@ -45,6 +45,11 @@ public final class HiddenAppsRepositoryImpl {
         return getHiddenApps();
     }
 
+    /** The hidden apps flow, as getHiddenApps builds it, under the name the tab view models use. */
+    public final SeededFlow hiddenApps() {
+        return getHiddenApps();
+    }
+
     /**
      * Accepts only the action names "HIDE" and "UNHIDE"; any other name returns ItemActionFailure
      * carrying that name. The service call is launched and not awaited, so a success result means

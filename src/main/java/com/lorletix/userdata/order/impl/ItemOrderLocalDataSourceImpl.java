@@ -14,7 +14,7 @@ import app.ui.ItemOrderLocalDataSourceImpl_getItemList_1;
 import app.ui.JsonCodecs;
 import app.ui.JsonFormat;
 import app.ui.JsonHelper;
-import app.ui.ListCodec;
+import app.ui.ListSerializer;
 import app.ui.LogTags;
 import app.ui.PairFlow;
 import androidx.datastore.preferences.core.Preferences;
@@ -35,15 +35,23 @@ public final class ItemOrderLocalDataSourceImpl {
     public static final String TAG = LogTags.build("ItemOrderLocalDataSourceImpl");
 
     public final PreferenceStore<Preferences> dataStore;
+    /** The store, under the name the order sync reads it. */
+    public final PreferenceStore<Preferences> database;
     public final JsonCodecs json;
     public final ValueCodec<List<String>> itemListFlow;
     public final DataFlow<Map<String, List<String>>> orderMapFlow;
 
     public ItemOrderLocalDataSourceImpl(PreferenceStore<Preferences> dataStore) {
         this.dataStore = dataStore;
+        this.database = dataStore;
         this.json = JsonHelper.build(ActionDispatcher5.create(22), JsonCodecs.json);
-        this.itemListFlow = new ListCodec<>(StringCodec.INSTANCE);
+        this.itemListFlow = new ListSerializer<>(StringCodec.INSTANCE);
         this.orderMapFlow = new PairFlow(this, 41, dataStore.getData());
+    }
+
+    /** The item keys stored for a grid, in order, as getItemList reads them. */
+    public final Object getItemIds(String gridId, Continuation<? super List<String>> continuation) {
+        return getItemList(gridId, continuation);
     }
 
     public final Object getItemList(String str, Continuation<? super List<String>> continuation) {
@@ -88,7 +96,7 @@ public final class ItemOrderLocalDataSourceImpl {
                 return coroutine_suspended;
             }
         }
-        String string$app_ui_release = StoredPreferences.getString((StoredPreferences) obj, preferenceKeyCreate);
+        String string$app_ui_release = StoredPreferences.getString((Preferences) obj, preferenceKeyCreate);
         // A grid with nothing stored yields the empty list, not null.
         if (string$app_ui_release == null) {
             return EmptyList.INSTANCE;
@@ -144,7 +152,7 @@ public final class ItemOrderLocalDataSourceImpl {
                 return coroutine_suspended;
             }
         }
-        String string$app_ui_release = StoredPreferences.getString((StoredPreferences) obj, preferenceKeyCreate);
+        String string$app_ui_release = StoredPreferences.getString((Preferences) obj, preferenceKeyCreate);
         int index = -1;
         if (string$app_ui_release != null) {
             try {

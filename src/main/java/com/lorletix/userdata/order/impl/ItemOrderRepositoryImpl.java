@@ -121,6 +121,26 @@ public final class ItemOrderRepositoryImpl {
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
+    /** Deletes the order stored for a grid, as clearItemList does. */
+    public final Object deleteGrid(String gridId, Continuation<? super Unit> continuation) {
+        return clearItemList(gridId, continuation);
+    }
+
+    /** Removes an item's key from every stored order, as removeItem does. */
+    public final Object removeOrder(String itemKey, Continuation<? super Unit> continuation) {
+        return removeItem(itemKey, continuation);
+    }
+
+    /** Places an item at a position of a grid's order (moving it there if present), as moveItem does. */
+    public final Object insertAt(String gridId, String itemKey, Continuation continuation, int position) {
+        return moveItem(gridId, itemKey, continuation, position);
+    }
+
+    /** Adds an item to a grid's order, as insertItem does. */
+    public final Object syncItem(String gridId, String itemKey, Continuation<? super Unit> continuation) {
+        return insertItem(gridId, itemKey, continuation);
+    }
+
     /**
      * Handles REORDER and REMOVE. Any other action name returns ItemActionFailure without touching
      * storage.

@@ -41,6 +41,8 @@ import android.os.StrictMode;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.LazyKt;
+import app.ui.PreferencesHolder;
 
 /**
  * Timestamp writes go through preferencesProvider, and recencyFlow is derived from that same
@@ -57,6 +59,12 @@ public final class ItemRecencyRepositoryImpl {
     public final DataFlow<Map<String, Long>> recencyFlow;
     public final AtomicBoolean timestampUpdateInFlight;
     public final FeatureFlags2 config;
+    /** The device settings, read as the config. */
+    public final FeatureFlags2 deviceSettings;
+    /** The local store of the bar and order flags, read as the local data source. */
+    public final TxHolder cacheStore;
+    /** The shared preferences the recency timestamps are kept in. */
+    public final PreferencesHolder preferencesHolder;
 
     public ItemRecencyRepositoryImpl(FeatureFlags2 config, TimestampStore keyValueStore, TxHolder localDataSource, CoroutineScope coroutineScope) {
         Preconditions.checkNotNullParameter(keyValueStore, 0);
@@ -65,6 +73,9 @@ public final class ItemRecencyRepositoryImpl {
         this.config = config;
         this.localDataSource = localDataSource;
         this.mainScope = coroutineScope;
+        this.deviceSettings = config;
+        this.cacheStore = localDataSource;
+        this.preferencesHolder = new PreferencesHolder(LazyKt.lazy(keyValueStore.sharedPreferencesProvider));
         // recencyFlow is mapped from the store's timestampsFlow, wrapped in two catch operators
         // and held as state in coroutineScope.
         DataFlow timestamps = DataFlow.of(PairFlow.of(this, keyValueStore.timestampsFlow, 44));
@@ -163,6 +174,16 @@ public final class ItemRecencyRepositoryImpl {
                 itemType + ":settings_system_app",
                 itemType2 + ":com.facebook.arvr.quillplayer",
                 itemType + ":dogfood_hub"});
+    }
+
+    /** The default library item order, under the name the recent-items collector uses. */
+    public static final List<String> defaultLibraryItemKeys = DEFAULT_ITEM_KEYS;
+    /** The share system app's key, under the name the recent-items collector uses. */
+    public static final String shareSystemAppKey = SHARE_SYSTEM_APP_KEY;
+
+    /** Whether the library bar should be shown, as access$shouldShowLibraryBar decides it. */
+    public static final Object shouldShowLibraryBar(ItemRecencyRepositoryImpl repository, Map map, Continuation continuation) {
+        return access$shouldShowLibraryBar(repository, map, continuation);
     }
 
     /**

@@ -1,8 +1,12 @@
 package com.meta.arvr.calling.impl;
 import app.ui.CallSessionInfo;
+import app.ui.FeatureFlagKeys;
+import app.ui.Lazies;
 import app.ui.VoipMuteState;
 
 import java.util.function.Consumer;
+
+import kotlin.Lazy;
 
 /**
  * The controls of an active call: the mute state it started with, and the listeners that hear of
@@ -13,6 +17,8 @@ public final class CallVoipDataCallControls {
     public final CallSessionInfo session;
     public volatile Consumer<VoipMuteState> muteStateListener = state -> { };
     public volatile Consumer<Float> volumeListener = volume -> { };
+    /** The parties callback source (binding PARTIES), looked up on first use. */
+    public final Lazy<Object> callbackSource = Lazies.of(FeatureFlagKeys.PARTIES);
 
     public CallVoipDataCallControls(VoipMuteState initialMuteState, CallSessionInfo session) {
         this.initialMuteState = initialMuteState;

@@ -204,6 +204,6 @@ public final class TabFilterSorterRepository {
             holder = StaticHelpers.newObjectHolder(new TabContentSorter(sorter, sortOptions));
             ((Map) map).put(tab, holder);
         }
-        return Flows.asReadOnly((MutableStateFlow) holder);
+        return new ObservableFlow(Flows.asReadOnly((MutableStateFlow) holder));
     }
 }

@@ -40,6 +40,8 @@ import app.ui.CollectionStoreProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import app.ui.StringUtils;
 import app.ui.SuspendBlock;
+import app.ui.PerfTestBlock;
+import app.ui.CollectionAddRequest;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -94,7 +96,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                 // The scope gets its own new ParentJob and runs on the shared background
                 // dispatcher.
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
-                ContextRunner.launch(null, null, new SuspendBlock(pendingResultGoAsync, this, action, null, 7), scope, 3);
+                ContextRunner.launch(null, null, new PerfTestBlock(pendingResultGoAsync, this, action, null, 7), scope, 3);
                 return;
             }
             str = "Received unsupported action: " + action;
@@ -491,7 +493,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             continuation.label = 5;
                             // Any non-suspended result of the add transaction is treated as Unit.
                             // Only a suspension returns early, and it resumes at label 5.
-                            Object added = CollectionStoreProvider.forSource(store).execute(continuation, new SuspendBlock(collectionId, collectionItem, null, 12));
+                            Object added = CollectionStoreProvider.forSource(store).execute(continuation, new CollectionAddRequest(collectionId, collectionItem, null, 12));
                             if (added != suspended) {
                                 added = Unit.INSTANCE;
                             }

@@ -24,7 +24,7 @@ import app.ui.CustomizedItem;
 import app.ui.DefaultDispatchers;
 import app.ui.DispatcherProvider;
 import app.ui.EmptyContext;
-import app.ui.EventRecorder;
+import app.ui.LibraryEventLogger;
 import app.ui.EventStream;
 import app.ui.ExceptionHandlerCompanion;
 import app.ui.FilterCount;
@@ -58,7 +58,7 @@ import app.ui.NavItemRepository;
 import app.ui.ObservableFlow;
 import app.ui.PairCombineBlock;
 import app.ui.QuadChecks;
-import app.ui.RecentsStore;
+import app.ui.ActionDispatcher2;
 import kotlin.ResultKt;
 import app.ui.ScopeProvider;
 import app.ui.ServiceKeys;
@@ -88,6 +88,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui.CompanionObject;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * View model for the All tab. It builds the list of library items by chaining flows: visible apps,
@@ -95,7 +97,7 @@ import java.util.Set;
  * exposes customization grid items, curation content, the item count and per-filter counts.
  */
 public final class AllTabViewModel extends LibraryTabViewModel {
-    public static final FilterSortScope DEFAULT_FILTER = FilterSortScope.DEFAULT;
+    public static final NavTab DEFAULT_FILTER = FilterSortScope.DEFAULT;
     public final TabFilterSorterRepository filterSorterRepository;
     /** The tab this view model shows. */
     public static final NavTab TAB = NavTab.ALL;
@@ -111,7 +113,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final MutableStateHolder<FilterSelection> filterState;
     public final StateFlow<FilterSelection> filterStateFlow;
     public final StateFlow<SortSelection> sortState;
-    public final EventStream<Unit> refreshEvents;
+    public final SharedFlow<Unit> refreshEvents;
     public final boolean isCollectionEnabled;
     public final StateFlow<ItemList<CuratedEntry>> gridContent;
     public final StateFlow<LibraryContent> itemsState;
@@ -126,8 +128,8 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         Object orderApplier = ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
         Object itemMapper = ContextServices.getForContext(context, ServiceKeys.ITEM_MAPPER);
         HiddenAppsRepositoryImpl hiddenAppsRepository = ServiceKeys.hiddenAppsRepository();
-        RecentsStore recentsStore = LibraryTabViewModel.recentsStoreFor(context);
-        EventRecorder recorder = ServiceKeys.eventRecorder();
+        ActionDispatcher2 recentsStore = LibraryTabViewModel.recentsStoreFor(context);
+        LibraryEventLogger recorder = ServiceKeys.eventRecorder();
         TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(ServiceKeys.TAB_FILTER_SORTER_REPOSITORY);
         ContentSettings libraryConfig = ServiceKeys.contentSettings();
         AppRepository appRepository = LibraryTabViewModel.appRepositoryFor(context);
@@ -186,7 +188,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         this.gridContent = FlowOps.stateIn(ImmutableLists.EMPTY, ScopeProvider.scopeOf(this), MappedFlow.of(new MappingFunction(curation, 30, curationEntries), 27), MiscHelpers.whileSubscribedPolicy());
         CoroutineScope scope = ScopeProvider.scopeOf(this);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        ExceptionHandlerCompanion handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
+        CompanionObject handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = handlerCompanion.current();
         // the handler, when present, is combined with a coroutine label carrying the tag
         CoroutineLaunchers.launch(null, handler != null ? ContextCombiner.plus(handler, new CoroutineLabel(TAG)) : emptyContext, new ViewModelSuspendBlock(this, null, 40), scope, 2);

@@ -29,7 +29,7 @@ data class RecentlyEngagedEntityRecorderImpl(
     private val maxTimestampsPerRecent: Int,
     private val minDurationBetweenTimestamps: Duration,
     private val isSalsaUser: Boolean,
-    private val clock: Clock,
+    val clock: Clock,
 ) : DndStateBase(0) {
 
     /**

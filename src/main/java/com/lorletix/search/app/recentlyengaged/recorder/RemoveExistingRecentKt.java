@@ -45,7 +45,7 @@ public abstract class RemoveExistingRecentKt {
                 try {
                     // The namespace comes from the LocalRecentClickSearchDoc class, so only an
                     // entry in that namespace with id str is targeted.
-                    String namespace = SearchTypeInfos.namespaceOf((KotlinClassRef) StaticHelpers.kotlinClassOf(LocalRecentClickSearchDoc.class));
+                    String namespace = SearchTypeInfos.namespaceOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalRecentClickSearchDoc.class));
                     DocQuery docQuery = new DocQuery(namespace, str, null, 3);
                     // str is stashed in the router so it survives a suspension. Case 1 restores it
                     // for the log message.

@@ -42,6 +42,10 @@ public final class ShortcutSearchDoc extends DndStateBase implements SearchNode<
     public final String imageUri;
     public final int score;
     public final SearchResultUtils unknownFields;
+    /** The id of the nav item the shortcut is published from; shortcut docs are keyed by it. */
+    public final String navItemId;
+    /** The shortcut's icon, the same URI as imageUri. */
+    public final String iconUrl;
 
     public ShortcutSearchDoc(String id, String title, String launchRoute, String imageUri, int score) {
         super(0);
@@ -53,6 +57,8 @@ public final class ShortcutSearchDoc extends DndStateBase implements SearchNode<
         this.launchRoute = launchRoute;
         this.imageUri = imageUri;
         this.score = score;
+        this.navItemId = id;
+        this.iconUrl = imageUri;
         // This is always the shared registry notifier, never a per-document value.
         unknownFields = SearchSchemaRegistry.notifier;
     }

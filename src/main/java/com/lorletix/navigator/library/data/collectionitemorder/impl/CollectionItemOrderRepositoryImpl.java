@@ -69,6 +69,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui.ItemSource2;
 
 /**
  * Holds the repositories the handlers coordinate. All behaviour lives in static methods that take
@@ -1535,7 +1536,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         return null;
                     }
                     // The hidden-app value is awaited through FlowKt.first, and the result is read as
-                    // an ItemSource whose itemIds are the hidden keys.
+                    // an ItemSource2 whose ids are the hidden keys.
                     Flow hiddenApps = repository.hiddenAppsRepository.getHiddenApps();
                     FourSlotContinuation.saveState(repository, collectionId, item, collection, frame);
                     frame.label = 2;
@@ -1545,7 +1546,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     }
                 }
                 // The collection only counts as empty when every entry is hidden.
-                Set<String> hiddenIds = ((ItemSource) result).itemIds;
+                Set<String> hiddenIds = ((ItemSource2) result).ids;
                 // A collection with no entries passes this check, so an empty collection is
                 // deleted too. For example, entries a and b with only a hidden returns null when
                 // it reaches b.
@@ -1689,9 +1690,9 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 }
                                                                 // The full path needs both a CollectionModel and
                                                                 // RemoveCollection parameters, since the parent grid
-                                                                // id comes from removal.gridId.
+                                                                // id comes from removal.pageId.
                                                                 if (collection != null && removal != null) {
-                                                                    parentGridId = removal.gridId;
+                                                                    parentGridId = removal.pageId;
                                                                     // The collection's key in the parent grid is taken
                                                                     // from item.itemKey here, not rebuilt from the
                                                                     // collection id.

@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.data.quickaccessitems.impl;
 
+import app.ui.RecentItemsState;
+import app.ui.DataFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class QuickAccessItemsRepositoryImpl {
         this.accountManager = libraryConfigSource;
         this.itemSyncer = itemSyncer;
         this.currentUserIdProvider = currentUserIdProvider;
-        final StateFlow<PinnedState> recentState = recentItemsRepository.visibleItemsFlow;
+        final DataFlow<RecentItemsState> recentState = recentItemsRepository.visibleItemsFlow;
         // Pinned items and visible recent items are merged into one seeded flow. itemsFlow then
         // keeps the latest merged value for getItemSnapshot.
         final SeededFlow combined = StaticHelpers.newQuad(((PinnedAppsRepositoryImpl) pinnedItemsStore).pinnedItems, recentState, new FlowScope(9, null), 1);

@@ -1,9 +1,8 @@
-package app.ui;
+package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import android.content.Context;
+import app.ui.PublishMode;
 
-import com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc;
-import com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerRootSearchDoc;
 import com.lorletix.search.foundation.publisher.PublishToSearchStoreKt;
 
 import java.util.Collections;

@@ -1,0 +1,90 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class for several coroutine bodies started with a scope as their receiver; kind picks the
+ * body. The four captured values are kept as the callers pass them (a null among them is the
+ * continuation slot).
+ * <ul>
+ * <li>3: the body of repeatOnLifecycle: runs block (second) each time lifecycle (first) reaches
+ *     state (third), and cancels it when the lifecycle falls below that state, until the
+ *     lifecycle is destroyed.</li>
+ * </ul>
+ * The other kinds the callers build (8: an app search result's launch; 9: a ranking rule; 12: a
+ * pager's drag effect; 13: item animation specs; 20, 23, 24: library item actions; 31: the remote
+ * search sources' item flow) have no body here: their callers don't show what they do.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ItemActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public int label;
+    public Object L$0;
+
+    public ItemActionCoroutine(Object first, Object second, Object third, Object fourth, int kind) {
+        super(2, null);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    private ItemActionCoroutine(ItemActionCoroutine source, Continuation continuation) {
+        super(2, continuation);
+        this.first = source.first;
+        this.second = source.second;
+        this.third = source.third;
+        this.fourth = source.fourth;
+        this.kind = source.kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ItemActionCoroutine coroutine = new ItemActionCoroutine(this, continuation);
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ItemActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 3: {
+                if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                if (this.label != 0) {
+                    throw ComposerUtils.illegalStateError();
+                }
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object outcome = RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) this.first, (Lifecycle.State) this.third, (Function2) this.second, this);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ItemActionCoroutine kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edits the mutable preferences passed in as the lambda argument, where each grid's item order is
+ * stored as a JSON list of item keys under the grid's key.
+ * <ul>
+ * <li>Variant 1 adds the item (itemId) to the end of the grid's list when it is not in it yet; a
+ *     grid with nothing stored gets a list of just the item.</li>
+ * </ul>
+ * Variant 2 (replaceItem) has no body here: nothing shows what it replaces, and no caller runs it.
+ */
+public final class ItemOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object preferences;
+    public final int variant;
+    public final Preferences.Key gridKey;
+    public final ItemOrderLocalDataSourceImpl dataSource;
+    public final String itemId;
+    public final String gridId;
+
+    public ItemOrderUpdateCoroutine(Preferences.Key key, ItemOrderLocalDataSourceImpl source, String itemId, String gridId,
+            Continuation continuation, int variant) {
+        super(2, continuation);
+        this.gridKey = key;
+        this.dataSource = source;
+        this.itemId = itemId;
+        this.gridId = gridId;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        ItemOrderUpdateCoroutine coroutine = new ItemOrderUpdateCoroutine(this.gridKey, this.dataSource, this.itemId, this.gridId,
+                continuation, this.variant);
+        // The lambda argument is the MutablePreferences that invokeSuspend reads and writes.
+        coroutine.preferences = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ItemOrderUpdateCoroutine) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** No variant suspends, so each finishes in a single call. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        switch (this.variant) {
+            case 1: {
+                JsonCodec json = this.dataSource.json;
+                String stored = (String) mutablePreferences.get(this.gridKey);
+                ArrayList items = stored != null ? new ArrayList((Collection) ItemListParser.parse(stored, json)) : new ArrayList();
+                if (!items.contains(this.itemId)) {
+                    items.add(this.itemId);
+                    SuspendBlock.saveItemList(mutablePreferences, this.gridKey, this.dataSource, items, json);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ItemOrderUpdateCoroutine variant " + this.variant + " has no body");
+        }
+    }
+}

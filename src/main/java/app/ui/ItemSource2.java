@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * The hidden apps: their ids, and the hide or unhide action each item gets from them. With hiding
+ * turned off no item gets either action.
+ */
+public final class ItemSource2 {
+    /** Ids hidden before the user hides anything: none. */
+    public static final Set<String> DEFAULT_KEYS = EmptySetValue.INSTANCE;
+    // The source type is a guess: the enum names no hidden-apps repository.
+    public static final ItemAction hideItemAction = new ItemAction(AppSourceType.SYSTEM_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, false, false);
+    public static final ItemAction unhideItemAction = new ItemAction(AppSourceType.SYSTEM_APP, null, "UNHIDE", EmptyListValue.INSTANCE, false, true, false, false);
+    public final Set<String> hiddenIds;
+    /** The hidden ids, under the name the state's readers use. */
+    public final Set<String> ids;
+    public final boolean hidingEnabled;
+    public final Set<ItemAction> hideActions;
+    public final Set<ItemAction> unhideActions;
+
+    public ItemSource2() {
+        this(null, 15, true);
+    }
+
+    /** Bit 1 of mask replaces hiddenIds with the empty set, whatever was passed in. */
+    public ItemSource2(Set<String> hiddenIds, int mask, boolean hidingEnabled) {
+        if ((mask & 1) != 0) {
+            hiddenIds = DEFAULT_KEYS;
+        }
+        Preconditions.checkNotNullParam(hiddenIds, 0);
+        this.hiddenIds = hiddenIds;
+        this.ids = hiddenIds;
+        this.hidingEnabled = hidingEnabled;
+        this.hideActions = CoreUtils.setOf(hideItemAction);
+        this.unhideActions = CoreUtils.setOf(unhideItemAction);
+    }
+
+    public final Set<ItemAction> getHideActions(NavigationItem navigationItem) {
+        // The same item types as the pin actions; a guess, as nothing else names them.
+        if (!this.hidingEnabled || !SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(navigationItem.itemType)) {
+            return EmptySetValue.INSTANCE;
+        }
+        String str = navigationItem.rawItemId;
+        if (StringUtils2.isNullOrEmpty(str)) {
+            return EmptySetValue.INSTANCE;
+        }
+        return this.hiddenIds.contains(str) ? this.unhideActions : this.hideActions;
+    }
+}

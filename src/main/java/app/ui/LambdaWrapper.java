@@ -1,0 +1,71 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable content around one captured value, chosen by kind: 0 and 1 run the captured
+ * content lambda with the arguments they are given (a side navigation button's icon, a dialog's
+ * body), 2 runs the captured content of a navigation destination with its scope and back stack
+ * entry, 3 releases the captured compose view's composition. Kinds 5 and 6 (the spatial surface
+ * testbed and the main screen destinations) are not written: nothing the files hold shows their
+ * content, and they throw.
+ */
+public final class LambdaWrapper extends LambdaBase implements Function0, Function2, Function3, Function4 {
+    public final Object captured;
+    public final int kind;
+
+    public LambdaWrapper(Object captured, int kind) {
+        super(2);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            ((AbstractComposeView) captured).disposeComposition();
+            return Unit.INSTANCE;
+        }
+        throw unwritten();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0 || kind == 1) {
+            if (captured instanceof Function2) {
+                return ((Function2) captured).invoke(composer, changed);
+            }
+        }
+        throw unwritten();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0 || kind == 1) {
+            if (captured instanceof Function3) {
+                return ((Function3) captured).invoke(scope, composer, changed);
+            }
+            return ((Function2) captured).invoke((Composer) composer, changed);
+        }
+        throw unwritten();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            return ((Function4) captured).invoke(scope, entry, composer, changed);
+        }
+        throw unwritten();
+    }
+
+    private IllegalStateException unwritten() {
+        return new IllegalStateException("LambdaWrapper kind " + kind + " is not written");
+    }
+}

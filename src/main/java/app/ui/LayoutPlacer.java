@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Where a layout's measure result places its rulers: each ruler gets the value it provides, in the
+ * layout's coordinates.
+ */
+public interface LayoutPlacer {
+    void place(FloatCalculator ruler, float value);
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Modifiers that draw their content in a graphics layer the given block sets up. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** modifier followed by a graphics layer that block configures, such as its blend mode. */
+    @SuppressWarnings("unchecked")
+    public static Modifier applyBlock(Modifier modifier, Object block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block);
+    }
+
+    /**
+     * modifier followed by a graphics layer that block configures from interaction state, such as
+     * its scale.
+     */
+    @SuppressWarnings("unchecked")
+    public static Modifier applyInteraction(Modifier modifier, Object block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block);
+    }
+}

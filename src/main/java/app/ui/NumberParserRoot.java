@@ -1,0 +1,7 @@
+/*
+ * Root of the parser class chain, adding no members.
+ */
+package app.ui;
+
+public abstract class NumberParserRoot {
+}

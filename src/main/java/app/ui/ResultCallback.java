@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.app.appsearch.AppSearchBatchResult;
+import android.app.appsearch.BatchResultCallback;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+
+/**
+ * Two callbacks in one class. As a search action (target and kind), it runs an app result's
+ * primary action: kind 16 launches the app at the result's launch route, kind 17 opens the
+ * route for an app that can't be launched, which shows its details (guess: the sources give the
+ * action kinds only). As a batch callback (deferred and converter), it completes the deferred
+ * with the converted documents the search store returned, or with the system error.
+ */
+public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Function1<Object, Object> {
+    public final Object target;
+    public final int kind;
+    public final Object deferred;
+    public final Function converter;
+
+    public ResultCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+        this.deferred = null;
+        this.converter = null;
+    }
+
+    public ResultCallback(Object deferred, Function converter) {
+        this.target = null;
+        this.kind = -1;
+        this.deferred = deferred;
+        this.converter = converter;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        AppSearchResult result = (AppSearchResult) this.target;
+        NavigationContextImpl navigationContext = (NavigationContextImpl) LambdaBase.asNavigationContext(context);
+        if (result.launchRoute == null) {
+            return Unit.INSTANCE;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(result.launchRoute));
+        if (this.kind == 17) {
+            intent.putExtra("intent_data", "details");
+        }
+        FeatureFlagKeys.launcher().startIntent(intent, navigationContext != null ? navigationContext.hostContext : result.context);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onResult(AppSearchBatchResult<K, V> batchResult) {
+        List<Object> values = new ArrayList<>();
+        for (V value : batchResult.getSuccesses().values()) {
+            values.add(this.converter != null ? this.converter.apply(value) : value);
+        }
+        ((CompletableDeferred<Object>) this.deferred).complete(values);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSystemError(Throwable throwable) {
+        ((CompletableDeferred<Object>) this.deferred).completeExceptionally(throwable);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope that stands for its host: work launched in it runs in the host's context
+ * when the host is a scope, and in no particular context otherwise.
+ */
+public final class ScopeRef implements CoroutineScope, ScopeRefState {
+    public final Object host;
+
+    public ScopeRef(Object host) {
+        this.host = host;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.host instanceof CoroutineScope ? ((CoroutineScope) this.host).getCoroutineContext() : EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Plays a feedback sound. */
+public interface SoundPlayer {
+    void play();
+}
