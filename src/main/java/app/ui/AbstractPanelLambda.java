@@ -481,4 +481,33 @@ public abstract class AbstractPanelLambda extends Lambda {
         };
         return (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, false, text);
     }
+
+    /** The side nav menu's dismiss callback (id 24): tells setMenuOpen the menu is closed. */
+    public static Object rememberCallback(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 setMenuOpen, int id) {
+        if (id != 24) {
+            throw new IllegalArgumentException("No remembered callback " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            setMenuOpen.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, dismiss);
+    }
+
+    /**
+     * The callback that focuses an item (id 11): the item's key becomes the focused item of the
+     * screen's holder; null clears it.
+     */
+    public static Object rememberCallback(androidx.compose.runtime.Composer composer, FocusedItemContext focusedItemContext, int id) {
+        if (id != 11) {
+            throw new IllegalArgumentException("No remembered callback " + id);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> focus = item -> {
+            if (focusedItemContext instanceof FocusedItemHolder) {
+                ((FocusedItemHolder) focusedItemContext).focusedItem.setValue(item != null ? item.toString() : null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, focus);
+    }
 }

@@ -12,7 +12,7 @@ import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
  * each reads, the connectivity check for actions that need the network, and the repositories an
  * action updates afterwards (recency, quick access, order, hidden apps, app locks).
  */
-public final class ActionDispatcher2 {
+public final class ActionDispatcher2 implements TabDisplayManager {
     public static final String TAG = LogTags.tagFor("ItemActionDispatcher");
 
     public final ConnectedStateProvider connectivityMonitor;

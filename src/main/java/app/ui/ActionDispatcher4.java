@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -138,11 +142,11 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     LifecycleBoundNode node = (LifecycleBoundNode) target;
                     // Removing before adding keeps the node from observing two lifecycles at once.
                     // The old lifecycle may be null, and then nothing is removed.
-                    ObservedLifecycle oldLifecycle = node.lifecycle;
+                    Lifecycle oldLifecycle = node.lifecycle;
                     if (oldLifecycle != null) {
                         oldLifecycle.removeObserver(node);
                     }
-                    ObservedLifecycle newLifecycle = ((LifecycleSource) CompositionLocals.currentValueOf(LocalKeys.LIFECYCLE_OWNER, node)).lifecycle();
+                    Lifecycle newLifecycle = ((LifecycleOwner) CompositionLocals.currentValueOf(LocalKeys.LIFECYCLE_OWNER, node)).getLifecycle();
                     node.lifecycle = newLifecycle;
                     if (newLifecycle != null) {
                         newLifecycle.addObserver(node);
@@ -177,7 +181,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     // The wrapped input goes under the "input" key. Cases 12 and 13 differ only in
                     // response class and operation name.
                     GraphQlCallInput.unwrap(params.values).A04(GraphQlCallInput.unwrap(input), "input");
-                    return new MutationRequest<>(params, AssignAvatarUseCaseMutationResponse.class, "AvatarMAXAssignAvatarUseCaseFromAvatarIdMutation");
+                    return new GraphQLRequest<>(params, AssignAvatarUseCaseMutationResponse.class, "AvatarMAXAssignAvatarUseCaseFromAvatarIdMutation");
                 }
             case 13:
                 {
@@ -185,11 +189,11 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     GraphQlCallInput input = (GraphQlCallInput) target;
                     Preconditions.checkNotNullParameter(input, 0);
                     GraphQlCallInput.unwrap(params.values).A04(GraphQlCallInput.unwrap(input), "input");
-                    return new MutationRequest<>(params, AssignAvatarMutationResponse.class, "AvatarMAXAssignAvatarFromAvatarIdMutation");
+                    return new GraphQLRequest<>(params, AssignAvatarMutationResponse.class, "AvatarMAXAssignAvatarFromAvatarIdMutation");
                 }
             case 14:
             case 16:
-                ((TaskJob) target).cancel(null);
+                ((Job) target).cancel(null);
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -200,7 +204,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     helper.paused = true;
                     CoroutineScope scope = helper.scope;
                     Launcher.launch(null, helper.dispatcher, new DndSettingsHelper$pauseObservingSettingChanges$1(helper, null, true), scope, 2);
-                    TaskJob observerJob = helper.observerJob;
+                    Job observerJob = helper.observerJob;
                     if (observerJob != null) {
                         observerJob.cancel(null);
                     }

@@ -547,9 +547,9 @@ public class ActiveStatusCollector implements FlowCollector {
                                     List list = (List) o;
                                     // An empty list becomes EmptyNotifications.INSTANCE and a
                                     // non-empty one a ShownState holding the list. The emit goes
-                                    // through ContinuationImpl.A0L with the machine and downstream collector,
+                                    // through ContinuationEmits.emitNext with the machine and downstream collector,
                                     // not through emit directly.
-                                    result = ContinuationImpl.A0L(list.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(list),
+                                    result = ContinuationEmits.emitNext(list.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(list),
                                           listMachine, downstream);
                                     break checkSuspend;
                                  }
@@ -826,9 +826,9 @@ public class ActiveStatusCollector implements FlowCollector {
                                     FlowCollector downstream = unwrapDelegate(this, savedResult);
                                     ImmersiveState immersive = (ImmersiveState) o;
                                     // Emits the package name and environment type together as one
-                                    // pair, wrapped in a KeyedItem, through ContinuationImpl.A0L.
+                                    // pair, wrapped in a KeyedItem, through ContinuationEmits.emitNext.
                                     Pair pair = new Pair(immersive.packageName, immersive.environmentType);
-                                    result = ContinuationImpl.A0L(new KeyedItem(pair), pairMachine, downstream);
+                                    result = ContinuationEmits.emitNext(new KeyedItem(pair), pairMachine, downstream);
                                     break checkSuspend;
                                  }
                               case 20:

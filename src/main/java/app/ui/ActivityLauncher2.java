@@ -601,4 +601,19 @@ public final class ActivityLauncher2 {
     public static boolean isSelectorValid(int slotBits) {
         return slotBits == 4;
     }
+
+    /** Adds element to list when key equals expected (both null counts as equal). */
+    public static void addIfEqual(Object key, Object expected, Object element, java.util.Collection list) {
+        if (java.util.Objects.equals(key, expected)) {
+            list.add(element);
+        }
+    }
+
+    /** The float a number or a float state holds. */
+    public static float floatOf(Object value) {
+        if (value instanceof androidx.compose.runtime.State) {
+            value = ((androidx.compose.runtime.State) value).getValue();
+        }
+        return ((Number) value).floatValue();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AvailableCollectionsDisplayInfo {
+public final class AvailableCollectionsDisplayInfo implements TabConfig {
   public static final String TAG;
   public final CollectionsSource source;
 

@@ -14,4 +14,12 @@ public final class ClipModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * An icon box: modifier, already sized to size, clipped to corners rounded by radius. The
+     * size is the one the caller gave the modifier, not applied again.
+     */
+    public static Modifier roundedBox(Modifier modifier, float size, float radius) {
+        return clip(modifier, ShapeUtils.roundedCorner(radius));
+    }
 }

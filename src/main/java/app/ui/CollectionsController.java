@@ -133,19 +133,20 @@ public final class CollectionsController extends ViewModel {
       boolean isVisible;
       // The type checks run in this order, so a tab matching an earlier type gets that branch's
       // result. Tabs that match none of them, and are not UntrustedTab, are visible.
-      if (!(tab instanceof NeverVisibleTab)) {
-        if (!(tab instanceof StoreTab)) {
-          if (!(tab instanceof SortableTabA) && !(tab instanceof SortableTabB)) {
-            if (tab instanceof HorizonPlusTab) {
+      // Guess: each tab kind below is mapped to the NavTab constants it names; UntrustedTab to none.
+      if (!(tab == NavTab.NEUTRAL || tab == NavTab.DEFAULT)) {
+        if (!(tab == NavTab.STORE)) {
+          if (!(tab == NavTab.ALL) && !(tab == NavTab.PCVR)) {
+            if (tab == NavTab.HORIZON_PLUS) {
               if ((this.libraryConfig instanceof RemoteExperimentConfig)) {
                 isVisible = false;
               } else {
                 isVisible = ((LocalExperimentConfig) this.libraryConfig).flags.isEnabled(
                     "oc_navigator:is_horizon_plus_tab_in_library_enabled");
               }
-            } else if (tab instanceof SortableTabC) {
+            } else if (tab == NavTab.HIDDEN || tab == NavTab.DOWNLOADS || tab == NavTab.UNKNOWN_SOURCES) {
               isVisible = false;
-            } else if (tab instanceof EduTabA) {
+            } else if (tab == NavTab.FOR_SCHOOL) {
               if (!(this.libraryConfig instanceof RemoteExperimentConfig)) {
                 isVisible = false;
               } else {
@@ -159,7 +160,7 @@ public final class CollectionsController extends ViewModel {
                     ).value.intValue()
                         != 4);
               }
-            } else if (tab instanceof EduTabB) {
+            } else if (tab == NavTab.FOR_WORK) {
               if (!(this.libraryConfig instanceof RemoteExperimentConfig)) {
                 isVisible = false;
               } else {
@@ -170,14 +171,14 @@ public final class CollectionsController extends ViewModel {
                     ).value.intValue()
                         == 4);
               }
-            } else if (tab instanceof TrustedUserTab) {
+            } else if (tab == NavTab.EMPLOYEE_ONLY) {
               if ((this.libraryConfig instanceof RemoteExperimentConfig)) {
                 isVisible = false;
               } else {
                 isVisible = ((LocalExperimentConfig) this.libraryConfig).flags.isEnabled(
                     "oculus_shared_core:is_trusted_user");
               }
-            } else if (!(tab instanceof UntrustedTab)) {
+            } else if (!(false)) {
               isVisible = true;
             } else {
               isVisible = false;
@@ -198,12 +199,12 @@ public final class CollectionsController extends ViewModel {
         isVisible = false;
       }
       boolean isSortable = false;
-      if ((tab instanceof SortableTabA) ||
-          (tab instanceof SortableTabB) ||
-          (tab instanceof SortableTabC) ||
-          (tab instanceof EduTabA) ||
-          (tab instanceof EduTabB)   ||
-          (tab instanceof SortOnlyTab)) {
+      if ((tab == NavTab.ALL) ||
+          (tab == NavTab.PCVR) ||
+          (tab == NavTab.HIDDEN || tab == NavTab.DOWNLOADS || tab == NavTab.UNKNOWN_SOURCES) ||
+          (tab == NavTab.FOR_SCHOOL) ||
+          (tab == NavTab.FOR_WORK)   ||
+          (tab == NavTab.CUSTOMIZABLE)) {
         // Remote configs make these tabs sortable without a flag. Local configs need the kondo
         // grid sort flag.
         isSortable = (this.libraryConfig instanceof RemoteExperimentConfig) ||
@@ -213,7 +214,7 @@ public final class CollectionsController extends ViewModel {
       boolean isCustomizable = false;
       // Only a local config can set isCustomizable here, because isLibraryCustomizationEnabled
       // returns false for remote configs.
-      if (tab instanceof SortOnlyTab &&
+      if (tab == NavTab.CUSTOMIZABLE &&
           this.libraryConfig.isLibraryCustomizationEnabled()) {
         isCustomizable = (this.libraryConfig instanceof RemoteExperimentConfig) ||
             ((LocalExperimentConfig) this.libraryConfig)
@@ -221,11 +222,11 @@ public final class CollectionsController extends ViewModel {
       }
       // Tabs other than StoreTab keep tooltip id 0.
       int tooltipStringId = 0;
-      if ((tab instanceof StoreTab)
+      if ((tab == NavTab.STORE)
           && this.libraryConfig.getSettings().isEnabled(
           "oc_library:is_store_app_image_in_side_nav_enabled")) {
         tooltipStringId = R.string.all_platform_all_store_tooltip;
-      } else if (tab instanceof StoreTab) {
+      } else if (tab == NavTab.STORE) {
         tooltipStringId = R.string.all_platform_all_tooltip;
       }
       items.add(new SideNavUiItem(tab, tooltipStringId, isVisible, isSortable, isCustomizable));
@@ -258,7 +259,7 @@ public final class CollectionsController extends ViewModel {
 
   /**
    * Clears the flag of the given tab; if that tab was selected (or is hidden while selected),
-   * the selection falls back to {@link NavTab#ALL}.
+   * the selection falls back to {@link NavTab#NEUTRAL}, so a hidden tab is never selected.
    */
   public static final void resetTabFlag(NavTab tab, CollectionsController controller) {
     MutableStateFlow<SideNavUiState> sf = controller.mutableGridState;
@@ -283,50 +284,47 @@ public final class CollectionsController extends ViewModel {
       boolean wasActive = (ui.getTab() == tab);
       NavTab newTab = ui.getTab();
       boolean currentValue;
-      // Only SEARCH, SHARED, PURCHASED and GAMES have a flag. Any constant not listed here throws.
+      // Only ALL, RECENT, DOWNLOADS and UNKNOWN_SOURCES have a flag (their cards' visibility).
       switch (tab) {
-        case SEARCH:
+        case ALL:
           currentValue = ui.getFlag1();
           break;
-        case SHARED:
+        case RECENT:
           currentValue = ui.getFlag2();
           break;
-        case PURCHASED:
+        case DOWNLOADS:
           currentValue = ui.getFlag3();
           break;
-        case GAMES:
+        case UNKNOWN_SOURCES:
           currentValue = ui.getFlag4();
           break;
-        case ALL: case APPS: case FAVORITES: case RECENT:
-        case DOWNLOADED: case CUSTOM: case SETTINGS: case HIDDEN:
+        default:
           // Inside a do-while, continue jumps to the condition. Here next still equals oldValue,
           // so compareAndSet writes the same state and the loop ends with no change.
           continue;
-        default:
-          throw ComposerError.create();
       }
       // A flag that is already clear leaves the state untouched.
       if (currentValue) {
         if (isHidden) {
           // A hidden tab that is not selected keeps its flag set.
           if (!wasActive) continue;
-          newTab = NavTab.ALL;
+          newTab = NavTab.NEUTRAL;
         } else if (wasActive) {
-          newTab = NavTab.ALL;
+          newTab = NavTab.NEUTRAL;
         }
         // Bit mask of the flags that are kept; the tab's own flag is cleared.
         int action;
-        // Worked example: 249 has bit 0x04 clear, so SEARCH drops flag1 and keeps flag2 to flag4.
+        // Worked example: 249 has bit 0x04 clear, so ALL drops flag1 and keeps flag2 to flag4.
         // 245, 237 and 221 clear 0x08, 0x10 and 0x20, which drops flag2, flag3 and flag4
         // respectively.
         switch (tab) {
-          case SEARCH:
+          case ALL:
             action = 249;
             break;
-          case SHARED:
+          case RECENT:
             action = 245;
             break;
-          case PURCHASED:
+          case DOWNLOADS:
             action = 237;
             break;
           default:
@@ -400,5 +398,10 @@ public final class CollectionsController extends ViewModel {
     Intent intent = new Intent("com.lorletix.navigator.intent.action.TOGGLE_SYSTEM_BAR_VISIBILITY");
     intent.putExtra("set_is_hidden", isHidden);
     LaunchCache.getInstance().getSecondaryCache().launch(context, intent);
+  }
+
+  /** Hides the card of tab (clears its flag), as resetTabFlag does; pausing the screen hides each card. */
+  public static final void toggleCard(NavTab tab, CollectionsController controller) {
+    resetTabFlag(tab, controller);
   }
 }

@@ -207,4 +207,14 @@ public final class CommonHelpers {
     public static float toFloat(Object value) {
         return ((Number) value).floatValue();
     }
+
+    /** The index of the list's last element; -1 for an empty list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** The boolean, boxed. */
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -111,4 +111,8 @@ public final class ComposeApplier {
     public static OculusAppInsightsEventBuilder createEventBuilder(String eventName, String uuid) {
         return createEvent(eventName, uuid);
     }
+
+    public static void checkNotNulls(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third, fourth);
+    }
 }

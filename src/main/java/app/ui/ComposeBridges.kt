@@ -71,3 +71,8 @@ fun rectContains(rect: Rect, offset: Offset): Boolean = rect.contains(offset)
 /** A layout's measured size, packed as an IntSize: width in the high 32 bits, height in the low. */
 @JvmName("layoutSize")
 fun layoutSize(coordinates: LayoutCoordinates): IntSize = coordinates.size
+
+/** A brush painting the packed color everywhere. */
+@JvmName("solidColorBrush")
+fun solidColorBrush(color: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

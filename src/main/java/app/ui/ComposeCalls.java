@@ -104,4 +104,9 @@ public final class ComposeCalls {
     public static void invokeContent(Composer composer, Object content, int flags) {
         ((Function2) content).invoke(composer, Integer.valueOf(flags & 14));
     }
+
+    /** The focus manager of the composition, which the actions that leave the search field clear. */
+    public static Object currentFocusPublisher(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    }
 }

@@ -484,4 +484,14 @@ public final class ComposeHelper {
     public static int unpack(long packed) {
         return (int) (packed >> 32);
     }
+
+    /** Logs at error level, under tag, the three message parts joined, with the failure. */
+    public static void logError(String prefix, Object value, String suffix, String tag, Throwable failure) {
+        Logger.error(tag, prefix + value + suffix, failure);
+    }
+
+    /** Whether the key changed or anything asked before did; the key is always asked. */
+    public static boolean changedOr(Composer composer, Object key, boolean changedBefore) {
+        return composer.changed(key) | changedBefore;
+    }
 }

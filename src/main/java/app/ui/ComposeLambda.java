@@ -118,4 +118,20 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
         // All kinds return the unit value; the rendered output is not returned.
         return Unit.INSTANCE;
     }
+
+    /**
+     * The disposable effect block that the focused-item provider remembers (kind 11): nothing
+     * starts with it, and when the provider leaves the composition the holder's focused item is
+     * cleared. The block is stored in the composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function1 rememberEffect(Composer composer, Object holder, int kind) {
+        if (kind != 11) {
+            throw new IllegalArgumentException("ComposeLambda effect kind " + kind);
+        }
+        FocusedItemHolder focusedHolder = (FocusedItemHolder) holder;
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> block =
+                scope -> () -> focusedHolder.focusedItem.setValue(null);
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

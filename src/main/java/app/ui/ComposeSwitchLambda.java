@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.platform.UriHandler;
+import android.content.DialogInterface;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -68,7 +71,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:137)");
                     }
-                    DensityProvider.provideCompositionLocals(composer, (AndroidComposeView) this.captured1, (ComposeViewState) this.captured2, (Function2) this.captured0, 0);
+                    DensityProvider.provideCompositionLocals(composer, (AndroidComposeView) this.captured1, (UriHandler) this.captured2, (Function2) this.captured0, 0);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +150,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsLayoutKondo.<anonymous>.<anonymous> (NotificationsLayoutKondo.kt:33)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    KeyTag keyTag = DefaultKey.DEFAULT_KEY;
+                    Modifier keyTag = DefaultKey.DEFAULT_KEY;
                     LayoutDirection end = Direction.DEFAULT;
                     NotificationsViewModel notificationsActions = (NotificationsViewModel) this.captured2;
                     NotificationsUiState notificationsUiState = (NotificationsUiState) this.captured1;
@@ -196,7 +199,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                DismissableDialog dialog = (DismissableDialog) arg1;
+                DialogInterface dialog = (DialogInterface) arg1;
                 Intrinsics.checkNotNull(dialog, 0);
                 Bundle extras = (Bundle) this.captured0;
                 // Writes into the captured bundle itself, so the key stays set on it after this

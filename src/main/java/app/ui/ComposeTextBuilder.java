@@ -448,4 +448,42 @@ public final class ComposeTextBuilder {
     public static Boolean boxedBoolean() {
         return Boolean.FALSE;
     }
+
+    /** Sets the flag's state to value. */
+    public static void setEnabled(MutableStateFlow<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Logs at error level, under tag, the message followed by the value. */
+    public static void buildErrorLogMessage(String message, Object value, String tag) {
+        Logger.error(tag, message + value);
+    }
+
+    /** Logs at warning level, under tag, the message followed by the value. */
+    public static void buildWarningLogMessage(String message, Object value, String tag) {
+        Logger.warn(tag, message + value);
+    }
+
+    /** A copy of the map, in the same order, that later writes to the map do not change. */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** The participants a call is started with: the one id given, or none when it is null (a guess from the call site). */
+    public static List<String> parseList(String id) {
+        return id == null ? Collections.emptyList() : Collections.singletonList(id);
+    }
+
+    /**
+     * The running hash of a three-field value after its second field: the first field's hash
+     * scaled twice, plus the second field's already scaled hash.
+     */
+    public static int hashWith(Object first, int scaledSecond) {
+        return java.util.Objects.hashCode(first) * 961 + scaledSecond;
+    }
+
+    /** Puts the index under the key. */
+    public static void putIndexed(Object key, java.util.Map map, int index) {
+        map.put(key, Integer.valueOf(index));
+    }
 }

@@ -843,4 +843,34 @@ public final class ComposeUtils {
     public static Integer createDefault() {
         return 0;
     }
+
+    /** The device config param as a number, or null when the config holds no value (or no number) for it. */
+    public static Number readNumberField(ConfigValueReader reader, String name) {
+        String value = reader.getString(name);
+        if (value.isEmpty()) {
+            return null;
+        }
+        try {
+            return Double.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The device config param as a long, or null when the config holds no value for it. */
+    public static Long readLongField(ConfigValueReader reader, String name) {
+        return reader.getString(name).isEmpty() ? null : Long.valueOf(reader.getLong(name));
+    }
+
+    /** Adds the int, boxed, to the list. */
+    public static void addInt(java.util.List list, int value) {
+        list.add(Integer.valueOf(value));
+    }
+
+    /** Checks that the first two parameters are not null (indices 0 and 1); true when both pass. */
+    public static boolean checkPairOrder(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
+        return true;
+    }
 }

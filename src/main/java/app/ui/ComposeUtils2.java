@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.ClassReference;import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 
@@ -145,7 +147,7 @@ public abstract class ComposeUtils2 {
         return new FlowCatchOperator(obj, 0, second);
     }
 
-    public static final FlowCatchOperator newOperationNode(Function2 function2, OperationSource source) {
+    public static final FlowCatchOperator newOperationNode(Function2 function2, Flow source) {
         return new FlowCatchOperator(function2, source, 6);
     }
 
@@ -388,7 +390,7 @@ public abstract class ComposeUtils2 {
         ComposerGroups.endGroup((ComposerImpl) composer, false);
     }
 
-    public static void provideRemembered(Composer composer, ProvidedKey key, Object value, int flags) {
+    public static void provideRemembered(Composer composer, ProvidedValue key, Object value, int flags) {
         LocalProviders.provide(composer, key, RememberedValues.remember(composer, value, flags), 56);
     }
 
@@ -820,5 +822,15 @@ public abstract class ComposeUtils2 {
     /** The float the provider gives now, such as a bound's current value. */
     public static float floatValueOf(kotlin.jvm.functions.Function0<Float> provider) {
         return provider.invoke().floatValue();
+    }
+
+    /** Checks that first (at index) and second (at index + 1) are not null. */
+    public static final void checkPairAtIndex(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    /** The changed bits of parameter slot 6: changed (1048576) or the same (524288). */
+    public static final int bits6(int changed) {
+        return changed != 0 ? 1048576 : 524288;
     }
 }

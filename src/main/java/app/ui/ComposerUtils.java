@@ -1557,6 +1557,12 @@ public final class ComposerUtils {
         return builder.toString();
     }
 
+    /** Appends suffix to the text builder holds so far and returns the whole text. */
+    public static String buildMessage(String suffix, StringBuilder builder) {
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendAndToString(Object value, String label, StringBuilder builder) {
         return buildMessage(value, label, builder);
     }
@@ -1765,5 +1771,40 @@ public final class ComposerUtils {
     /** A fixed-size list view of the array. */
     public static <T> List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    /** The running hash with a long field added as the last field. */
+    public static int hashWithLong(int hash, long value) {
+        return hash + Long.hashCode(value);
+    }
+
+    /** "true" when the value is null, else "false", for log messages. */
+    public static String nullCheckText(Object value) {
+        return String.valueOf(value == null);
+    }
+
+    /** The value's hash code, 0 for null. */
+    public static int hashOfValue(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    /** The message and then the value, appended to builder, as a string. */
+    public static String formatWithBuilder(Object value, String message, StringBuilder builder) {
+        return builder.append(message).append(value).toString();
+    }
+
+    /** The boxed number as a float. */
+    public static float floatValue(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** The last part of a message appended to builder, as a string. */
+    public static String appendClosing(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    /** Whether any of the earlier keys changed or either of these two did; both are always asked. */
+    public static boolean rememberIfChangedAll(androidx.compose.runtime.Composer composer, Object first, Object second, boolean changedBefore) {
+        return composer.changed(first) | composer.changed(second) | changedBefore;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CompositeAdapter implements PropertyKey {
@@ -23,7 +25,7 @@ public final class CompositeAdapter implements PropertyKey {
     }
 
     @Override
-    public final Object invokeWith(Scope monitor, Object event) {
+    public final Object invokeWith(SaverScope monitor, Object event) {
         return this.invoker.invoke(monitor, event);
     }
 }

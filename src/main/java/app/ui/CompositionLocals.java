@@ -56,4 +56,9 @@ public final class CompositionLocals {
     public static Object current(Composer composer, CompositionLocal local) {
         return composer.consume(local);
     }
+
+    /** The current value of the composition local at the composer. */
+    public static <T> T consume(Composer composer, Object local) {
+        return CompositionLocalReader.read(composer, local);
+    }
 }

@@ -333,8 +333,19 @@ public final class ConfigKeyIds {
     public static final int LIFECYCLE_SCOPE = 396;
     // Guess: NavigatorEventRouter.
     public static final int navigatorEventRouterKey = 397;
+    // Guess: the SettingsProvider of the collections controller.
+    public static final int SETTINGS_PROVIDER = 398;
 
     /** The id of the current navigator session, under which the search events are logged. */
+    public static SettingsProvider getSettingsProvider() {
+        return (SettingsProvider) ServiceLocator.get(SETTINGS_PROVIDER);
+    }
+
+    /** The library event config events are stamped with (the libraryEventConfigKey binding). */
+    public static Object current() {
+        return ServiceLocator.get(libraryEventConfigKey);
+    }
+
     public static String getLoggingId() {
         return FeatureFlagKeys.currentSessionId();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -250,11 +252,11 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                SizedNode node = (SizedNode) o;
+                LayoutCoordinates node = (LayoutCoordinates) o;
                 Preconditions.checkParameter(node, 0);
                 MutableState state = (MutableState) value;
-                long size = SizeConversions.toSize(node.getSize());
-                state.setValue(new SizeValue(size));
+                long size = SizeConversions.toSize(ComposeBridges.layoutSize(node));
+                state.setValue(new LongValue(size));
                 return Unit.INSTANCE;
             }
             case 32: {
@@ -294,5 +296,15 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Records on event the filter selected when it is logged. */
+    public static void applyFilter(LibraryEventBuilder event, FilterSelection filter) {
+        AbstractPanelLambda.applyFilter(event, filter);
+    }
+
+    /** Records on event the sort order the tab's sorter holds when it is logged. */
+    public static void applyValue(LibraryEventBuilder event, TabContentSorter sorter) {
+        event.appliedSort = String.valueOf(sorter.sortOrder);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * An image model of a drawable resource, as the image composables take it; equal when the
  * resource ids are.
  */
-public final class CounterLambda implements IconSource {
+public final class CounterLambda implements PageIndicatorMarker {
     public final int resId;
 
     public CounterLambda(int resId) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.core.graphics.Insets;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +51,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         long cutoutSize;
         long cutoutOffset;
         SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-        long constraints = ((Constraints) obj2).A00;
+        long constraints = Constraints.valueOf(obj2);
         Preconditions.checkNotNullAt(subcomposeScope, 0);
         SubcomposeSlot cutoutSlot = SubcomposeSlot.Cutout;
         boolean showCutout = this.$showCutoutContent;

@@ -76,7 +76,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
             // Name and code are set before the log call, so the logged event carries both.
             case 6: {
                 NavigatorEventLogger eventLogger = LazyValue.getEventLogger();
-                NavigatorEvent event = CommonHelper.newNavEvent(this.$target);
+                NavigatorEvent event = NavEventFactory.newNavEvent(this.$target);
                 event.eventName = "SIDENAV_SEARCH_CLICK";
                 event.eventCode = EventCodes.CODE_1;
                 eventLogger.log(event);
@@ -178,8 +178,9 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
                 ComposeTextBuilder.consume(this.$target);
                 result = Unit.INSTANCE;
                 break;
+            // The target is the SwitchingHolder whose starter the callback flow started (NavigatorCoroutine 24).
             case 27:
-                ((ServiceHolder) this.$target).service.stop();
+                ((SwitchingHolder) this.$target).starter.stop();
                 result = Unit.INSTANCE;
                 break;
             // Here the state sits one level down, in the element field of the ObjectRef target, not in

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Wraps a suspending action and forwards label, payload and perform to it unchanged.
  */
-public final class DelegatingItemAction implements SuspendItemAction, SearchResultItem {
+public final class DelegatingItemAction implements SuspendItemAction, SearchResultItem2 {
     public final SuspendItemAction delegate;
 
     /**
@@ -13,6 +13,27 @@ public final class DelegatingItemAction implements SuspendItemAction, SearchResu
      */
     public DelegatingItemAction(SearchAction searchAction) {
         this.delegate = (SuspendItemAction) searchAction;
+    }
+
+    @Override
+    public final String getName() {
+        return this.delegate.getName();
+    }
+
+    @Override
+    public final ActionType2 getMode() {
+        return this.delegate.getMode();
+    }
+
+    @Override
+    public final ActionType2 getActionType() {
+        return this.delegate.getMode();
+    }
+
+    /** Run from a result's menu: the delegate handles it in the application's context. */
+    @Override
+    public final void perform(AttributionState attributionState) {
+        this.delegate.handle(new ActionContext(AppContext.current()));
     }
 
     @Override

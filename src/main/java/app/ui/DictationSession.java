@@ -21,11 +21,23 @@ public final class DictationSession {
     public final OculusAssistantDictationSDK sdk;
     public final Handler mainHandler;
     public TimerTask timeoutTask;
+    /** Where the assistant's callbacks for this session are posted: the session's handler. */
+    public final Host host;
 
     public DictationSession(OculusAssistantDictationSDK sdk, SpeechRecognizerHolder recognizerHolder, boolean useNative) {
         this.sdk = sdk;
         this.recognizerHolder = recognizerHolder;
         this.useNative = useNative;
         this.mainHandler = new Handler(Looper.getMainLooper());
+        this.host = new Host(this.mainHandler);
+    }
+
+    /** The handler the session's callbacks run on. */
+    public static final class Host {
+        public final Handler handler;
+
+        public Host(Handler handler) {
+            this.handler = handler;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -276,14 +277,14 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 // positive extent.
                 if (edgeEffectState.active) {
                     if (floatOf > 0.0f) {
-                        Brush2 primaryBrush = edgeEffectParams.primaryBrush;
+                        Brush primaryBrush = edgeEffectParams.primaryBrush;
                         long zeroBits = ComposerUtils.floatBits(0.0f);
                         // Packs edgeSize with the draw height. Together with the (0,0) origin,
                         // this covers a strip edgeSize wide along the left edge.
                         long endOffset = BitUtils.packFloatLong(edgeEffectParams.edgeSize, ComposerUtils.lowBits(DrawScopes.packedSize(drawScope), 4294967295L));
                         Renderer.draw(primaryBrush, drawScope, FillStyle.FILL, 1.0f, 6, 0, zeroBits << 32 | zeroBits & 0xffffffffL, endOffset);
                     }
-                    Brush2 brush = edgeEffectParams.secondaryBrush;
+                    Brush brush = edgeEffectParams.secondaryBrush;
                     long packedSize = DrawScopes.packedSize(drawScope);
                     float highFloat = ComposerUtils.highFloat(packedSize);
                     float f = edgeEffectParams.edgeSize;

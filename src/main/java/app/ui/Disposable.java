@@ -13,4 +13,9 @@ public interface Disposable {
     default void run() {
         dispose();
     }
+
+    /** A subscription whose disposal disposes this. */
+    default SubscriptionHandle toCloseable() {
+        return new SubscriptionHandle(this);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
@@ -100,7 +103,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             if (ComposeUtils.isTraceActive(composer)) {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.ResizedImage (EntityResultItemLeadingImages.kt:78)");
             }
-            CompositionLocalRef<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object context = CompositionLocalReader.readLocal(composerImpl, localContext);
             Density density = ActivityLauncher2.consume(composerImpl, CompositionLocalScope.LocalDensity);
@@ -255,7 +258,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             Alignment alignment = Alignment3.Center;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The centred box makes the icon and the optional overlay share one center.
-            WakeLock wakeLockBox = BoxWithAlignment.box(alignment, false);
+            MeasurePolicy wakeLockBox = BoxWithAlignment.box(alignment, false);
             int i4 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
@@ -309,7 +312,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             // The 76 and 44 here match the width and height passed below, so the decoded bitmap
             // fits the clipped box.
             Modifier modifierPadded = PaddingModifiers.symmetricPadding(new ActionModifier(noOpAction, null, 76.0f, 44.0f, 76.0f, 44.0f, false), 12.0f, 0.0f);
-            WakeLock rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, composer, Alignment3.CenterVertically, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, composer, Alignment3.CenterVertically, 6);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
@@ -470,7 +473,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             } else {
                 composer.startReplaceGroup(750684559);
                 CounterLambda counterLambda = new CounterLambda(i);
-                OCListItemKt.OCListItemLeadingImage(composer, new ContainerImageLeadingItem(outlines, icon, counterLambda), 0);
+                OCListItemKt.OCListItemLeadingImage(composer, new ContainerImageLeadingItem(new TextFieldShape(outlines), icon, counterLambda), 0);
             }
             ComposerImplementation.endReplaceGroupAndTrace((ComposerImpl) composer, false);
         }
@@ -537,7 +540,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // requiredSize holds the box at 48 dp whatever size the parent offers.
             Modifier modifierRounded = RoundedCornerModifiers.roundedCorners(SizeModifiers.requiredSize(modifierCompanion, 48.0f), 48.0f, 12.0f);
-            WakeLock wakeLockBox = BoxWithAlignment.box(Alignment3.TopStart, false);
+            MeasurePolicy wakeLockBox = BoxWithAlignment.box(Alignment3.TopStart, false);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);

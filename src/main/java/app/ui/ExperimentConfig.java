@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * Navigator experiment configuration, backed by either local or remote flags.
  */
-public abstract class ExperimentConfig implements LibraryConfig {
+public abstract class ExperimentConfig implements ContentSettings, TabSelection {
   /**
    * Every subclass must be RemoteExperimentConfig or LocalExperimentConfig, or the casts below
    * throw ClassCastException. For remote configs this reads the same restrictionFlowTen as the

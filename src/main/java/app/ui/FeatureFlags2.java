@@ -11,7 +11,7 @@ import java.util.Map;
  * Values come from the config cache that ConfigStorageCache keeps on disk, read once on first use.
  * A param the cache does not hold reads as false, "" or 0.
  */
-public final class FeatureFlags2 implements AvatarFieldReader {
+public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader {
     public final Context context;
     public final DefaultConfig2 config;
     /** The listener told when the device config subscription changes. */

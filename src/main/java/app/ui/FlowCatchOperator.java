@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * recollects upstream while action allows a retry. 4 to 6 collect through a wrapping collector. 7,
  * 8 and 9 combine an array of flows with arity 1, 2 or 3.
  */
-public final class FlowCatchOperator implements FlowSource {
+public final class FlowCatchOperator implements FlowSource, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object upstream;
@@ -48,6 +48,26 @@ public final class FlowCatchOperator implements FlowSource {
                 this.upstream = action;
                 break;
         }
+    }
+
+    /**
+     * A catch handler of the pinned apps flows (kinds 31 and 32, see invoke); it holds no action
+     * and no upstream.
+     */
+    public FlowCatchOperator(int kind, Continuation continuation) {
+        this.kind = kind;
+        this.action = null;
+        this.upstream = null;
+    }
+
+    /**
+     * The catch handler of kinds 31 (pinned system apps) and 32 (pinned active apps): the failure
+     * is logged and the flow goes on with an empty list, the value of no pinned apps.
+     */
+    @Override
+    public final Object invoke(Object collector, Object cause, Object continuation) {
+        android.util.Log.e("PinnedAppsRepository", "Failed to read the pinned apps (kind " + this.kind + ")", (Throwable) cause);
+        return ((FlowCollector) collector).emit(java.util.Collections.emptyList(), (Continuation) continuation);
     }
 
     /**

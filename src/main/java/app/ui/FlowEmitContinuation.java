@@ -4,7 +4,6 @@ import com.lorletix.navigator.common.repositories.privacyindicator.VisibleIndica
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.room.TriggerBasedInvalidationTracker;
-import androidx.room.coroutines.Pool;
 
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
@@ -16,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation of suspend calls; {@code variant} selects the call this instance resumes.
  */
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class FlowEmitContinuation extends ContinuationImpl implements kotlinx.coroutines.flow.Flow<Object> {
     public int label;
     public Object saved0;
     public Object result;
@@ -31,6 +30,28 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         super(continuation);
         this.variant = branch;
         this.receiver = receiver;
+    }
+
+    /**
+     * The same name as a flow (kind 3, the prefetch worker's read of a search session's docs):
+     * receiver is the session and upstream the flow of its docs. The flow takes upstream's first
+     * value and emits its elements one by one (a single doc is emitted as is), then ends, so the
+     * worker can collect them into a list.
+     */
+    public FlowEmitContinuation(Object receiver, int kind, Object upstream) {
+        super(null);
+        this.receiver = receiver;
+        this.variant = kind;
+        this.saved0 = upstream;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        kotlinx.coroutines.flow.Flow first = kotlinx.coroutines.flow.FlowKt.take((kotlinx.coroutines.flow.Flow) this.saved0, 1);
+        kotlin.jvm.functions.Function2<Object, Object, Object> elements = (value, ignored) -> value instanceof Iterable
+                ? kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) value) : kotlinx.coroutines.flow.FlowKt.flowOf(value);
+        return kotlinx.coroutines.flow.FlowKt.flatMapConcat(first, elements).collect(collector, continuation);
     }
 
     /** Factory: creates a fresh instance. */
@@ -63,14 +84,10 @@ public final class FlowEmitContinuation extends ContinuationImpl {
             case 4:
                 return SingleProcessDataStore.A03((SingleProcessDataStore) this.receiver, this);
 
-            case 5:
-                return TriggerBasedInvalidationTracker.A00(null, (TriggerBasedInvalidationTracker) this.receiver, this);
-
+            // Variants 5 and 7 resumed frames of Room's own tracker and connection pool, which the
+            // served Room library resumes itself.
             case 6:
                 return ((TriggerBasedInvalidationTracker) this.receiver).syncTriggers$room_runtime_release(this);
-
-            case 7:
-                return ((Pool) this.receiver).A00(this);
 
             case 14:
                 return GlobalSearchPrefetchRemoteEntitiesWorker.fetchDocsByIds(null, (GlobalSearchPrefetchRemoteEntitiesWorker) this.receiver, null, this);

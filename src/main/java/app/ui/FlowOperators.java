@@ -59,4 +59,14 @@ public final class FlowOperators {
             return Unit.INSTANCE;
         }
     }
+
+    /** The flow with a value equal to the one before it dropped (kind 29). */
+    public static FlowMapTransform mapWith(Flow flow, int kind) {
+        return new FlowMapTransform(null, kind, flow);
+    }
+
+    /** The flow with each value passed through step, a suspend (value) -> result. */
+    public static TransformedFlow attach(kotlin.jvm.functions.Function2 step, Flow flow) {
+        return new TransformedFlow(step, 2, flow);
+    }
 }

@@ -20,4 +20,9 @@ public final class FlowOps {
     public static Flow mapFlow(Function2 transform, Flow flow) {
         return FlowKt.map(flow, transform);
     }
+
+    /** A read-only view of state: it follows every change but cannot set the value. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> state) {
+        return FlowKt.asStateFlow(state);
+    }
 }

@@ -115,7 +115,7 @@ public abstract class FocusedItemContextKt {
                     6, 2);
             // content's flags move from slot 0 (0x6) to slot 1 (0x30) for the provider call.
             CompositionLocalProviders.CompositionLocalProvider(composer,
-                    (ProvidedValue<FocusedItemContext>) ((CompositionLocal) LocalFocusedItem).provides(holder), content,
+                    (ProvidedValue<FocusedItemContext>) ((ProvidableCompositionLocal) LocalFocusedItem).provides(holder), content,
                     dirty << 3 & 0x70 | 8);
             ComposeSupport.endTrace();
         }

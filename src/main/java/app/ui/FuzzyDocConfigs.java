@@ -44,7 +44,7 @@ public abstract class FuzzyDocConfigs {
         UnknownSourceSearchDocConfig unknownSourceSearchDocConfig = UnknownSourceSearchDoc.FACTORY;
         List<String> titleKeys = DefaultSearchablePropertyNames.titleKeys;
         configArr[2] = new FuzzyDocConfig(unknownSourceSearchDocConfig, titleKeys, false);
-        SettingsItemSearchDocConfig settingsItemSearchDocConfig = SettingsItemSearchDoc.DOC_FACTORY;
+        SettingsItemSearchDocFactory settingsItemSearchDocConfig = SettingsItemSearchDoc.DOC_FACTORY;
         // Settings items are the only type here with includeInSettingsCache set.
         configArr[3] = new FuzzyDocConfig(settingsItemSearchDocConfig, searchablePropertyNames, true);
         XboxSearchDocConfig xboxSearchDocConfig = XboxSearchDoc.COMPANION;

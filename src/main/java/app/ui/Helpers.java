@@ -62,4 +62,12 @@ public final class Helpers {
     public static CombinedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform, int kind) {
         return new CombinedFlow(first, second, transform, kind);
     }
+
+    /**
+     * upstream through a FlowCatchOperator of the given kind: 1 runs step (a suspend
+     * (collector) -> Unit) before upstream is collected, 6 maps each value through step.
+     */
+    public static FlowCatchOperator transform(kotlin.jvm.functions.Function2 step, kotlinx.coroutines.flow.Flow upstream, int kind) {
+        return new FlowCatchOperator(step, upstream, kind);
+    }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navigator.common.graphql.NavigatorGraphQLExecutor;
@@ -25,5 +29,21 @@ public final class HorizonPlusRepository extends DataRepositoryImpl<ItemDetails>
         GraphQLVariables builder = GraphQLVariables.create();
         // The items query is built once per repository and parses into ItemsQueryResult.
         this.itemsQuery = new GraphQLRequest<>(builder, ItemsQueryResult.class, "HorizonPlusItemsQuery");
+    }
+
+    private ObservableValueWrapper<Boolean> loadingFlow;
+
+    /**
+     * True until the repository first publishes its items, and again after clear(): until then its
+     * state holds the shared empty map it starts with.
+     */
+    @Override
+    public synchronized ObservableValueWrapper<Boolean> getLoadingFlow() {
+        if (this.loadingFlow == null) {
+            Function2<Object, Object, Object> unpublished = (value, continuation) -> value == Collections.emptyMap();
+            this.loadingFlow = new ObservedPreference<>(FlowKt.stateIn(FlowKt.map(this.state, unpublished), this.scope,
+                    SharingStarted.Companion.getEagerly(), this.state.getValue() == Collections.emptyMap()));
+        }
+        return this.loadingFlow;
     }
 }

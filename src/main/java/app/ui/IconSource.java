@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Where an image shown by OCImage comes from: a drawable resource, or a Drawable (DrawableModel).
  */
-public interface IconSource extends ButtonStyle {
+public interface IconSource extends ButtonIcon {
     /** The drawable resource resId. */
     static Resource of(int resId) {
         return new Resource(resId);

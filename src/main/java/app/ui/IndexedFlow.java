@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind selects an ActiveStatusCollector variant from the table below. The table skips values: kind
  * 6 gives 26 because 25 is left out, and 28, 29 and 32 are never used.
  */
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements DataStream {
     public final int kind;
     public final Object source;
 

@@ -18,8 +18,12 @@ import kotlin.jvm.functions.Function2;
  * <li>3: the body of repeatOnLifecycle: runs block (second) each time lifecycle (first) reaches
  *     state (third), and cancels it when the lifecycle falls below that state, until the
  *     lifecycle is destroyed.</li>
+ * <li>9: the merge rule of a settings search result (first the doc, second the flow of its two
+ *     strings, third the matched doc): waits for the strings' next value, then builds the result
+ *     again the way its initial value rule (DispatchLambda3 case 7) does, for the ranking scope
+ *     it runs in. A guess from the initial rule beside it.</li>
  * </ul>
- * The other kinds the callers build (8: an app search result's launch; 9: a ranking rule; 12: a
+ * The other kinds the callers build (8: an app search result's launch; 12: a
  * pager's drag effect; 13: item animation specs; 20, 23, 24: library item actions; 31: the remote
  * search sources' item flow) have no body here: their callers don't show what they do.
  */
@@ -82,6 +86,22 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                     return suspended;
                 }
                 return Unit.INSTANCE;
+            }
+            case 9: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object next = kotlinx.coroutines.flow.FlowKt.first(
+                            kotlinx.coroutines.flow.FlowKt.drop((kotlinx.coroutines.flow.Flow) this.second, 1), this);
+                    if (next == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw ComposerUtils.illegalStateError();
+                }
+                return new DispatchLambda3(this.second, this.third, this.first, 7).invoke(this.L$0);
             }
             default:
                 throw new IllegalStateException("ItemActionCoroutine kind " + this.kind + " has no body");

@@ -353,7 +353,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         Shortcut p1Shortcut = (Shortcut) p1;
         Shortcut p2Shortcut = (Shortcut) p2;
         Preconditions.checkNotNullPair(p1Shortcut, p2Shortcut);
-        if (!Preconditions.areEqual(p1Shortcut.title, p2Shortcut.title) || !Preconditions.areEqual(p1Shortcut.appId, p2Shortcut.appId) || !Preconditions.areEqual(p1Shortcut.intentAction, p2Shortcut.intentAction) || !Preconditions.areEqual(p1Shortcut.iconUri, p2Shortcut.iconUri) || p1Shortcut.type != p2Shortcut.type) {
+        if (!Preconditions.areEqual(p1Shortcut.id, p2Shortcut.id) || !Preconditions.areEqual(p1Shortcut.packageName, p2Shortcut.packageName) || !Preconditions.areEqual(p1Shortcut.label, p2Shortcut.label) || !Preconditions.areEqual(p1Shortcut.iconUri, p2Shortcut.iconUri) || p1Shortcut.timestamp != p2Shortcut.timestamp) {
           return false;
         }
         // After the scalar fields match, launch data decide. Both null gives equal, one null gives
@@ -380,7 +380,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         Preconditions.checkNotNullPair(p1Link, p2Link);
         // Every listed field must match. Text fields go through areEqual, while kind, id and
         // visibility are compared with ==.
-        return Preconditions.areEqual(p1Link.name, p2Link.name) && Preconditions.areEqual(p1Link.url, p2Link.url) && Preconditions.areEqual(p1Link.iconUrl, p2Link.iconUrl) && Preconditions.areEqual(p1Link.description, p2Link.description) && p1Link.kind == p2Link.kind && p1Link.id == p2Link.id && p1Link.visibility == p2Link.visibility;
+        return Preconditions.areEqual(p1Link.name, p2Link.name) && Preconditions.areEqual(p1Link.url, p2Link.url) && Preconditions.areEqual(p1Link.imageUrl, p2Link.imageUrl) && Preconditions.areEqual(p1Link.description, p2Link.description) && p1Link.kind == p2Link.kind && p1Link.id == p2Link.id && p1Link.visibility == p2Link.visibility;
       }
       case 28: {
         WorldInfo leftWorld = (WorldInfo) p1;
@@ -388,7 +388,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         Preconditions.checkNotNullPair(leftWorld, rightWorld);
         // Worlds are equal only when id, name, launch info, owner, access level, state,
         // description fields, and finally payload all match.
-        if (Preconditions.areEqual(leftWorld.worldId, rightWorld.worldId) && Preconditions.areEqual(leftWorld.name, rightWorld.name)) {
+        if (Preconditions.areEqual(leftWorld.id, rightWorld.id) && Preconditions.areEqual(leftWorld.name, rightWorld.name)) {
           LaunchInfo leftLaunch = leftWorld.launchInfo;
           LaunchInfo rightLaunch = rightWorld.launchInfo;
           // A null launchInfo equals only another null. Otherwise package, activity and uri must

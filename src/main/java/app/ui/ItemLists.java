@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import java.util.Collection;
 
 /**
@@ -16,5 +19,22 @@ public final class ItemLists {
             return (ItemList<E>) items;
         }
         return new ImmutableItemList<>(items);
+    }
+
+    /**
+     * The selection brought in line with the current items: each selected entry still among items,
+     * in selection order. A null selection counts as empty. (A guess at the merge from its use: the
+     * refreshed selection is submitted again.)
+     */
+    public static ArrayList merge(List selection, List items) {
+        ArrayList merged = new ArrayList();
+        if (selection != null) {
+            for (Object entry : selection) {
+                if (items.contains(entry) && !merged.contains(entry)) {
+                    merged.add(entry);
+                }
+            }
+        }
+        return merged;
     }
 }

@@ -20,8 +20,11 @@ import kotlin.jvm.functions.Function2;
  * <ul>
  * <li>Variant 1 adds the item (itemId) to the end of the grid's list when it is not in it yet; a
  *     grid with nothing stored gets a list of just the item.</li>
+ * <li>Variant 2 (replaceItem) moves an item into a grid with no position given. replaceItem
+ *     passes the grid id as itemId and the item key as gridId, so here gridId names the item: it is
+ *     taken out of every other grid's list and added to the end of the list under gridKey when it
+ *     is not in it yet.</li>
  * </ul>
- * Variant 2 (replaceItem) has no body here: nothing shows what it replaces, and no caller runs it.
  */
 public final class ItemOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -67,6 +70,27 @@ public final class ItemOrderUpdateCoroutine extends SuspendLambda implements Fun
                 ArrayList items = stored != null ? new ArrayList((Collection) ItemListParser.parse(stored, json)) : new ArrayList();
                 if (!items.contains(this.itemId)) {
                     items.add(this.itemId);
+                    SuspendBlock.saveItemList(mutablePreferences, this.gridKey, this.dataSource, items, json);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                JsonCodec json = this.dataSource.json;
+                String movedItem = this.gridId;
+                for (java.util.Map.Entry<Preferences.Key<?>, Object> entry : mutablePreferences.asMap().entrySet()) {
+                    Preferences.Key key = entry.getKey();
+                    if (key.equals(this.gridKey) || !(entry.getValue() instanceof String)) {
+                        continue;
+                    }
+                    ArrayList others = new ArrayList((Collection) ItemListParser.parse((String) entry.getValue(), json));
+                    if (others.remove(movedItem)) {
+                        SuspendBlock.saveItemList(mutablePreferences, key, this.dataSource, others, json);
+                    }
+                }
+                String stored = (String) mutablePreferences.get(this.gridKey);
+                ArrayList items = stored != null ? new ArrayList((Collection) ItemListParser.parse(stored, json)) : new ArrayList();
+                if (!items.contains(movedItem)) {
+                    items.add(movedItem);
                     SuspendBlock.saveItemList(mutablePreferences, this.gridKey, this.dataSource, items, json);
                 }
                 return Unit.INSTANCE;

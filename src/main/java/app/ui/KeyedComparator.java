@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class KeyedComparator implements Comparator {
         Comparable comparable2;
         switch (this.kind) {
             case 0:
-                return ComposerUtils.countOf(((PairFunction) this.keyBits).invoke(obj, obj2));
+                return ComposerUtils.countOf(((Function2) this.keyBits).invoke(obj, obj2));
             case 1:
                 // The delegate comparator decides first. Events it calls equal are ordered by
                 // sequence.

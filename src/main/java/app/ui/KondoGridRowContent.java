@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
                 float verticalSpacing = this.$verticalSpacing;
-                VerticalArrangement vertical = Arrangements.spacedByVertical(Alignment2.Top, verticalSpacing);
+                Arrangement.Vertical vertical = Arrangements.spacedByVertical(Alignment2.Top, verticalSpacing);
                 float overscrollOffset = this.$overscrollOffset;
                 float horizontalSpacing = this.$horizontalSpacing;
                 Function1 getItemKey = this.$getItemKey;

@@ -459,4 +459,116 @@ public abstract class LambdaBase extends Lambda {
         return (androidx.compose.runtime.ProvidableCompositionLocal<T>) androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultBuilder);
     }
+
+    // ---- Lazies whose initializer reads the object that owns them.
+
+    /** A lazy value of the owner, made by ConnectionLazies of the given kind. */
+    public static kotlin.Lazy lazyField(kotlin.LazyThreadSafetyMode mode, Object owner, int kind) {
+        return kotlin.LazyKt.lazy(mode, new ConnectionLazies(owner, kind));
+    }
+
+    /** A lazy restriction flag of a RestrictionsConfig: kinds 7 to 10 as ActionDispatcher4 reads them. */
+    public static kotlin.Lazy lazyFlow(Object config, int kind) {
+        return kotlin.LazyKt.lazy(new ActionDispatcher4(config, kind));
+    }
+
+    // ---- More remembered lambdas.
+
+    /** An event block that marks a library tab's events with its surface: 37 for work, 41 hidden, 49 PC VR. */
+    public static kotlin.jvm.functions.Function1<LibraryEventBuilder, LibraryEventBuilder> rememberValue(androidx.compose.runtime.Composer composer, int id) {
+        AccessLevel surface;
+        switch (id) {
+            case 37:
+                surface = AccessLevel.FOR_WORK;
+                break;
+            case 41:
+                surface = AccessLevel.HIDDEN;
+                break;
+            case 49:
+                surface = AccessLevel.PCVR;
+                break;
+            default:
+                throw new IllegalArgumentException("No surface block " + id);
+        }
+        return remember(composer, event -> {
+            Objects.requireNonNull(event);
+            event.setSurface(surface);
+            return event;
+        });
+    }
+
+    /** The layer block of a nav icon button: its alpha follows the animated state (kinds 36 and 48). */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberValue(androidx.compose.runtime.Composer composer, Object animatedState, int id) {
+        return rememberLambda(composer, (State) animatedState, 13);
+    }
+
+    /** The browser button's callback: logs an OPEN event with the event builder the state holds. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateCallback(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        return remember(composer, new ResourceLambda(state, 0));
+    }
+
+    /** A nav icon button's click: hands the button's logging callback to its click action (guess). */
+    public static OnClick rememberPairCallback(androidx.compose.runtime.Composer composer, Object callback, Object action, int id) {
+        OnClick click = () -> {
+            ((kotlin.jvm.functions.Function1) action).invoke(callback);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, click);
+    }
+
+    /** The shadow layer a shadow style animates: 32 its first layer, 31 its second. */
+    public static kotlin.jvm.functions.Function1<ShadowStyle, AnimationValues> rememberShadowMapper(androidx.compose.runtime.Composer composer, int id) {
+        return remember(composer, style -> id == 32 ? style.shadow.firstLayer : style.shadow.secondLayer);
+    }
+
+    /** The layer block of the background circle: it grows with the animated state (guess: scale). */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> createStateHolder(androidx.compose.runtime.Composer composer, State animatedState, int id) {
+        return remember(composer, layer -> {
+            applyTo(animatedState, layer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Scales the layer on both axes by the state's current value. */
+    public static void applyTo(State state, androidx.compose.ui.graphics.GraphicsLayerScope layer) {
+        float scale = readFloat(state);
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+    }
+
+    /** The semantics of the decorative online badge: hidden from accessibility (guess). */
+    @SuppressWarnings("deprecation")
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> rememberConfigLambda(androidx.compose.runtime.Composer composer, int id) {
+        return remember(composer, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser(receiver);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A default action that does nothing (the grid's default menu cleanup). */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberDefaultAction(androidx.compose.runtime.Composer composer, int id) {
+        return remember(composer, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A default one-argument callback that does nothing (the grid's default scroll callback). */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberDefaultCallback(androidx.compose.runtime.Composer composer, int id) {
+        return remember(composer, ignored -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A compose view showing content, the composable lambda of the given key. */
+    public static ComposeHost createComposeHost(android.content.Context context, Object content, int key) {
+        ComposeHost host = new ComposeHost(context, (Object) null);
+        host.setContent((androidx.compose.runtime.CompositionContext) null, (kotlin.jvm.functions.Function2) ComposableLambdas.create(content, key, true));
+        return host;
+    }
+
+    /** Writes the applied filter onto a library event. */
+    public static void bindEventValue(LibraryEventBuilder event, Object filter) {
+        event.appliedFilter = filter != null ? filter.toString() : null;
+    }
+
+    /** Writes the applied sort order onto a library event. */
+    public static void bindEventValue2(LibraryEventBuilder event, Object sorter) {
+        event.appliedSort = sorter instanceof TabContentSorter ? String.valueOf(((TabContentSorter) sorter).sortOrder) : null;
+    }
 }

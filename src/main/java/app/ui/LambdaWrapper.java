@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
  * Composable content around one captured value, chosen by kind: 0 and 1 run the captured
  * content lambda with the arguments they are given (a side navigation button's icon, a dialog's
  * body), 2 runs the captured content of a navigation destination with its scope and back stack
- * entry, 3 releases the captured compose view's composition. Kinds 5 and 6 (the spatial surface
- * testbed and the main screen destinations) are not written: nothing the files hold shows their
- * content, and they throw.
+ * entry, 3 releases the captured compose view's composition, 5 is the spatial surface testbed
+ * destination, whose back action pops the captured navigation controller. Kind 6 (the main screen
+ * destination) is not written: no main screen composable is in the files, and it throws.
  */
 public final class LambdaWrapper extends LambdaBase implements Function0, Function2, Function3, Function4 {
     public final Object captured;
@@ -61,6 +61,15 @@ public final class LambdaWrapper extends LambdaBase implements Function0, Functi
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 2) {
             return ((Function4) captured).invoke(scope, entry, composer, changed);
+        }
+        if (kind == 5) {
+            // The view model is left to its default; the screen's back action leaves the destination.
+            Function0 back = () -> {
+                ((androidx.navigation.NavController) captured).popBackStack();
+                return Unit.INSTANCE;
+            };
+            SpatialTestScreenKt.SpatialTestScreen((Composer) composer, null, back, 0, 2);
+            return Unit.INSTANCE;
         }
         throw unwritten();
     }

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
  * The shell the device runs: the application that answers the home intent, and the shared
  * preferences that name the default shell application.
  */
-public final class LauncherShellManager {
+public final class LauncherShellManager implements TabActionHandler {
     public static final String TAG = LogTags.tagFor("LauncherShellManager");
     public final Context context;
     /** The application answering the home intent; this application when none does. */

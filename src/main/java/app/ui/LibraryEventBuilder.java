@@ -33,6 +33,10 @@ public final class LibraryEventBuilder implements EventBuilder, LogData {
     public Integer eventType = BoxedInts.UNSET_EVENT_TYPE;
     public AccessLevel surface = AccessLevel.UNSET_SURFACE;
     public String navigatorSessionId = "";
+    /** Where a navigation event was headed: the destination's surface. */
+    public AccessLevel trigger;
+    /** The key config current when the event was stamped. */
+    public Object keyConfig;
 
     /**
      * The numeric keys map to fixed names that end up in the logged JSON, so renumbering changes
@@ -140,6 +144,8 @@ public final class LibraryEventBuilder implements EventBuilder, LogData {
         Map<String, String> extras = this.extras;
         copy.extras = extras != null ? new LinkedHashMap<>(extras) : null;
         copy.action = this.action;
+        copy.trigger = this.trigger;
+        copy.keyConfig = this.keyConfig;
         return copy;
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 public final class LocalKeys {
     public static final ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LocalDensity = densityLocal;
-    public static final ProvidableCompositionLocal density = densityLocal;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = densityLocal;
     public static final ProvidableCompositionLocal DENSITY = densityLocal;
     public static final ProvidableCompositionLocal LOCAL_DENSITY = densityLocal;
 

@@ -11,4 +11,9 @@ public final class Localisation {
     public static MutableState newRememberedState(Composer composer, Object initial) {
         return NodeOutlines.rememberMutableState(composer, initial);
     }
+
+    /** Rejects a null among the three parameters, naming the first null one by its position. */
+    public static void checkNotNullParams3(Object first, Object second, Object third) {
+        ComposeStateUtils.checkNotNullParams3(first, second, third);
+    }
 }

@@ -61,6 +61,12 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
     public final StateFlow<String> statusText;
     /** The package of the app the Me tab was opened over, or null when none is known; the avatar editor returns to it. */
     public final MutableStateFlow<String> currentPackage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The polling switch of the Me tab's screens, made on first use. */
+    public final kotlin.Lazy<PollingController> pollingLazy = kotlin.LazyKt.lazy(PollingController::new);
+    /** Reloads the Me tab's data on request. */
+    public final kotlin.Lazy<MeTabRefresher> refresherLazy = kotlin.LazyKt.lazy(MeTabRefresher::new);
+    /** The Me tab's items, whose coroutines run in this view model's scope. */
+    public final kotlin.Lazy<MeTabItemsRepository> itemsLazy = kotlin.LazyKt.lazy(() -> new MeTabItemsRepository(coroutineScope));
 
     public MeTabAvatarViewModel(Application app) {
         super(app);

@@ -609,7 +609,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     ErrorLog.debug(tag, StringUtils.concatParts("Adopting drag for item ", itemKey, " in grid"));
                     StateHolder holder = (StateHolder) this.payload;
                     String loggedKey = itemKey;
-                    MutableState activeKeyState = holder.activeDragItemKey;
+                    MutableState activeKeyState = holder.dragOffsetStart;
                     StringBuilder builder;
                     // If the active drag has moved to another item, the mismatch is logged and no
                     // drag state is touched.
@@ -683,7 +683,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     }
                     // This check runs whether or not adoption succeeded, so a drop released while
                     // the grid was changing is still processed.
-                    if (((StateHolder) this.payload).pendingDrop) {
+                    if (((StateHolder) this.payload).dropPending) {
                         ComposeTextBuilder.buildLogMessage3("Processing pending drop for ", itemKey, tag);
                         ((StateHolder) this.payload).onDragEnd();
                     }

@@ -1467,7 +1467,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 MutableState depthState = view.depthState;
                                 if (((Boolean) depthState.getValue())) {
                                     try {
-                                        int depth = view.depth = MathUtils.roundToInt(((PixelDensity) source).toPx(elevation));
+                                        int depth = view.depth = MathUtils.roundToInt(PixelDensity.of((androidx.compose.ui.unit.Density) source).toPx(elevation));
                                         if (((Boolean) depthState.getValue())) {
                                             SpatialSurfaceView.applyDepth(view, depth);
                                         }

@@ -11,7 +11,7 @@ import java.util.Set;
  * A repository of one kind of navigation item (apps, shortcuts, links, unknown sources, Horizon+
  * items). accepts tells whether an item is of the repository's kind.
  */
-public interface NavigationRepository2 {
+public interface NavigationRepository2 extends NavItemRepository {
     boolean isCached();
 
     Object loadItem(String key, ContinuationImpl completion);

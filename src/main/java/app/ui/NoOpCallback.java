@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * onEvent does nothing for any classId.
  */
@@ -7,7 +9,7 @@ public final class NoOpCallback implements Listener2 {
     public final int classId;
     public final Object owner;
 
-    public NoOpCallback(Listener1 listener1, int i) {
+    public NoOpCallback(DisposableEffectScope listener1, int i) {
         this.classId = i;
         this.owner = listener1;
     }

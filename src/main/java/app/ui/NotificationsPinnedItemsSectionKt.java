@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +45,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             Modifier baseModifier = Modifier.Companion;
             // The section has a fixed width of 872, so the header, list and divider share it.
             Modifier sectionModifier = SizeModifiers.width(baseModifier, 872.0F);
-            VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
+            Arrangement.Vertical arrangement = Arrangements.COLUMN_ARRANGEMENT;
             Alignment.Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
             // Set to 1 only after the header message is drawn; this decides whether a divider
             // appears when nothing is pinned.

@@ -70,7 +70,7 @@ public abstract class OCContextMenuKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
-            ColumnScopeSource columnScopeSource = ColumnScopeSource.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeSource = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Object remembered = composer.rememberedValue();
             // The scope wrapper is created only on the first composition and stored for later
             // passes.

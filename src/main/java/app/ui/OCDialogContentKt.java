@@ -92,7 +92,7 @@ public abstract class OCDialogContentKt {
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
             Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
-            Arrangement arrangement = Arrangement.Companion;
+            androidx.compose.foundation.layout.ColumnScopeInstance arrangement = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             float backWidth;
             if (onBack != null) {
                 // Each branch opens a group with its own key and closes it, even when it emits

@@ -111,6 +111,11 @@ public final class OCThemeUtil {
         return sizeDp;
     }
     
+    /** A dimension attribute in dp, as getDimensionDp reads it. */
+    public final float getDimension(Composer $composer, int attrId) {
+        return getDimensionDp($composer, attrId);
+    }
+
     public final float getFloat(Composer $composer, int attrId) {
         
         if (ComposeTracing.isTraceInProgress()) {

@@ -49,7 +49,7 @@ public final class ParcelConsumer implements IntConsumer {
                 ShortcutLaunchData data = (ShortcutLaunchData) this.holder;
                 Parcel parcel = (Parcel) this.source;
                 String key = parcel.readString();
-                data.map.put(key, parcel.readString());
+                data.extras.put(key, parcel.readString());
                 return;
             }
             default: {

@@ -1986,28 +1986,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcut.firstString = parcel.readString();
+                        shortcut.id = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcut;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcut.secondString = parcel.readString();
+                        shortcut.packageName = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcut;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcut.thirdString = parcel.readString();
+                        shortcut.label = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcut;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcut.fourthString = parcel.readString();
+                        shortcut.iconUri = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcut;
@@ -2021,7 +2021,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcut.longValue = parcel.readLong();
+                        shortcut.timestamp = parcel.readLong();
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return shortcut;
                         }
@@ -2049,28 +2049,28 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcutLaunchData.firstString = parcel.readString();
+                        shortcutLaunchData.uri = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcutLaunchData;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcutLaunchData.secondString = parcel.readString();
+                        shortcutLaunchData.action = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcutLaunchData;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcutLaunchData.thirdString = parcel.readString();
+                        shortcutLaunchData.component = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcutLaunchData;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        shortcutLaunchData.fourthString = parcel.readString();
+                        shortcutLaunchData.flags = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return shortcutLaunchData;
@@ -2081,7 +2081,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         // object. The map is the last field, so the finally skips anything written
                         // after it.
                         int mapSize = parcel.readInt();
-                        shortcutLaunchData.map = mapSize < 0 ? null : StaticHelpers.newHashMap();
+                        shortcutLaunchData.extras = mapSize < 0 ? null : StaticHelpers.newHashMap();
                         IntRanges.indices(mapSize).forEach(new ParcelConsumer(parcel, 2, shortcutLaunchData));
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return shortcutLaunchData;
@@ -2111,49 +2111,49 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.firstString = parcel.readString();
+                        userGeneratedLinkInfo.name = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.secondString = parcel.readString();
+                        userGeneratedLinkInfo.url = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.thirdString = parcel.readString();
+                        userGeneratedLinkInfo.imageUrl = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.fourthString = parcel.readString();
+                        userGeneratedLinkInfo.description = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.firstInt = parcel.readInt();
+                        userGeneratedLinkInfo.kind = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.secondInt = parcel.readInt();
+                        userGeneratedLinkInfo.id = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return userGeneratedLinkInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        userGeneratedLinkInfo.longValue = parcel.readLong();
+                        userGeneratedLinkInfo.visibility = parcel.readLong();
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return userGeneratedLinkInfo;
                         }
@@ -2233,14 +2233,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.firstString = parcel.readString();
+                        worldInfo.id = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.secondString = parcel.readString();
+                        worldInfo.name = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
@@ -2254,63 +2254,63 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.thirdString = parcel.readString();
+                        worldInfo.ownerId = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.longValue = parcel.readLong();
+                        worldInfo.accessLevel = parcel.readLong();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.intValue = parcel.readInt();
+                        worldInfo.state = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.fourthString = parcel.readString();
+                        worldInfo.description = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.fifthString = parcel.readString();
+                        worldInfo.thumbnailUrl = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.sixthString = parcel.readString();
+                        worldInfo.tags = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.seventhString = parcel.readString();
+                        worldInfo.members = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.eighthString = parcel.readString();
+                        worldInfo.capacity = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        worldInfo.ninthString = parcel.readString();
+                        worldInfo.createdAt = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return worldInfo;
@@ -2319,7 +2319,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                         // tenthString is the last known field, so later bytes within size are
                         // skipped by the finally.
-                        worldInfo.tenthString = parcel.readString();
+                        worldInfo.payload = parcel.readString();
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return worldInfo;
                         }

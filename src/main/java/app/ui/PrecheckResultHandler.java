@@ -148,7 +148,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                      dialogType = "HZW_PRECHECK_BLOCK_SALSA_REQUESTABLE";
                      if (ctaButton != null) {
                         String targetWorldId = horizonCheck.getString("target_world_id");
-                        data = new SalsaRequestHzwAccessAction(ctaButton, targetWorldId);
+                        data = new SalsaRequestHzwAccess(ctaButton, targetWorldId);
                      }
                   } else if (json.optInt("error") == 3778013
                      && (this.hzwState.needsUpdate() || InstallState.INCOMPLETE_REQUIRED_UPDATE == this.hzwState.installState)) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * asks the layer manager to show the layer and then runs the given block, which sets the widget's
  * composable content; the content fills the widget.
  */
-public class QuitWidget {
+public class QuitWidget extends ComposeHostHolder {
     public final Activity activity;
     public final String layerName;
     public final int widthPx;
@@ -21,6 +21,7 @@ public class QuitWidget {
     public ComposeHost content;
 
     public QuitWidget(Activity activity, String layerName, int widthPx, int heightPx) {
+        super(activity);
         this.activity = activity;
         this.layerName = layerName;
         this.widthPx = widthPx;
@@ -37,6 +38,7 @@ public class QuitWidget {
     }
 
     /** Replaces the widget's content with host, sized to the widget. */
+    @Override
     public final void setContent(ComposeHost host) {
         this.container.removeAllViews();
         this.content = host;

@@ -13,6 +13,14 @@ public abstract class ReceiverRegistry {
     public RegistryComponent component = null;
     public ReceiverRegistryImpl cachedRegistry = null;
     public static final DelegatingLogger logger = new DelegatingLogger();
+    /** The context a registered receiver was registered with, and the receiver, for unregistering. */
+    public Context context;
+    public android.content.BroadcastReceiver receiver;
+
+    /** Registers the receiver for each of its filters (see registerReceivers). */
+    public static final void register(Context context, ConstrainedView receiver) {
+        registerReceivers(context, receiver);
+    }
 
     /**
      * Registers the same receiver once per filter, so a receiver with no filters is never

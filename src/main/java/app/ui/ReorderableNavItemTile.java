@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
@@ -105,7 +106,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     // The title is provided only for tiles that are both draggable and pinned;
                     // otherwise null is provided.
                     String providedLabel = draggable && pinned ? label : null;
-                    ProvidedKey<String> providedKey = TileKeys.titleKey.provides(providedLabel);
+                    ProvidedValue<String> providedKey = TileKeys.titleKey.provides(providedLabel);
                     // Arguments are rotated to match the kind 0 branch of the constructor.
                     ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (State) startInsetState, (State) this.endInset, (State) this.topInset, (State) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
                     ComposeUtils2.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
@@ -129,7 +130,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                         tileModifier = PinnedLabels.withLabel(tileModifier, label);
                     }
                     TileLayoutSpec imageSpec = (TileLayoutSpec) spec;
-                    PixelDensity density = (PixelDensity) ActivityLauncher2.consume(LocalKeys.DENSITY, composer);
+                    PixelDensity density = PixelDensity.of((androidx.compose.ui.unit.Density) ActivityLauncher2.consume(LocalKeys.DENSITY, composer));
                     // Start and end are resolved with Ltr, whatever the actual layout direction.
                     float pxToDp = density.pxToDp(imageSpec.imagePaddingValues.calculateStart(Direction.Ltr));
                     float pxToDp2 = density.pxToDp(imageSpec.imagePaddingValues.calculateTop());

@@ -18,7 +18,7 @@ import java.util.Set;
  * Reads boolean app restrictions and republishes them as state flows in the given scope. Four
  * lazily built flows are created at construction.
  */
-public final class RestrictionsConfig {
+public final class RestrictionsConfig implements RestrictionFlags {
     public final DeviceAdmin deviceAdmin;
     public final AppRestrictionsObserver restrictionsObserver;
     public final RestrictionsManager restrictionsManager;
@@ -78,5 +78,25 @@ public final class RestrictionsConfig {
             state = bundle.getBoolean(restrictionName, true);
         }
         return Flows.stateInWithDefault(state, scope, restrictionFlow, dispatcher);
+    }
+
+    @Override
+    public boolean isAppStoreEnabled() {
+        return (Boolean) readRestriction(this, "APP_STORE_ENABLED").getValue();
+    }
+
+    @Override
+    public boolean isHorizonWorldsEnabled() {
+        return (Boolean) readRestriction(this, "HORIZON_WORLDS_ENABLED").getValue();
+    }
+
+    @Override
+    public boolean isScreenCaptureEnabled() {
+        return (Boolean) readRestriction(this, "SCREEN_CAPTURE_ENABLED").getValue();
+    }
+
+    @Override
+    public boolean isSocialEnabled() {
+        return (Boolean) readRestriction(this, "SOCIAL_ENABLED").getValue();
     }
 }

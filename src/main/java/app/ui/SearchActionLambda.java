@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -194,7 +197,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                     Object[] items = sessions.items;
                     int size = sessions.size;
                     for (int index = 0; index < size; index++) {
-                        InputSession inputSession = (InputSession) ((SessionReference) items[index]).get();
+                        InputSession inputSession = (InputSession) ((java.lang.ref.WeakReference) items[index]).get();
                         // A reference whose session is gone is skipped. It is still removed by the
                         // clear below.
                         if (inputSession != null) {
@@ -828,11 +831,11 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 return observerConfig;
             }
             case 48: {
-                ListRenderer listRenderer = (ListRenderer) object;
+                LazyListScope listRenderer = (LazyListScope) object;
                 Preconditions.checkNotNull(listRenderer, 0);
                 List list = (List) this.captured1;
                 Object itemContent = this.captured0;
-                listRenderer.render(list, null, ComposeUtils.composableLambda(new ItemContentLambda(itemContent, 4), -678236490));
+                LazyDslKt.items(listRenderer, list, (Function1) null, (Function4) ComposeUtils.composableLambda(new ItemContentLambda(itemContent, 4), -678236490));
                 break;
             }
             case 49: {

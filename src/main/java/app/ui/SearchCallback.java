@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function0;
@@ -551,7 +553,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                 case 32:
                     break;
                 case 33:
-                    ScopeHost scopeHost = (ScopeHost) obj;
+                    DisposableEffectScope scopeHost = (DisposableEffectScope) obj;
                     new HzGlobalsearchForegroundedLogger(0).log(new ForegroundLogEvent((SearchViewModel) this.target));
                     return new NoOpCallback(scopeHost, 0);
                 case 34:
@@ -561,7 +563,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     ((MutableStateFlow) ((SearchViewModel) this.target).resultSink).setValue(obj);
                     break;
                 case 36:
-                    ScopeHost scopeHost2 = (ScopeHost) obj;
+                    DisposableEffectScope scopeHost2 = (DisposableEffectScope) obj;
                     StaticHelpers.invokeAction(this.target);
                     return new NoOpCallback(scopeHost2, 3);
                 case 37:

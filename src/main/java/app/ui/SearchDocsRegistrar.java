@@ -49,7 +49,7 @@ public final class SearchDocsRegistrar extends LambdaBase implements Function1 {
                 // Kind 5 registers movies, sports and TV series with DocsUpdateAction kinds 1, 2
                 // and 3. The TV series registration happens in the shared call after the switch.
                 searchSourceRegistry.register(movieNode, new DocsUpdateAction(startCount, 1), movieNodes);
-                SportsEventSearchDocConfig sportsNode = SportsEventSearchDoc.sharedClassMap;
+                SportsEventSearchDocProvider sportsNode = SportsEventSearchDoc.sharedClassMap;
                 SearchNode[] sportsNodes = new SearchNode[0];
                 searchSourceRegistry.register(sportsNode, new DocsUpdateAction(startCount, 2), sportsNodes);
                 searchNode = TVSeriesSearchDoc.sharedClassMap;

@@ -362,7 +362,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 AnimationTheme animationTheme = (AnimationTheme) CompositionLocalReader.currentValueOf(ThemeLocals.LOCAL_ANIMATION_THEME, contentHolder2);
                 AnimationDurations durations = animationTheme.durations;
                 int duration = z ? durations.activeDuration : durations.inactiveDuration;
-                TransitionSpec spec = StaticHelpers.createTransitionSpec(animationTheme.easing.curve, duration, 0);
+                androidx.compose.animation.core.TweenSpec spec = StaticHelpers.createTransitionSpec(animationTheme.easing.curve, duration, 0);
                 this.label = 1;
                 Object result = ComposeUtils2.invokeAndGet(animatable2, spec, target, this);
                 if (result == coroutineSuspend) {

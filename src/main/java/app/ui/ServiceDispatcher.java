@@ -34,6 +34,11 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
         return new ServiceDispatcher(kind);
     }
 
+    /** The same as {@link #of}, under the name some callers use. */
+    public static ServiceDispatcher get(int kind) {
+        return of(kind);
+    }
+
     @Override
     public final Object invoke(Object input) {
         try {
@@ -257,7 +262,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 25: {
                     SectionSearchNode parent = (SectionSearchNode) input;
                     Intrinsics.A0E(parent, 0);
-                    return parent.parentRef.title;
+                    return parent.parentRef.parent != null ? parent.parentRef.parent.title : null;
                 }
                 case 26: {
                     SectionSearchNode node = (SectionSearchNode) input;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -26,6 +27,9 @@ public final class SessionHolder {
     public static final Lazy<Object> generator = LazyKt.lazy(() -> ServiceLocator.get(FeatureFlagKeys.sessionIdKey));
     public static final Lazy<Object> idGenerator = generator;
     public static final Lazy<SystemBarEventLogger> EVENT_LOGGER = LazyKt.lazy(SystemBarEventLogger::new);
+
+    /** The session current in this holder, which DisposeAction kind 10 closes on dispose; may hold null. */
+    public State<Session> sessionState;
 
     private SessionHolder() {
     }

@@ -23,7 +23,7 @@ public abstract class SettingsSearchResults {
       SearchDoc resultDoc = doc = node.getMatch().doc;
       String id = ((SearchResult) doc).getId();
       TextWithMatch title = QueryUtils.normalizeForMatch(matchType, node.getTitle());
-      NodeSequence ancestry = SequenceUtils.mapNotNull(node.getAncestry(), ServiceDispatcher.of(25));
+      kotlin.sequences.Sequence ancestry = SequenceUtils.mapNotNull(node.getAncestry(), ServiceDispatcher.of(25));
       ServiceDispatcher titleMapper = ServiceDispatcher.of(26);
       Preconditions.checkParameter(ancestry, 0);
       List titles = CollectionUtils.toList(SequenceIterables.asIterable(new MappedSequence<>(titleMapper, ancestry)));

@@ -276,4 +276,19 @@ public final class SharedHelpers {
         String decomposed = java.text.Normalizer.normalize(term, java.text.Normalizer.Form.NFD);
         return decomposed.replaceAll("\\p{M}+", "").toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Checks that a view model store and its creation extras are both given. */
+    public static void checkArguments(Object store, Object extras) {
+        Objects.requireNonNull(store, "store");
+        Objects.requireNonNull(extras, "extras");
+    }
+
+    /**
+     * The index of the last usage tier of a settings result: settings items rank in three usage
+     * tiers, 0 (high), 1 (medium) and 2, the last, which ranks weakly. The result, its joined docs
+     * and the flag do not change it (a guess from the tiers its caller ranks).
+     */
+    public static int lastTierIndex(Object result, List matchedDocs, int flags) {
+        return 2;
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SpatialTestConfig extends ConfigBase {
+import androidx.lifecycle.ViewModel;
+
+public final class SpatialTestConfig extends ViewModel {
     public final SharedPreferencesProvider configManager;
     public final ObservableValueWrapper<Boolean> useV2Flag;
     public final ObservableValueWrapper<Boolean> forceSpatializeFlag;

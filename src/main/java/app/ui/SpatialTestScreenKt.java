@@ -336,7 +336,7 @@ public abstract class SpatialTestScreenKt {
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, columnLocals, setLocals, columnKeyHash);
             Function1<LayoutNode, Unit> deactivatedAssertion = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
             Function2 setModifier = NodeUpdates.applyModifier(composer, columnModifier, deactivatedAssertion);
-            VerticalAlignment centerVertically = Direction.centerPair;
+            Alignment.Vertical centerVertically = Direction.centerPair;
             Arrangement.Horizontal spacing = Dp.spacedBy(8.0F);
             Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);

@@ -54,6 +54,8 @@ public class StateHolder {
     public boolean isPositionAnimating;
     public boolean dropPending;
     public final CoroutineScope scope;
+    /** The low storage dialog shown, a DialogData; null while none is (LowStorageCoroutine). */
+    public Object dialog;
     public final float scaleFactor;
     public final MutableState dragAnchor;
     public final MutableState dragOffsetStart;

@@ -43,4 +43,14 @@ public final class StateOutlines {
     public static MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
+
+    /** Whether a drag is under way: the drag state holds a pointer position only while one is. */
+    public static boolean isDragging(StateHolder dragState) {
+        return dragState.dragPosition.getValue() != null;
+    }
+
+    /** The offset a state holds (boxed), or null when it holds none. */
+    public static androidx.compose.ui.geometry.Offset readOffset(State state) {
+        return (androidx.compose.ui.geometry.Offset) state.getValue();
+    }
 }

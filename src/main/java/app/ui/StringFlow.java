@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StringFlow implements Flow {
+public final class StringFlow implements DataStream {
     public final int kind;
     public final Object source;
     public final String name;
@@ -33,6 +33,6 @@ public final class StringFlow implements Flow {
                 i2 = 3;
                 break;
         }
-        return StaticHelpers.unitIfNotSuspended(flow.collect(new FilterEmitter(this.name, flowCollector, i2), continuation));
+        return StaticHelpers.unitIfNotSuspended(flow.collect(new FilterEmitter(this.name, (ValueCollector) flowCollector::emit, i2), continuation));
     }
 }

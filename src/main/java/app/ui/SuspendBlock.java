@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <p>Built with captured values and a kind, it is itself one of several small suspend lambdas,
  * picked by kind: 36 runs a suspend block; 28 runs a flow body against a collector; 26 runs the
  * latest value's action and hands the result on; 4 stores a grid's item list in the preferences
- * it is given. Built with a listener and its repository, it is the close action of a
+ * it is given; 11 (createLambda) runs an action once the content is ready. Built with a listener and its repository, it is the close action of a
  * preference flow, which unregisters the listener. Kinds 34, 35 (settings and pinned apps) and
  * 43 (the collection drag effect) have no known body: they complete without doing anything.
  */
@@ -92,6 +93,16 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
     /** The close action of a preference flow: listener is unregistered from repository's manager. */
     public SuspendBlock(Object listener, Object repository) {
         this(listener, repository, null, null, null, 1, false);
+    }
+
+    /**
+     * The effect that runs action once the content is ready (nothing while it is not), remembered
+     * in the composition.
+     */
+    public static SuspendBlock createLambda(Composer composer, Function0 action, int kind, boolean ready) {
+        SuspendBlock block = new SuspendBlock(action, Boolean.valueOf(ready), null, kind);
+        composer.updateRememberedValue(block);
+        return block;
     }
 
     /** Stores items, as a JSON array, under key in the preferences being edited. */
@@ -179,6 +190,12 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
                     if (((FlowCollector) this.third).emit(result, this) == suspended) {
                         return suspended;
                     }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ResultKt.throwOnFailure(result);
+                if (((Boolean) this.second).booleanValue()) {
+                    ((Function0) this.first).invoke();
                 }
                 return Unit.INSTANCE;
             case 4: {

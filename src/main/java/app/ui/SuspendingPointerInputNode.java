@@ -183,7 +183,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
 
     @Override
     public final Object awaitPointerEventScope(Continuation continuation, Function2 block) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationFactory.intercepted(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(ContinuationFactory.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = new SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine(this, cancellableContinuation);
         // The coroutine is registered and started while the lock is held, so a dispatch can't

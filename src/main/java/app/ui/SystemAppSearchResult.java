@@ -30,6 +30,8 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
     public final DocCardModel secondaryItem;
     public final int sectionIndex;
     public final String subtitle;
+    public final LaunchTarget launchTarget;
+    public final CoroutineScope scope;
 
     static {
         LogTags.register("SystemAppSearchResult");
@@ -63,6 +65,8 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
         this.filterRank = filterRank;
         this.category = matchType;
         this.subtitle = subtitle;
+        this.launchTarget = PackageLaunchTarget.forItem(context, navItem);
+        this.scope = coroutineScope;
         // The flag state is read once, in the constructor, to build the actions list. Flipping the
         // flag later does not add or remove pin actions on an instance that already exists.
         this.launchOptions = FeatureFlagProvider.getFlag(

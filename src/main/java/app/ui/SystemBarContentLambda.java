@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -92,7 +93,7 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             // anywhere in the row feeds one shared state.
             Modifier hoverableModifier = HoverModifiers.hoverable(interactionSource, paddedModifier, true);
             Arrangement.Horizontal arrangement = Arrangements.START;
-            VerticalAlignment alignment = VerticalAlignments.CENTER;
+            Alignment.Vertical alignment = VerticalAlignments.CENTER;
             List<SystemBarItemType> visibleItems = $visibleItems;
             TabState tabState = $tabState;
             Function1<NavigatorScreenRequest, Unit> onTabSelected = $onTabSelected;

@@ -325,7 +325,7 @@ public abstract class TabViewModel extends ViewModel {
     return contextMenuEntries;
   }
 
-  public final SharedStateFlow createStateFlow(Flow source) {
+  public final StateFlow createStateFlow(Flow source) {
     final PairFlow pairFlow = new PairFlow(this, 25, source);
     FlowScope loadingFlow = new FlowScope(this, (Continuation) null, 16);
     FlowCatchOperator errorFlow = new FlowCatchOperator(loadingFlow, 2, pairFlow);

@@ -15,6 +15,8 @@ import java.util.Map;
  */
 public final class TimestampStore {
     public final Lazy cacheFlow;
+    /** The same lazy preferences, under the name the recency writers read. */
+    public final Lazy value;
     public final Function0<SharedPreferences> sharedPreferencesProvider;
     public final SharedFlow<Map<String, Long>> timestampsFlow;
 
@@ -24,6 +26,7 @@ public final class TimestampStore {
         this.sharedPreferencesProvider = (Function0<SharedPreferences>) sharedPreferencesProvider;
         CacheInitializer cacheLambda = new CacheInitializer(this, 36);
         this.cacheFlow = LazyKt.lazy(cacheLambda);
+        this.value = this.cacheFlow;
         this.timestampsFlow = Flows.stateIn(scope, LazyFactory.create(new TimestampsFlowBlock(this, null, 25)), ComposeChangeTracker.zeroStartTimeRange());
     }
 }

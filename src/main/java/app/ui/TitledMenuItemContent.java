@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -54,7 +55,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenuItemImpl.<anonymous> (TitledKondoContextMenu.kt:499)");
             }
             Alignment topStart = Alignment3.topStart;
-            VerticalAlignment spacing = SpacingFactory.spacedBy(12.0F);
+            Arrangement.Horizontal spacing = SpacingFactory.spacedBy(12.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);
             boolean isSelected = $selected;

@@ -1,16 +1,35 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 
 /** Enter and exit transitions of animated-visibility blocks, built from their animation specs. */
 public final class Transitions {
+    /** The default enter of a navigation destination: a 700 ms fade in. */
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> enterTransition =
+            scope -> EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+
+    /** The default exit of a navigation destination: a 700 ms fade out. */
+    public static final Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> exitTransition =
+            scope -> EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+
     private Transitions() {
+    }
+
+    /** The content change that runs enter on the new content and exit on the old at once. */
+    public static ContentTransform of(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
     }
 
     /** Fades the content in from fully transparent. The spec animates a Float. */

@@ -36,11 +36,15 @@ public final class TravelLaunchHelper {
    public final SharedState travelEventLoggerProvider$delegate;
    public final GatingListener gatingListener;
    public final FeatureFlags2 travelSession;
+   /** The GraphQL client and the travel settings, under the names the launch code reads. */
+   public final GraphQlManager graphQlManager;
+   public final FeatureFlags2 flagProvider;
 
    public TravelLaunchHelper(Context context, GraphQlManager client) {
       int checked = InlineUtils.checkParameters(context, client) ? 1 : 0;
       this.context = context;
       this.client = client;
+      this.graphQlManager = client;
       this.fitnessFlagProvider$delegate = SharedStateFactory.createShared(SharedStateKeys.FITNESS_FLAG_PROVIDER);
       this.travelEventLoggerProvider$delegate = SharedStateFactory.createShared(SharedStateKeys.TRAVEL_EVENT_LOGGER);
       // The listener receives this helper before travelSession is assigned, so that field is still
@@ -90,6 +94,7 @@ public final class TravelLaunchHelper {
       TelemetryUtilsBuilder.init(context);
       // Created last because it depends on the gating listener built above.
       this.travelSession = EntitlementSettings.create(context, this.gatingListener);
+      this.flagProvider = this.travelSession;
    }
 
    /**

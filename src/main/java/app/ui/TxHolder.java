@@ -5,8 +5,11 @@ package app.ui;
  */
 public final class TxHolder {
     public final Transaction tx;
+    /** The same store, under the name its readers use. */
+    public final Transaction store;
 
     public TxHolder(Transaction transaction) {
         this.tx = transaction;
+        this.store = transaction;
     }
 }

@@ -16,19 +16,19 @@ public class TypedNode {
     public Lifecycle.State hostState = Lifecycle.State.CREATED;
     /** The arguments are read through the entry itself. */
     public final TypedNode bundleHolder = this;
-    private final Bundle arguments;
+    private final Bundle argumentBundle;
     private ModelFactory modelFactory;
 
     public TypedNode(ContentItem2 impl, Object destination, Object payload, Bundle arguments) {
         this.impl = impl;
         this.destination = destination;
         this.payload = payload;
-        this.arguments = arguments;
+        this.argumentBundle = arguments;
     }
 
     /** The arguments the entry was opened with; null when it got none. */
     public final Bundle getBundle() {
-        return this.arguments;
+        return this.argumentBundle;
     }
 
     public final ModelFactory getModelFactory() {

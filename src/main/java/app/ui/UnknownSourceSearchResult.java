@@ -28,6 +28,8 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     public final List<SearchResultItem2> items;
     public final DocCardModel pinnedItem;
     public final SearchAction action;
+    public final LaunchTarget launchTarget;
+    public final CoroutineScope scope;
 
     static {
         LogTags.registerTag("UnknownSourceSearchResult");
@@ -51,6 +53,8 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
         this.priority = navItem;
         this.matchType = context2;
         this.subtitle = subtitle;
+        this.launchTarget = PackageLaunchTarget.forItem(context1, matchType);
+        this.scope = priority;
         this.titleResId = R.string.search_device_section;
         // navItem may be null. In that case there is no pinned item and getPinnedItem returns
         // null.

@@ -69,4 +69,9 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
         // The package-name field is an empty string and the extra label is null.
         return new NavigationItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, "", null, stableId, emptyItems, imageSlotMap, metadata, itemSet, false);
     }
+
+    /** The item id of a link: its numeric id as text. */
+    public final String getItemId(UserGeneratedLinkInfo link) {
+        return String.valueOf(link.id);
+    }
 }

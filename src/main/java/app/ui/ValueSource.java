@@ -10,4 +10,9 @@ public interface ValueSource extends ContentHolder {
 
     /** The value the source holds now. */
     Object currentValue();
+
+    /** The same value, under the name the action callers use. */
+    default Object current() {
+        return currentValue();
+    }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;

@@ -62,4 +62,9 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
         StateHolder stateHolder = EmptyStateHolder.create();
         return new NavigationItem(contentBundle, typedNode, null, navigationItemStatusInfo, itemType, Absent.ITEM_CODE, worldInfo, titleOf, name, str2, null, keyOf, EmptyPanelApps.EMPTY, copyOf, stateHolder, tags, false);
     }
+
+    /** The item id of a world: its world id. */
+    public final String titleOf(WorldInfo worldInfo) {
+        return worldInfo.id;
+    }
 }

@@ -33,7 +33,7 @@ public final class OculusAssistantDictationSDK$5 extends IOculusAssistantSubscri
                             OculusAssistantDictationSDK.nativeOnMicAudioLevel(interactionId, level);
                         }
                         else {
-                            this.outer.session.host.handler.post((Runnable)new MicVolumeRunnable(this.outer.session));
+                            this.outer.session.host.handler.post((Runnable)new MicVolumeRunnable(this.outer.session, level));
                         }
                         this.lastMicVolume = level;
                     }

@@ -3,6 +3,7 @@ package com.lorletix.globalsearch.app.remoteentitiesprefetcher;
 import app.ui.AppSearchDocConfig;
 import app.ui.CollectionFactory;
 import app.ui.ComposeLayoutKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
@@ -13,6 +14,7 @@ import kotlin.collections.builders.SetBuilder;
 import app.ui.Intrinsics;
 import app.ui.JoinEntityId;
 import app.ui.LookupContinuation;
+import app.ui.PrefetchWorkContinuation;
 import app.ui.PrefetchWorkerNames;
 import app.ui.ProxyFactory;
 import app.ui.RemovalContinuation;
@@ -25,6 +27,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.multiprocess.RemoteCoroutineWorker;
 
@@ -51,6 +54,34 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
         super(context, params);
         Intrinsics.checkNotNullPair(context, params);
         this.context = context;
+    }
+
+    /**
+     * The work: the stale AppSearchDocs are removed (removeStaleDocs reports its own failures),
+     * then the work succeeds. Returns COROUTINE_SUSPENDED while the removal waits.
+     */
+    @Override
+    public final Object doRemoteWork(Continuation<? super ListenableWorker.Result> continuation) {
+        PrefetchWorkContinuation frame;
+        if (continuation instanceof PrefetchWorkContinuation && ((PrefetchWorkContinuation) continuation).worker == this
+                && (((PrefetchWorkContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PrefetchWorkContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PrefetchWorkContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            frame.label = 1;
+            if (removeStaleDocs(this.context, this, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else if (frame.label == 1) {
+            ResultKt.throwOnFailure(frame.result);
+        } else {
+            throw CollectionFactory.newIllegalStateException();
+        }
+        return ListenableWorker.Result.success();
     }
 
     /**

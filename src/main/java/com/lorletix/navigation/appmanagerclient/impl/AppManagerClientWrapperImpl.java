@@ -37,7 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * in a continuation, hands an action to AppManagerClient.getImageUri, and returns either
  * COROUTINE_SUSPENDED or the call's result.
  */
-public final class AppManagerClientWrapperImpl extends AppManagerListener implements AppManagerClient2, AppManagerConnectionListener, CallStateMarker {
+public final class AppManagerClientWrapperImpl extends AppManagerListener implements AppManagerClient2, AppManagerConnectionListener, CallStateMarker, app.ui.AppManagerClientWrapper {
     static {
         LogTags.register("AppManagerClientWrapperImpl");
     }

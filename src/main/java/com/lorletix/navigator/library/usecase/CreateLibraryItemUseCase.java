@@ -40,6 +40,7 @@ import app.ui.SingleValueFlow;
 import app.ui.SourceBoundFlow;
 import app.ui.TagBuilder;
 import app.ui.TransformedFlow;
+import app.ui.FlowSource;
 
 import android.content.SharedPreferences;
 
@@ -157,7 +158,7 @@ public final class CreateLibraryItemUseCase {
         return new Long(recency);
     }
 
-    public final TransformedFlow buildItemFlow(String tabName, List items, boolean isDefaultGrid) {
+    public final FlowSource buildItemFlow(String tabName, List items, boolean isDefaultGrid) {
         Preconditions.checkParameter(items, 0);
         // These casts require the concrete provider and repository classes. Any other
         // implementation throws ClassCastException here.
@@ -214,7 +215,7 @@ public final class CreateLibraryItemUseCase {
     }
 
     /** The item flow of items for the tab named tabName, as buildItemFlow builds it. */
-    public final TransformedFlow invoke(String tabName, List items, boolean isDefaultGrid) {
+    public final FlowSource invoke(String tabName, List items, boolean isDefaultGrid) {
         return buildItemFlow(tabName, items, isDefaultGrid);
     }
 }

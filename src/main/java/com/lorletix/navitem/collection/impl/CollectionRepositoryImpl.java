@@ -14,6 +14,7 @@ import app.ui.CollectionDataSource;
 import app.ui.CollectionItem;
 import app.ui.CollectionModel;
 import app.ui.CollectionRepository;
+import app.ui.CollectionRepositoryBase;
 import app.ui.CollectionStoreProvider;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineResumeRouter;
@@ -31,7 +32,6 @@ import app.ui.MessageBuilder;
 import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutine;
 import app.ui.NoItems;
-import app.ui.StateFlow;
 import app.ui.Preconditions;
 import app.ui.RemoveCollectionItemRequest;
 import app.ui.RemoveItemFromAllCollections;
@@ -55,7 +55,7 @@ import java.util.Set;
  * Collection repository over one CollectionDataSource. Every stream and lookup reads the source's
  * collectionsFlow, and every write goes through the store provider for that source.
  */
-public final class CollectionRepositoryImpl implements CollectionRepository {
+public final class CollectionRepositoryImpl extends CollectionRepositoryBase implements CollectionRepository {
     public final MutableStateFlow<Boolean> busyState;
     public final StateFlow<Boolean> busyStateFlow;
     public final DataStream<List<CollectionModel>> collections;

@@ -169,7 +169,16 @@ public final class SpatialLibraryTileAssetManager {
         appTileMap = map;
     }
 
+    /** The tile assets by package name or system-app id: appTileMap, under the name the readers use. */
+    public static final Map<String, TileAssetEntry> tileAssetEntries = appTileMap;
+
     public SpatialLibraryTileAssetManager() {}
+
+    /** The Uri of the tile image assetName in dir, as resolveTileImage makes it (a suspend call). */
+    public static final Object target(Context context, Uri uri, SpatialLibraryTileAssetManager manager, File dir, String assetName,
+                                      kotlin.coroutines.Continuation completion) {
+        return resolveTileImage(context, uri, manager, dir, assetName, (ContinuationImpl) completion);
+    }
 
     /**
      * Returns a Uri for the tile image named str inside the directory file. Dispatcher work

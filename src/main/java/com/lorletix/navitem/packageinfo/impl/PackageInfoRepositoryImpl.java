@@ -2,6 +2,8 @@ package com.lorletix.navitem.packageinfo.impl;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
+import app.ui.AppManagerClientWrapper;
+import app.ui.RepositoryDefaults;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,6 +25,9 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
     public final Object settingsFlows;
     public final Object statusSource;
     public final Object packageSource;
+    /** The app manager, when it is the client wrapper; requests for package info go through it. */
+    public final AppManagerClientWrapper appManagerClient;
+    public static final RepositoryDefaults DEFAULTS = RepositoryDefaults.INSTANCE;
 
     public PackageInfoRepositoryImpl(Object context, Object packageInfoArg, Object appManager, Object loader, Object installUtils,
             Object slotHolder, Object actionHolder, Object installStateSource, Object settingsFlows, Object statusSource,
@@ -38,6 +43,7 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
         this.settingsFlows = settingsFlows;
         this.statusSource = statusSource;
         this.packageSource = packageSource;
+        this.appManagerClient = appManager instanceof AppManagerClientWrapper ? (AppManagerClientWrapper) appManager : null;
     }
 
     /** The stored package info for a package name, or null for none or a null name. */

@@ -64,7 +64,7 @@ public final class ItemOrderRepositoryImpl {
         this.localDataSource = localDataSource;
         this.store = localDataSource;
         this.scope = scope;
-        this.stateFlow = new StateFlowHolder<>(new ItemListInitializer(30, null));
+        this.stateFlow = DataFlow.of(new StateFlowHolder<OrderState>(new ItemListInitializer(30, null)));
         DataFlow observableCache = DataFlow.of(FlowCache.cache(localDataSource.orderMapFlow));
         FlowMapTransform flowMapTransform = FlowOperators.mapWith(ComposeHelper.transformFlow(new ItemListMapper(11, null), observableCache, i), 29);
         // The mapped order flow is held in scope, so subscribers share one collection of the

@@ -11,12 +11,14 @@ import app.ui.ParcelCreator2;
  */
 public final class Shortcut implements Parcelable {
     public static final Parcelable.Creator<Shortcut> CREATOR = new ParcelCreator2(44);
-    public String firstString;
-    public String secondString;
-    public String thirdString;
-    public String fourthString;
+    // The four strings in parcel order. The order is a guess from how the readers use them: the
+    // item factory reads id, package and label, the diff compares all four and then the icon.
+    public String id;
+    public String packageName;
+    public String label;
+    public String iconUri;
     public ShortcutLaunchData launchData;
-    public long longValue;
+    public long timestamp;
 
     public Shortcut() {
     }
@@ -34,12 +36,12 @@ public final class Shortcut implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeString(secondString);
-        parcel.writeString(thirdString);
-        parcel.writeString(fourthString);
+        parcel.writeString(id);
+        parcel.writeString(packageName);
+        parcel.writeString(label);
+        parcel.writeString(iconUri);
         parcel.writeTypedObject(launchData, flags);
-        parcel.writeLong(longValue);
+        parcel.writeLong(timestamp);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
         parcel.writeInt(end - start);
@@ -53,6 +55,6 @@ public final class Shortcut implements Parcelable {
 
     /** When the shortcut was last used, in epoch milliseconds. */
     public long getLastUsedMillis() {
-        return longValue;
+        return timestamp;
     }
 }

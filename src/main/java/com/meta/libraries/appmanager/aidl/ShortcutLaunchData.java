@@ -11,11 +11,13 @@ import app.ui.ParcelCreator2;
  */
 public final class ShortcutLaunchData implements Parcelable {
     public static final Parcelable.Creator<ShortcutLaunchData> CREATOR = new ParcelCreator2(45);
-    public String firstString;
-    public String secondString;
-    public String thirdString;
-    public String fourthString;
-    public java.util.Map<String, String> map;
+    // The four strings in parcel order; the order is a guess, the one in which the diff compares
+    // them before the extras.
+    public String uri;
+    public String action;
+    public String component;
+    public String flags;
+    public java.util.Map<String, String> extras;
 
     public ShortcutLaunchData(int marker) {
     }
@@ -33,15 +35,15 @@ public final class ShortcutLaunchData implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeString(secondString);
-        parcel.writeString(thirdString);
-        parcel.writeString(fourthString);
-        if (map == null) {
+        parcel.writeString(uri);
+        parcel.writeString(action);
+        parcel.writeString(component);
+        parcel.writeString(this.flags);
+        if (extras == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(map.size());
-            for (java.util.Map.Entry<String, String> entry : map.entrySet()) {
+            parcel.writeInt(extras.size());
+            for (java.util.Map.Entry<String, String> entry : extras.entrySet()) {
                 parcel.writeString(entry.getKey());
                 parcel.writeString(entry.getValue());
             }
@@ -52,8 +54,8 @@ public final class ShortcutLaunchData implements Parcelable {
         parcel.setDataPosition(end);
     }
 
-    /** The uri the shortcut opens; the third field, after package and activity. */
+    /** The uri the shortcut opens. */
     public String getUri() {
-        return thirdString;
+        return uri;
     }
 }

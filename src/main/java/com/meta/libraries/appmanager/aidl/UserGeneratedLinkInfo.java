@@ -11,13 +11,16 @@ import app.ui.ParcelCreator2;
  */
 public final class UserGeneratedLinkInfo implements Parcelable {
     public static final Parcelable.Creator<UserGeneratedLinkInfo> CREATOR = new ParcelCreator2(46);
-    public String firstString;
-    public String secondString;
-    public String thirdString;
-    public String fourthString;
-    public int firstInt;
-    public int secondInt;
-    public long longValue;
+    public String name;
+    public String url;
+    public String imageUrl;
+    public String description;
+    public int kind;
+    public int id;
+    public long visibility;
+    // Field names follow the order the item diff compares them in (a guess). The parcel carries
+    // no time: it stays 0.
+    public long timestamp;
 
     public UserGeneratedLinkInfo() {
     }
@@ -35,13 +38,13 @@ public final class UserGeneratedLinkInfo implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeString(secondString);
-        parcel.writeString(thirdString);
-        parcel.writeString(fourthString);
-        parcel.writeInt(firstInt);
-        parcel.writeInt(secondInt);
-        parcel.writeLong(longValue);
+        parcel.writeString(name);
+        parcel.writeString(url);
+        parcel.writeString(imageUrl);
+        parcel.writeString(description);
+        parcel.writeInt(kind);
+        parcel.writeInt(id);
+        parcel.writeLong(visibility);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
         parcel.writeInt(end - start);

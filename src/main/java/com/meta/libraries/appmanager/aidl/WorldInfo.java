@@ -11,19 +11,24 @@ import app.ui.ParcelCreator2;
  */
 public final class WorldInfo implements Parcelable {
     public static final Parcelable.Creator<WorldInfo> CREATOR = new ParcelCreator2(48);
-    public String firstString;
-    public String secondString;
+    public String id;
+    public String name;
     public LaunchInfo launchInfo;
-    public String thirdString;
-    public long longValue;
-    public int intValue;
-    public String fourthString;
-    public String fifthString;
-    public String sixthString;
-    public String seventhString;
-    public String eighthString;
-    public String ninthString;
-    public String tenthString;
+    public String ownerId;
+    public long accessLevel;
+    public int state;
+    public String description;
+    public String thumbnailUrl;
+    public String tags;
+    public String members;
+    public String capacity;
+    public String createdAt;
+    public String payload;
+    // The parcel carries no owning app, time or images: these stay empty (null / 0).
+    public final WorldApplication application = new WorldApplication();
+    public long timestamp;
+    public String squareImage;
+    public String landscapeImage;
 
     public WorldInfo() {
     }
@@ -41,19 +46,19 @@ public final class WorldInfo implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeString(secondString);
+        parcel.writeString(id);
+        parcel.writeString(name);
         parcel.writeTypedObject(launchInfo, flags);
-        parcel.writeString(thirdString);
-        parcel.writeLong(longValue);
-        parcel.writeInt(intValue);
-        parcel.writeString(fourthString);
-        parcel.writeString(fifthString);
-        parcel.writeString(sixthString);
-        parcel.writeString(seventhString);
-        parcel.writeString(eighthString);
-        parcel.writeString(ninthString);
-        parcel.writeString(tenthString);
+        parcel.writeString(ownerId);
+        parcel.writeLong(accessLevel);
+        parcel.writeInt(state);
+        parcel.writeString(description);
+        parcel.writeString(thumbnailUrl);
+        parcel.writeString(tags);
+        parcel.writeString(members);
+        parcel.writeString(capacity);
+        parcel.writeString(createdAt);
+        parcel.writeString(payload);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
         parcel.writeInt(end - start);

@@ -1,4 +1,6 @@
 package com.lorletix.navigator.library.data.filtersorter;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.LazyThreadSafetyMode;
 
@@ -68,6 +70,10 @@ public final class TabFilterSorterRepository {
     public final MutableSharedFlow<Unit> updateChannel;
     public final SharedFlow<Unit> updateFlow;
     public final MutableStateFlow<Boolean> readyState;
+    /** The update signals, under the names the tab view models and their loaders read. */
+    public final SharedFlow<Unit> refreshEvents;
+    public final SharedFlow<Unit> events;
+    public final Flow pendingUpdates;
     public static final String TAG = LogTags.createTag("TabFilterSorterRepository");
 
     public TabFilterSorterRepository(LibraryConfigSource config, Function0 preferencesProvider, CoroutineDispatcher dispatcher) {
@@ -82,6 +88,9 @@ public final class TabFilterSorterRepository {
         this.updateChannel = FlowFactory.createSink(BufferOverflow.SUSPEND, 0, 0);
         this.updateFlow = new ReadOnlyFlow(null, this.updateChannel);
         this.readyState = StaticHelpers.newObjectHolder(false);
+        this.refreshEvents = this.updateFlow;
+        this.events = this.updateFlow;
+        this.pendingUpdates = this.updateFlow;
     }
 
     /**

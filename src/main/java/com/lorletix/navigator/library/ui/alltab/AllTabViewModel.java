@@ -45,14 +45,14 @@ import app.ui.LazyService;
 import app.ui.LazyServices;
 import app.ui.LibraryApp;
 import app.ui.LibraryContent;
-import app.ui.LibraryCustomization;
+import app.ui.AvailableCollectionsDisplayInfo;
 import app.ui.LibraryTabViewModel;
 import app.ui.LogTags;
 import app.ui.MappedFlow;
 import app.ui.MappingFunction;
 import app.ui.MergedContinuation;
 import app.ui.MiscHelpers;
-import app.ui.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.NavTab;
 import app.ui.NavItemRepository;
 import app.ui.ObservableFlow;
@@ -110,7 +110,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final DispatcherProvider dispatchers;
     public final String TAG;
     public final StateFlow<ItemList<CustomizedItem>> gridItems;
-    public final MutableStateHolder<FilterSelection> filterState;
+    public final MutableStateFlow<FilterSelection> filterState;
     public final StateFlow<FilterSelection> filterStateFlow;
     public final StateFlow<SortSelection> sortState;
     public final SharedFlow<Unit> refreshEvents;
@@ -137,7 +137,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         NavItemRepository navItemRepository = (NavItemRepository) ServiceLocator.get(ServiceKeys.NAV_ITEM_REPOSITORY);
         SyncItemOrderUseCase syncItemOrderUseCase = (SyncItemOrderUseCase) ContextServices.getForContext(context, ServiceKeys.SYNC_ITEM_ORDER_USE_CASE);
         DispatcherProvider dispatchers = DefaultDispatchers.INSTANCE;
-        LibraryCustomization customization = LibraryTabViewModel.customization();
+        AvailableCollectionsDisplayInfo customization = LibraryTabViewModel.customization();
         LazyService curationService = LazyServices.lazyFor(context, ServiceKeys.CURATION_REPOSITORY);
         // Every resolved dependency is checked before any flow is built, so a missing service
         // fails here and not later inside a running flow.
@@ -172,7 +172,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         this.gridItems = displayInfo;
         // The filter starts at ALL with the defaults from FilterDefaults. filterStateFlow is a
         // read-only view of this same state, so all changes go through filterState.
-        MutableStateHolder<FilterSelection> instance = SharedHelpers.newMutableState(new FilterSelection(FilterType.ALL, filterDefaults.defaultFilters()));
+        MutableStateFlow<FilterSelection> instance = SharedHelpers.newMutableState(new FilterSelection(FilterType.ALL, filterDefaults.defaultFilters()));
         this.filterState = instance;
         this.filterStateFlow = FlowOps.asReadOnly(instance);
         this.sortState = tabFilterSorterRepository.sortStateFor(DEFAULT_FILTER);

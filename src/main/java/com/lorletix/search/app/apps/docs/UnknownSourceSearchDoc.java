@@ -35,6 +35,9 @@ public final class UnknownSourceSearchDoc extends DndStateBase implements Search
 
     public final String id;
 
+    /** The id, as the id of the search result built from this document. */
+    public final String resultId;
+
     public final String name;
 
     public final String launchRoute;
@@ -51,6 +54,7 @@ public final class UnknownSourceSearchDoc extends DndStateBase implements Search
         // All three strings are passed to a check before any field is set.
         ComposeStateUtils.checkNotNull(id, name, launchRoute);
         this.id = id;
+        this.resultId = id;
         this.name = name;
         this.launchRoute = launchRoute;
         this.score = score;

@@ -35,6 +35,9 @@ public final class XboxSearchDoc extends DndStateBase implements SearchNode<Xbox
     public final String launchRoute;
     public final String appStoreLaunchRoute;
     public final String imageUri;
+    /** The content tier and the image, under the names the result builder reads. */
+    public final Integer valueTier;
+    public final String iconUrl;
     public final boolean isShortcut;
     public final String navItemId;
     public final long ttlMillis;
@@ -54,6 +57,8 @@ public final class XboxSearchDoc extends DndStateBase implements SearchNode<Xbox
         this.launchRoute = launchRoute;
         this.appStoreLaunchRoute = appStoreLaunchRoute;
         this.imageUri = imageUri;
+        this.valueTier = contentTier;
+        this.iconUrl = imageUri;
         this.isShortcut = isShortcut;
         this.navItemId = navItemId;
         this.ttlMillis = ttlMillis;

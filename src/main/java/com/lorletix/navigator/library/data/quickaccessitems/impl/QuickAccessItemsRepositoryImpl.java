@@ -104,7 +104,7 @@ public final class QuickAccessItemsRepositoryImpl {
     private final Pair2<List<String>, Set<String>> getItemSnapshot() {
         List<String> ids;
         Set<String> pinnedSet;
-        final FocusRequest state = CollectionUtil.firstOrNull(this.itemsFlow.current());
+        final FocusRequest state = CollectionUtil.firstOrNull(this.itemsFlow.getReplayCache());
         if (state != null) {
             ids = state.foValue.ids;
             final PinnedState pinnedState = state.pfValue;

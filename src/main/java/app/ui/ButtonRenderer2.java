@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The side nav's and search bar's buttons: an icon, an optional label, a click and the button
+ * style. Its call sites pass the label button's arguments in the label button's order, content
+ * description (always null there) included, so it draws an OCLabelButton. Icons given in another
+ * form than an IconSource are not drawn.
+ */
+public final class ButtonRenderer2 {
+    private ButtonRenderer2() {
+    }
+
+    public static void render(MutableInteractionSource interactionSource, Composer composer, Modifier modifier,
+            PaddingValues contentPadding, Object style, Object icon, String text, Function0 onClick,
+            String contentDescription, int changed, int defaults, boolean enabled) {
+        OCLabelButtonKt.OCLabelButton(interactionSource, composer, modifier, contentPadding, styleOf(style),
+                icon instanceof IconSource ? (IconSource) icon : null, text, onClick, contentDescription, changed, defaults, enabled);
+    }
+
+    /** The style as a button style; a popup button type maps to the style of the same name. */
+    private static ButtonStyle2 styleOf(Object style) {
+        if (style instanceof ButtonTypes2) {
+            return ButtonStyle2.valueOf(((ButtonTypes2) style).name());
+        }
+        return (ButtonStyle2) style;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/** Compose's clickable modifier, for the Java callers (its role parameter is a value class). */
+object ClickableModifier {
+    /**
+     * modifier made clickable: onClick runs on a click while enabled; indication shows the
+     * presses that interactionSource reports. role is a Role or null.
+     */
+    @JvmStatic
+    fun clickable(
+        indication: Indication?,
+        interactionSource: MutableInteractionSource?,
+        modifier: Modifier,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: () -> Unit,
+        enabled: Boolean,
+    ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+}

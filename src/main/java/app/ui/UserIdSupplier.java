@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.Process;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the id of the device user the app runs as (kind 16, the only kind built), as text.
+ */
+public final class UserIdSupplier implements Function0<String> {
+    /** Android gives each user a range of this many uids. */
+    private static final int PER_USER_RANGE = 100000;
+
+    public final int kind;
+
+    public UserIdSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke() {
+        return String.valueOf(Process.myUid() / PER_USER_RANGE);
+    }
+}
