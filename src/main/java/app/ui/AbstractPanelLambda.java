@@ -510,4 +510,29 @@ public abstract class AbstractPanelLambda extends Lambda {
         };
         return remember(composer, focus);
     }
+
+    /**
+     * The drag overlay's derived states of the grid's drag state: the dragged item (id 46), the
+     * dragged item's bounds in the container (id 47) and the dragged tile's center (id 48). Each is
+     * null while no drag is under way.
+     */
+    public static Object rememberDerivedState(androidx.compose.runtime.Composer composer, StateHolder dragState, int id) {
+        androidx.compose.runtime.State<?> derived;
+        if (id == 46) {
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                String key = StateHolder.currentDragKey(dragState);
+                return key == null ? null : new DraggedGridItem(key);
+            });
+        } else if (id == 47) {
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                String key = StateHolder.currentDragKey(dragState);
+                return key == null ? null : StateHolder.getItemBounds(dragState, key);
+            });
+        } else if (id == 48) {
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> StateHolder.computeDraggedItemOffset(dragState));
+        } else {
+            throw new IllegalArgumentException("No remembered derived state " + id);
+        }
+        return remember(composer, derived);
+    }
 }

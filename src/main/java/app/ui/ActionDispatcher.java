@@ -547,14 +547,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 }
                 return unit;
             case 45:
-                FocusRequest focusRequest = (FocusRequest) obj;
+                FocusRequestImpl focusRequestImpl = (FocusRequestImpl) obj;
                 Modifier.Node modifierNode2 = (Modifier.Node) this.target;
                 View viewFindFocusedView = FocusLookup.findFocusedView(modifierNode2);
                 // Nothing is done while the located view already holds or contains focus.
                 if (!viewFindFocusedView.isFocused() && !viewFindFocusedView.hasFocus()) {
                     Owner ownerNode = NodeHelperKt.getOwnerNode(modifierNode2);
                     View parentView = ViewLookup.getParentView(modifierNode2);
-                    FocusRequestImpl focusRequestImpl = (FocusRequestImpl) focusRequest;
                     Integer indexOrNull = FocusUtils.toIndex(focusRequestImpl.anchor);
                     int[] iArr = new int[2];
                     parentView.getLocationOnScreen(iArr);
@@ -576,7 +575,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                     } else {
                         viewRect = null;
                     }
-                    // The request is marked handled only when the visibility check fails.
+                    // The request is marked handled only when the view does not take focus.
                     if (!FocusUtils.isVisible(viewRect, viewFindFocusedView, indexOrNull)) {
                         focusRequestImpl.handled = true;
                     }

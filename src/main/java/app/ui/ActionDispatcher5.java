@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 whose body is chosen by kind; kinds with the same behaviour share a case, and any
@@ -175,9 +176,11 @@ public final class ActionDispatcher5 extends LambdaBase implements OneArgFunctio
                     return Boolean.FALSE;
                 }
                 case 22: {
-                    RequestOptions requestOptions = (RequestOptions) obj;
+                    JsonBuilder requestOptions = (JsonBuilder) obj;
                     Preconditions.requireNonNull(requestOptions, 0);
-                    requestOptions.enabled = true;
+                    // Guess: the builder is JsonHelper.build's and nothing names the flag it sets;
+                    // ignoreUnknownKeys is taken.
+                    requestOptions.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 // Each call builds a fresh ConnectionMetrics, so no instance is shared between

@@ -616,4 +616,12 @@ public final class ActivityLauncher2 {
         }
         return ((Number) value).floatValue();
     }
+
+    /** Adds action to out when id equals target; out is returned. */
+    public static java.util.List addMatchingAction(String id, String target, Object action, java.util.List out) {
+        if (java.util.Objects.equals(id, target)) {
+            out.add(action);
+        }
+        return out;
+    }
 }

@@ -79,4 +79,9 @@ public final class BitUtils {
     public static String formatWithBuilder(Object value, StringBuilder builder) {
         return close(value, builder);
     }
+
+    /** Two floats packed in a long, as packFloats: the first's bits high, the second's low. */
+    public static long packFloatLong(float first, float second) {
+        return packFloats(first, second);
+    }
 }

@@ -122,4 +122,16 @@ public final class CollectionUtil {
         }
         return (range.last - range.first) / range.step + 1;
     }
+
+    /**
+     * A new list of first's elements followed by second's, duplicates kept.
+     * Guess: the call site shows only the argument order and the ArrayList result.
+     */
+    public static java.util.ArrayList toComponentList(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -187,4 +187,15 @@ public final class CollectionUtils {
     public static java.util.List build(ArrayListBuilder builder) {
         return builder.build();
     }
+
+    /**
+     * A new list of items with item added at its end, as Kotlin's plus makes it; items itself is
+     * left as it is. Used when an item is added to a stored collection.
+     */
+    public static ArrayList replaceItems(Object item, Collection items) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(item);
+        return result;
+    }
 }

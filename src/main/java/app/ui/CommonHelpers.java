@@ -217,4 +217,16 @@ public final class CommonHelpers {
     public static Boolean boxBoolean(boolean value) {
         return Boolean.valueOf(value);
     }
+
+    /**
+     * Variant 1: flow with handler as its catch step (FlowCatchOperator kind 2), so an upstream
+     * failure goes to handler(collector, cause). The result passes each value through unchanged.
+     */
+    public static OperatorFlow transformFlow(kotlin.jvm.functions.Function3 handler, Flow flow, int variant) {
+        if (variant != 1) {
+            throw new IllegalArgumentException("No flow transform " + variant);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> unchanged = (value, continuation) -> value;
+        return new OperatorFlow(unchanged, 0, new FlowCatchOperator(handler, 2, flow));
+    }
 }

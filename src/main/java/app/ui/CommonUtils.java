@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 import androidx.compose.runtime.State;
 
 import android.util.Log;
@@ -130,5 +132,15 @@ public final class CommonUtils {
 
     public static float readFloat(State state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Checks the doc and the match infos a matched doc was taken apart into; either one null
+     * throws. As in ComposeUtils2.verifyPairCount, which the other ranking rules call for the same
+     * step (the parameter numbers reported are a guess).
+     */
+    public static void bindDoc(Object doc, List matchInfos) {
+        Preconditions.checkParameter(doc, 0);
+        Preconditions.checkParameter(matchInfos, 1);
     }
 }

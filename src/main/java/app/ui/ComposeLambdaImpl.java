@@ -269,7 +269,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         }
                     } else {
                         // Resume: start the observer jobs
-                        ControllerScope scope1 = ScopeFactory.scopeFor(controller);
+                        CoroutineScope scope1 = ScopeFactory.scopeFor(controller);
                         // All four jobs share this log tag and dispatcher, wrapped by the
                         // coroutine exception handler. Coroutine ids pair up as 14 with
                         // spareFlow4, 13 with spareFlow3, 11 with spareFlow1 and 12 with
@@ -280,15 +280,15 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         controller.spareFlow4 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
                                 new ControllerCoroutine(controller, null, 14), scope1, 2);
-                        ControllerScope scope2 = ScopeFactory.scopeFor(controller);
+                        CoroutineScope scope2 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow3 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
                                 new ControllerCoroutine(controller, null, 13), scope2, 2);
-                        ControllerScope scope3 = ScopeFactory.scopeFor(controller);
+                        CoroutineScope scope3 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow1 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
                                 new ControllerCoroutine(controller, null, 11), scope3, 2);
-                        ControllerScope scope4 = ScopeFactory.scopeFor(controller);
+                        CoroutineScope scope4 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow2 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
                                 new ControllerCoroutine(controller, null, 12), scope4, 2);
@@ -695,7 +695,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 }
                 // The chain runs 28, 27, 26: focus provider, then spatial scaffold, then dialog
                 // support and feed, all with the same view state.
-                FocusedItemProviderKt.FocusedItemProvider(composer,
+                FocusedItemContextKt.FocusedItemProvider(composer,
                         ComposableLambdas.composableLambda(composer, create(this.captured, 27), 685999236), 6);
                 ComposerUtils.endGroup();
                 break;
@@ -1117,13 +1117,14 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
         // after the modifier is built but before OCImage is reached. Used by branches 31 and 33.
         Drawable drawable = (Drawable) ((Ref.ObjectRef) this.captured).element;
         Modifier modifier = ClipModifiers.roundedBox(SizeModifiers.size(Modifier.Companion, 48.0F), 48.0F, 12.0F);
-        ImageScale scale = NotificationImageDefaults.scale;
+        // Fit and Center are the image defaults; a guess, as nothing names the icon's own.
+        ColorBlender scale = ContentScales.Fit;
         Preconditions.checkNotNullAt(drawable, 0);
-        Alignment alignment = AlignmentDefaults.iconAlignment;
+        Alignment alignment = Alignments.Center;
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.ocui.compose.image.OCImage (OCImage.kt:104)");
         }
-        OCImageKt.OCImage(null, null, composer, alignment, modifier, null, scale, new DrawableImageSource(drawable),
+        OCImageKt.OCImage(null, null, composer, alignment, modifier, null, scale, new DrawableModel(drawable),
                 null, 1.0F, 1572912, 536);
         ComposerUtils.endGroup();
     }

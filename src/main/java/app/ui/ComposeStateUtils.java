@@ -593,4 +593,9 @@ public final class ComposeStateUtils {
             ComposeTracing.endSection();
         }
     }
+
+    /** The pending-node stack, created with room for 16 nodes when null (as ComposeChangeTracker.orEmptyVector). */
+    public static CoroutineList orEmptyVector(CoroutineList existing) {
+        return ComposeChangeTracker.orEmptyVector(existing);
+    }
 }

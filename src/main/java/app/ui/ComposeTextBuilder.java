@@ -486,4 +486,17 @@ public final class ComposeTextBuilder {
     public static void putIndexed(Object key, java.util.Map map, int index) {
         map.put(key, Integer.valueOf(index));
     }
+
+    /** Pushes entry (when non-null) onto stack; the result is always null, the entry being handed over. */
+    public static ModifierNode2 addToVector(CoroutineList stack, ModifierNode2 entry) {
+        if (entry != null) {
+            stack.add(entry);
+        }
+        return null;
+    }
+
+    /** Pushes entry onto stack when it is not null and returns null (as addToVector). */
+    public static ModifierNode2 appendOrNew(CoroutineList stack, ModifierNode2 entry) {
+        return addToVector(stack, entry);
+    }
 }

@@ -873,4 +873,29 @@ public final class ComposeUtils {
         Preconditions.checkParameter(second, 1);
         return true;
     }
+
+    /**
+     * The source a trace is annotated with: the class and method that called this one. Guess:
+     * nothing beside the caller shows which source it names.
+     */
+    public static String traceSource() {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        if (stack.length < 2) {
+            return "unknown";
+        }
+        return stack[1].getClassName() + "." + stack[1].getMethodName();
+    }
+
+    /**
+     * The opacity text gets when no theme provides one. Guess: nothing shows a value, so text is
+     * fully opaque.
+     */
+    public static Float defaultText() {
+        return 1.0f;
+    }
+
+    /** A tween of durationMillis with the given easing and no delay. */
+    public static <T> TweenSpec<T> createTimedValue(Easing easing, int durationMillis) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }

@@ -40,7 +40,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
     public static final ConfigResult collect(Function1 d) {
         Collector<SinkElement> collector = new Collector<>();
         CollectorSink sink = new CollectorSink(collector);
-        d.apply(sink);
+        d.invoke(sink);
         Compiled compiled = Compiler.build(sink);
         return new ConfigResult(compiled);
     }
@@ -104,12 +104,12 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                 ArrayList thirdList = ComposerUtils.newArrayList();
                 AbstractMap trustedApps = StaticHelpers.newMap();
                 // TrustedCaller receives the lists in the order third, first, second.
-                TrustedSet defaultSet = TrustedSets.of(TrustedKind.TRUSTED_APP);
+                TrustedCallerConfig defaultSet = TrustedCallerDefaults.forKind(TrustedAppKind.DEFAULT);
                 if (!trustedApps.isEmpty()) {
                     throw ComposerUtils.newArgumentError("TrustedCaller needs to be configured with either a TrustedApp or list of trusted packages");
                 }
-                TrustedSet trustedSet = !trustedApps.isEmpty() ? new TrustedSet(trustedApps) : defaultSet;
-                return new TrustedCaller(trustedSet, thirdList, firstList, secondList);
+                TrustedCallerConfig trustedSet = !trustedApps.isEmpty() ? new TrustedCallerConfig(trustedApps) : defaultSet;
+                return new TrustedCallerChecker(trustedSet, thirdList, firstList, secondList);
             }
             case 16:
                 try {
@@ -151,28 +151,10 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                 // Case-insensitive parsing also accepts "z".
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 22: {
-                Collector<DateElement> collector = new Collector<>();
-                DateFormatBuilder builder = new DateFormatBuilder(collector);
-                Integer padding = AvatarType.ZERO;
-                // This builds year, '-', month, '-', day. Kind 23 is the same sequence with no
-                // separators.
-                builder.appendYear(padding);
-                FormatSupport.appendChar(builder, '-');
-                builder.appendMonth(padding);
-                FormatSupport.appendChar(builder, '-');
-                builder.appendDay(padding);
-                Compiled compiled = Compiler.build(builder);
-                return new DateFormatResult(compiled);
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO();
             }
             case 23: {
-                Collector<DateElement> collector = new Collector<>();
-                DateFormatBuilder builder = new DateFormatBuilder(collector);
-                Integer padding = AvatarType.ZERO;
-                builder.appendYear(padding);
-                builder.appendMonth(padding);
-                builder.appendDay(padding);
-                Compiled compiled = Compiler.build(builder);
-                return new DateFormatResult(compiled);
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC();
             }
             case 24: {
                 ActionDispatcher5 dispatcher = ActionDispatcher5.create(44);
@@ -204,12 +186,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 29:
                 return "There is more input to consume";
             case 30: {
-                KClass descriptor = StaticHelpers.newClassHolder(DateUnit.class);
-                KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class)};
-                KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE};
-                // The subclass and serializer arrays pair up by index; keep their order and length
-                // matched.
-                return new SealedClassSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", descriptor, subclasses, serializers);
+                return kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer.INSTANCE;
             }
             case 31: {
                 KClass descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
@@ -218,11 +195,11 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                 return new SealedClassSerializer<>("X.2K3", descriptor, subclasses, serializers);
             }
             case 32:
-                return UnitSerializers.of("kotlinx.datetime.DayBased", new IndexedFunction(11));
+                return kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 33:
-                return UnitSerializers.of("kotlinx.datetime.MonthBased", new IndexedFunction(12));
+                return kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 34:
-                return UnitSerializers.of("kotlinx.datetime.TimeBased", new IndexedFunction(13));
+                return kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             default:
                 return null;
         }

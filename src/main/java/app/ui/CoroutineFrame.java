@@ -14,4 +14,9 @@ public abstract class CoroutineFrame {
     public static Object resume(Continuation<?> continuation, CoroutineFrame frame, Object arg, int flags, long time) {
         return frame.run(arg, flags, time, continuation);
     }
+
+    /** Re-enters the frame with no argument, flags or time (a guess: the call passes none). */
+    public static Object resumeFrame(Continuation<?> continuation, CoroutineFrame frame) {
+        return frame.run(null, 0, 0L, continuation);
+    }
 }

@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -142,7 +144,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 // an error and throws instead of returning.
                 if (Preconditions.areEqual(obj, this.capturedC)) {
                     z = false;
-                } else if (Preconditions.areEqual(obj, ((FocusRootHolder) this.capturedA).root)) {
+                } else if (Preconditions.areEqual(obj, ((OwnerAccess) this.capturedA).root)) {
                     throw ComposerUtils.illegalStateOf("Focus search landed at the root.");
                 } else {
                     z = ((Boolean) ((Function1) this.capturedB).invoke(obj)).booleanValue();
@@ -260,11 +262,11 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 ListComparator listComparator = ListComparator.INSTANCE;
                 // The item count is read once here; a list that changes later does not change it.
                 int size = list.size();
-                lazyListScope.addItems(new FutureCallback(list, dispatcherContribution, 16), new FutureCallback(list, listComparator, 17), ComposableFactory.lambdaOf(new LazyItemContent(list, 0, obj2), 802480018, true), size);
+                lazyListScope.items(size, new FutureCallback(list, dispatcherContribution, 16), new FutureCallback(list, listComparator, 17), (Function4) ComposableFactory.lambdaOf(new LazyItemContent(list, 0, obj2), 802480018, true));
                 Object obj3 = this.capturedA;
                 // The header is added only when capturedA is non-null.
                 if (obj3 != null) {
-                    lazyListScope.addHeader(null, ComposableFactory.lambdaOf(new ComposeContentLambda4(obj3, 0), -1372288822, true));
+                    lazyListScope.item(null, null, (Function3) ComposableFactory.lambdaOf(new ComposeContentLambda4(obj3, 0), -1372288822, true));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -327,7 +329,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 // resets the field to the held string.
                 if (!StringUtils2.isBlank(text)) {
                     DialogItemClickHandler dialogItemClickHandler = (DialogItemClickHandler) this.capturedA;
-                    HandlerScope handlerScope = ScopeFactory2.scopeFor(dialogItemClickHandler);
+                    kotlinx.coroutines.CoroutineScope handlerScope = ScopeFactory2.scopeFor(dialogItemClickHandler);
                     ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(dialogItemClickHandler.contextName), new NavActionCoroutine(dialogItemClickHandler, text, null, 9), handlerScope, 2);
                     return Unit.INSTANCE;
                 }
@@ -438,7 +440,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
             case 25:
                 WayfinderEntry wayfinderEntry = (WayfinderEntry) obj;
                 Preconditions.checkParameter(wayfinderEntry, 0);
-                SystemBarEventImpl copy = ComposeUtils2.readStateValue(this.capturedC).copy();
+                NavigatorSystemBarEventBuilder copy = ComposeUtils2.readStateValue(this.capturedC).copy();
                 String str3 = wayfinderEntry.name() + "_WAYFINDER_MENU_BUTTON";
                 Preconditions.checkParameter(str3, 0);
                 copy.contentDisplayName = str3;

@@ -13,6 +13,9 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -206,7 +209,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                transitionEffectRemembered = new CollectionTransitionEffect(collectionViewState, transitionState, transitionTargetState, dragState, navController, isInCollectionViewRef, null, 4);
                composer.updateRememberedValue(transitionEffectRemembered);
             }
-            EffectsKt.A05(composer, collectionView, derivedCollectionView, (Function2) transitionEffectRemembered);
+            EffectsKt.LaunchedEffect(collectionView, derivedCollectionView, (Function2) transitionEffectRemembered, composer, 0);
             composerImpl.endReplaceGroup();
          } else {
             composer.startReplaceGroup(257040050);
@@ -233,7 +236,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // Opens the outer group, which is closed by the second of the two endReplaceGroup calls after the
          // modifier branch.
          Modifier.Companion modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
-         Modifier gridModifier = _0VE.A01;
+         Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          if (isCustomizationEnabled) {
             composer.startReplaceGroup(367372519);
             long unspecifiedPosition = GridDragAndDropState.UNSPECIFIED_POSITION;
@@ -286,7 +289,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          LayoutNodeOutlines.initNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
          // Alpha goes on the nav host only, so the drag overlay stays visible while the side nav
          // is collapsed.
-         Modifier alphaModifier = _0nH.A00(modifierCompanion, contentAlpha);
+         Modifier alphaModifier = AlphaKt.alpha(modifierCompanion, contentAlpha);
          // The nav graph builder is rebuilt when any captured callback, the flow, the controller,
          // the switching flag, the scroll flag or dragState changes. transitionStateRef and
          // transitionTargetState are not keys.
@@ -298,7 +301,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             navGraphRemembered = new AllTabNavGraphLambda(transitionStateRef, transitionTargetState, isSwitchingTab, navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
             composer.updateRememberedValue(navGraphRemembered);
          }
-         _1UZ.A01(composer, null, alphaModifier, navHostController, "ALL", null, null, null, null, null, null, (Function1) navGraphRemembered, 0, 0, 1016);
+         NavHostKt.NavHost(navHostController, "ALL", alphaModifier, null, null, null, null, null, null, null, (Function1) navGraphRemembered, composer, 0, 0, 1016);
          // The overlay is emitted after the nav host, so it is drawn above it inside the box. It
          // appears only in customization mode.
          if (isCustomizationEnabled) {

@@ -37,4 +37,10 @@ public final class KotlinHelpers {
     public static Boolean notSameAs(Object value, Object other) {
         return Boolean.valueOf(value != other);
     }
+
+    /** The flow's values, each mapped by transform (a suspend (value) -> result). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow transformFlow(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
+    }
 }

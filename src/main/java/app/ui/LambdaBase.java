@@ -571,4 +571,11 @@ public abstract class LambdaBase extends Lambda {
     public static void bindEventValue2(LibraryEventBuilder event, Object sorter) {
         event.appliedSort = sorter instanceof TabContentSorter ? String.valueOf(((TabContentSorter) sorter).sortOrder) : null;
     }
+
+    /** Scales the layer on both axes by the state's current value, as the Compose-scope applyTo does. */
+    public static void applyTo(State state, GraphicsLayerScope layer) {
+        float scale = readFloat(state);
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+    }
 }

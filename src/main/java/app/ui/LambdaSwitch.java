@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
@@ -75,7 +76,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                ((LayoutNode) receiver).setCompositionLocals((ComposeCompositionLocals) argument);
+                ((LayoutNode) receiver).setCompositionLocalMap((CompositionLocalMap) argument);
                 unit = Unit.INSTANCE;
                 break;
             case 5:

@@ -48,4 +48,12 @@ public class Launcher {
     public static Object withContext(Continuation completion, CoroutineContext context, Function2 block) {
         return ContextRunner.withContext(completion, context, block);
     }
+
+    /**
+     * Launches path inside the app packageName for the panel named by sourceTag; only a launcher
+     * that launches panels does.
+     */
+    public void launchPath(String packageName, String path, String sourceTag) {
+        throw new UnsupportedOperationException(getClass().getName() + " launches no paths");
+    }
 }

@@ -6,4 +6,9 @@ package app.ui;
  */
 public interface LayoutPlacer {
     void place(FloatCalculator ruler, float value);
+
+    /** Places a ruler at a whole-pixel edge position. */
+    default void setEdge(FloatCalculator ruler, int value) {
+        place(ruler, (float) value);
+    }
 }

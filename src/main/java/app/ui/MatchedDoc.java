@@ -106,4 +106,14 @@ public final class MatchedDoc<TSearchDoc extends SearchDoc> extends DndStateBase
         newStringBuilder.append(this.joinedMatchedDocs);
         return ComposeUtils.closeAndToString(newStringBuilder, ')');
     }
+
+    /** The id of the matched doc. */
+    public final String getId() {
+        return this.doc.getId();
+    }
+
+    /** The search tree node the matched doc belongs to. */
+    public final SearchNode<?> getParent() {
+        return this.doc.getParent();
+    }
 }

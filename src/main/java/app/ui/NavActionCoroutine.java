@@ -553,7 +553,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     event.targetContentType = "COLLECTION";
                     recorder.logEvent(event);
                     ItemActionAccessor accessor = ((DialogItemClickHandler) this.source).actionAccessor;
-                    CollectionActionType action = CollectionActions.renameCollection;
+                    ItemAction action = CollectionActions.renameCollection;
                     String newName = this.key;
                     RenameCollection request = new RenameCollection(newName);
                     this.label = 2;
@@ -787,11 +787,11 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     } else {
                         ResultKt.throwOnFailure(result);
                         scope = (ProducerScope) this.payload;
-                        ReadySignal<Unit> updateFlow = ((RemoteSourcesScopeImpl) this.source).updateFlow;
+                        UpdateChannel<Unit> updateFlow = ((RemoteSourcesScopeImpl) this.source).updateFlow;
                         this.payload = scope;
                         this.label = 1;
-                        // The remote scope job is launched only after the update signal completes.
-                        if (((CompletableSignal) updateFlow).await(this) == suspended) {
+                        // The remote scope job is launched only after an update is received.
+                        if (((kotlinx.coroutines.channels.ReceiveChannel) updateFlow).receive(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -848,7 +848,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         if (value instanceof String) {
                             try {
                                 JsonCodec json = dataSource.json;
-                                AbstractCollection items = ComposeTextBuilder.toAbstractCollection((Collection) ListParser.parse((String) value, json));
+                                AbstractCollection items = ComposeTextBuilder.toAbstractCollection((Collection) ItemListParser.parse((String) value, json));
                                 // Only grids whose list actually contained the key are saved
                                 // again. remove drops a single occurrence.
                                 if (items.remove(itemKey)) {

@@ -757,7 +757,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				IntentReceiver[] intentReceivers = new IntentReceiver[1];
 				ProducerScope producer = (ProducerScope) argument;
 				HeadsetBatteryRepositoryImpl repository = (HeadsetBatteryRepositoryImpl) receiver;
-				intentReceivers[0] = new BatteryStateReceiver(repository, producer);
+				intentReceivers[0] = new BatteryChangedReceiver(repository, producer);
 				ReceiverList receiverList = new ReceiverList(intentReceivers);
 				// The receiver is registered for all users. The cleanup action holds the same
 				// receiver list that was registered.
@@ -931,11 +931,11 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						return suspended;
 					}
 				}
-				Channels channels = (Channels) receiver;
+				PulseIndicatorNode channels = (PulseIndicatorNode) receiver;
 				// Zero means nothing is pending. `invalidate` runs only when a pending time was
 				// actually cleared.
-				if (channels.pendingSince != 0L) {
-					channels.pendingSince = 0L;
+				if (channels.animationTime != 0L) {
+					channels.animationTime = 0L;
 					Shapes.invalidate(channels);
 				}
 				return Unit.INSTANCE;

@@ -36,4 +36,17 @@ public final class NodeHelperKt {
     public static Owner getOwnerNode(Object node) {
         return DelegatableNodeKt.requireOwner((DelegatableNode) node);
     }
+
+    /** Takes the last pending node off stack; null when stack is null or empty. */
+    public static ModifierNode2 nextInChain(CoroutineList stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode2) stack.removeAt(stack.getSize() - 1);
+    }
+
+    /** Takes the last pending node off stack; null when stack is null or empty. */
+    public static ModifierNode2 pop(CoroutineList stack) {
+        return nextInChain(stack);
+    }
 }

@@ -32,4 +32,9 @@ public final class NodeOutlines {
     public static void endNodeAndGroup(ComposerImpl composerImpl) {
         composerImpl.endNode();
     }
+
+    /** Whether the state or either callback changed since the last composition, or invalid is set. */
+    public static boolean changedAnyOf(Composer composer, Object state, Object first, Object second, boolean invalid) {
+        return composer.changed(state) | composer.changedInstance(first) | composer.changedInstance(second) | invalid;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ReceiverRegistry {
+public abstract class ReceiverRegistry extends CallbackRegistry {
     public RegistryComponent component = null;
     public ReceiverRegistryImpl cachedRegistry = null;
     public static final DelegatingLogger logger = new DelegatingLogger();

@@ -28,6 +28,7 @@ import android.view.WindowInsets;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
@@ -297,11 +298,12 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 View view = container.view;
                 view.getLocationOnScreen(locationOnScreen);
                 long lastTime = container.lastTime;
-                // lastTime is updated on every call, whether or not insets are dispatched.
-                long now = container.lastTime = stateValue.nowNanos();
+                // lastTime holds the last packed layout size; it is updated on every call, whether
+                // or not insets are dispatched.
+                long now = container.lastTime = ComposeBridges.layoutSize(stateValue);
                 WindowInsetsCompat windowInsetsCompat = container.windowInsets;
                 // Insets are re-applied only when they exist and either the on-screen position
-                // moved or the timestamp changed.
+                // moved or the packed size changed.
                 if (windowInsetsCompat != null && (x != locationOnScreen[0] || y != locationOnScreen[1] || lastTime != now)) {
                     WindowInsets windowInsets = ComposeViewContainer.adjustInsets(container, windowInsetsCompat).unwrap();
                     if (windowInsets != null) {
@@ -766,7 +768,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
             }
             case 41: {
                 int page = ComposerUtils.unboxInt(object);
-                ComposeScope composeScope = (ComposeScope) this.captured1;
+                CoroutineScope composeScope = (CoroutineScope) this.captured1;
                 String scrollName = AnimationNames.scrollName;
                 PagerState pagerState = (PagerState) this.captured0;
                 CoroutineLauncher.launch(null, CoroutineNames.named(scrollName), new PagerScrollAction(pagerState, null, page, 1),

@@ -345,7 +345,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     ContextRunner.launch(null, null, new SearchActionContinuation(act, p, null), p, 3);
                     break;
                 case 16:
-                    AppSearchResult2 appSearchResult2 = (AppSearchResult2) this.target;
+                    AppSearchResult appSearchResult2 = (AppSearchResult) this.target;
                     Iterator<ItemAction> it = appSearchResult2.dataActions.iterator();
                     Object next;
                     while (true) {
@@ -362,11 +362,11 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     ItemAction ec = (ItemAction) next;
                     // Does nothing when there is no app entry or no LAUNCH action. Only the first
                     // LAUNCH action in dataActions is used.
-                    if (appSearchResult2.appEntry != null && ec != null) {
+                    if (appSearchResult2.navItem != null && ec != null) {
                         // An action that needs a connection, while disconnected, publishes the
                         // launcher configuration instead of launching.
                         if (!ec.requiresConnection || ((ConnectedStateProvider) ServiceLocator.get(FeatureFlagKeys.CONNECTED_FEATURE)).isConnected()) {
-                            CoroutineScope taskScope = appSearchResult2.actionProvider;
+                            CoroutineScope taskScope = appSearchResult2.scope;
                             ContextRunner.launch(null, KeyedContextElement.fallbackContext(AppSearchResultActionsKt.LOG_TAG), new ItemActionCoroutine(appSearchResult2, ec, obj, null, 8), taskScope, 2);
                             break;
                         } else {
@@ -377,7 +377,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     break;
                 case 17:
                     ItemContext cts = AbstractPanelLambda.toItemContext(obj);
-                    FeatureFlagKeys.get().launchById(((AppSearchResult2) this.target).launchRoute, ((SourceContext) cts).sourceTag);
+                    FeatureFlagKeys.get().launchById(((AppSearchResult) this.target).launchRoute, ((SourceContext) cts).sourceTag);
                     break;
                 case 18:
                     SystemAppSearchResult systemAppSearchResult = (SystemAppSearchResult) this.target;

@@ -75,7 +75,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
     /**
      * A null item is accepted. In that case both keys are null and the action set is empty.
      */
-    public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, NavigationItem item, MatchedDoc item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
+    public static final AppSearchResult buildAppSearchResult(ContextProvider provider, MatchType scope, NavigationItem item, MatchedDoc item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
         Pair keys;
         Set<?> actions;
         Context context = provider.getContext();
@@ -105,7 +105,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
         } else {
             actions = EmptySetHolder.INSTANCE;
         }
-        return new AppSearchResult2(context, scope, item, parentDocType, matchInfoFor, pinnedItemResolver, valueOf, id, launchRoute, name, first, second, opaqueKey, actions, provider, index);
+        return new AppSearchResult(context, scope, item, parentDocType, matchInfoFor, pinnedItemResolver, valueOf, id, launchRoute, name, first, second, opaqueKey, actions, provider, index);
     }
 
     /**

@@ -9,4 +9,14 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /**
+     * Asks for node to be drawn again. Only a node that draws in Compose's draw phase can be
+     * asked; any other node is left as it is.
+     */
+    public static void invalidate(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Base for library tab view models. The instanceof chains below select the per-tab source key,
@@ -336,7 +337,7 @@ public abstract class TabViewModel extends ViewModel {
     FlowCatchOperator resultFlow = ComposeUtils2.newPairHolder(launchFlow, catchFlow);
 
     final CoroutineScope scope = ScopeFactory2.create(this);
-    ContentBuilderDefaults.DefaultConfiguration sharingConfig = ComposeStateUtils.fiveSecondTimeRange();
+    SharingStarted sharingConfig = ComposeStateUtils.fiveSecondTimeRange();
     // Starts from LoadingIndicator.instance in the view model's scope, using the sharing settings
     // from fiveSecondTimeRange.
     return Flows.stateIn(LoadingIndicator.instance, scope, resultFlow, sharingConfig);

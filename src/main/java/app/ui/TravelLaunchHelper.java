@@ -39,6 +39,12 @@ public final class TravelLaunchHelper {
    /** The GraphQL client and the travel settings, under the names the launch code reads. */
    public final GraphQlManager graphQlManager;
    public final FeatureFlags2 flagProvider;
+   /**
+    * The join throttle, one for the whole process so that repeat joins are caught whichever helper
+    * starts them.
+    */
+   public final SharedState2<JoinThrottle> joinThrottle = new SharedState2<>(() -> SHARED_JOIN_THROTTLE);
+   private static final JoinThrottle SHARED_JOIN_THROTTLE = new JoinThrottle();
 
    public TravelLaunchHelper(Context context, GraphQlManager client) {
       int checked = InlineUtils.checkParameters(context, client) ? 1 : 0;

@@ -18,4 +18,9 @@ public final class UtilityHelpers {
     public static ArrayList newArrayListFor(Iterable iterable) {
         return new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
     }
+
+    /** flow with each value mapped through the suspend step (OperatorFlow kind 0). */
+    public static OperatorFlow mapFlow(kotlin.jvm.functions.Function2 step, kotlinx.coroutines.flow.Flow flow) {
+        return new OperatorFlow(step, 0, flow);
+    }
 }

@@ -57,4 +57,10 @@ public abstract class ValueSetter {
     public void update(int value) {
         set(value);
     }
+
+    /** The blend mode the layer is drawn with, as its int value. */
+    public abstract void setBlendMode(int blendMode);
+
+    /** How the layer's content is composited, as its int value. */
+    public abstract void setCompositingStrategy(int compositingStrategy);
 }

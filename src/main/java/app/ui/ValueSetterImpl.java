@@ -125,4 +125,23 @@ public final class ValueSetterImpl extends ValueSetter {
             this.clip = clip;
         }
     }
+
+    public int blendMode = 3;
+    public int compositingStrategy;
+
+    @Override
+    public void setBlendMode(int blendMode) {
+        if (this.blendMode != blendMode) {
+            this.dirtyFlags |= 0x80000;
+            this.blendMode = blendMode;
+        }
+    }
+
+    @Override
+    public void setCompositingStrategy(int compositingStrategy) {
+        if (this.compositingStrategy != compositingStrategy) {
+            this.dirtyFlags |= 0x8000;
+            this.compositingStrategy = compositingStrategy;
+        }
+    }
 }

@@ -27,6 +27,7 @@ import app.ui.LogTags
 import app.ui.NavigationItemRepository
 import app.ui.NavigationRepository
 import app.ui.Pair2
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl
 import app.ui.PointerInputCoroutine
 import app.ui.RecorderConfigCallback
 import app.ui.RecorderHandle
@@ -148,8 +149,8 @@ class NavItemsPublisher : CoroutineScope {
     // combine(appFlow, sysFlow, unknownFlow, shortcutFlow)
     val appFlow = this.appRepo.itemsFlow()
     val sysFlow = this.systemRepo.itemsFlow()
-    val unknownFlow = this.unknownRepo.source
-    val shortcutFlow = this.shortcutRepo.source
+    val unknownFlow = NavigationItemRepositoryImpl.navigationItemsFlow(this.unknownRepo)
+    val shortcutFlow = NavigationItemRepositoryImpl.navigationItemsFlow(this.shortcutRepo)
     // combine emits only after all four sources have emitted once, then rebuilds the whole
     // document list whenever any one of them emits.
     val flowCache = FlowCache.of(

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemActionAccessor;
 import app.ui.ItemMapper;
 import app.ui.MappedFlow;
+import app.ui.NavigationItem;
 import app.ui.NavigationRepository2;
 import app.ui.NavigatorCoroutine;
 import app.ui.NavigatorKey;
@@ -65,6 +66,15 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         );
         this.flow = this.itemListFlow;
         this.loadingFlow = source.getLoadingFlow();
+    }
+
+    /**
+     * The repository's source item list with each record mapped to its NavigationItem, as the
+     * search publisher reads it. Static so that callers holding a raw subclass keep the types.
+     */
+    @SuppressWarnings("unchecked")
+    public static Flow<List<NavigationItem>> navigationItemsFlow(NavigationItemRepositoryImpl<?> repository) {
+        return new MappedFlow(repository, 38, repository.source.getItemListFlow());
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.meta.arvr.calling.impl;
 
 import app.ui.DataStream;
 import com.lorletix.horizoncontent.social.PartyVoipData;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,5 +27,13 @@ public final class PartiesCallbackSource {
     /** Takes a report from the parties service's call state listener. */
     public final void onVoipData(PartyVoipData data) {
         this.voipData.setValue(data);
+    }
+
+    /**
+     * Collects voipDataFlow to its end, dropping each value (a guess: the call passes no
+     * collector). Returns COROUTINE_SUSPENDED while collection is pending.
+     */
+    public static Object collect(PartiesCallbackSource source, Continuation<? super kotlin.Unit> continuation) {
+        return FlowKt.collect(source.voipDataFlow, continuation);
     }
 }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds the CallbackRegistry a listener was added to, so it can be removed again. */
+public class RegistryHolder {
+    public final CallbackRegistry registry;
+
+    public RegistryHolder(CallbackRegistry registry) {
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorletix.navitem.unknownsource.impl
+
+import app.ui.CoroutineResumeRouter
+import app.ui.NavigatorSlotHolder
+import app.ui.RecentsSlot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The unknown-sources repository that binding 100 builds: the app manager connection, the item
+ * loader, the slot holders, and the dispatcher and scope its work runs on.
+ */
+class UnknownSourcesRepositoryImpl(
+    @JvmField val appManager: Any?,
+    @JvmField val loader: Any?,
+    @JvmField val slotHolder: NavigatorSlotHolder?,
+    @JvmField val recentsSlot: RecentsSlot?,
+    @JvmField val dispatcher: Any?,
+    @JvmField val scope: CoroutineScope?,
+) {
+    /**
+     * Re-entered from CoroutineResumeRouter kind 20 (which stores its resume value in result and
+     * flags state), hands back that value, rethrowing a failure; called fresh, resolves to
+     * [sources]. A guess: no caller shows more than this.
+     */
+    fun resolveSources(sources: Any?, request: Any?, continuation: Continuation<*>): Any? {
+        if (continuation is CoroutineResumeRouter && continuation.kind == 20 && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            val value = continuation.result
+            app.ui.ResultKt.throwOnFailure(value)
+            return value
+        }
+        return sources
+    }
+}
