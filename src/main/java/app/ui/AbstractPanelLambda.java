@@ -535,4 +535,73 @@ public abstract class AbstractPanelLambda extends Lambda {
         }
         return remember(composer, derived);
     }
+
+    /** Logs the click event under the given event code. */
+    public static void logClick(NavigatorEvent event, Integer code) {
+        event.eventCode = code;
+        NavigatorEventLogger eventLogger = LazyValue.getEventLogger();
+        eventLogger.log(event);
+    }
+
+    /**
+     * Creates the event handler of kind (a TaskDispatcher2 lambda, 5 tagging events with the
+     * unknown sources surface) and remembers it in the composer's current slot.
+     */
+    public static Object rememberSlot(androidx.compose.runtime.Composer composer, int kind) {
+        TaskDispatcher2 handler = new TaskDispatcher2(kind);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** Creates the effect of kind around action (an ActionEffect) and remembers it. */
+    public static Object newActionLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int kind) {
+        ActionEffect effect = new ActionEffect(action, kind);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    /**
+     * The effect an impression registry provider keys on its bound registry (kinds 22, the Me
+     * tab's, and 35, the system bar's), remembered in the composer's current slot. The registry
+     * stays with its binder, which logs its events when the surface closes, so leaving the
+     * composition releases nothing here (guess: the callers show only that the effect is keyed on
+     * the registry).
+     */
+    public static Object rememberValueLambda(androidx.compose.runtime.Composer composer, AnimatedValue registry, int kind) {
+        if (kind != 22 && kind != 35) {
+            throw unknownRestart(kind);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect =
+                scope -> () -> {
+                };
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    /**
+     * The grid's drag actions, remembered in the composition. Id 44 (target: the screen's focused
+     * item) clears the focused item, so a tile's open context menu closes once a drag begins. Id
+     * 45 (target: the grid's drag state) ends the dropped tile's flight: the overlay calls it when
+     * its drop animation is over, and the drop state is cleared. Both are guesses from what the
+     * drag gesture and the overlay are handed.
+     */
+    public static Object rememberAction(androidx.compose.runtime.Composer composer, Object target, int id) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> action;
+        if (id == 44) {
+            action = () -> {
+                ((FocusedItemHolder) target).focusedItem.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else if (id == 45) {
+            action = () -> {
+                StateHolder dragState = (StateHolder) target;
+                dragState.isDropping.setValue(Boolean.FALSE);
+                dragState.dropTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            throw new IllegalArgumentException("No remembered action " + id);
+        }
+        return remember(composer, action);
+    }
 }

@@ -15,5 +15,7 @@ public enum AccessLevel {
     HIDDEN,
     PROTOTYPES,
     EMPLOYEE_ONLY,
-    UNKNOWN_SOURCES
+    UNKNOWN_SOURCES,
+    /** Navigation between the library's screens. */
+    NAVIGATION
 }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.WindowInsetsRulers;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 
 import java.util.HashMap;
@@ -139,7 +138,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 return Double.valueOf(CurveMath.interpolate(curveParams2.inverseTransformer.apply(input2), curveParams2.start, curveParams2.end));
             case 6:
                 Frame frame = (Frame) obj;
-                GraphicsLayer graphicsLayer = (GraphicsLayer) this.target;
+                ClippedLayer graphicsLayer = (ClippedLayer) this.target;
                 DragContext dragContext = graphicsLayer.A0A;
                 // The clip is applied only when both layer flags are set and a clip path exists;
                 // otherwise the layer is drawn unclipped.
@@ -153,13 +152,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                     canvasState.canvas.save();
                     try {
                         lockImpl.canvas.clipPath(dragContext, 1);
-                        GraphicsLayer.A01(frame, graphicsLayer);
+                        ClippedLayer.A01(frame, graphicsLayer);
                     } finally {
                         DrawLock.release(canvasState, lock, savedState);
                     }
                     return unit;
                 }
-                GraphicsLayer.A01(frame, graphicsLayer);
+                ClippedLayer.A01(frame, graphicsLayer);
                 return unit;
             case 7:
                 Frame frame3 = (Frame) obj;
@@ -254,7 +253,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
             case 17:
                 Throwable th3 = (Throwable) obj;
                 SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.target;
-                Job job = coroutine.A01;
+                kotlinx.coroutines.CancellableContinuation job = coroutine.A01;
                 if (job != null) {
                     job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(th3.getMessage(), th3));
                 }
@@ -519,7 +518,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 ((RankedItem) this.target).setDensity(densityValue);
                 return unit;
             case 42:
-                if (((AndroidHost) obj) instanceof AndroidComposeView) {
+                if (((Owner) obj) instanceof AndroidComposeView) {
                     AndroidComposeView androidComposeView2 = (AndroidComposeView) obj;
                     if (androidComposeView2 != null) {
                         View view5 = (View) this.target;
@@ -605,6 +604,32 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 positionTracker.coordinates.update(parentNode);
                 PositionTracker.refresh(positionTracker);
                 return unit;
+        }
+    }
+
+    /**
+     * Notification actions, with the notifications view model as target. bindNotification takes
+     * the notification at index off the feed, as a group's children are when the group is
+     * handled (guess: binding hands it to the handled group).
+     */
+    public final void bindNotification(NotificationData notification, int index) {
+        if (this.target instanceof NotificationsViewModel) {
+            ((NotificationsViewModel) this.target).dismiss(notification, null);
+        }
+    }
+
+    /**
+     * Sends the intent of a notification's action. A cancelled intent is logged with the
+     * notification, the dispatch tag and its index, and nothing else happens.
+     */
+    public final void dispatchIntent(android.app.PendingIntent intent, NotificationData notification, String tag, int index) {
+        if (intent == null) {
+            return;
+        }
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.w(NotificationsViewModel.TAG, "Action intent cancelled for " + notification.id + " (" + tag + ", " + index + ")", e);
         }
     }
 }

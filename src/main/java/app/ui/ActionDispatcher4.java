@@ -25,6 +25,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
+import com.lorletix.common.dndutils.DndSettingsHelper;
 import com.lorletix.common.dndutils.DndSettingsHelper$pauseObservingSettingChanges$1;
 import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHandler;
 import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;

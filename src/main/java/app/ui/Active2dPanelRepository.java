@@ -18,6 +18,8 @@ public final class Active2dPanelRepository implements PanelLauncher {
     public final CoroutineContext dispatcher;
     public final Flow<AppStatus> appStatusFlow;
     public final Flow<Set<String>> activePanels;
+    /** The active panels under the name the recent items read them by. */
+    public final Flow<Set<String>> panelState;
 
     static {
         Preconditions.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "Active2dPanelRepositoryImpl"));
@@ -42,6 +44,7 @@ public final class Active2dPanelRepository implements PanelLauncher {
         SharingStarted sharingPolicy = SharingPolicies.DEFAULT;
         // The panel set is shared as state within the given scope, so it lives only as long as
         // that scope.
-        this.activePanels = Flows.toState(_1b8.A00, coroutineScope, panelStream, sharingPolicy);
+        this.activePanels = Flows.toState(kotlin.collections.EmptySet.INSTANCE, coroutineScope, panelStream, sharingPolicy);
+        this.panelState = this.activePanels;
     }
 }

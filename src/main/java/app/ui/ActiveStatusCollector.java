@@ -636,7 +636,7 @@ public class ActiveStatusCollector implements FlowCollector {
                               case 14:
                                  {
                                     boolean showWidget = ComposerUtils.toBoolean(o);
-                                    LayerManager layers = ((SystemBarHolder) target).layerManager;
+                                    MultiLayerManager layers = ((SystemBarQuitWidget) target).layers;
                                     String tag = IpcClient.logTag;
                                     // Completes without suspending. The received value, read as a
                                     // boolean, goes to requestLayer with the fixed layer name on

@@ -10,6 +10,10 @@ public final class ActiveStatusFetcher {
     public final ActiveStatusConfig statusConfig;
     public final HorizonPlusSource horizonPlusSource;
     public final CoroutineScope scope;
+    /** The client the status query is sent through: the GraphQL executor. */
+    public final GraphQlClient client;
+    /** Whether the status query is traced, fixed when the fetcher is made. */
+    public final TraceConfig traceConfig = TraceConfig.fromSystem();
 
     public ActiveStatusFetcher(FeatureFlags2 settings, NavigatorGraphQLExecutor executor, ActiveStatusConfig statusConfig, HorizonPlusSource horizonPlusSource, CoroutineScope scope) {
         this.settings = settings;
@@ -17,5 +21,6 @@ public final class ActiveStatusFetcher {
         this.statusConfig = statusConfig;
         this.horizonPlusSource = horizonPlusSource;
         this.scope = scope;
+        this.client = executor;
     }
 }

@@ -188,6 +188,11 @@ public final class ActivityLauncher2 {
         Objects.requireNonNull(b);
     }
 
+    /** Same as checkNotNull: both a and b must be non-null. */
+    public static void requireBoth(Object a, Object b) {
+        checkNotNull(a, b);
+    }
+
     public static void checkNotNullPair(Object a, Object b) {
         Objects.requireNonNull(a);
         Objects.requireNonNull(b);
@@ -623,5 +628,53 @@ public final class ActivityLauncher2 {
             out.add(action);
         }
         return out;
+    }
+
+    /** Launches the target activity-result launcher, whose contract takes no input. */
+    public static void launch(Object target) {
+        ((androidx.activity.result.ActivityResultLauncher<Object>) target).launch(null);
+    }
+
+    /**
+     * Whether the bar is hovered, from its hover state: the state holds the hovered target, or
+     * null while nothing is hovered; a Boolean state is read as it is.
+     */
+    public static boolean toHoverSource(androidx.compose.runtime.State hover) {
+        Object value = hover.getValue();
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    /** Whether both values are there: a document matched for a context needs both. */
+    public static boolean matches(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** A fresh copy of the template library event, for the caller to fill in. */
+    public static LibraryEventBuilder createEvent(Object template) {
+        return ((LibraryEventBuilder) template).copy();
+    }
+
+    /** The builder's text, then label, then the flag: "... isInitializingCall: true". */
+    public static String concatWithFlag(String label, StringBuilder builder, boolean flag) {
+        return builder.append(label).append(flag).toString();
+    }
+
+    /**
+     * The running hash of a value after its first field: (hash * 31 + value's hash) * 31, ready for
+     * the next field's hash to be added. code is the value's code, from which value was picked; it
+     * adds nothing that value does not.
+     */
+    public static int hashCombine(Object value, int code, int hash) {
+        return (hash * 31 + (value == null ? 0 : value.hashCode())) * 31;
+    }
+
+    /** Notes in the log that a launch waits for the precheck of appId's grouping. */
+    public static void recordPrecheck(String appId, String groupingId) {
+        android.util.Log.d("TravelPrecheck", "Running the instance precheck for app " + appId + " in grouping " + groupingId);
+    }
+
+    /** The string's hash code; 0 for null. */
+    public static int stringHashCode(String value) {
+        return value != null ? value.hashCode() : 0;
     }
 }

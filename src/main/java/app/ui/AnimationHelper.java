@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
  * finished listener is called with the value each animation ends at.
  */
 public final class AnimationHelper {
+    /** The default spring of a float, settled within 0.01. */
+    public static final Interpolators<Float> FloatInterpolator = Interpolators.of(0.01f);
+
     private static final AnimationSpec<Float> DEFAULT_SPEC = new SpringSpec<>(1.0f, 1500.0f, null);
 
     public static State<Float> animateFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {

@@ -43,6 +43,20 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     public final SearchBadge secondaryAction;
     public final List<SearchResultItem2> actions;
     public final Float relevance;
+    /**
+     * As a raw search store result: the stored document it was read from (null for a hit built
+     * from app state), its match infos as read (sourceMatchInfos) and once linked to the document
+     * (matchInfos, filled on first conversion), and the results joined to it.
+     */
+    public ConversionFailureItem storedDocument;
+    public List matchInfos;
+    public List<ItemWithLinks> sourceMatchInfos = new ArrayList<>();
+    public List joinedResults = new ArrayList();
+
+    /** The stored document of the result. */
+    public final ConversionFailureItem document() {
+        return this.storedDocument;
+    }
 
     @Override
     public final Float getScore() {
@@ -327,7 +341,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         if (navigationItem != null) {
             ItemState availabilityState = navigationItem.statusInfo.localStatus;
             if (ListUtilsContains.contains(LifecycleStates.setOf(new ItemState[]{ItemState.DOWNLOADING, ItemState.INSTALLING, ItemState.CANCELLING, ItemState.DOWNLOAD_QUEUED, ItemState.INSTALL_QUEUED}), availabilityState)) {
-                DownloadProgress downloadProgress = navigationItem.downloadInfo;
+                NavigationItemDownloadInfo downloadProgress = navigationItem.downloadInfo;
                 f = (float) downloadProgress.downloaded / downloadProgress.total;
             }
         }

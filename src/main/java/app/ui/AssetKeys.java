@@ -11,4 +11,8 @@ public abstract class AssetKeys {
     public static final AssetRef KEY_FOUR = AssetRefFactory.createAssetRef("2113c64f", "AQAFnzbARLwN", "8ff2faeeb277931233f3695e29cdc960");
     public static final AssetRef KEY_FIVE = AssetRefFactory.createAssetRef("59efeb34", "AQAFg11ZCcns", "89c9cf56deb82cb99abcd417a38b84d1");
     public static final AssetRef KEY_SIX = AssetRefFactory.createAssetRef("2d8f2420", "AQAGtDVSZJF0", "1807e358b98eadeb0158e2b4a9963099");
+
+    /** The icons of the two example share targets (guess: the first two shared assets). */
+    public static final AssetRef FIRST_TARGET_ICON = KEY_ONE;
+    public static final AssetRef SECOND_TARGET_ICON = KEY_TWO;
 }

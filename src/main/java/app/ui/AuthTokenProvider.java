@@ -48,4 +48,9 @@ public final class AuthTokenProvider {
             this.accountManager.getToken(currentOcAccount, "", this.scope, new AccountTokenCallback(this, onSuccess, onError), null);
         }
     }
+
+    /** The auth token stream the GraphQL executor is set up with (tokenObservable). */
+    public final LoggedObservable provide() {
+        return tokenObservable();
+    }
 }

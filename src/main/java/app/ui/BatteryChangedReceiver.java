@@ -49,6 +49,6 @@ public final class BatteryChangedReceiver implements IntentReceiver {
         NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
         // The navigator exception handler is attached only when an instance exists; otherwise the
         // bare dispatcher is used.
-        ContextRunner.launch(null, handler != null ? DefaultFulfillmentRequestHandler_AssetJsonLdImpl.withContextElement(tag, dispatcher, handler) : dispatcher, new BatteryFlowLambda(headsetBatteryRepositoryImpl, null, 17), scope, 2);
+        ContextRunner.launch(null, handler != null ? ContextBuilders.withHandler(tag, dispatcher, handler) : dispatcher, new NavigatorCoroutineLambda(headsetBatteryRepositoryImpl, null, 17), scope, 2);
     }
 }

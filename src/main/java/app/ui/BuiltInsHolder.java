@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader;
 
 public final class BuiltInsHolder {
     /**

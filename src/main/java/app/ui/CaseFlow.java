@@ -35,6 +35,11 @@ public final class CaseFlow implements Flow {
         return new CaseFlow(obj, i);
     }
 
+    /** Same as of. */
+    public static CaseFlow create(Object obj, int i) {
+        return of(obj, i);
+    }
+
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object combine;

@@ -13,12 +13,31 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collector behind two flow operators, chosen by kind. 2 drops values while the predicate in
  * function holds and passes every value once it fails, with state marking that point. 4 folds each
  * value into the running value in state through function and emits the new running value.
+ * Built as a two-argument step instead (kind 6), it resumes the continuation each value carries.
  */
-public final class CollectLambda implements FlowCollector {
+public final class CollectLambda implements FlowCollector, Function2 {
     public final Object function;
     public final Object state;
     public final FlowCollector collector;
     public final int kind;
+
+    /**
+     * Kind 6: the step of the remote sources' debounced fetch trigger. Each trigger value is the
+     * continuation of a caller waiting for the fetch; the step resumes it.
+     */
+    public CollectLambda(int kind, Continuation continuation) {
+        this(null, null, null, kind);
+    }
+
+    /** Kind 6's step: resumes the waiting caller whose continuation the trigger carried. */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        if (this.kind != 6) {
+            throw new IllegalStateException("CollectLambda kind " + this.kind + " is a collector");
+        }
+        ((Continuation) value).resumeWith(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
 
     public CollectLambda(Object function, Object state, Object collector, int kind) {
         this.function = function;

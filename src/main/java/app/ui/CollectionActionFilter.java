@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
-public final class CollectionActionFilter {
+public final class CollectionActionFilter implements ItemActionDefaultState {
     /**
      * These sets are handed out as-is to every caller of getAvailableActions, so callers should
      * not change them.
@@ -66,5 +66,28 @@ public final class CollectionActionFilter {
             }
         }
         return EmptySet.INSTANCE;
+    }
+
+    /**
+     * The same rule for a library item, by its raw id and type: none outside a custom grid or for
+     * a blank id, rename or remove for a collection, removal for an item some collection holds,
+     * and the add actions otherwise.
+     */
+    @Override
+    public final Set<ItemAction> actionsFor(CollectionItem item, boolean customGrid) {
+        if (!customGrid || StringUtils2.isBlank(item.itemId)) {
+            return EmptySet.INSTANCE;
+        }
+        if (item.itemType == ItemType.COLLECTION) {
+            return renameOrRemoveActions;
+        }
+        for (CollectionData collectionData : this.groups) {
+            for (CollectionItem member : collectionData.items) {
+                if (Preconditions.areEqual(member.id, item.itemId)) {
+                    return removeItemActions;
+                }
+            }
+        }
+        return addActions;
     }
 }

@@ -2,10 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 /**
- * Kotlin's list builder, for lists built by buildList.
+ * List builders, for lists built by buildList (see BuildableList).
  */
 public final class CollectionBuilders {
     private CollectionBuilders() {
@@ -13,6 +11,6 @@ public final class CollectionBuilders {
 
     /** A list builder: a mutable list that the caller fills and then reads. */
     public static List createListBuilder() {
-        return CollectionsKt.createListBuilder();
+        return new BuildableList<>();
     }
 }

@@ -913,4 +913,48 @@ public final class CollectionFactory {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The prefix a labelled list is written with: the label and ": " (guess from its one caller). */
+    public static String separatorFor(String label) {
+        return label + ": ";
+    }
+
+    /**
+     * prefix, then the elements of items written with String.valueOf and separated by separator.
+     * Items that are not iterable are written whole after the prefix.
+     */
+    public static String joinWithSeparator(Object items, String separator, String prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        if (items instanceof Iterable) {
+            boolean first = true;
+            for (Object item : (Iterable) items) {
+                if (!first) {
+                    builder.append(separator);
+                }
+                builder.append(item);
+                first = false;
+            }
+        } else {
+            builder.append(items);
+        }
+        return builder.toString();
+    }
+
+    /** Appends the indent and then the value's text to the builder, and returns the builder's text. */
+    public static String appendTo(Object value, String indent, StringBuilder builder) {
+        return builder.append(indent).append(value).toString();
+    }
+
+    /** A copy of the value: a collection is copied into a new list, any other value is kept as is. */
+    public static Object copyOf(Object value) {
+        if (value instanceof Collection) {
+            return new ArrayList((Collection) value);
+        }
+        return value;
+    }
+
+    /** Throws IllegalStateException with the message built so far and the suffix after it. */
+    public static Object errorWithSuffix(String suffix, StringBuilder message) {
+        throw new IllegalStateException(message.append(suffix).toString());
+    }
 }

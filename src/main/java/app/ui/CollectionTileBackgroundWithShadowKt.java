@@ -10,7 +10,7 @@ public abstract class CollectionTileBackgroundWithShadowKt {
      * Draws the background and then the shadow grid for one tile inside a single restart group.
      * All tile inputs are forwarded unchanged to the shadow call.
      */
-    public static final void drawTileBackground(BoxScope boxScope, Composer composer, State backgroundColor, State textColor, NavLibraryCollectionItemImageData tileImageData, TileSpec tileSpec, int changed, boolean primaryShadowFlag, boolean secondaryShadowFlag) {
+    public static final void drawTileBackground(BoxScope boxScope, Composer composer, State backgroundColor, State textColor, NavLibraryCollectionItemImageData tileImageData, TileShape tileSpec, int changed, boolean primaryShadowFlag, boolean secondaryShadowFlag) {
         Preconditions.checkNotNullPair(boxScope, tileSpec);
         StateOps.checkNotNullPair(backgroundColor, textColor);
         Preconditions.checkNotNull(tileImageData, 6);

@@ -134,4 +134,17 @@ public final class CollectionUtil {
         }
         return result;
     }
+
+    /** The first element of list, or null for an empty list (a list kept newest first gives its newest). */
+    public static Object unwrapValue(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /**
+     * The images of a collection tile laid out in rows of two, in order, for the tile's two by two
+     * grid of sub-tiles; the last row holds one image when the count is odd.
+     */
+    public static java.util.AbstractCollection observedCollection(List images) {
+        return new java.util.ArrayList(CollectionsKt.chunked(images, 2));
+    }
 }

@@ -310,4 +310,35 @@ public final class CollectionUtils2 {
     public static void checkArgs(Object first, Object second) {
         Preconditions.checkNotNullPair(first, second);
     }
+
+    /**
+     * Runs call on the bound app manager and gives its result, or fallback when the service is not
+     * bound or the call fails; the failure is logged as an API error of client.
+     */
+    public static Object callForList(com.meta.libraries.appmanager.AppManagerClient client, Object fallback, Function1 call) {
+        String requestId = newRequestId();
+        try {
+            com.meta.libraries.appmanager.aidl.IAppManager manager = com.meta.libraries.appmanager.AppManagerClient.appManager;
+            if (manager == null) {
+                StaticHelpers.throwAppManagerMissing();
+                throw ThrowHelper.createAndThrow();
+            }
+            return call.invoke(manager);
+        } catch (Throwable e) {
+            com.meta.libraries.appmanager.AppManagerClient.logApiError(client, requestId, e);
+            return fallback;
+        }
+    }
+
+    /** Adds value to the list when its key is absent from the given set. */
+    public static void addIfAbsent(String key, Object value, java.util.ArrayList list, java.util.Set set) {
+        if (!set.contains(key)) {
+            list.add(value);
+        }
+    }
+
+    /** Runs call on the app manager service, or gives defaultValue when the call cannot be made. */
+    public static Object execute(com.meta.libraries.appmanager.AppManagerClient client, Object defaultValue, Object call) {
+        return SharedHelpers.callOrDefault(client, defaultValue, call);
+    }
 }

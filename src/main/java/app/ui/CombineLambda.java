@@ -28,8 +28,27 @@ public final class CombineLambda extends SuspendLambda implements Function3<Obje
         this.transform = transform;
     }
 
+    /**
+     * Kind 25: the two-flow transform of the recent items, called with the active panels (a set of
+     * keys) and the recent keys (a list); it answers the recent keys whose panel is not active. A
+     * guess: the recents row leaves out what is already open.
+     */
+    public CombineLambda(int kind, Continuation continuation) {
+        this(null, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object collector, Object values, Object continuation) {
+        if (this.kind == 25) {
+            java.util.Set active = (java.util.Set) collector;
+            java.util.List<Object> visible = new java.util.ArrayList<>();
+            for (Object key : (java.util.List) values) {
+                if (!active.contains(key)) {
+                    visible.add(key);
+                }
+            }
+            return visible;
+        }
         CombineLambda lambda = new CombineLambda(this.transform, (Continuation) continuation, this.kind);
         lambda.L$0 = collector;
         lambda.L$1 = values;

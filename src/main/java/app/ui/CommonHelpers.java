@@ -229,4 +229,9 @@ public final class CommonHelpers {
         kotlin.jvm.functions.Function2<Object, Object, Object> unchanged = (value, continuation) -> value;
         return new OperatorFlow(unchanged, 0, new FlowCatchOperator(handler, 2, flow));
     }
+
+    /** The changed bits of the third slot (bits 7 and 8), compared by instance. */
+    public static int changedInstanceFlags2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
 }

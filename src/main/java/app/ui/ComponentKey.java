@@ -4,7 +4,7 @@ package app.ui;
  * The off-ramp item of a search section: the key of the app it opens, the action that opens it
  * and the string resource of its label.
  */
-public final class ComponentKey {
+public final class ComponentKey implements OfframpSpec {
     public final String key;
     public final Object action;
     public final int labelRes;

@@ -16,4 +16,17 @@ public final class ComposableResult {
     public static Modifier create(Modifier modifier, Function1 drawBlock) {
         return DrawModifierKt.drawBehind(modifier, drawBlock);
     }
+
+    /** The modifier with one drop shadow layer drawn behind its content. */
+    public static Modifier withShadowLayer(Modifier modifier, ShadowSpec1 layer) {
+        return ShadowLayers.shadowLayer(modifier, layer);
+    }
+
+    /**
+     * For a photo that overlaps the one before it in a facepile (see FacepileCutouts): the part of
+     * it under the previous photo, widened by the pair's spacing, is cut away.
+     */
+    public static Modifier offsetBy(Modifier modifier, OffsetPair pair) {
+        return FacepileCutouts.cutOverlap(modifier, pair.spacing, pair.offset);
+    }
 }

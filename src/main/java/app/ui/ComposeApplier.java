@@ -115,4 +115,12 @@ public final class ComposeApplier {
     public static void checkNotNulls(Object first, Object second, Object third, Object fourth) {
         checkNotNull(first, second, third, fourth);
     }
+
+    /**
+     * A flow body emitting, once, the list of the session's documents of the given classes that
+     * match the query (see SearchDocReader).
+     */
+    public static kotlin.jvm.functions.Function2 searchDocs(SearchSession session, SearchQuerySpec query, Class[] documentClasses) {
+        return (kotlin.jvm.functions.Function2) SearchDocReader.searchDocs(session, query, documentClasses);
+    }
 }

@@ -82,6 +82,13 @@ public final class ComposeChangeHelpers {
         ComposeHelpers.startNode(composer, composerImpl);
     }
 
+    /** Checks three parameters, at index and the two after it. */
+    public static void checkArgumentsNotNull(Object first, Object second, Object third, int index) {
+        Preconditions.checkParameter(first, index);
+        Preconditions.checkParameter(second, index + 1);
+        Preconditions.checkParameter(third, index + 2);
+    }
+
     public static void checkArgumentsNotNull(Object first, Object second, Object third) {
         Preconditions.checkParameter(first, 0);
         Preconditions.checkParameter(second, 1);

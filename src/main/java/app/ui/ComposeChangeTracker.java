@@ -252,6 +252,10 @@ public abstract class ComposeChangeTracker {
       String result = sb.toString();
       return new IllegalStateException(result);
    }
+   /** Same as appendInvalidState: message and value, appended to sb, in an IllegalStateException. */
+   public static IllegalStateException newInvalidState(Object value, String message, StringBuilder sb) {
+      return appendInvalidState(value, message, sb);
+   }
    public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {
       // Reads the format writeNullableUser writes: an int marker, then the object only when the
       // marker is nonzero.
@@ -795,5 +799,15 @@ public abstract class ComposeChangeTracker {
    /** The remembered flag state, made with the initial value when nothing was remembered. */
    public static Object rememberFlagState(Composer composer, Object remembered, Object empty, boolean initial) {
       return ComposeHelpers.rememberFlagState(composer, remembered, empty, initial);
+   }
+
+   /** Whether the change slot at bits 13 to 15 reads "changed" (16384). */
+   public static boolean changedAfterFlag(int value) {
+      return (value & 57344) == 16384;
+   }
+
+   /** Checks four parameters for null, as checkNotNullParams4Offset does. */
+   public static void checkNotNullParams4(Object first, Object second, Object third, Object fourth, int firstIndex) {
+      checkNotNullParams4Offset(first, second, third, fourth, firstIndex);
    }
 }

@@ -494,4 +494,30 @@ public final class ComposeHelper {
     public static boolean changedOr(Composer composer, Object key, boolean changedBefore) {
         return composer.changed(key) | changedBefore;
     }
+
+    /** The latest values of first and second, combined by transform once both have emitted. */
+    public static CombinedFlow combineFlows(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform, int kind) {
+        return new CombinedFlow(first, second, transform, kind);
+    }
+
+    /**
+     * The flow's values, each mapped by transform (a suspend (value) -> result), as
+     * KotlinHelpers.transformFlow; checked tells whether the caller's arguments passed their null
+     * checks and changes nothing here.
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static kotlinx.coroutines.flow.Flow transformFlow(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow, int checked) {
+        return KotlinHelpers.transformFlow(transform, flow);
+    }
+
+    /** The case number a switch map gives the enum value: table[value.ordinal()]. */
+    public static int ordinalIndex(Enum<?> value, int[] table) {
+        return table[value.ordinal()];
+    }
+
+    /** Runs effect (a DisposableEffectScope.() -> DisposableEffectResult) as a disposable effect keyed on key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyLifecycleEffect(androidx.compose.runtime.Composer composer, Object effect, Object key) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -11,8 +11,15 @@ public final class ComposeHolder {
     public final ItemAction clickAction;
     public final NavigationItem item;
     public final String title;
+    /** The entry the holder stands for where holders are ordered by key or rank; null otherwise. */
+    public final HeldEntry holder;
 
     public ComposeHolder(ItemAction primaryKey, ItemAction secondaryKey, ItemAction clickAction, NavigationItem item, String title) {
+        this(primaryKey, secondaryKey, clickAction, item, title, null);
+    }
+
+    public ComposeHolder(ItemAction primaryKey, ItemAction secondaryKey, ItemAction clickAction, NavigationItem item, String title, HeldEntry holder) {
+        this.holder = holder;
         this.primaryKey = primaryKey;
         this.secondaryKey = secondaryKey;
         this.clickAction = clickAction;

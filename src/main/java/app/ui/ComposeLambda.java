@@ -51,7 +51,7 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                     break;
                 }
             case 3:
-                ScrollPanel.render(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                NullAndNoResultsStates.EmptyStateContainerLayout(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 4:
                 {
@@ -75,7 +75,7 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                     break;
                 }
             case 8:
-                OverlayBox.render(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                NavigatorTabScaffoldKt.navigatorTabScaffold(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 9:
                 {

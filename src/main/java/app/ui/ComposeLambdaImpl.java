@@ -443,7 +443,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 ImpressionEventBuilder event = (ImpressionEventBuilder) composerArg;
                 ((Number) changedArg).longValue();
                 Preconditions.checkNotNullAt(event, 0);
-                event.setSurface((LoggingSurface) this.captured);
+                event.setSurface((MeSurface) this.captured);
                 Integer kind = ImpressionKinds.VIEW_START;
                 event.setKind(kind);
                 return event;
@@ -453,7 +453,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 ImpressionEventBuilder event = (ImpressionEventBuilder) composerArg;
                 ((Number) changedArg).longValue();
                 Preconditions.checkNotNullAt(event, 0);
-                event.setSurface((LoggingSurface) this.captured);
+                event.setSurface((MeSurface) this.captured);
                 Integer kind = ImpressionKinds.VIEW_END;
                 event.setKind(kind);
                 return event;

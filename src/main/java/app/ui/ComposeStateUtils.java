@@ -598,4 +598,32 @@ public final class ComposeStateUtils {
     public static CoroutineList orEmptyVector(CoroutineList existing) {
         return ComposeChangeTracker.orEmptyVector(existing);
     }
+
+    /** Whether a readiness state (a state flow of Boolean) holds true. */
+    public static boolean isReadyFlag(kotlinx.coroutines.flow.StateFlow state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * Opens what a link points at before its own click listener runs: the first URL span of its
+     * text, viewed in the app that handles it (guess: the callers show only that this comes first;
+     * a link with no URL span opens nothing).
+     */
+    public static void openContextHelp(com.lorletix.ocui.view.text.OCLink link) {
+        CharSequence text = link.getText();
+        if (!(text instanceof android.text.Spanned)) {
+            return;
+        }
+        android.text.style.URLSpan[] spans = ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.URLSpan.class);
+        if (spans.length == 0) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(spans[0].getURL()));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            link.getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("OCLink", "No app to open " + spans[0].getURL(), e);
+        }
+    }
 }

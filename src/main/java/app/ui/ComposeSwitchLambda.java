@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 DialogInterface dialog = (DialogInterface) arg1;
-                Intrinsics.checkNotNull(dialog, 0);
+                Preconditions.checkNotNull(dialog, 0);
                 Bundle extras = (Bundle) this.captured0;
                 // Writes into the captured bundle itself, so the key stays set on it after this
                 // call.

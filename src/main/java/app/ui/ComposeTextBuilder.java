@@ -499,4 +499,97 @@ public final class ComposeTextBuilder {
     public static ModifierNode2 appendOrNew(CoroutineList stack, ModifierNode2 entry) {
         return addToVector(stack, entry);
     }
+
+    /** Fails with NullPointerException when value is null (guess: a receiver check before the effect runs). */
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Runs value when it is an action; any other value is taken and dropped. */
+    public static void consume(Object value) {
+        if (value instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) value).invoke();
+        }
+    }
+
+    /** The value a boolean state holds before its flows first emit: false. */
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
+
+    /**
+     * A new, empty annotated text builder: the default that DependencyFactory kind 6 gives. A
+     * guess from this class's name; the kind has no caller that shows its type.
+     */
+    public static AnnotatedString.Builder createDefault() {
+        return new AnnotatedString.Builder(16);
+    }
+
+    /** Stops target: a Job is cancelled, and a MutableState is cleared to null. */
+    public static void cancel(Object target) {
+        if (target instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) target).cancel(null);
+        } else if (target instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) target).setValue(null);
+        }
+    }
+
+    /**
+     * Gives value to callback as its one argument: a one-argument function takes it directly,
+     * other callbacks in their first slot.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyTo(Callback callback, Object value) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(value);
+        } else {
+            callback.call(value);
+        }
+    }
+
+    public static boolean isTraceEnabledFor(Object subject, int changed) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** The id of the current navigator session, which launched screens are tagged with. */
+    public static String currentSessionTag() {
+        return FeatureFlagKeys.currentSessionId();
+    }
+
+    /** What a filter's test gives when nothing rules the value out: it passes. */
+    public static boolean defaultTestResult() {
+        return true;
+    }
+
+    /** An empty box width wide, keeping a slot's place in a row. */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float width) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory2.width(modifier, width), composer, 0);
+    }
+
+    /** The remembered measure policy of a row with the given arrangement and vertical alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Vertical alignment) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    /** The remembered measure policy of a row, as ComposeRowHelper.rememberLocals. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberLocals(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment alignment) {
+        return ComposeRowHelper.rememberLocals(arrangement, composer, alignment, 0);
+    }
+
+    /** Whether a composition trace is being recorded; the owner and key only name the section. */
+    public static boolean isTracingWith(Object owner, int key) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** The window of the activity, where a search screen's setup attaches. */
+    public static android.view.Window hostFor(android.app.Activity activity) {
+        return activity.getWindow();
+    }
+
+    /** The content as a composable lambda under the given group key, tracked for recomposition. */
+    public static kotlin.jvm.functions.Function2 withKey(Object content, int key) {
+        return ComposableLambdas.composableLambda(content, key, true);
+    }
 }

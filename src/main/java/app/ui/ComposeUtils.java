@@ -601,6 +601,11 @@ public final class ComposeUtils {
         return Boolean.FALSE;
     }
 
+    /** The number of items, boxed for a comparison. */
+    public static Integer minRank(List items) {
+        return Integer.valueOf(items.size());
+    }
+
     public static Integer zeroRank() {
         return Integer.valueOf(0);
     }
@@ -643,6 +648,11 @@ public final class ComposeUtils {
 
     public static List toList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** A new list holding the elements of list, in order; later changes to either do not reach the other. */
+    public static List copyList(List list) {
+        return new ArrayList(list);
     }
 
     public static Map newEmptyMap() {
@@ -897,5 +907,54 @@ public final class ComposeUtils {
     /** A tween of durationMillis with the given easing and no delay. */
     public static <T> TweenSpec<T> createTimedValue(Easing easing, int durationMillis) {
         return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** The composable lambda for content under key, tracked for recomposition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Object content, int key) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, content);
+    }
+
+    /** The empty value of a map slot: an empty, read-only map. */
+    public static java.util.Map emptyValue() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /**
+     * The content block as a composable lambda instance under key, remembered for the process as
+     * a ComposableSingletons entry is, seen as ComposableContent.
+     */
+    public static ComposableContent memoize(Object block, int key) {
+        return ComposableContent.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, block));
+    }
+
+    /** Whether the value changed (by instance) or either of the two other tests already holds. */
+    public static boolean changedWithSize(androidx.compose.runtime.Composer composer, Object value, boolean firstChanged, boolean secondChanged) {
+        return composer.changedInstance(value) | firstChanged | secondChanged;
+    }
+
+    /** The current value of local in the composition. */
+    public static <T> T consumeLocal(androidx.compose.runtime.CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    /** The string resource id, as Resources.getString. */
+    public static String getStringResource(android.content.res.Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    /** The string resource id with arg formatted into it, as Resources.getString(id, arg). */
+    public static String getFormattedString(android.content.res.Resources resources, String arg, int id) {
+        return resources.getString(id, arg);
+    }
+
+    /** A state derived from the block, stored as the current remembered value (see ComposeState). */
+    public static androidx.compose.runtime.State rememberDerived(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 block) {
+        return ComposeState.rememberDerived(composer, block);
+    }
+
+    /** The focus state an item's overlay starts from when none is given: no bundle holds the item. */
+    public static Object defaultState() {
+        return BundleState.None;
     }
 }

@@ -580,6 +580,11 @@ public abstract class ComposeUtils2 {
     }
 
     // Two parameters that must not be null: first at index, second at the next index.
+    /** Checks the first two parameters of a call, as checkPairOrder2 with index 0. */
+    public static final void checkNotNullParams2(Object first, Object second) {
+        checkPairOrder2(first, 0, second);
+    }
+
     public static final void checkPairOrder2(Object first, int index, Object second) {
         Preconditions.checkParameter(first, index);
         Preconditions.checkParameter(second, index + 1);
@@ -832,5 +837,48 @@ public abstract class ComposeUtils2 {
     /** The changed bits of parameter slot 6: changed (1048576) or the same (524288). */
     public static final int bits6(int changed) {
         return changed != 0 ? 1048576 : 524288;
+    }
+
+    /** A click event for the given source, stamped now; the caller sets its code before logging. */
+    public static NavigatorEvent clickEventFor(Object source) {
+        return NavEventFactory.newNavEvent(source);
+    }
+
+    /** The flow, running the action once it ends, with its failure or with none. */
+    public static Flow withErrorHandler(Object completionAction, Flow flow) {
+        return new FlowCatchOperator(completionAction, 0, flow);
+    }
+
+    /**
+     * A click action over target, picked by kind, remembered in the composer's current slot.
+     * Guess: the action is DeferredActionLambda's of that kind (kind 9 flips a Boolean state).
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(Composer composer, Object target, int kind) {
+        DeferredActionLambda action = new DeferredActionLambda(target, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The current value of the composition local, as the composer sees it. */
+    public static Object currentCompositionLocal(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return CompositionLocalReader.read(composer, local);
+    }
+
+    /** The composable's remembered coroutine scope, made on first composition (remembered is the slot's value). */
+    public static kotlinx.coroutines.CoroutineScope rememberOrDefault(Composer composer, Object remembered, Object empty) {
+        return CompositionLocalOutlines.rememberCoroutineScope(composer, remembered, empty);
+    }
+
+    /**
+     * Runs the node hook on a newly inserted node, then sets value on the node: a modifier as the
+     * node's modifier, a measure policy as its measure policy. Returns the setter used.
+     */
+    public static final Function2 createPropertyRef(Composer composer, Object obj, kotlin.jvm.functions.Function1 hook) {
+        ComposerLayoutApply.applyFactory(composer, hook);
+        Function2 setter = obj instanceof androidx.compose.ui.layout.MeasurePolicy
+                ? androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()
+                : androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        ComposerLayoutApply.apply(composer, obj, setter);
+        return setter;
     }
 }

@@ -1563,6 +1563,19 @@ public final class ComposerUtils {
         return builder.toString();
     }
 
+    /**
+     * The key a grid tile is kept under: the item's id, or "" for an item without one, so every
+     * tile has a key.
+     */
+    public static String formatId(String id) {
+        return id == null ? "" : id;
+    }
+
+    /** Same as buildMessage: the builder's text with suffix at its end. */
+    public static String withSuffix(String suffix, StringBuilder builder) {
+        return buildMessage(suffix, builder);
+    }
+
     public static String appendAndToString(Object value, String label, StringBuilder builder) {
         return buildMessage(value, label, builder);
     }

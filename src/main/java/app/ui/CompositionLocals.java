@@ -61,4 +61,14 @@ public final class CompositionLocals {
     public static <T> T consume(Composer composer, Object local) {
         return CompositionLocalReader.read(composer, local);
     }
+
+    /** The value of the composition local where the modifier node is attached. */
+    public static <T> T currentValueOf(CompositionLocal<T> local, androidx.compose.ui.node.CompositionLocalConsumerModifierNode node) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** The value of the composition local in the given locals map. */
+    public static <T> T read(CompositionLocal<T> local, androidx.compose.runtime.CompositionLocalMap locals) {
+        return locals.get(local);
+    }
 }

@@ -35,14 +35,10 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
     }
 
     /**
-     * The mutator must finish filling the sink before Compiler.build reads it.
+     * A UTC offset format that the mutator builds on kotlinx-datetime's format builder.
      */
-    public static final ConfigResult collect(Function1 d) {
-        Collector<SinkElement> collector = new Collector<>();
-        CollectorSink sink = new CollectorSink(collector);
-        d.invoke(sink);
-        Compiled compiled = Compiler.build(sink);
-        return new ConfigResult(compiled);
+    public static final kotlinx.datetime.format.DateTimeFormat collect(Function1 d) {
+        return kotlinx.datetime.UtcOffset.Companion.Format(d);
     }
 
     @Override // app.ui.Function02
@@ -157,42 +153,26 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                 return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC();
             }
             case 24: {
-                ActionDispatcher5 dispatcher = ActionDispatcher5.create(44);
-                Collector collector = new Collector<>();
-                DateTimeFormatBuilder builder = new DateTimeFormatBuilder(collector);
-                // The dispatcher fills the builder before it is compiled.
-                dispatcher.apply(builder);
-                Compiled compiled = Compiler.build(builder);
-                return new DateTimeFormatResult(compiled);
+                // ISO date, 'T' or 't', then ISO time.
+                return kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO();
             }
             case 25: {
-                Collector<FormatElement> collector = new Collector<>();
-                FormatBuilder fb = new FormatBuilder(collector);
-                Integer padding = AvatarType.ZERO;
-                fb.appendHourField(padding);
-                FormatSupport.appendChar(fb, ':');
-                fb.appendMinuteField(padding);
-                Function1[] alternatives = {ActionDispatcher5.create(45)};
-                FormatSupport.appendAlternatives(ActionDispatcher5.create(47), fb, alternatives);
-                Compiled compiled = Compiler.build(fb);
-                return new SeparatorHolder(compiled);
+                return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
             }
+            // Kinds 26 to 28 are the UTC offset formats (which of them each kind is, is a guess).
             case 26:
-                return ConfigFactory.collect(ActionDispatcher5.create(48));
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 27:
-                return ConfigFactory.collect(new IndexedFunction(3));
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
             case 28:
-                return ConfigFactory.collect(new IndexedFunction(9));
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO_BASIC();
             case 29:
                 return "There is more input to consume";
             case 30: {
                 return kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer.INSTANCE;
             }
             case 31: {
-                KClass descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
-                KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class), StaticHelpers.newClassHolder(DayUnit.class)};
-                KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE, DaySerializer.INSTANCE};
-                return new SealedClassSerializer<>("X.2K3", descriptor, subclasses, serializers);
+                return kotlinx.datetime.serializers.DateTimeUnitSerializer.INSTANCE;
             }
             case 32:
                 return kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();

@@ -354,4 +354,9 @@ public final class ConfigKeyIds {
     public static String getUniqueId() {
         return FeatureFlagKeys.currentSessionId();
     }
+
+    /** The router of the shell's routes, which the search actions open their routes with. */
+    public static LinkRouter get() {
+        return LinkRouter.INSTANCE;
+    }
 }

@@ -10,4 +10,10 @@ public final class ConfigLookup {
         FeatureFlag manager = ConfigHolder.getConfigManager(config);
         return manager != null ? new ConfigValues(manager.reader) : null;
     }
+
+    /** The config manager's values of the search config, as an entry; null when it has none. */
+    public static ConfigEntry find(GlobalSearchConfigBase config) {
+        FeatureFlag manager = ConfigHolder.getConfigManager(config);
+        return manager != null ? new ConfigEntry(manager.reader) : null;
+    }
 }

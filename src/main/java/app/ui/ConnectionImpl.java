@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Whether the device has a network with internet access, kept current by a default-network
  * callback from the moment the binding is built. The scope is the one the binding lives in.
  */
-public final class ConnectionImpl extends FeatureFlagsImpl implements ConnectedStateProvider {
+public final class ConnectionImpl extends ConnectedStateProviderImpl {
     public final ConnectivityManager connectivityManager;
     public final CoroutineScope scope;
     public final MutableStateFlow<Boolean> connected;

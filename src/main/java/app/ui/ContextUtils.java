@@ -54,4 +54,9 @@ public final class ContextUtils {
     public static ContextScope toScope(CoroutineContext context) {
         return createScope(context);
     }
+
+    /** Runs block in a new coroutine scope (coroutineScope), suspending until it and its children finish. */
+    public static Object runInScope(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -61,6 +61,22 @@ public final class CoroutineList<T> {
         this.size++;
     }
 
+    /** Inserts every item of other, in order, at index; items from index on move up. */
+    public boolean addAllFrom(CoroutineList<? extends T> other, int index) {
+        int count = other.size;
+        if (count == 0) {
+            return false;
+        }
+        ensureCapacity(this.size + count);
+        T[] array = this.content;
+        if (index != this.size) {
+            System.arraycopy(array, index, array, index + count, this.size - index);
+        }
+        System.arraycopy(other.content, 0, array, index, count);
+        this.size += count;
+        return true;
+    }
+
     public int indexOf(Object item) {
         T[] array = this.content;
         for (int i = 0; i < this.size; i++) {

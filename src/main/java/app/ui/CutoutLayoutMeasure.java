@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
     public final ImageSpecHolder $cutoutContentOffset;
-    public final ColorScheme $cutoutContentShape;
+    public final CornerShape $cutoutContentShape;
     public final Density $localDensity;
     public final float $gapWidth;
     public final LayoutScopeKind $contentOverflow;
@@ -32,7 +32,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
     public final Alignment $cutoutContentAlignment;
     public final ComposableLambda $content;
 
-    public CutoutLayoutMeasure(LayoutScopeKind contentOverflow, ColorScheme cutoutContentShape, Alignment alignment, Density density, Direction direction, ImageSpecHolder cutoutContentOffset, Function2<Composer, Integer, Unit> cutoutContent, ComposableLambda content, float gapWidth, boolean showCutoutContent) {
+    public CutoutLayoutMeasure(LayoutScopeKind contentOverflow, CornerShape cutoutContentShape, Alignment alignment, Density density, Direction direction, ImageSpecHolder cutoutContentOffset, Function2<Composer, Integer, Unit> cutoutContent, ComposableLambda content, float gapWidth, boolean showCutoutContent) {
         super(2);
         this.$cutoutContentOffset = cutoutContentOffset;
         this.$cutoutContentShape = cutoutContentShape;
@@ -55,14 +55,14 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         Preconditions.checkNotNullAt(subcomposeScope, 0);
         SubcomposeSlot cutoutSlot = SubcomposeSlot.Cutout;
         boolean showCutout = this.$showCutoutContent;
-        ColorScheme cutoutShape = this.$cutoutContentShape;
+        CornerShape cutoutShape = this.$cutoutContentShape;
         Function2<Composer, Integer, Unit> cutoutContent = this.$cutoutContent;
         List<MeasureScope> listSubcompose = subcomposeScope.subcompose(cutoutSlot, ComposableFactory.composableLambda(new CutoutContentOverlay(cutoutShape, cutoutContent, showCutout), 481503386, true));
         ArrayList cutoutPlaceables = ComposeUtils2.arrayListFromIterable(listSubcompose);
         for (MeasureScope measureScope : listSubcompose) {
             // Cutout children get the incoming constraints unchanged. Only the content slot below
             // gets the overflow insets added.
-            cutoutPlaceables.add(measureScope.measure(constraints));
+            cutoutPlaceables.add(MeasureBridges.measure(measureScope, constraints));
         }
         // The cutout size is the largest width and the largest height among the measured cutout children.
         if (!cutoutPlaceables.isEmpty()) {
@@ -144,7 +144,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         List<MeasureScope> listSubcompose2 = subcomposeScope.subcompose(contentSlot, ComposableFactory.composableLambda(new CutoutScaffoldContent(contentOverflow, alignment, content, gapWidth, cutoutExtent, cutoutSize, cutoutOffset, showContentCutout), -993380971, true));
         ArrayList contentPlaceables = ComposeUtils2.arrayListFromIterable(listSubcompose2);
         for (MeasureScope measureScope2 : listSubcompose2) {
-            contentPlaceables.add(measureScope2.measure(contentConstraints));
+            contentPlaceables.add(MeasureBridges.measure(measureScope2, contentConstraints));
         }
         long contentSize;
         if (contentPlaceables.isEmpty()) {

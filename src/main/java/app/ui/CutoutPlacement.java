@@ -62,7 +62,7 @@ public final class CutoutPlacement extends LambdaBase implements Function1 {
             final long space = this.$contentIntSize;
             // The cutout size is aligned within contentIntSize, and then the resolved offset is
             // added. For example, aligned (10, 0) plus resolved (2, 3) gives (12, 3).
-            final long offset = PackedIntOffset.plus(GraphicsBridges.align(alignment, this.$layoutDirection, size, space), this.$resolvedCutoutContentOffset);
+            final long offset = PackedIntOffset.plus(GraphicsBridges.align(alignment, this.$layoutDirection.toLayoutDirection(), size, space), this.$resolvedCutoutContentOffset);
             for (final Placeable paint2 : this.$placeableCutouts) {
                 // Every cutout placeable gets the same offset, so they overlap rather than stack.
                 canvas.placeAt(paint2, 0.0f, offset);

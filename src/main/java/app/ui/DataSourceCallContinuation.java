@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.room.coroutines.PooledConnectionImpl;
-
 import com.meta.arvr.calling.impl.CallApiImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
 import com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItemsRepositoryImpl;
@@ -60,7 +58,7 @@ public final class DataSourceCallContinuation extends ContinuationImpl3 {
         // ClassCastException.
         switch (i) {
             case 0: {
-                return ((PooledConnectionImpl) receiver).ANE(null, this, null);
+                throw new IllegalStateException("Room's connection pool re-enters through its own continuation");
             }
 
             case 1: {

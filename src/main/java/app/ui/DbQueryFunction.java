@@ -680,7 +680,7 @@ public final class DbQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 38:
                     JsonSchemaBuilder jsonSchemaBuilder = (JsonSchemaBuilder) input;
-                    JsonElementSerializer jsonElementSerializer = JsonElementSerializer.A00;
+                    JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
                     Preconditions.checkNotNullParameter(jsonSchemaBuilder, 0);
                     // Each of the five names is registered with an empty list and its own
                     // JsonSerializerWrapper over a fresh DependencyFactory. The ids run from 20 to

@@ -328,7 +328,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
       GraphNode deeplinkTargetApp = null;
       GraphNode vrAppsForDeeplinkTarget = inviter.getNode(ViewerCanTravelModel.class, "if_viewer_can_travel");
       if (vrAppsForDeeplinkTarget != null) {
-          Collection<GraphNode> vrApps = vrAppsForDeeplinkTarget.getList(VrAppModel.class, "vr_apps_for_deeplink_target");
+          Collection<GraphNode> vrApps = (Collection) vrAppsForDeeplinkTarget.getList(VrAppModel.class, "vr_apps_for_deeplink_target");
           if (vrApps != null) {
               Stream<GraphNode> vrAppStream = vrApps.stream();
               if (vrAppStream != null) {

@@ -31,6 +31,9 @@ object DefaultKey {
 
     @JvmField val FILL_MAX_SIZE: Modifier = androidx.compose.ui.Modifier.fillMaxSize()
 
+    /** The modifier a screen's root box takes when none is given: the whole size (guess). */
+    @JvmField val DEFAULT_KEY: Modifier = androidx.compose.ui.Modifier.fillMaxSize()
+
     @JvmField val INSTANCE: Modifier = androidx.compose.ui.Modifier.fillMaxSize()
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,6 +1,9 @@
 package app.ui;
 
 public abstract class Defaults {
+    /** No extras. */
+    public static final java.util.Map<String, Object> EMPTY = java.util.Collections.emptyMap();
+
     /**
      * Copied once at class load from ValueDefaults.DEFAULT.
      */

@@ -130,7 +130,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
                 break;
             }
             case 18:
-                ((WayfinderState) this.$target).stateHolder.controller.refresh();
+                ((WidgetConfigHolder) this.$target).store.registry.unregisterCurrent();
                 result = Unit.INSTANCE;
                 break;
             case 19:
@@ -141,7 +141,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
             case 20: {
                 Application application = ((Activity) this.$target).getApplication();
                 AbstractMap map = ComposeHelper.newLinkedHashMap();
-                ContextRegistry.addInitializer(map, new ContentLambda(application, 33), ComposeHelper.newClassHolder(AvatarViewModel.class));
+                ContextRegistry.addInitializer(map, new ContentLambda(application, 33), ComposeHelper.newClassHolder(MeTabAvatarViewModel.class));
                 result = ValueMerger.fromInitializers(map.values());
                 break;
             }
@@ -149,28 +149,28 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements F
             // route query parameter, which 25 leaves out, and they log a different surface.
             case 23:
             case 24: {
-                AvatarViewModel viewModel = (AvatarViewModel) this.$target;
-                Surface surface = SurfaceTypes.styleNux;
+                MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.$target;
+                MeSurface surface = SurfaceTypes.styleNux;
                 LogSetupValue logSetup = LazyValue.getMeEventLogger();
                 NavigatorMeEventBuilder builder = new NavigatorMeEventBuilder();
                 builder.setEventTarget(EventTargetType.CREATE_NEW_AVATAR);
                 builder.setSurface(surface);
                 logSetup.logDefault(builder);
                 Uri.Builder uriBuilder = ComposeHelper.newUriBuilder().path("/").appendQueryParameter("route", "style2NuxFromMax");
-                AvatarViewModel.openAvatarEditor(uriBuilder, viewModel);
+                MeTabAvatarViewModel.openAvatarEditor(uriBuilder, viewModel);
                 result = Unit.INSTANCE;
                 break;
             }
             case 25: {
-                AvatarViewModel viewModel2 = (AvatarViewModel) this.$target;
-                Surface surface2 = DefaultSelector.defaultSelector;
+                MeTabAvatarViewModel viewModel2 = (MeTabAvatarViewModel) this.$target;
+                MeSurface surface2 = DefaultSelector.defaultSelector;
                 LogSetupValue logSetup2 = LazyValue.getMeEventLogger();
                 NavigatorMeEventBuilder builder2 = new NavigatorMeEventBuilder();
                 builder2.setEventTarget(EventTargetType.CREATE_NEW_AVATAR);
                 builder2.setSurface(surface2);
                 logSetup2.logDefault(builder2);
                 Uri.Builder uriBuilder2 = ComposeHelper.newUriBuilder().path("/");
-                AvatarViewModel.openAvatarEditor(uriBuilder2, viewModel2);
+                MeTabAvatarViewModel.openAvatarEditor(uriBuilder2, viewModel2);
                 result = Unit.INSTANCE;
                 break;
             }

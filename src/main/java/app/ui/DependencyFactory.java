@@ -24,11 +24,9 @@ import java.util.AbstractMap;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader;
 
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -240,14 +238,7 @@ public final class DependencyFactory implements Function0 {
                         for (int j1 = 0; j1 < length1; j1++) {
                             Annotation annotation = annotations[j1];
                             Intrinsics.checkParameterNotNull(annotation, 0);
-                            List[] listArr = descriptor.elementAnnotations;
-                            int i4 = descriptor.elementIndex;
-                            List list = listArr[i4];
-                            if (list == null) {
-                                list = ComposeHelper.newArrayList(1);
-                                listArr[i4] = list;
-                            }
-                            list.add(annotation);
+                            descriptor.pushAnnotation(annotation);
                         }
                     }
                     i1++;

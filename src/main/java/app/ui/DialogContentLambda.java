@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * One class serves several dialogs. variant selects only the trace label, and every branch renders
  * the same content with message.
  */
-public final class DialogContentLambda extends AbstractPanelLambda implements Callback {
+public final class DialogContentLambda extends AbstractPanelLambda implements Callback, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String message;
 
@@ -16,6 +16,44 @@ public final class DialogContentLambda extends AbstractPanelLambda implements Ca
         super(4);
         this.variant = i;
         this.message = str;
+    }
+
+    /** The popup dialog's body, variant -1: OCDialogContentKt.content with these arguments. */
+    public androidx.compose.ui.text.AnnotatedString bodyMessage;
+    public SecondaryActionData primaryAction;
+    public SecondaryActionData secondaryAction;
+    public SecondaryActionData tertiaryAction;
+    public kotlin.jvm.functions.Function0 onBack;
+    public Callback leadingContent;
+    public Callback trailingContent;
+    public boolean showBack;
+    public boolean showProgress;
+
+    public DialogContentLambda(androidx.compose.ui.text.AnnotatedString message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, kotlin.jvm.functions.Function0 onBack, Callback leadingContent, Callback trailingContent, boolean showBack, boolean showProgress) {
+        super(3);
+        this.variant = -1;
+        this.message = null;
+        this.bodyMessage = message;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.onBack = onBack;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.showBack = showBack;
+        this.showProgress = showProgress;
+    }
+
+    /** The dialog body (variant -1), drawn in the popup surface's scope. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((CollectionFactory.asInt(changedArg) & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        OCDialogContentKt.content(composer, this.bodyMessage, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.onBack, this.leadingContent, this.trailingContent, 0, 0, this.showBack, this.showProgress);
+        return Unit.INSTANCE;
     }
 
     @Override

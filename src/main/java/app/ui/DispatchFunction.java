@@ -274,8 +274,8 @@ public final class DispatchFunction implements Function0 {
             // The three navigators are registered before the state is returned, so callers never
             // see a registry without them.
             registry.register(new GraphNavigator(registry));
-            registry.register(new ItemListState());
-            registry.register(new MultiNavigator(0));
+            registry.register(new androidx.navigation.compose.ComposeNavigator());
+            registry.register(new androidx.navigation.compose.DialogNavigator());
             return navActionState;
          case 16:
             Iterable entries = (Iterable)StaticHelpers.readHolder(this.source);
@@ -381,14 +381,14 @@ public final class DispatchFunction implements Function0 {
             // the default branch, which computes a new value each time.
             return ((TransitionState)this.source).valueLazy.getValue();
          case 46:
-            return ArrayWrapper.wrap((Object[])this.source);
+            return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])this.source);
          case 47:
             return this.source;
          case 48:
             PolymorphicSerializer serializer = (PolymorphicSerializer)this.source;
             // The descriptor is named "kotlinx.serialization.Polymorphic" and bound to
             // serializer.A01.
-            return new ClassBoundDescriptor(serializer.getBaseClass(), DescriptorBuilders.build("kotlinx.serialization.Polymorphic", new MultiCaseFunction(serializer, 27), PolymorphicKind.OPEN.INSTANCE));
+            return kotlinx.serialization.descriptors.ContextAwareKt.withContext(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", new MultiCaseFunction(serializer, 27), PolymorphicKind.OPEN.INSTANCE), serializer.getBaseClass());
          case 49:
             List descriptorSources = (List)this.source;
             SerializerHolder serializerHolder = SerializerRegistry.DEFAULT;

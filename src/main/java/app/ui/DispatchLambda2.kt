@@ -25,7 +25,28 @@ import com.lorletix.navigator.library.ui.alltab.AllTabViewModel
 class DispatchLambda2(
     @JvmField val target: Any?,
     @JvmField val switchId: Int
-) : AbstractPanelLambda(1), Function1<Any?, Any?> {
+) : AbstractPanelLambda(1), Function1<Any?, Any?>, Function0<Any?>, ResultHandler {
+
+    /** The tile's key, for the kinds built with one (the drag and drop tile checks). */
+    @JvmField var key: Any? = null
+
+    constructor(target: Any?, key: Any?, switchId: Int) : this(target, switchId) {
+        this.key = key
+    }
+
+    /** Outcomes of an asynchronous call go through kind 0, which hands a failure on. */
+    override fun handle(outcome: Any?) {
+        invoke(outcome)
+    }
+
+    /** The tile checks: whether the tile under this key is where the drag stands. */
+    override fun invoke(): Any? = when (switchId) {
+        // 9: the collection that the dragged item is held over.
+        9 -> (target as StateHolder).collectionKeyUnderDrag.value == key
+        // 10: where the dragged item will drop (guess: the drop target key that the drag state keeps).
+        10 -> (target as StateHolder).dropTargetKey.value == key
+        else -> throw IllegalStateException("DispatchLambda2 kind $switchId takes no call without an argument")
+    }
 
     companion object {
         // The receiver is taken only for its null check.

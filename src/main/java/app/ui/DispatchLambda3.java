@@ -162,7 +162,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                     LockedState lockedState = lockedNode.stateHolder.state;
                     Density density = lockedState.density;
                     Direction direction = lockedState.direction;
-                    Canvas22 canvas22 = lockedState.canvas;
+                    androidx.compose.ui.graphics.Canvas canvas22 = lockedState.canvas;
                     long j = lockedState.size;
                     GraphicsLayer graphicsLayer = lockedNode.layer;
                     Function1 function1 = (Function1) this.capturedB;
@@ -171,7 +171,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                     LockedState lockedState2 = lockedNode2.stateHolder.state;
                     Density density2 = lockedState2.density;
                     Direction direction2 = lockedState2.direction;
-                    Canvas22 canvas222 = lockedState2.canvas;
+                    androidx.compose.ui.graphics.Canvas canvas222 = lockedState2.canvas;
                     long j2 = lockedState2.size;
                     GraphicsLayer graphicsLayer2 = lockedNode2.layer;
                     // The lock's density, direction, canvas, size and layer were saved above. They
@@ -200,7 +200,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 PanelView panelView = (PanelView) this.capturedC;
                 RankedItem rankedItem = (RankedItem) this.capturedB;
                 View view = (View) this.capturedA;
-                Canvas22 canvasOf = FrameCanvasProvider.canvasOf(frame2);
+                androidx.compose.ui.graphics.Canvas canvasOf = FrameCanvasProvider.canvasOf(frame2);
                 // 8 is View.GONE; a gone panel is not drawn and isDrawing is not touched.
                 if (panelView.view.getVisibility() != 8) {
                     panelView.isDrawing = true;
@@ -245,9 +245,9 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                 String str = (String) keyHelper.getFirst();
                 String str2 = (String) keyHelper.getSecond();
                 Context context = contextProvider.getContext();
-                MatchedDoc matchedDoc = (MatchedDoc) this.capturedA;
+                SearchResult matchedDoc = (SearchResult) this.capturedA;
                 String id = matchedDoc.getId();
-                MatchInfo matchInfo = MatchInfos.matchInfoOrEmpty((SearchableItem) this.capturedC, SearchResultTitleProperty.INSTANCE);
+                TextWithMatch matchInfo = MatchInfos.matchInfoOrEmpty((MatchedDoc) this.capturedC, SearchResultTitleProperty.INSTANCE);
                 SearchNode parent = matchedDoc.getParent();
                 String subtitle = matchedDoc.getSubtitle();
                 // Always a prefix match, with an empty string and zero in the fixed slots. The two
@@ -356,7 +356,7 @@ public final class DispatchLambda3 extends LambdaBase implements SingleArgFuncti
                     State animatedState = (State) this.capturedC;
                     if (ActivityLauncher2.floatValue(animatedState) != 1.0f) {
                         LambdaBase.applyTo(animatedState, scopeOf3);
-                        ImageSpec imageSpec = (ImageSpec) this.capturedA;
+                        TileShape imageSpec = (TileShape) this.capturedA;
                         // Padding is always resolved left-to-right, whatever the layout direction.
                         float px = scopeOf3.toPx(imageSpec.imagePaddingValues.resolveLeft(Direction.Ltr));
                         // With a value of 0.5, a 100px image and 16px left padding, f3 is -25 and

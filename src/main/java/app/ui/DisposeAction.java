@@ -75,7 +75,7 @@ public final class DisposeAction implements Disposable {
                 ((Closeable2) this.owner).close();
                 return;
             case 8:
-                ((TextFieldSelectionManager) this.owner).A04.A00();
+                ((TextFieldSelectionManager) this.owner).hideSelectionToolbar$foundation_release();
                 return;
             case 9:
                 ActionModeHolder actionModeHolder = (ActionModeHolder) this.owner;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,7 +28,7 @@ public final class DoNotDisturbRepository {
     public DoNotDisturbRepository(Context context) {
         this.appContext = context;
         this.store = new DndLocalStore(context);
-        ColdStream settingsSource = LazyFactory.create(new NavigatorCoroutineLambda(this, null, 18));
+        Flow settingsSource = LazyFactory.create(new NavigatorCoroutineLambda(this, null, 18));
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // A single shared stream feeds every mapper below, so the settings source is collected
         // once rather than once per derived value.

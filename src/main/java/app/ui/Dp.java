@@ -27,4 +27,14 @@ public final class Dp {
     public static Arrangement.Vertical alignedDp(Alignment.Vertical alignment, float space) {
         return ComposeBridges.spacedBy(space, alignment);
     }
+
+    /**
+     * A horizontal arrangement spacing children space apart, aligned the way alignment places
+     * content along the row: start, centre or end.
+     */
+    public static Arrangement.Horizontal alignedDp(Alignment alignment, float space) {
+        float bias = alignment instanceof androidx.compose.ui.BiasAlignment ? ((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias() : -1.0f;
+        Alignment.Horizontal horizontal = bias < 0.0f ? Alignment.Companion.getStart() : bias > 0.0f ? Alignment.Companion.getEnd() : Alignment.Companion.getCenterHorizontally();
+        return Arrangements.spacedByHorizontal(horizontal, space);
+    }
 }

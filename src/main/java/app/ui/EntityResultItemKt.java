@@ -320,7 +320,7 @@ public abstract class EntityResultItemKt {
             } else {
                 showDebugTooltip = false;
             }
-            AnchorTracker menuAnchor = AnchorTrackerHelper.rememberAnchorTracker(composer, null, 1);
+            AnchorTracker menuAnchor = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
             Object rememberedVisibility = composer.rememberedValue();
             // Tertiary menu visibility starts false and is held across recompositions.
             MutableState tertiaryMenuVisible = (MutableState) (rememberedVisibility == empty ? ComposeChangeTracker.rememberMutableState(composer, falseValue) : rememberedVisibility);
@@ -415,7 +415,7 @@ public abstract class EntityResultItemKt {
             AnnotatedString subtitleText = TextWithMatchMapper.toAnnotatedString(new TextWithMatch(subtitle, null));
             AnnotatedString titleStyledText = TextWithMatchMapper.toAnnotatedString(titleText);
             DocCardModel secondaryItem = item.getSecondaryItem();
-            ComposableSlot trailingButton;
+            kotlin.jvm.functions.Function2 trailingButton;
             if (secondaryItem != null) {
                 TextWithMatch secondaryItemText = secondaryItem.text;
                 if (secondaryItemText != null) {
@@ -439,7 +439,7 @@ public abstract class EntityResultItemKt {
                 trailingButton = null;
             }
             Number score = item.getScore();
-            ComposableSlot scoreSlot;
+            kotlin.jvm.functions.Function2 scoreSlot;
             // Same pattern for the score: a null score composes an empty group, otherwise a slot
             // built from its float value.
             if (score == null) {

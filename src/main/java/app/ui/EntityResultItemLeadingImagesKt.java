@@ -308,7 +308,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.MediaLeadingImage (EntityResultItemLeadingImages.kt:184)");
             }
             Arrangement.Horizontal arrangement = Arrangements.Start;
-            Function1<ModifierScope, Unit> noOpAction = NoOpCallbacks2.NoOpAction;
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> noOpAction = NoOpCallbacks2.NoOpAction;
             // The 76 and 44 here match the width and height passed below, so the decoded bitmap
             // fits the clipped box.
             Modifier modifierPadded = PaddingModifiers.symmetricPadding(new ActionModifier(noOpAction, null, 76.0f, 44.0f, 76.0f, 44.0f, false), 12.0f, 0.0f);

@@ -22,4 +22,15 @@ public interface EventBuilder {
     default EventBuilder copy() {
         return this;
     }
+
+    /**
+     * What a screen provides to its content as the library event: a copy of the event the local
+     * holds now, filled in by handler (its surface, for instance), so the screen's own events
+     * carry what the handler adds and the outer event stays as it was.
+     */
+    static androidx.compose.runtime.ProvidedValue<LibraryEventBuilder> newBuilder(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.ProvidableCompositionLocal<LibraryEventBuilder> local, EventHandler handler) {
+        LibraryEventBuilder event = ((LibraryEventBuilder) composer.consume(local)).copy();
+        handler.handle(event);
+        return local.provides(event);
+    }
 }

@@ -9,4 +9,11 @@ public interface EventLogger<T> {
     default void log(T event) {
         logEvent(event);
     }
+
+    /**
+     * Ends the toast shown under tag, when its effect leaves the composition. A logger that also
+     * presents toasts dismisses it; a plain logger has shown none, so there is nothing to end.
+     */
+    default void logToast(String tag) {
+    }
 }

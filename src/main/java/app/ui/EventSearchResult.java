@@ -16,7 +16,7 @@ import java.util.TimeZone;
 public final class EventSearchResult extends DndStateBase implements SearchResultItem, Identifiable {
 
   public final Context context;
-  public final Attribution attribution;
+  public final ContextProvider attribution;
   public final String eventId;
   public final DocCardModel dateLabel;
   public final TextWithMatch title;
@@ -55,7 +55,7 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
       String hostPackageName,
       String launchDeeplink,
       String matchLabel,
-      Attribution attribution,
+      ContextProvider attribution,
       int filterRank,
       boolean isInterested) {
     super(0);

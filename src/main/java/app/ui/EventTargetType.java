@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The targets of Me tab events. */
-public enum EventTargetType {
+/** The targets of Me tab events; a screen target is also the surface its impressions are logged from. */
+public enum EventTargetType implements MeSurface {
     CREATE_NEW_AVATAR,
     EDIT_AVATAR,
     ME_TAB_LOADING,

@@ -17,6 +17,10 @@ public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader
     /** The listener told when the device config subscription changes. */
     public Object listener;
     private Map<String, String> values;
+    /** The boolean settings, read through their adapter. */
+    public final SettingsKind<Boolean> booleanSettings = new SettingsKind<>(ValueAdapter.BOOLEAN);
+    /** Where device settings are read: this process's config, with no second store. */
+    public final ConfigSource configSource = new ConfigSource(this, null);
 
     public FeatureFlags2(Context context, DefaultConfig2 config) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -79,5 +83,21 @@ public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader
 
     public final long readLongField(String name) {
         return getLong(name);
+    }
+
+    /**
+     * A device setting: the param's text from the primary store, or from the fallback store when
+     * the primary holds none, through the adapter; null when neither holds a value the adapter
+     * takes.
+     */
+    public static <T> T readDeviceValue(FeatureFlags2 config, ConfigValueReader primaryStore, ConfigValueReader fallbackStore, ValueAdapter<T> adapter, String name) {
+        String raw = primaryStore != null ? primaryStore.getString(name) : "";
+        if ((raw == null || raw.isEmpty()) && fallbackStore != null) {
+            raw = fallbackStore.getString(name);
+        }
+        if (raw == null || raw.isEmpty()) {
+            return null;
+        }
+        return adapter.adapt(raw);
     }
 }

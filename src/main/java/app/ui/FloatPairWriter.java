@@ -1,6 +1,9 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
+
 import kotlin.Unit;
 
 /**
@@ -18,18 +21,18 @@ public final class FloatPairWriter implements Function1 {
         this.yValue = y;
     }
 
-    public static final Unit writeAsXy(ColorToken colorToken, float x, float y) {
-        PropertySet properties = colorToken.getProperties();
+    public static final Unit writeAsXy(InspectorInfo colorToken, float x, float y) {
+        ValueElementSequence properties = colorToken.getProperties();
         // Values are boxed before being set on the property set.
-        properties.set(FloatBox.box(x), "x");
-        properties.set(FloatBox.box(y), "y");
+        properties.set("x", FloatBox.box(x));
+        properties.set("y", FloatBox.box(y));
         return Unit.INSTANCE;
     }
 
-    public static final Unit writeAsHorizontalVertical(ColorToken colorToken, float horizontal, float vertical) {
-        PropertySet properties = colorToken.getProperties();
-        properties.set(FloatBox.box(horizontal), "horizontal");
-        properties.set(FloatBox.box(vertical), "vertical");
+    public static final Unit writeAsHorizontalVertical(InspectorInfo colorToken, float horizontal, float vertical) {
+        ValueElementSequence properties = colorToken.getProperties();
+        properties.set("horizontal", FloatBox.box(horizontal));
+        properties.set("vertical", FloatBox.box(vertical));
         return Unit.INSTANCE;
     }
 
@@ -38,8 +41,8 @@ public final class FloatPairWriter implements Function1 {
         float f = this.xValue;
         float f2 = this.yValue;
         if (this.variant == 0) {
-            return writeAsXy((ColorToken) target, f, f2);
+            return writeAsXy((InspectorInfo) target, f, f2);
         }
-        return writeAsHorizontalVertical((ColorToken) target, f, f2);
+        return writeAsHorizontalVertical((InspectorInfo) target, f, f2);
     }
 }

@@ -32,4 +32,25 @@ public final class FlowBuilders {
     public static Flow buildChannel(Function2 block) {
         return FlowKt.channelFlow(block);
     }
+
+    /** A cold flow of block, as {@link #build(Function2)}, collected upstream on dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow flowOnDispatcher(kotlin.coroutines.CoroutineContext dispatcher, Function2 block) {
+        return FlowKt.flowOn(FlowKt.flow(block), dispatcher);
+    }
+
+    /**
+     * A cold flow whose every collection runs block (a suspend ProducerScope.() -> Unit), which
+     * registers callbacks and awaits its close, as callbackFlow { } does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static CallbackStream callback(Function2 block) {
+        return new CallbackStream(FlowKt.callbackFlow(block));
+    }
+
+    /** A cold flow running block (a suspend FlowCollector.() -> Unit) on every collection. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StateFlowHolder toStateFlowHolder(Function2 block) {
+        return new StateFlowHolder(block);
+    }
 }

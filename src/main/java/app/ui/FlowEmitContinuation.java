@@ -7,6 +7,8 @@ import androidx.room.TriggerBasedInvalidationTracker;
 
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
+import com.lorletix.globalsearch.app.results.settings.SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2;
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl$getItemFlow$$inlined$map$1$2;
 import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
 
 import kotlin.coroutines.Continuation;

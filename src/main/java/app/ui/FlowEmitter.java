@@ -55,4 +55,12 @@ public final class FlowEmitter implements Flow {
     public static Object emit(Continuation continuation, Function2 action, Flow flow) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /**
+     * Suspends until flow has a value equal to value, and returns that value; the screen's state
+     * flow is awaited this way until it reports the state a request was for.
+     */
+    public static Object emit(Continuation continuation, Object value, Flow flow) {
+        return FlowKt.first(flow, new ValueMatcher(value), continuation);
+    }
 }

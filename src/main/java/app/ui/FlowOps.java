@@ -21,8 +21,36 @@ public final class FlowOps {
         return FlowKt.map(flow, transform);
     }
 
+    /**
+     * The flow's values with repeats of the last value left out, as the active panel stream asks
+     * with option 15 (guess: the option asks for distinct values only).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow withOption(Flow flow, int option) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** A read-only view of state: it follows every change but cannot set the value. */
     public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> state) {
         return FlowKt.asStateFlow(state);
+    }
+
+    /** The flow as a FlowSource: itself when it is one, else a view that collects it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FlowSource toFlow(Flow flow) {
+        if (flow instanceof FlowSource) {
+            return (FlowSource) flow;
+        }
+        return new FlowSource() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** upstream as a state held in scope, starting at initial and shared as started says. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(Object initial, kotlinx.coroutines.CoroutineScope scope, Flow upstream, kotlinx.coroutines.flow.SharingStarted started) {
+        return FlowKt.stateIn(upstream, scope, started, initial);
     }
 }

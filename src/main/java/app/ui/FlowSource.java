@@ -1,5 +1,5 @@
 package app.ui;
 
 /** A cold flow the program builds itself (from a block or an operator), collected like any flow. */
-public interface FlowSource<T> extends DataStream<T> {
+public interface FlowSource<T> extends DataStream<T>, DataFlow<T> {
 }

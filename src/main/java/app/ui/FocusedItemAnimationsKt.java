@@ -9,7 +9,7 @@ public abstract class FocusedItemAnimationsKt {
      * Returns the current value of an animatable that starts at 1.0. A launched effect keyed on
      * bundleStates drives it.
      */
-    public static final State animatedOpacityFactor(Composer composer, State bundleStates, FocusedItemTarget target) {
+    public static final State animatedOpacityFactor(Composer composer, State bundleStates, java.util.Collection target) {
         Intrinsics.checkParametersNotNull(bundleStates, target);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.focuseditem.animatedOpacityFactorAsState (FocusedItemAnimations.kt:39)");

@@ -11,7 +11,7 @@ public abstract class FuzzyDocConfigHasher {
     public static final long computeHash(List<FuzzyDocConfig> list, int settingsVersion) {
         long result = 527L + (long) settingsVersion;
         for (FuzzyDocConfig config : (List<FuzzyDocConfig>) SortComparator.sortedCopy(list, 24)) {
-            result = ((result * 31L + (long) ActivityLauncher2.stringHashCode(config.docConfig.getMatch().getSearchKey())) * 31L + (long) config.searchablePropertyNames.hashCode()) * 31L + (long) CollectionFactory.boolHash(config.includeInSettingsCache ? 1 : 0);
+            result = ((result * 31L + (long) ActivityLauncher2.stringHashCode(config.docConfig.getMatch().getQualifiedName())) * 31L + (long) config.searchablePropertyNames.hashCode()) * 31L + (long) CollectionFactory.boolHash(config.includeInSettingsCache ? 1 : 0);
         }
         return result;
     }

@@ -350,4 +350,17 @@ public abstract class GlobalSearchConfigBase {
 
     public GlobalSearchConfigBase(int i) {
     }
+
+    /** The most recently engaged entities the recorder tracks, as getMaxRecentlyEngagedEntitiesToTrack. */
+    public final int maxEntities() {
+        return getMaxRecentlyEngagedEntitiesToTrack();
+    }
+
+    /**
+     * The least time between two recorded engagements of one entity, in milliseconds, as
+     * getRecentlyEngagedMinDurationMs.
+     */
+    public final long retentionMillis() {
+        return getRecentlyEngagedMinDurationMs();
+    }
 }

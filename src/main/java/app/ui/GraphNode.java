@@ -2,6 +2,11 @@ package app.ui;
 
 import com.google.common.collect.ImmutableList;
 
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -10,15 +15,127 @@ import org.json.JSONObject;
 /**
  * One object of a GraphQL response, read field by field from its JSON. Child objects are wrapped
  * in the subclass the caller names, which must have a public constructor taking the JSONObject.
+ * The navigation code uses the same class as a navigation graph: a destination (no JSON) holding
+ * child destinations, iterated in the order added, and starting at graphInfo.startDestinationId.
  */
-public abstract class GraphNode {
+public class GraphNode extends DestinationNode implements Iterable<Object> {
+    public static final Companion COMPANION = new Companion();
+
     /** The last failure to build a child node by reflection; the child then reads as null. */
     public static Exception constructionError;
 
     public final JSONObject json;
+    /** The child destinations, when the node is a navigation graph. */
+    public final ArrayList<DestinationNode> nodes = new ArrayList<>();
+    public final GraphInfo graphInfo = new GraphInfo();
 
     public GraphNode(JSONObject json) {
         this.json = json;
+    }
+
+    /** A navigation graph, with no JSON behind it. */
+    public GraphNode() {
+        this(null);
+    }
+
+    /** What a navigation graph adds to a destination: the id of the destination it starts at. */
+    public static final class GraphInfo {
+        public int startDestinationId;
+    }
+
+    /** Reads on navigation graphs. */
+    public static final class Companion {
+        /** The destination the graph finally starts at, going down through nested graphs' starts. */
+        public DestinationNode findStartDestination(GraphNode graph) {
+            DestinationNode node = graph;
+            while (node instanceof GraphNode) {
+                GraphNode nested = (GraphNode) node;
+                DestinationNode start = nested.findNode(nested.graphInfo.startDestinationId);
+                if (start == null) {
+                    break;
+                }
+                node = start;
+            }
+            return node;
+        }
+    }
+
+    /** Adds a child destination and makes this graph its parent. */
+    public final void addDestination(DestinationNode destination) {
+        destination.parent = this;
+        this.nodes.add(destination);
+    }
+
+    /** Sets the destination the graph starts at. */
+    public final void setStartDestination(int destinationId) {
+        this.graphInfo.startDestinationId = destinationId;
+        this.startDestinationId = destinationId;
+    }
+
+    /** The direct child with the id, else the parent graph's, as a graph looks up its start. */
+    public final DestinationNode findNode(int destinationId) {
+        for (DestinationNode node : this.nodes) {
+            if (node.info.id == destinationId) {
+                return node;
+            }
+        }
+        return this.parent != null ? this.parent.findNode(destinationId) : null;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return new ArrayList<Object>(this.nodes).iterator();
+    }
+
+    /**
+     * The destination of this graph or its nested graphs that the deep link request names, with
+     * the link's query parameters as its arguments; null when none matches. A destination matches
+     * when its route equals the request uri, or the uri's path without its leading slash (guess:
+     * destinations here carry no deep-link patterns of their own). lastVisited is not searched
+     * again.
+     */
+    public final DeepLinkMatch matchDeepLink(DeepLinkRequest request, GraphNode lastVisited) {
+        Uri uri = request.uri;
+        if (uri == null) {
+            return null;
+        }
+        if (routeMatches(this, uri)) {
+            return new DeepLinkMatch(this, queryArgs(uri));
+        }
+        for (DestinationNode node : this.nodes) {
+            if (node == lastVisited) {
+                continue;
+            }
+            if (node instanceof GraphNode) {
+                DeepLinkMatch match = ((GraphNode) node).matchDeepLink(request, this);
+                if (match != null) {
+                    return match;
+                }
+            } else if (routeMatches(node, uri)) {
+                return new DeepLinkMatch(node, queryArgs(uri));
+            }
+        }
+        return null;
+    }
+
+    private static boolean routeMatches(DestinationNode node, Uri uri) {
+        String route = node.info.route;
+        if (route == null) {
+            return false;
+        }
+        String path = uri.getPath();
+        return route.equals(uri.toString()) || (path != null && route.equals(path.startsWith("/") ? path.substring(1) : path));
+    }
+
+    private static Bundle queryArgs(Uri uri) {
+        if (uri.isOpaque() || uri.getQueryParameterNames().isEmpty()) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (String name : uri.getQueryParameterNames()) {
+            args.putString(name, uri.getQueryParameter(name));
+        }
+        return args;
     }
 
     /** The "id" field of the node, or null. */

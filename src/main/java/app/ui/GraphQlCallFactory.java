@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
  * Passes every call straight to delegate, which must be set before the first newCall.
  */
 public final class GraphQlCallFactory implements CallFactory<Call> {
-    public DelegateFactory delegate;
+    public CallFactory<Call> delegate;
 
     @Override
     public final <T> Call newCall(TabMarker<T> tabMarker, ImmutableMap<String, String> variables, ImmutableMap<String, String> headers) {

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 /**
  * Holds requests until initialize supplies a GraphQlState, then runs them in arrival order.
  */
-public class GraphQlManager {
+public class GraphQlManager implements GraphQlClient {
     public static final String TAG = StringUtils.concat(LogTags.tagPrefix, "GraphQLExecutor");
     public final ConcurrentLinkedQueue<Consumer<GraphQlState>> pendingRequests = new ConcurrentLinkedQueue<>();
     public final ConcurrentLinkedQueue pendingQueue = new ConcurrentLinkedQueue<>();
@@ -22,10 +22,15 @@ public class GraphQlManager {
         if (scheduler == null) {
             throw CollectionFactory.newIllegalState("scheduler == null");
         }
-        Observable subscribeOn = new SubscribeOnObservable(scheduler, inputConfig);
+        SubscribeOnObservable subscribeOn = new SubscribeOnObservable(scheduler, inputConfig);
         ServiceInitializer onComplete = new ServiceInitializer(context, this, outputCallback);
         ResultLogger onError = new ResultLogger(2);
         subscribeOn.subscribe(new ObserverWrapper(onComplete, onError));
+    }
+
+    /** Sets the executor up from the token stream, as subscribe does. */
+    public final void setupExecutor(Context context, Observable inputConfig, OcExecutorSetup outputCallback) {
+        subscribe(context, inputConfig, outputCallback);
     }
 
     public Canceller executeAsync(TabMarker flowCollector, ResultCallback2 cont, String friendlyName) {

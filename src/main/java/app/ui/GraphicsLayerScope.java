@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 
@@ -20,7 +21,7 @@ public interface GraphicsLayerScope extends Density {
 
     void setCompositingStrategy(int i);
 
-    void setRenderEffect(RenderEffectSpec renderEffectSpec);
+    void setRenderEffect(RenderEffect renderEffectSpec);
 
     void setScaleX(float f);
 
@@ -37,4 +38,9 @@ public interface GraphicsLayerScope extends Density {
     void setTranslationX(float f);
 
     void setTranslationY(float f);
+
+    /** The given length in density-independent pixels, in pixels of this scope's density. */
+    default float toPx(float dp) {
+        return ComposeBridges.toPx(this, dp);
+    }
 }

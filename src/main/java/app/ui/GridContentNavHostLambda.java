@@ -91,7 +91,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          ComposerImpl composerImpl = (ComposerImpl) composer;
          Context context = CompositionLocalOutlines.currentContext(composerImpl, localContext);
-         LazyListState listState = _0nU.A01(composer, null, 1);
+         AnchorTracker listState = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
          NavHostController navController = $navController;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(293784814, GroupOutlines.changedBits(changedArg), -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function5;
+import X._0lT;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -298,7 +299,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                composer.changedInstance(dragState));
          Object navGraphRemembered = composer.rememberedValue();
          if (navGraphKeysChanged || navGraphRemembered == empty) {
-            navGraphRemembered = new AllTabNavGraphLambda(transitionStateRef, transitionTargetState, isSwitchingTab, navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
+            navGraphRemembered = new AllTabContent(transitionStateRef, transitionTargetState, isSwitchingTab, (ActionState) navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
             composer.updateRememberedValue(navGraphRemembered);
          }
          NavHostKt.NavHost(navHostController, "ALL", alphaModifier, null, null, null, null, null, null, null, (Function1) navGraphRemembered, composer, 0, 0, 1016);

@@ -18,4 +18,14 @@ public final class HashSetSerializer<E> extends CollectionSerializer<E, Set<? ex
         SerialDescriptor serialDescriptor = new HashSetDescriptor(serialDescriptorValueOf);
         this.descriptor = serialDescriptor;
     }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    protected HashSet<E> builder() {
+        return new HashSet<>();
+    }
 }

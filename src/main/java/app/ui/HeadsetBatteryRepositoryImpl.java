@@ -41,7 +41,7 @@ public final class HeadsetBatteryRepositoryImpl {
         this.otherSettingsStore = Lazies.of(ConfigKeyIds.SECONDARY_STORE);
         // Starts as null until the first extended reading is pushed.
         this.extendedBatteryInfoFlow = StateFlowFactory.create(null);
-        CallbackStream extendedBatteryInfoChanges = FlowBuilders.callback(new BatteryFlowLambda(this, null, 16));
+        CallbackStream extendedBatteryInfoChanges = FlowBuilders.callback(new NavigatorCoroutineLambda(this, null, 16));
         BatteryCombineLambda combineStates = new BatteryCombineLambda(this, null, 6, 42);
         // Combines the pushed extended info with callback updates. distinct relies on the records'
         // equals to skip repeats.

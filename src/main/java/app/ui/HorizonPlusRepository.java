@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -19,7 +20,7 @@ public final class HorizonPlusRepository extends DataRepositoryImpl<ItemDetails>
      * Java requires super first, so these parameter null checks run only after the base
      * constructor has already received the arguments.
      */
-    public HorizonPlusRepository(RepositoryStore repositoryStore, DataSourceConfig dataSourceConfig, NavigatorGraphQLExecutor navigatorGraphQLExecutor, WorkDispatcher workDispatcher, CoroutineScope workScope) {
+    public HorizonPlusRepository(RepositoryStore repositoryStore, DataSourceConfig dataSourceConfig, NavigatorGraphQLExecutor navigatorGraphQLExecutor, CoroutineDispatcher workDispatcher, CoroutineScope workScope) {
         super(repositoryStore, null, workDispatcher, workScope);
         Preconditions.checkNotNullParameter(navigatorGraphQLExecutor, 0);
         ComposeChangeTracker.checkNotNullParams4(dataSourceConfig, workScope, workDispatcher, repositoryStore, 1);

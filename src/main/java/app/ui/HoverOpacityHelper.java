@@ -45,4 +45,9 @@ public abstract class HoverOpacityHelper {
         ComposerUtils.endGroup();
         return hl;
     }
+
+    /** The hover opacity for a hovered flag, as animateHoverOpacity animates it. */
+    public static final State animatedState(Composer composer, boolean isHovered) {
+        return animateHoverOpacity(composer, isHovered);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.semantics.Role;
@@ -51,7 +52,7 @@ public final class ImmersiveQuitAction extends LambdaBase implements Function1 {
                 }
                 return new DisposeAction2(this.$eventLogger, 10, this.$secondaryAction);
             default:
-                Constraints2 constraints2 = LambdaBase.asBuilder(obj);
+                SemanticsPropertyReceiver constraints2 = LambdaBase.asBuilder(obj);
                 // In this case $eventLogger holds a Role or null, and $context is what
                 // ResourceLambda receives.
                 Role role = (Role) this.$eventLogger;

@@ -13,18 +13,18 @@ public final class InvalidMessageException extends RuntimeException {
     }
 
     /**
-     * Skips the group and resets slots before returning; the caller must throw the result.
-     * forMessage does the same with a separate impl.
+     * Opens and closes the replace group with the given key before returning, so the groups stay
+     * balanced; the caller must throw the result. forMessage does the same with a separate impl.
      */
     public static InvalidMessageException forBuilder(Composer composer, int size) {
-        composer.skipGroup(size);
-        ComposerImpl.resetSlots((ComposerImpl) composer, false);
+        composer.startReplaceGroup(size);
+        ((ComposerImpl) composer).endReplaceGroup();
         return new InvalidMessageException(0);
     }
 
     public static InvalidMessageException forMessage(Composer composer, ComposerImpl impl, int size) {
-        composer.skipGroup(size);
-        ComposerImpl.resetSlots(impl, false);
+        composer.startReplaceGroup(size);
+        impl.endReplaceGroup();
         return new InvalidMessageException(0);
     }
 }

@@ -51,7 +51,7 @@ public final class InvokeLambda extends Lambda implements Function2
             }
             case 1:
             {
-                AppWidgetHost2.renderHost((AppWidgetProviderInfo)this.arg0, ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg2, (ItemRenderer)this.arg1, index,
+                AppWidgetHost2.renderHost((AppWidgetProviderInfo)this.arg0, ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg2, (WidgetHostState)this.arg1, index,
                         Alignment2.convert(flag0), flag1);
                 break;
             }

@@ -23,4 +23,9 @@ public final class ItemSource extends AbstractSource<Page> {
     public final PagedSource<Page> getItems() {
         return this.items;
     }
+
+    /** The same pages, as the readers that take them as sections ask for them. */
+    public final PagedSource<Page> getSections() {
+        return this.items;
+    }
 }

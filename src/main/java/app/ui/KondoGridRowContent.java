@@ -100,7 +100,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 Function0<LayoutNode> constructor = Defaults2.Constructor;
                 ComposerImpl2.createNode(composer, composerImpl, constructor);
                 Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberColumnMeasurePolicy);
-                Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
+                Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
                 Function2 rememberMeasurePolicy = ActivityLauncher2.rememberMeasurePolicy(composer, compositionLocalMap, setLocals, hashLong);
                 Function1<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
                 Function2 modifierRef = ComposeUtils2.createPropertyRef(composer, layoutModifier, setModifier);

@@ -240,6 +240,24 @@ public abstract class LambdaBase extends Lambda {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], new RepositoryLazies(kind));
     }
 
+    /** The panel flags a configuration block was handed. */
+    public static PanelFlags asPanel(Object flags) {
+        return (PanelFlags) flags;
+    }
+
+    /**
+     * A lazily made store of navigation items by id, as AppSearchStore.instance holds the apps':
+     * kind 13 is the shortcuts' store that shortcut search results look their items up in.
+     */
+    public static kotlin.Lazy lazyDefault(int kind) {
+        return kotlin.LazyKt.lazy(() -> new java.util.concurrent.ConcurrentHashMap<String, NavigationItem>());
+    }
+
+    /** A synchronized lazy repository lookup of the given kind (see RepositoryLazies). */
+    public static kotlin.Lazy lazyOfId(int kind) {
+        return kotlin.LazyKt.lazy(new RepositoryLazies(kind));
+    }
+
     /** A lazy repository lookup of the given kind, made under the given thread safety mode. */
     public static kotlin.Lazy lazyFlowFor(kotlin.LazyThreadSafetyMode mode, int kind) {
         return kotlin.LazyKt.lazy(mode, new RepositoryLazies(kind));
@@ -577,5 +595,20 @@ public abstract class LambdaBase extends Lambda {
         float scale = readFloat(state);
         layer.setScaleX(scale);
         layer.setScaleY(scale);
+    }
+
+    /** Binds the observer config's primary value. */
+    public static void bindPrimary(ObserverConfig config, Object value) {
+        config.primary = value;
+    }
+
+    /** Binds the observer config's secondary value. */
+    public static void bindSecondary(ObserverConfig config, Object value) {
+        config.secondary = value;
+    }
+
+    /** The panel settings a configuration block was handed. */
+    public static PanelConfig panelOf(Object config) {
+        return (PanelConfig) config;
     }
 }

@@ -84,7 +84,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 unit = Unit.INSTANCE;
                 break;
             case 6: {
-                LayoutNode layoutNode = (LayoutNode) receiver;
+                Object layoutNode = receiver;
                 Density locals = (Density) argument;
                 // The receiver must really be a RankedItem, or this cast throws.
                 RankedItem item = (RankedItem) layoutNode;

@@ -21,6 +21,9 @@ public final class LaunchController extends Modifier.Node implements Composition
     public boolean enabled;
     public boolean active;
     public Job job;
+    /** The tint last applied (packed color), and whether it was applied on a release. */
+    public long tintColor = ColorUtils.DEFAULT_COLOR;
+    public boolean released = true;
 
     public LaunchController(LaunchIntentBuilder intentBuilder, Object dispatcher, CoroutineScope scope) {
         this.intentBuilder = intentBuilder;

@@ -7,4 +7,8 @@ import kotlin.jvm.functions.Function2;
  * launch context and its continuation.
  */
 public interface LaunchTarget extends Function2<Object, Object, Object> {
+    /** What the target launches, when it names it: the package of a PackageLaunchTarget; else null. */
+    default String getId() {
+        return null;
+    }
 }

@@ -36,4 +36,9 @@ public final class LifecycleScope implements CoroutineScope, LifecycleEventObser
             JobKt.cancel(this.scope, null);
         }
     }
+
+    /** A scope with this scope's context and then other's on top of it. */
+    public final CoroutineScope plus(CoroutineScope other) {
+        return kotlinx.coroutines.CoroutineScopeKt.plus(this, other.getCoroutineContext());
+    }
 }

@@ -20,4 +20,14 @@ public final class LinkedHashSetSerializer<E> extends CollectionSerializer<E, Se
         SerialDescriptor serialDescriptor = new LinkedHashSetDescriptor(serialDescriptorValueOf);
         this.descriptor = serialDescriptor;
     }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    protected LinkedHashSet<E> builder() {
+        return new LinkedHashSet<>();
+    }
 }

@@ -69,7 +69,7 @@ public final class ListFunction extends AbstractPanelLambda implements Function1
                 Preconditions.requireNonNull(frame2, 0);
                 float size = ComposerUtils.asFloat(frame2.getAvailableSize());
                 // With size 100 and scale 0.25, the two offsets passed are 75 and -25.
-                return Brush2.instance.scrollTo(
+                return GradientBridges.verticalGradient(
                         (List) this.items,
                         size - (this.scale * size),
                         (size - (this.scale * size)) - size,

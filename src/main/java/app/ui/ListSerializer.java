@@ -21,4 +21,14 @@ public final class ListSerializer<E> extends CollectionSerializer<E, List<? exte
         SerialDescriptor serialDescriptor = new ArrayListClassDesc(serialDescriptorValueOf);
         this.descriptor = serialDescriptor;
     }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    protected ArrayList<E> builder() {
+        return new ArrayList<>();
+    }
 }

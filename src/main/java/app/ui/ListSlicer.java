@@ -233,7 +233,7 @@ public final class ListSlicer implements Comparator {
                 compareValues2 = ValueComparison.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
                 return compareValues2;
             case 24:
-                compareValues2 = ValueComparison.compareValues(((FuzzyDocConfig) obj).docConfig.getMatch().getScore(), ((FuzzyDocConfig) obj2).docConfig.getMatch().getScore());
+                compareValues2 = ValueComparison.compareValues(((FuzzyDocConfig) obj).docConfig.getMatch().getQualifiedName(), ((FuzzyDocConfig) obj2).docConfig.getMatch().getQualifiedName());
                 return compareValues2;
             case 25:
                 compareValues2 = ValueComparison.compareValues(((OrderedEntry) obj).index, ((OrderedEntry) obj2).index);

@@ -47,4 +47,14 @@ public final class ListenerRegistry {
             current = null;
         }
     }
+
+    /** Drops the registration added last, if any; the others stay. */
+    public void unregisterCurrent() {
+        synchronized (lock) {
+            if (current != null) {
+                registrations.remove(current);
+                current = null;
+            }
+        }
+    }
 }

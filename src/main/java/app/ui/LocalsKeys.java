@@ -26,8 +26,17 @@ public final class LocalsKeys implements CoroutineScope {
     public static final Lazy spatialSurface = LazyKt.lazy(new ProviderSupplier(43));
     /** The feature gate read once; any failure reads as disabled. */
     public static final Lazy SPATIALIZATION = LazyKt.lazy(new ProviderSupplier(28));
+    /** The flag the system bar's content is built with; guess: the same gate, read once. */
+    public static final Lazy LOCAL_FLAG = SPATIALIZATION;
     /** oc_navigator:is_telemetry_on_bg_enabled. */
     public static final Lazy BACKGROUND_STOP = LazyKt.lazy(new ProviderSupplier(39));
+    /**
+     * oc_navigator:is_prevent_recomposition_on_pause_fixes_enabled: the collections controller
+     * hides its cards one by one on pause. A guess from what the controller does with it.
+     */
+    public static final Lazy sectionsKey = LazyKt.lazy(new ProviderSupplier(35));
+    /** oc_navigator:is_smart_folder_naming_enabled; a guess: the controller only keeps it. */
+    public static final Lazy secondaryKey = LazyKt.lazy(new ProviderSupplier(36));
     public static final SharedState2 settingsKey = SharedStateFactory.createShared(FeatureFlagKeys.settingsKey);
 
     private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());

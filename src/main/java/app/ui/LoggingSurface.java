@@ -5,5 +5,6 @@ package app.ui;
  * experience.
  */
 public enum LoggingSurface implements MeSurface {
-    ME_TAB_NUX
+    ME_TAB_NUX,
+    STYLE_NUX
 }

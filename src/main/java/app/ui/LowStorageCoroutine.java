@@ -269,8 +269,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         // resuming.
                                         fifthRef = scaleJob;
                                         label = 1;
-                                        Object outcome = Recomposer.A03(recomposer, this,
-                                                new Recomposer$runRecomposeAndApplyChanges$2(recomposer, null));
+                                        Object outcome = recomposer.runRecomposeAndApplyChanges(this);
                                         // Any result other than COROUTINE_SUSPENDED is treated as
                                         // completion with Unit.
                                         runResult = outcome != suspended ? Unit.INSTANCE : outcome;

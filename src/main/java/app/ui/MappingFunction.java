@@ -11,12 +11,44 @@ import kotlin.collections.EmptyList;
  * One class carries many one-argument bodies; `kind` picks which body apply runs. Kinds not listed
  * fall to the default and return null.
  */
-public final class MappingFunction extends LambdaBase implements Function1 {
+public final class MappingFunction extends LambdaBase implements Function1, kotlinx.coroutines.flow.Flow {
     public final int kind;
+    /** For the flow kinds: the flow whose values are mapped, and what the mapping is bound to. */
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final Object owner;
 
     public MappingFunction(int i) {
         super(1);
         this.kind = i;
+        this.upstream = null;
+        this.owner = null;
+    }
+
+    /**
+     * A flow kind: 26 maps the customization's items (first) for the customization (second), 30
+     * the curation entries (second) for the curation repository (first).
+     */
+    public MappingFunction(Object first, int i, Object second) {
+        super(1);
+        this.kind = i;
+        if (i == 26) {
+            this.upstream = (kotlinx.coroutines.flow.Flow) first;
+            this.owner = second;
+        } else {
+            this.owner = first;
+            this.upstream = (kotlinx.coroutines.flow.Flow) second;
+        }
+    }
+
+    /**
+     * Collects the upstream, handing each value on as an immutable list copy (guess: the grid
+     * states hold immutable item lists); a value that is not a collection passes as it is.
+     */
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector mapping = (value, c) -> collector.emit(
+                value instanceof java.util.Collection ? ImmutableListFactory.copyOf((java.util.Collection) value) : value, c);
+        return this.upstream.collect(mapping, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function1

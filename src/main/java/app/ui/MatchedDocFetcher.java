@@ -57,7 +57,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
         try {
             Object result = this.docSource.map(appSearchResult.document());
             if (ResultUtils.exceptionOrNull(result) != null && this.onMissingDoc != null) {
-                onMissingDoc.call(appSearchResult.document());
+                onMissingDoc.invoke(appSearchResult.document());
             }
             Object obj = result instanceof kotlin.Result.Failure ? null : result;
             TSearchDoc topLevelDoc = (TSearchDoc) obj;

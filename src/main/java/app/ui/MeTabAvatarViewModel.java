@@ -114,7 +114,7 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
         avatarInputs[1] = ((AvatarStateStore) SharedState2.getValue(avatarStateRepository)).avatarStatusFlow;
         avatarInputs[2] = ((AvatarStateStore) SharedState2.getValue(avatarStateRepository)).avatarConfigFlow;
         avatarInputs[3] = ((AvatarStateStore) SharedState2.getValue(avatarStateRepository)).avatarPreviewFlow;
-        avatarInputs[4] = ((ConnectedStateStore) (ConnectedStateProvider) SharedState2.getValue(avatarRepository)).connectedFlow;
+        avatarInputs[4] = DataStream.of(((ConnectionImpl) (ConnectedStateProvider) SharedState2.getValue(avatarRepository)).getConnectedFlow());
         // Keep the array slots in step with the transform they are combined with. The transform is
         // written against these positions.
         MeTabViewModel$avatarMAXUiState$1 transform = new MeTabViewModel$avatarMAXUiState$1(null);
@@ -129,7 +129,7 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
         // Unlike the other streams, this one may hold null, and it uses DefaultSharing instead of
         // the subscription-bound policy.
         statusText = Flows.stateIn(null, coroutineScope,
-                CaseFlow.of(((ConnectivityStore) SharedState2.getValue(connectivityRepository)).connectivityFlow, 45),
+                CaseFlow.of(new ConnectivityStore(app, ((ConnectionImpl) SharedState2.getValue(connectivityRepository)).getConnectedFlow()).connectivityFlow, 45),
                 DefaultSharing.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
 
 /** Modifiers built from remembered blocks. */
@@ -9,8 +9,8 @@ public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
-    /** Draws the block behind the content. */
+    /** Draws the content in a layer that the block sets up (a GraphicsLayerScope block). */
     public static Modifier drawWith(Modifier modifier, Object block) {
-        return DrawModifierKt.drawBehind(modifier, (Function1) block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
     }
 }

@@ -26,4 +26,9 @@ public final class ModifierFactory {
     public static Modifier applyInteraction(Modifier modifier, Object block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block);
     }
+
+    /** A leaf layout node with policy and modifier, emitted at keyHash (see LayoutEmitter). */
+    public static LeafLayout create(androidx.compose.ui.layout.MeasurePolicy policy, Modifier modifier, long keyHash) {
+        return new LeafLayout(policy, modifier, keyHash);
+    }
 }

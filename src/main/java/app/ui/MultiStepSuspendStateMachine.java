@@ -23,7 +23,7 @@ import com.lorletix.search.app.horizonentities.QueriesDebounceTracker;
 import com.lorletix.search.app.recentlyengaged.recorder.RecentlyEngagedEntityRecorderImpl;
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder;
 import com.lorletix.search.foundation.publisher.RemoveFromSearchStoreKt;
-import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl$createHandlerScope$1;
+import com.lorletix.search.foundation.query.HandlerScope;
 import com.lorletix.userdata.copresence.impl.CopresenceRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
@@ -105,7 +105,7 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 1:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return DataMigrationInitializer.Companion.A00((DataMigrationInitializer.Companion) this.receiver, null, null, this);
+                throw new UnsupportedOperationException("DataMigrationInitializer resumes its migrations through its own continuation");
 
             case 2:
                 this.savedResult = result;
@@ -115,7 +115,7 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 3:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return TriggerBasedInvalidationTracker.A03((TriggerBasedInvalidationTracker) this.receiver, this);
+                throw new UnsupportedOperationException("TriggerBasedInvalidationTracker resumes its invalidation through its own continuation");
 
             case 4:
                 this.savedResult = result;
@@ -277,12 +277,12 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 43:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return ((RemoteSourcesScopeImpl$createHandlerScope$1) this.receiver).handleQuery(null, this);
+                return ((HandlerScope) this.receiver).chooseScoreAggregation(null, this);
 
             case 44:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return ((RemoteSourcesScopeImpl$createHandlerScope$1) this.receiver).refreshQuery(null, this);
+                return ((HandlerScope) this.receiver).chooseJoinScoreAggregation(null, this);
 
             case 45:
                 this.savedResult = result;

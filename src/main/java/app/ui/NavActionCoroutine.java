@@ -728,7 +728,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         // The key is checked before the query is built. The awaited query result,
                         // not Unit, is the return value.
                         Preconditions2.checkKey(queryKey);
-                        DeferredQuery query = SuspendLambda.createDataSource(entries, queryContext, queryKey, (Collection) this.payload);
+                        DeferredQuery query = DeferredQuery.create(entries, queryContext, queryKey, (Collection) this.payload);
                         this.label = 1;
                         outcome = AwaitResult.await(query, this);
                         if (outcome == suspended) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -33,7 +35,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
      * i must be 0 or 1. The label treats any nonzero value as the store button, while values above
      * 1 reach the profile-photo branch, whose casts expect the other constructor's fields.
      */
-    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, NavigatorSystemBarTooltip tooltip, Function1 action, int i) {
+    public NavIconButtonContent(InteractionSource buttonStyle, State buttonState, NavigatorSystemBarTooltip tooltip, Function1 action, int i) {
         super(2);
         variant = i;
         label = i != 0 ? "StoreIconButton" : "BrowserIconButton";
@@ -147,7 +149,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                     ShapeToken shape = ShapeTokens.DEFAULT;
                     Alignment alignment = AlignmentValues.badgeAlignment;
                     // The badge content lambda is created even when no badge is shown.
-                    ComposableLambdaHandle badgeContent = ComposableFactory.create(composer, BadgeLambdas.create(badge, dimensions, 37), -935163629);
+                    Function2 badgeContent = ComposableFactory.create(composer, BadgeLambdas.create(badge, dimensions, 37), -935163629);
                     Object icon = source;
                     CutoutScaffoldKt.CutoutScaffold(null, shape, composer, alignment, semanticModifier, null, badgeContent,
                             ComposableFactory.create(composer, new BadgeContentLambda(dimensions, 9, icon), -924126542), gap,
@@ -161,7 +163,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
         IconSource.Resource icon = IconSource.of(iconRes);
         ButtonConfig buttonConfig = new ButtonConfig(icon, onClick);
         NavigatorSystemBarTooltip tooltip = (NavigatorSystemBarTooltip) style;
-        SystemBarIconButtonKt.SystemBarIconButton((IconButtonStyle) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);
+        SystemBarIconButtonKt.SystemBarIconButton((InteractionSource) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);
         ComposerCore.endGroup(composerCore, false);
         ComposerUtils.endRestartGroup();
         return Unit.INSTANCE;

@@ -647,10 +647,10 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                // The value is a config snapshot, from which the recorder's
-                                // settings are read. target is the publisher, which supplies the
+                                // The value is the global search config, from which the
+                                // recorder's settings are read. target is the publisher, which supplies the
                                 // context and the feature flag.
-                                ConfigSnapshot config = (ConfigSnapshot) value;
+                                GlobalSearchConfigBase config = (GlobalSearchConfigBase) value;
                                 NavItemsPublisher publisher = (NavItemsPublisher) target;
                                 Context context = publisher.context;
                                 ConfigEntry boostEntry = ConfigLookup.find(config);
@@ -661,8 +661,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                         ? KotlinHelpers.configValue(boostEntry.values,
                                         "oc_globalsearch_config:recently_engaged_entities_ranking_boost") : null, 3);
                                 // The entity cap and the retention come from methods on the
-                                // snapshot itself rather than from entry lookups, so they have no
-                                // fallback here.
+                                // config itself, which apply their own defaults.
                                 int maxEntities = config.maxEntities();
                                 ConfigEntry timestampsEntry = ConfigLookup.find(config);
                                 // The number of timestamps kept per entity is resolved like the
@@ -1438,7 +1437,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     QueryParams params = QueryParams.create();
                                     // The branch returns right after execute, and results reach
                                     // the store only through the two callbacks.
-                                    client.execute(new GraphQlRequest<>(params, UserActiveStatusResponse.class, "UserActiveStatusQuery"),
+                                    client.execute(new GraphQLRequest<>(params, UserActiveStatusResponse.class, "UserActiveStatusQuery"),
                                             new CallbackPair(successCallback, 3, failureCallback), "UserActiveStatusQuery");
                                 }
                                 break done;

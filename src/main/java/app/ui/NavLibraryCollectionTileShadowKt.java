@@ -22,7 +22,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
      * white sub-tile per element. The column sits under a shadow modifier built from the two
      * animated colors and the two flags.
      */
-    public static final void drawTileShadow(BoxScope boxScope, Composer composer, State backgroundColor, State textColor, NavLibraryCollectionItemImageData tileImageData, TileSpec tileSpec, int changed, boolean primaryShadowFlag, boolean secondaryShadowFlag) {
+    public static final void drawTileShadow(BoxScope boxScope, Composer composer, State backgroundColor, State textColor, NavLibraryCollectionItemImageData tileImageData, TileShape tileSpec, int changed, boolean primaryShadowFlag, boolean secondaryShadowFlag) {
         // fillFlag is the fill argument of every row weight. It is also used when closing the row
         // and column nodes, and is handed to the restart block.
         int fillFlag = NodeOps.checkNotNullBoth(boxScope, tileSpec) ? 1 : 0;

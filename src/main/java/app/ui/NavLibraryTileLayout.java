@@ -84,7 +84,7 @@ public abstract class NavLibraryTileLayout {
             Function0<LayoutNode> constructor = Defaults2.Constructor;
             ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberBoxMeasurePolicy);
-            Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
+            Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
             Function2 localsBinder = ActivityLauncher2.rememberMeasurePolicy(composer, currentCompositionLocalMap, setLocals, compositeKeyHash);
             Function1<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
             Function2 modifierBinder = ComposeUtils2.createPropertyRef(composer, materialize, setModifier);

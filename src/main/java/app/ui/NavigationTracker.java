@@ -36,7 +36,7 @@ public final class NavigationTracker {
             return AccessLevel.SEARCH;
         }
         try {
-            for (AppDestination destination : AppDestination.values()) {
+            for (NavTab destination : NavTab.values()) {
                 if (Intrinsics.areEqual(destination.name(), str)) {
                     return RouteMapper.surfaceFor(destination);
                 }

@@ -1077,7 +1077,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     // ClassCastException.
                     AppManagerClientWrapperImpl wrapperImpl = (AppManagerClientWrapperImpl) wrapper;
                     AppManagerClient client = AppManagerClient.instance;
-                    Object outcome = AppManagerClient.requestWhenConnected(wrapperImpl.context, this, new ClientCallLambda(request, 25));
+                    Object outcome = AppManagerClient.requestWhenConnected(wrapperImpl.context, this, new DispatchFunction(request, 25));
                     if (outcome == suspended) {
                         return suspended;
                     }

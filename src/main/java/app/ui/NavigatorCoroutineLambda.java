@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import androidx.lifecycle.ViewModel;
@@ -763,7 +764,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// receiver list that was registered.
 				ReceiverRegistry.registerForAllUsers(((WrappedContext) ContextWrappers.wrap(((HeadsetBatteryRepositoryImpl) receiver).context)).context, receiverList);
 				Object repositoryRef = receiver;
-				CleanupAction cleanup = new CleanupAction(receiverList, 29, repositoryRef);
+				TaskDispatcher cleanup = new TaskDispatcher(receiverList, 29, repositoryRef);
 				label = 1;
 				Object outcome = ChannelAwait.awaitIsDone(this, cleanup, producer);
 				if (outcome == suspended) {
@@ -980,7 +981,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				Animatable animatable = (Animatable) argument;
 				Float target = new Float(1.0F);
-				AnimationSpecBase spec = (AnimationSpecBase) receiver;
+				AnimationSpec spec = (AnimationSpec) receiver;
 				label = 1;
 				Object outcome = AsyncOutlines.animateTo(animatable, spec, target, this);
 				if (outcome == suspended) {
@@ -1315,10 +1316,10 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 							AllTabViewModel model = (AllTabViewModel) receiver;
 							// With sorting disabled, the filter check is skipped and the coroutine
 							// goes straight to the refresh.
-							if (!model.sortEnabled) {
+							if (!model.isCollectionEnabled) {
 								break ordersChecked;
 							}
-							StateFlow<Map<String, List<String>>> savedOrders = model.sorterStore.savedOrders;
+							Flow<Map<String, List<String>>> savedOrders = model.itemOrderRepository.orderFlow;
 							label = 1;
 							result = FlowTerminals.first(this, savedOrders);
 							if (result == suspended) {
@@ -1327,7 +1328,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						}
 						// Reset the filter when no order was saved for the "ALL" tab
 						if (!((Map) result).containsKey("ALL")) {
-							FilterType filter = ((AllTabViewModel) receiver).uiState.getValue().filter;
+							FilterType filter = ((AllTabViewModel) receiver).filterState.getValue().selected;
 							FilterType none = FilterType.NONE;
 							// The filter is reset only when it is not already NONE, and the reset
 							// runs on the repository's IO context.
@@ -1357,7 +1358,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// repository is not loaded, and only when the flow exists. In every other case the
 				// coroutine ends after the refresh.
 				if (MiscOutlines.switchMapIndex(AllTabViewModel.TAB, NavSectionOrdinalMap.$SwitchMap$app$ui$NavTab) != 3
-						|| repository.loaded) {
+						|| repository.readyState.getValue()) {
 					return Unit.INSTANCE;
 				}
 				Flow pendingUpdates = repository.pendingUpdates;

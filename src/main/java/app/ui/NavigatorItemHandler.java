@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,12 +40,12 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
     @Override // X._01D
     public final Object invoke(Object obj) {
         String str;
-        Constraints2 constraints;
+        SemanticsPropertyReceiver constraints;
         // Kinds with no case of their own (14, 29, 30, 32, 34, 36, 37 and any other value) fall to
         // default, which applies the label only when itemName is non-null.
         switch (this.kind) {
             case 0:
-                constraints = (Constraints2) obj;
+                constraints = (SemanticsPropertyReceiver) obj;
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class NavigatorMeEventImpressionModifierKt {
     * Builds the same element shape as withNavKey, but keyed on SessionHolder2 and with two lambdas
     * built from fetch in place of loggers.
     */
-   public static final Modifier attachImpressionRegistry(Modifier modifier, UserStatusFetch fetch, String key) {
+   public static final Modifier attachImpressionRegistry(Modifier modifier, MeSurface fetch, String key) {
       ActivityLauncher2.checkModifierKey(modifier, key);
       ProvidableCompositionLocal contextKey = SessionHolder2.contextKey;
       ProvidableCompositionLocal registryKey = SessionHolder2.registryKey;

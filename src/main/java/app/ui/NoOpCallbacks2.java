@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.InspectorInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +9,9 @@ public abstract class NoOpCallbacks2 {
     /**
      * One shared instance, and getNoOpAction always returns that same object.
      */
-    public static final Function1<ColorToken, Unit> NoOpAction = new NoOpLambda(34);
+    public static final Function1<InspectorInfo, Unit> NoOpAction = new NoOpLambda(34);
 
-    public static final Function1<ColorToken, Unit> getNoOpAction() {
+    public static final Function1<InspectorInfo, Unit> getNoOpAction() {
         return NoOpAction;
     }
 }

@@ -191,7 +191,7 @@ public final class NodeActionFunction extends LambdaBase implements Function1 {
                 return focusState$ui_release != null && focusState$ui_release.focused;
             }
             case 29:
-                return FlagUtils.hasBits(8, ((NodeEntry) ((RankedItem) obj).nodes.head).kindSet);
+                return (((RankedItem) obj).nodes.head.kindSet & 8) != 0;
             case 30: {
                 FocusState focusState$ui_release2 = ((RankedItem) obj).getFocusState$ui_release();
                 return focusState$ui_release2 != null && focusState$ui_release2.focused

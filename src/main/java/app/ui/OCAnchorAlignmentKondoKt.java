@@ -18,7 +18,7 @@ public abstract class OCAnchorAlignmentKondoKt {
                 | (((changed & 0x380) ^ 0x180) > 256 && composer.changed(padding) || (changed & 0x180) == 256);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == SlotMarker.EMPTY) {
-            MutableState<AnchorPosition> state = anchorTracker.state;
+            MutableState<AnchorState> state = anchorTracker.anchorState;
             BiasAlignment biasAlignment = alignment.biasAlignment;
             PaddingValues paddingValues = OCAnchorAlignmentPaddingKt.popupPadding(alignment, padding);
             remembered = new AnchorAlignment(paddingValues, state, biasAlignment);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +80,7 @@ public abstract class OCContextMenuKt {
                 remembered = new ContextMenuScope(columnScopeSource);
                 composer.updateRememberedValue(remembered);
             }
-            MenuColumnScope columnScope = ((ContextMenuScope) remembered).columnScope;
+            ColumnScope columnScope = ((ContextMenuScope) remembered).columnScope;
             // A new ContextMenuScope wraps the stored column scope on every pass, so only the
             // inner column scope stays the same object. dirty >> 3 & 112 moves content's bits 7–9
             // to bits 4–6, the second slot, because the scope takes the first.
@@ -97,7 +98,7 @@ public abstract class OCContextMenuKt {
      * Only modifier has a replacement default. Unlike the Kondo menu, alignment is passed through
      * as given.
      */
-    public static final void OCContextMenu(Composer composer, Modifier modifier, OCAnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function3 content, int changed, int defaults) {
+    public static final void OCContextMenu(Composer composer, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         Preconditions.checkNotNull(anchorTracker, 0);
         ComposeUtils2.checkPairOrder2(alignment, 1, onDismiss);

@@ -110,14 +110,14 @@ public abstract class OCDialogContentKt {
             float progressWidth;
             if (showProgress) {
                 composer.startReplaceableGroup(-1231306176);
-                OCProgressRingSize.ResSize ringSize = Companion;
+                Dimensions ringSize = Companion;
                 if (ComposerUtils.shouldTrace(composer, -873904098)) {
                     ComposeTracing.traceEvent("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-diameter> (OCProgressRingSize.kt:42)");
                 }
                 // The ring diameter is read from the same size object passed to
                 // indeterminateProgressRing below, so the slot width always matches the drawn
                 // ring.
-                progressWidth = OCThemeUtil.INSTANCE.getDimensionDp(composer, ringSize.diameter);
+                progressWidth = OCThemeUtil.INSTANCE.getDimensionDp(composer, ringSize.diameterRes);
                 ComposerUtils.endReplaceableGroup();
                 composer.skipCurrentGroup();
                 composerImpl.endReplaceGroup();

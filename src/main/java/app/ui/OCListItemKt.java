@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Map;
@@ -349,7 +351,7 @@ public abstract class OCListItemKt {
                 // The offset packs the value 2 into both the high and low 32 bits: (2L << 32) | 2
                 // = 8589934594.
                 CutoutScaffoldKt.CutoutScaffold(null, simpleShape, composer, CutoutDefaults.defaultStyle, null, new CutoutOffset(2L << 32 | 2L), imageContent,
-                        ComposableLambdas.composableLambda(composer, new ItemContentLambda(leadingItem, 9), 1759276593), 2.0f, 113249718, 96, true);
+                        ComposableContent.of(ComposableLambdas.composableLambda(composer, new ItemContentLambda(leadingItem, 9), 1759276593)), 2.0f, 113249718, 96, true);
             } else if (leadingItem instanceof PeopleLeadingImageModel) {
                 composer.startReplaceableGroup(-376568297);
                 PeopleLeadingImageModel peopleModel = (PeopleLeadingImageModel) leadingItem;
@@ -367,7 +369,7 @@ public abstract class OCListItemKt {
                     ComposeTraceKt.traceEventStart("com.lorletix.ocui.compose.social.OCFacepileSize.Companion.<get-Size48> (OCFacepileSize.kt:74)");
                 }
                 FacepileSize facepileSize = FacepileSize.Size48;
-                FacepileStyle facepileStyle = FacepileDefaults.style(composer);
+                TextStyle facepileStyle = FacepileDefaults.style(composer);
                 FacepileParams facepileParams = new FacepileParams(facepileStyle, facepileSize, 8.0f, 16.0f);
                 CollectionFactory.endTrace();
                 FacepileKt.Facepile(composer, sizeModifier, facepileParams, imageModels, 0, 0, 4);

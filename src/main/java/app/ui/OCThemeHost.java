@@ -22,4 +22,12 @@ public abstract class OCThemeHost {
         
         return composeView;
     }
+
+    /**
+     * The themed compose view of content for host, made as setContent makes it, for the host to
+     * set as its content view.
+     */
+    public static final android.view.View createView(ComponentActivity host, Object content) {
+        return setContent(host, (Function2) content);
+    }
 }

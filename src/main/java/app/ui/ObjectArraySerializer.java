@@ -22,4 +22,22 @@ public final class ObjectArraySerializer<ElementKlass, Element extends ElementKl
         SerialDescriptor serialDescriptor = new KotlinArrayDescriptor(serialDescriptorValueOf);
         this.descriptor = serialDescriptor;
     }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    protected ArrayList<Element> builder() {
+        return new ArrayList<>();
+    }
+
+    /** The elements as an array of the element class. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Element[] toResult(ArrayList<Element> builder) {
+        Element[] array = (Element[]) java.lang.reflect.Array.newInstance(kotlin.jvm.JvmClassMappingKt.getJavaClass(this.elementClass), builder.size());
+        return builder.toArray(array);
+    }
 }

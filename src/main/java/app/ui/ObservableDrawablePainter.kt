@@ -106,4 +106,24 @@ open class ObservableDrawablePainter() : Painter(), RememberObserver {
             canvas.restore()
         }
     }
+
+    /**
+     * Draws the drawable into a frame of the program's own drawing, at the frame's size (packed as
+     * two floats), on the frame's canvas when that is an Android canvas.
+     */
+    fun draw(frame: Frame) {
+        invalidations
+        val drawable = observedDrawable ?: return
+        val lock = frame.lock
+        val size = lock.size
+        drawable.setBounds(
+            0, 0,
+            Float.fromBits((size ushr 32).toInt()).roundToInt(),
+            Float.fromBits((size and 0xffffffffL).toInt()).roundToInt(),
+        )
+        val canvas = (lock as? DrawLockImpl)?.data?.state?.canvas as? android.graphics.Canvas ?: return
+        canvas.save()
+        drawable.draw(canvas)
+        canvas.restore()
+    }
 }

@@ -163,33 +163,26 @@ public abstract class OcTextKt {
             if (TraceUtils.shouldTrace(composer)) {
                 ComposerKt.traceEventStart(-32963433, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
             }
-            // Shifting by 9 moves slot k to slot k-3. For example, overflow at bits 22 to 24 lands
-            // at bits 13 to 15, which the 0xe000 mask takes below.
-            int shiftedDirty = $dirty >> 9;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-32963433, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long unspecified = ComposeBridges.unspecifiedTextUnit();
-            TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+            TextStyle mergedStyle = OcTextBridges.mergeStyle(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
                     unspecified, unspecified, ComposeBridges.unspecifiedColor(), unspecified);
             ComposerUtils.endTraceSection();
             // The semantics value is rebuilt only when the contentDescription slot is flagged or
             // the stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
             Object rememberedValue = composer.rememberedValue();
-            BasicTextKt.A07(composer,
+            OcTextBridges.basicText(
                     SemanticsModifiers.semantics(modifierOrCompanion,
                             descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                                     ? SemanticsLambdas.create(composer, currentContentDescription, 36)
                                     : rememberedValue,
                             false),
-                    mergedStyle, text, currentOnTextLayout, overflow, maxLines, 0,
-                    FlagMath.combineChangedBits(shiftedDirty,
-                            ComposerUtils.mergeFlags3((($dirty1 << 9) & 0x1c00) | ($dirty & 0xe),
-                                    shiftedDirty & 0xe000, shiftedDirty)),
-                    896, softWrap);
+                    mergedStyle, text, currentOnTextLayout, overflow, maxLines, 0, softWrap, composer, 0);
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
@@ -348,23 +341,17 @@ public abstract class OcTextKt {
                             ? SemanticsLambdas.create(composer, currentContentDescription, 37)
                             : rememberedValue,
                     false);
-            int shiftedDirty = $dirty >> 9;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1867944323, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long unspecified = ComposeBridges.unspecifiedTextUnit();
-            TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+            TextStyle mergedStyle = OcTextBridges.mergeStyle(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
                     unspecified, unspecified, ComposeBridges.unspecifiedColor(), unspecified);
             ComposerUtils.endTraceSection();
-            BasicTextKt.A06(composer, semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
-                    overflow, maxLines, 0,
-                    FlagMath.combineChangedBitsWide($dirty1 << 24,
-                            (shiftedDirty & 0x380000)
-                                    | ComposerUtils.mergeFlags3(($dirty & 0xe) | (($dirty1 << 6) & 0x1c00),
-                                            shiftedDirty & 0xe000, shiftedDirty)),
-                    0, 1664, softWrap);
+            OcTextBridges.basicAnnotatedText(semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
+                    overflow, maxLines, 0, softWrap, composer, 0);
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition

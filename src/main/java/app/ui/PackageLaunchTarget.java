@@ -22,6 +22,12 @@ public final class PackageLaunchTarget implements LaunchTarget {
         return new PackageLaunchTarget(context, item.packageName);
     }
 
+    /** The package this target launches. */
+    @Override
+    public String getId() {
+        return this.packageName;
+    }
+
     @Override
     public Object invoke(Object launchContext, Object continuation) {
         Intent intent = this.context.getPackageManager().getLaunchIntentForPackage(this.packageName);

@@ -399,7 +399,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
                     label,
                     new PeopleActionHandler(ctx2, 2, targetUserId)
             );
-            return new ActionButton(followAction, null, true);
+            return new SearchBadgeImpl(followAction, null, true);
         }
 
         if (hasFollowRequest) {
@@ -411,7 +411,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
                     label,
                     new PeopleActionHandler(ctx2, 0, targetUserId)
             );
-            return new ActionButton(acceptAction, null, true);
+            return new SearchBadgeImpl(acceptAction, null, true);
         }
 
         if (!viewerIsFriend) {
@@ -419,7 +419,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
         }
 
         if (canJoin) {
-            // Join and both follow badges are built with true as the third ActionButton argument;
+            // Join and both follow badges are built with true as the third SearchBadgeImpl argument;
             // only the call badge passes false.
             boolean enabled = true;
             IconSource.Resource joinIcon = IconSource.of(R.drawable.oc_icon_travel_go_filled_24);
@@ -432,7 +432,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
                     label,
                     new PeopleActionHandler(sharedState, presenceId, 1)
             );
-            return new ActionButton(joinAction, joinIcon, enabled);
+            return new SearchBadgeImpl(joinAction, joinIcon, enabled);
         }
 
         // The call button is offered only when the user is not already in a call.
@@ -443,14 +443,14 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
             CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             // The method is static and is not given coroutineScope, so the call handler gets a
             // fresh scope on the IO dispatcher.
-            DispatcherScope callScope = ContextUtils.createContextScope(Dispatchers.getIO());
+            CoroutineScope callScope = ContextUtils.createContextScope(Dispatchers.getIO());
             String label = ComposeUtils.getStringRes(ctx2.getResources(), 2131689832);
             NamedAction callAction = NamedActionFactory.createNamedAction(
                     ActionType2.CALL,
                     label,
                     new CallActionHandler(ctx2, callScope, userIdCopy, 0)
             );
-            return new ActionButton(callAction, callIcon, false);
+            return new SearchBadgeImpl(callAction, callIcon, false);
         }
 
         return null;

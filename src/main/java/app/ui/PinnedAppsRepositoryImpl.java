@@ -26,6 +26,8 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
     public final Context context;
     public final FeatureFlags2 config;
     public final Flow<PinnedEntry> pinnedItems;
+    /** The pinned section of the library, from pinnedItems. */
+    public final DataFlow<SectionState> sectionStateFlow;
 
     static {
         // The tag string is built and null-checked, but nothing keeps it.
@@ -47,6 +49,7 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
         SharedFlow<List<String>> pinnedIds = pinnedAppsRepository.pinnedAppsState;
         // pinnedItems combines the repository's pinned items with its pinned ids.
         this.pinnedItems = FlowOperators.stateInFlow(StaticHelpers.newQuad(pinnedAppsRepository.pinnedAppsFlow, pinnedIds, new FlowScope(23, null), 1), 33);
+        this.sectionStateFlow = new SectionStateFlow(this.pinnedItems);
     }
 
     /**

@@ -159,14 +159,14 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                         // When the app package is known, the update action is used; otherwise the
                         // user is sent to the store page by API name.
                         if (appPackage != null) {
-                           data = new UpdateAppAction(ctaButton, appPackage);
+                           data = new UpdateApp(ctaButton, appPackage);
                         } else {
                            data = new NavigateToStore(ctaButton, storeApiName);
                         }
                      }
                   } else if (ctaButton != null && ctaButton.length() > 0) {
                      String correlationId = StringUtils.newCorrelationId();
-                     data = new ContinueToHzwAction(
+                     data = new ContinueToHzw(
                         Integer.valueOf(errorCode),
                         ctaButton,
                         this.deeplinkTargetId,

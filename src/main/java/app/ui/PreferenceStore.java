@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A preferences file, opened on first use: {@link #preferences} gives the SharedPreferences once
  * read. Writes are applied asynchronously.
  */
-public class PreferenceStore<T> {
+public class PreferenceStore<T> implements ActionStore {
     public final Lazy<SharedPreferences> preferences;
 
     public PreferenceStore(Lazy<SharedPreferences> preferences) {
@@ -75,5 +79,54 @@ public class PreferenceStore<T> {
             }
         }
         return snapshot;
+    }
+
+    /**
+     * Runs transform (a suspend (Preferences) -> Preferences) on a snapshot of the file and writes
+     * the preferences it returns back to the file, as DataStore's updateData does; gives back the
+     * new preferences, or COROUTINE_SUSPENDED while transform runs, the write then following its
+     * resumption. Transforms are not queued: callers run one at a time.
+     */
+    @Override
+    public Object dispatchSuspend(Continuation continuation, Function2 transform) {
+        SharedPreferences prefs = this.preferences.getValue();
+        Object updated = transform.invoke(snapshot(prefs), new PreferenceWriteBack(prefs, continuation));
+        if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updated;
+        }
+        write(prefs, (Preferences) updated);
+        return updated;
+    }
+
+    /** Makes the file hold exactly updated's values: keys it lacks are removed. */
+    @SuppressWarnings("unchecked")
+    public static void write(SharedPreferences prefs, Preferences updated) {
+        Map<Preferences.Key<?>, Object> values = updated.asMap();
+        SharedPreferences.Editor editor = prefs.edit();
+        java.util.HashSet<String> names = new java.util.HashSet<>();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : values.entrySet()) {
+            String name = entry.getKey().getName();
+            Object value = entry.getValue();
+            names.add(name);
+            if (value instanceof String) {
+                editor.putString(name, (String) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(name, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(name, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(name, (Float) value);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(name, (Boolean) value);
+            } else if (value instanceof Set) {
+                editor.putStringSet(name, (Set<String>) value);
+            }
+        }
+        for (String name : prefs.getAll().keySet()) {
+            if (!names.contains(name)) {
+                editor.remove(name);
+            }
+        }
+        editor.apply();
     }
 }

@@ -4,7 +4,7 @@ public interface RankedEntity {
     /**
      * getRankingMetadata caches by the flow holding this entity, not by the entity itself.
      */
-    ContextMenu getContextMenu();
+    SearchAction getContextMenu();
 
     TextWithMatch getIcon();
 

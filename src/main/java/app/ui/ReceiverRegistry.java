@@ -23,6 +23,15 @@ public abstract class ReceiverRegistry extends CallbackRegistry {
     }
 
     /**
+     * Registers the receiver for broadcasts to every user. The SDK gives apps no all-users
+     * registration, so it is registered through context as registerReceivers does; a context made
+     * for all users carries that through.
+     */
+    public static final void registerForAllUsers(Context context, ConstrainedView receiver) {
+        registerReceivers(context, receiver);
+    }
+
+    /**
      * Registers the same receiver once per filter, so a receiver with no filters is never
      * registered.
      */

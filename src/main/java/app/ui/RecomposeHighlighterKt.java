@@ -49,6 +49,11 @@ public abstract class RecomposeHighlighterKt {
     }
 
     /** Provides the preference value to {@code content} through {@link #recomposeHighlighterSetting}. */
+    /** Same as HighlightRecomposition, under the name the system bar's root view calls. */
+    public static final void RecomposeHighlighter(Composer $composer, Function2 content, int $changed) {
+        HighlightRecomposition($composer, content, $changed);
+    }
+
     public static final void HighlightRecomposition(Composer $composer, Function2 content, int $changed) {
         Preconditions.checkNotNullParameter(content, 0);
         $composer.startRestartGroup(5877385);

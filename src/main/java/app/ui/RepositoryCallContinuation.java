@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.datastore.core.SingleProcessDataStore;
-import androidx.room.coroutines.PooledConnectionImpl;
 
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
@@ -76,7 +75,9 @@ public final class RepositoryCallContinuation extends ContinuationImpl3 {
             }
 
             case 3: {
-                return PooledConnectionImpl.A00(null, (PooledConnectionImpl) receiver, this);
+                // Room's pooled connection is private to Room, so its step can't be re-entered
+                // from here; the program builds no call site 3.
+                throw new IllegalStateException("Call site 3 re-enters a step private to Room");
             }
 
             case 4: {

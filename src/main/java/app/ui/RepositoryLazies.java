@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Looks up the nav item repository a search lazily reads, by kind: 12 the user's apps, 14 the
- * shortcuts (guess from what the readers do with the value: app items by app doc id, shortcut
- * items by shortcut doc id).
+ * Looks up the nav item repository a search lazily reads, by kind: 11 the installed packages'
+ * info, 12 the user's apps, 14 the shortcuts (guess from what the readers do with the value: app
+ * items by app doc id, shortcut items by shortcut doc id; 11 is read where the app items are off).
  */
 public final class RepositoryLazies implements Function0<Object> {
     public final int kind;
@@ -17,6 +17,8 @@ public final class RepositoryLazies implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 11:
+                return ServiceLocator.get(ConfigKeyIds.PACKAGE_INFO_REPOSITORY);
             case 12:
                 return ServiceLocator.get(ConfigKeyIds.APP_REPO);
             case 14:

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -10,7 +12,7 @@ public abstract class RlIndicationKt {
      * Wraps an empty modifier in a shape-clipped graphics layer, then borders it. A null
      * indication passes a null hover interaction to the border.
      */
-    public static final Modifier applyIndication(InteractionSource shape, LayerSpec layerSpec, HoverInteractions indication) {
+    public static final Modifier applyIndication(InteractionSource shape, Shape layerSpec, HoverInteractions indication) {
         ComposeOutlines.requireNonNull2(shape, layerSpec);
         Modifier layered = TileModifiersKt.graphicsLayerWithShape(Modifier.Companion, layerSpec);
         return SurfaceBorder.border(indication != null ? indication.hoverInteraction : null, shape, layered);

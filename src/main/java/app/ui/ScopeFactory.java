@@ -62,4 +62,9 @@ public abstract class ScopeFactory {
     public static final CoroutineContext addContext(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
+
+    /** A scope over [context]; a context with no job gets one. */
+    public static final kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

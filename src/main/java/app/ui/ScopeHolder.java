@@ -12,6 +12,8 @@ public final class ScopeHolder {
     public final Object entry;
     public final Object states;
     public MeasureController measureController;
+    /** The owner of the draw context its frames draw through. */
+    public LockOwner lockOwner;
     public ReceiverUnregistrar receiverHolder;
     public CoroutineScope scope;
 

@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import com.lorletix.navigator.common.graphql.NavigatorGraphQLExecutor;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -198,15 +200,15 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                     Object[] items = sessions.items;
                     int size = sessions.size;
                     for (int index = 0; index < size; index++) {
-                        InputSession inputSession = (InputSession) ((java.lang.ref.WeakReference) items[index]).get();
+                        SessionKey inputSession = (SessionKey) ((java.lang.ref.WeakReference) items[index]).get();
                         // A reference whose session is gone is skipped. It is still removed by the
                         // clear below.
                         if (inputSession != null) {
-                            InputSessionImpl sessionImpl = (InputSessionImpl) inputSession;
-                            InputConnection inputConnection = sessionImpl.inputConnection;
+                            ConnectionSession sessionImpl = (ConnectionSession) inputSession;
+                            InputConnection inputConnection = sessionImpl.connection;
                             if (inputConnection != null) {
                                 inputConnection.closeConnection();
-                                sessionImpl.inputConnection = null;
+                                sessionImpl.connection = null;
                             }
                         }
                     }
@@ -214,13 +216,13 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 }
                 // This runs after the lock is released. It clears the current session and stops
                 // platform input.
-                PlatformInputHolder inputHolder = ((AndroidPlatformTextInputSession) this.captured1).A00;
-                inputHolder.currentSession.set(null);
-                inputHolder.platformInput.stop();
+                TextInputService inputHolder = TextInputSessions.serviceOf((AndroidPlatformTextInputSession) this.captured1);
+                TextInputSession currentSession = inputHolder.getCurrentInputSession$ui_text_release();
+                if (currentSession != null) inputHolder.stopInput(currentSession); else inputHolder.stopInput();
                 break;
             }
             case 8: {
-                AndroidDrawHelper androidDrawHelper = (AndroidDrawHelper) this.captured1;
+                AndroidUiDispatcher androidDrawHelper = (AndroidUiDispatcher) this.captured1;
                 Object frameCallback = this.captured0;
                 // The removal is done under the helper's lock, the same lock that guards
                 // frameCallbacks.
@@ -289,7 +291,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 LayoutCoordinates stateValue = (LayoutCoordinates) object;
                 ComposeViewContainer container = (ComposeViewContainer) this.captured1;
                 ViewAttacher.attach(container, (RankedItem) this.captured0);
-                ((AndroidComposeView) container.owner).A0D = true;
+                ((AndroidComposeView) container.owner).onInteropViewLayoutChange(container.view);
                 // The same array is reused. The previous x and y are copied out before
                 // getLocationOnScreen overwrites them.
                 int[] locationOnScreen = container.locationOnScreen;
@@ -837,7 +839,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 Preconditions.checkNotNull(listRenderer, 0);
                 List list = (List) this.captured1;
                 Object itemContent = this.captured0;
-                LazyDslKt.items(listRenderer, list, (Function1) null, (Function4) ComposeUtils.composableLambda(new ItemContentLambda(itemContent, 4), -678236490));
+                LazyDslKt.items(listRenderer, list, (Function1) null, (Function1) item -> null, (Function4) ComposeUtils.composableLambda(new ItemContentLambda(itemContent, 4), -678236490));
                 break;
             }
             case 49: {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -200,15 +201,15 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     }
                     break;
                 case 6:
-                    PaintScope paintScope = (PaintScope) obj;
+                    ContentDrawScope paintScope = (ContentDrawScope) obj;
                     paintScope.drawContent();
                     SweepEffect sweepEffect = (SweepEffect) this.target;
                     if (PrimitiveHelpers.toBoolean(sweepEffect.isActive.invoke())) {
-                        float sweepX = ActivityLauncher2.floatValue(sweepEffect.progress) * paintScope.toPx(1700.0F + 800.0F);
+                        float sweepX = ActivityLauncher2.floatValue(sweepEffect.progress) * ComposeBridges.toPx(paintScope, 1700.0F + 800.0F);
                         ColorList<ColorValue> colors = sweepEffect.colors;
                         // Two floats packed into one long: x in the high bits, y in the low bits.
-                        long start = PrimitiveHelpers.floatBits(sweepX - paintScope.toPx(800.0F)) << 32 | PrimitiveHelpers.floatBits(0.0F) & 0xffffffffL;
-                        float endY = paintScope.toPx(200.0F);
+                        long start = PrimitiveHelpers.floatBits(sweepX - ComposeBridges.toPx(paintScope, 800.0F)) << 32 | PrimitiveHelpers.floatBits(0.0F) & 0xffffffffL;
+                        float endY = ComposeBridges.toPx(paintScope, 200.0F);
                         // The mask keeps y's raw bits from sign-extending into the high word;
                         // without it any y whose bit pattern has the sign bit set would overwrite
                         // x. The same packing is used for start above.

@@ -211,7 +211,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 } else if (score != expectedScore) {
                     throw ExceptionFactory.noWhenBranchMatched();
                 }
-                int exactMatchInstallTimeMs = doc.exactMatchInstallTimeMs.intValue();
+                int exactMatchInstallTimeMs = doc.appTier.intValue();
                 // Only 0 and 1 set a priority; any other value leaves priority unset without
                 // failing.
                 if (exactMatchInstallTimeMs == 0) {

@@ -16,7 +16,7 @@ public final class SearchStateHolder {
         this.owner = owner;
         eventFlow = EventFlows.create(OverflowPolicy.DEFAULT, 0, 0);
         events = new FlowHolderImpl(null, eventFlow);
-        OwnerScope scope = ScopeFactory2.forOwner(owner);
+        kotlinx.coroutines.CoroutineScope scope = ScopeFactory2.forOwner(owner);
         Launcher.launch(null, null, HolderCoroutines.create(this, null, 48), scope, 3);
     }
 }

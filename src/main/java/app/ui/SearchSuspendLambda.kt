@@ -706,63 +706,16 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Syncing is skipped while a transaction is already open on this connection.
+                // Otherwise the tracker's own sync decides, under its lock, which tables to start
+                // or stop tracking and changes their triggers in one immediate transaction. Run
+                // inside Room's useConnection it takes the connection held there (the table states
+                // and the trigger steps are private to Room, so no public call reaches them here).
                 if (!(inTransaction as Boolean)) {
-                    val tableStates = (second as TriggerBasedInvalidationTracker).observedTableStates
-                    val lock = tableStates.lock
-                    // Only the decision is made under the lock. The transaction below runs after
-                    // unlocking, so the lock is never held across a suspension.
-                    lock.lock()
-                    var operations: Array<ObserveOp?>? = null
-                    try {
-                        // needsSync is cleared while holding the lock, so a later request must set
-                        // it again before another pass does any work.
-                        if (tableStates.needsSync) {
-                            tableStates.needsSync = false
-                            val observerCounts = tableStates.tableObserversCount
-                            // Seven slots, one per index. observerCounts and tableObservedState
-                            // must each hold at least seven entries.
-                            val newOperations = arrayOfNulls<ObserveOp>(7)
-                            var changed = false
-                            var index = 0
-                            while (index < 7) {
-                                // True when the observer count is above zero.
-                                val shouldBeActive = Shared.isPositive(observerCounts[index].compareTo(0L))
-                                val observedStates = tableStates.tableObservedState
-                                val operation: ObserveOp
-                                // For example, counts [0, 2, 0, ...] with observed [true, false,
-                                // false, ...] give operations [REMOVE, ADD, NO_OP, ...] and update
-                                // the observed flags to [false, true, false, ...].
-                                if (shouldBeActive != observedStates[index]) {
-                                    observedStates[index] = shouldBeActive
-                                    operation = if (shouldBeActive) ObserveOp.ADD else ObserveOp.REMOVE
-                                    changed = true
-                                } else {
-                                    operation = ObserveOp.NO_OP
-                                }
-                                newOperations[index] = operation
-                                index++
-                            }
-                            // When no index changed, operations stays null and no transaction is
-                            // started.
-                            if (changed) operations = newOperations
-                        }
-                    } finally {
-                        lock.unlock()
-                    }
-                    if (operations != null) {
-                        val type = TransactionType.IMMEDIATE
-                        val tracker = second as TriggerBasedInvalidationTracker
-                        val block = TriggerSyncBlock(
-                            connection,
-                            tracker,
-                            null,
-                            operations as Array<ObserveOp>,
-                        )
-                        first = null
-                        label = 2
-                        if (callSuspend { connection.withTransaction(type, block) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
+                    val tracker = second as TriggerBasedInvalidationTracker
+                    first = null
+                    label = 2
+                    if (callSuspend { tracker.syncTriggers() } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -49,13 +49,12 @@ public final class SearchSuspendStateMachine extends ContinuationImpl {
                 this.resumeFlags |= Integer.MIN_VALUE;
                 // Branches 0 and 1 yield no value. If the call returns, control breaks to the
                 // throw below, so these branches end only by an exception.
-                PlatformTextInputModifierNodeKt.A01(null, this, null);
-                break;
+                throw new UnsupportedOperationException("An intercepted text input session resumes through its own continuation");
 
             case 1:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                PlatformTextInputModifierNodeKt.A00(null, this, null);
+                PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
                 break;
 
             case 2:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,5 +18,10 @@ public abstract class SequenceBuilders {
         // The iterator serves as both arguments for its own first step.
         iterator.nextStep = Continuations.createUnintercepted(iterator, iterator, block);
         return iterator;
+    }
+
+    /** The sequence from seed on, each next item computed from the one before, ending at null. */
+    public static final <T> ItemSequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
+        return new ItemSequence<>(seed, next);
     }
 }

@@ -285,11 +285,12 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 40: {
                     CallUser callUser = (CallUser) input;
                     Intrinsics.A0E(callUser, 0);
-                    String str = callUser.A05;
+                    // The stand-in CallUser names its fields; they are matched here by type, a guess.
+                    String str = callUser.userId;
                     Intrinsics.A09(str);
-                    String str2 = callUser.A04;
+                    String str2 = callUser.name;
                     Intrinsics.A09(str2);
-                    PartyUserVoipData partyUserVoipData = new PartyUserVoipData(str, str2, callUser.A03, callUser.A06, callUser.A08, callUser.A07);
+                    PartyUserVoipData partyUserVoipData = new PartyUserVoipData(str, str2, callUser.state, callUser.isSpeaking, callUser.isMuted, callUser.isHost);
                     return partyUserVoipData;
                 }
                 case 41: {

@@ -23,6 +23,20 @@ public final class ShadowGraphicsLayerElement extends BoxMeasurePolicy<ShadowMod
     }
 
     @Override
+    public final ShadowModifierNode create() {
+        return new ShadowModifierNode(this.elevation, this.shape, this.clip, this.ambientColor, this.spotColor);
+    }
+
+    @Override
+    public final void update(ShadowModifierNode node) {
+        node.elevation = this.elevation;
+        node.shape = this.shape;
+        node.clip = this.clip;
+        node.ambientColor = this.ambientColor;
+        node.spotColor = this.spotColor;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ShadowGraphicsLayerElement) {

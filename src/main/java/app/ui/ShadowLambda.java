@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
+import X._0yT;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.ui.graphics.Shape;
@@ -401,7 +402,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     ComposeTracing.start("com.lorletix.navigator.library.ui.common.grid.tile.image.NavLibraryTileImageKondo.<anonymous>.<anonymous> (NavLibraryTileImageKondo.kt:189)");
                 }
                 boolean isKondo = ComposeLookups.hasInteraction(modifier);
-                TileImageModel tileImage = (TileImageModel) content;
+                ActionParametersModel tileImage = (ActionParametersModel) content;
                 // changed & 0xe forwards bits 1 to 3, the part of the mask that belongs to
                 // boxScope.
                 TileOverlayUi.TileOverlaySelector(boxScope, composer, (State) state, tileImage, changed & 0xe, 0, isKondo);
@@ -418,7 +419,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.navigator.me.ui.approot.MeTabSideNavLayout.<anonymous> (MeTabSidenavLayout.kt:30)");
                 }
-                SideNavLayout.render(composer, null, (Function0) state, (Function0) content, (Function0) modifier, 0, 8);
+                MeTabLeftSidebar.MeTabLeftSidebar(composer, null, (Function0) state, (Function0) content, (Function0) modifier, 0, 8);
                 ComposerUtils.endTrace();
                 break;
             }

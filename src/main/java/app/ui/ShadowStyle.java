@@ -11,6 +11,19 @@ public final class ShadowStyle {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
+    /** The colors as a shadow takes them: ambient is the first color, spot the second (guess). */
+    public final Colors colors;
+
+    /** The ambient and spot colors of a shadow, each packed as a long. */
+    public static final class Colors {
+        public final long ambient;
+        public final long spot;
+
+        public Colors(long ambient, long spot) {
+            this.ambient = ambient;
+            this.spot = spot;
+        }
+    }
 
     public ShadowStyle(RangeSpec shadow, long firstColor, long secondColor, long thirdColor, long fourthColor) {
         this.shadow = shadow;
@@ -18,6 +31,7 @@ public final class ShadowStyle {
         this.secondColor = secondColor;
         this.thirdColor = thirdColor;
         this.fourthColor = fourthColor;
+        this.colors = new Colors(firstColor, secondColor);
     }
 
     @Override

@@ -110,8 +110,12 @@ public final class SharedHelpers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static Flow combineFlows(Flow first, Flow second, Function3 transform, int mask) {
-        return FlowKt.combine(first, second, transform);
+    /**
+     * The latest values of first and second combined by transform once both have emitted; the
+     * transform takes one value per input, or the array of values (see CombinedFlow).
+     */
+    public static CombinedFlow combineFlows(Flow first, Flow second, Object transform, int kind) {
+        return new CombinedFlow(first, second, transform, kind);
     }
 
     /** Maps each upstream value through transform (FlowCatchOperator's kind 6). */

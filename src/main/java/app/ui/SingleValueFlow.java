@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * suspend block (a Function1 taking the continuation) and emits what the block returns, running
  * it anew for each collector.
  */
-public final class SingleValueFlow implements Flow<Object> {
+public final class SingleValueFlow implements DataFlow<Object> {
     public final Object value;
     public final int kind;
 

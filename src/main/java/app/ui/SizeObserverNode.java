@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class SizeObserverNode extends ModifierNode2 implements LayoutChangeListener {
     public Callback1<? super PackedSize, NoResult> sizeCallback;
@@ -14,6 +15,6 @@ public final class SizeObserverNode extends ModifierNode2 implements LayoutChang
     }
 
     @Override
-    public final void onLayoutCoordinatesChanged(Layout coords) {
+    public final void onLayoutCoordinatesChanged(LayoutCoordinates coords) {
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 public abstract class SnowEffects {
     /**
@@ -55,12 +56,12 @@ public abstract class SnowEffects {
                 objRememberedValue = new RenderNodeLambda(animatedValueAnimateValue3, animatedValueAnimateValue2, fFmod, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Snowflake.snowflake(composer, ModifierBuilder.drawWith(modifierCompanion, objRememberedValue), 0, 0);
+            SnowflakeKt.Snowflake(composer, ModifierBuilder.drawWith(modifierCompanion, objRememberedValue), 0, 0);
             ComposerUtils.endGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FallingSnowflakeLambda(snowParticle, f, f2, i));
+            endRestartGroup.updateScope(new SnowflakeLambda(snowParticle, f, f2, i));
         }
     }
 
@@ -72,7 +73,7 @@ public abstract class SnowEffects {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.common.snow.LetItSnow (LetItSnow.kt:31)");
             }
-            SnowLayer.snow(composer, null, SizeModifiers.FILL_MAX_SIZE, SnowSettings.DEFAULT, 3078, 6, false);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.FILL_MAX_SIZE, null, false, SnowSettings.DEFAULT, composer, 3078, 6);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();

@@ -255,7 +255,7 @@ public abstract class SpatialTestScreenKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materializeOf(composer, clickable);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
-            ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, boxAlignment);
             Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, boxLocals, setLocals, boxKeyHash);
@@ -266,7 +266,7 @@ public abstract class SpatialTestScreenKt {
             int columnKeyHash = NodeUpdates.currentKeyHash(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, companion);
-            ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             // The column reuses the setter functions produced while building the box, so both
             // nodes are updated through the same setters.
             NodeUpdater.set(composer, columnAlignment, setMeasurePolicy);
@@ -330,7 +330,7 @@ public abstract class SpatialTestScreenKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, columnPadding);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
-            ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, columnAlignment);
             Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, columnLocals, setLocals, columnKeyHash);
@@ -339,11 +339,11 @@ public abstract class SpatialTestScreenKt {
             Alignment.Vertical centerVertically = Direction.centerPair;
             Arrangement.Horizontal spacing = Dp.spacedBy(8.0F);
             Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
-            Alignment rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);
+            MeasurePolicy rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);
             int rowKeyHash = NodeUpdates.currentKeyHash(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeOf(composer, rowPadding);
-            ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowAlignment, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
             ComposeRemember.applyKeyHash(composer, deactivatedAssertion, setKeyHash, rowKeyHash);
@@ -418,11 +418,11 @@ public abstract class SpatialTestScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // The second row holds the recreation button and reuses the column's setters.
-            Alignment secondRowAlignment = BoxWithAlignment.alignmentFor(Dp.spacedBy(8.0F), composer, centerVertically, 54);
+            MeasurePolicy secondRowAlignment = BoxWithAlignment.alignmentFor(Dp.spacedBy(8.0F), composer, centerVertically, 54);
             int secondRowKeyHash = NodeUpdates.currentKeyHash(composer);
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ModifierMaterializer.materializeOf(composer, companion);
-            ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, secondRowAlignment, setMeasurePolicy);
             NodeUpdater.set(composer, secondRowLocals, setLocals);
             ComposeRemember.applyKeyHash(composer, deactivatedAssertion, setKeyHash, secondRowKeyHash);

@@ -30,10 +30,12 @@ public class StateHolder {
     public static final long ContainerPaddingSmall;
     public static final long ContainerPaddingLarge;
     public float pendingOffset;
+    /** The subscription the holder's state is delivered through, while there is one. */
+    public Subscription subscription;
     public Function0<String> keyProvider;
     public Function1<? super String, Boolean> itemFilter;
     public Function1<? super String, Boolean> collectionFilter;
-    public Function1<? super String, ? extends Object> itemLabelProvider;
+    public ValueFunction itemLabelProvider;
     // What the callback receives is not known from this file: nothing here invokes it.
     public Function1<Object, Unit> onStateChange;
     public Function1<? super String, Unit> onItemMoved;

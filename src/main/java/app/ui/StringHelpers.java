@@ -54,4 +54,22 @@ public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /**
+     * The items of a separated list, trimmed, without empty ones, joined again with separator:
+     * " a, ,b " with "," gives "a,b".
+     */
+    public static String join(String list, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (String item : list.split(java.util.regex.Pattern.quote(separator))) {
+            String trimmed = item.trim();
+            if (!trimmed.isEmpty()) {
+                if (builder.length() > 0) {
+                    builder.append(separator);
+                }
+                builder.append(trimmed);
+            }
+        }
+        return builder.toString();
+    }
 }

@@ -11,4 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public interface SubcomposeScope extends MeasurePolicyBuilder {
     List<MeasureScope> subcompose(Object p0, Function2<? super Composer, ? super Integer, Unit> p1);
+
+    /** A Dp value (its float) in pixels at this scope's density. */
+    default float toPx(float dp) {
+        return ComposeBridges.toPx(this, dp);
+    }
 }

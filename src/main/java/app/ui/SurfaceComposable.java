@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * recomposition.
  */
 public final class SurfaceComposable extends AbstractPanelLambda implements Function2 {
-    public final Brush2 $brush;
+    public final Brush $brush;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -40,7 +41,7 @@ public final class SurfaceComposable extends AbstractPanelLambda implements Func
      * The argument order must match the construction in SurfaceKt.Surface. The field declaration
      * order does not matter.
      */
-    public SurfaceComposable(InteractionSource interactionSource, LayoutScopeKind paddingInsets, Modifier modifier$Companion, Brush2 rgbBrush, Shape roundedCornerShape, Role role, ShadowStyle shadowStyle, HoverInteractions restingSpec, String string, String string2, Function0 lambda, Function0 lambda2, Function3 buttonSurfaceContentAllSlices, float f, float f2, int param, int param2, int param3, boolean bl) {
+    public SurfaceComposable(InteractionSource interactionSource, LayoutScopeKind paddingInsets, Modifier modifier$Companion, Brush rgbBrush, Shape roundedCornerShape, Role role, ShadowStyle shadowStyle, HoverInteractions restingSpec, String string, String string2, Function0 lambda, Function0 lambda2, Function3 buttonSurfaceContentAllSlices, float f, float f2, int param, int param2, int param3, boolean bl) {
         // Arity 2 matches Function2, which takes (composer, changed).
         super(2);
         this.$brush = rgbBrush;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class SurfaceKt {
     * up to 0x8000 = content) marks a parameter that should take its default. $changed and
     * $changed1 carry 3-bit change slots per parameter.
     */
-   public static final void Surface(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier modifier, Brush2 brush, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, boolean enabled) {
+   public static final void Surface(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier modifier, Brush brush, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, boolean enabled) {
       Modifier resolvedModifier = modifier;
       Shape resolvedShape = shape;
       HoverInteractions resolvedIndication = indication;

@@ -17,4 +17,12 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity) {
         super(arity);
     }
+
+    /**
+     * upstream with each value passed through owner's flow step kind (see FlowStepBlock). Guess:
+     * the step is bound to the owner as FlowStepBlock binds the all tab's other steps.
+     */
+    public static TransformedFlow bindFlow(Object owner, kotlinx.coroutines.flow.Flow upstream, int kind) {
+        return new TransformedFlow(new FlowStepBlock(owner, null, kind), 2, upstream);
+    }
 }

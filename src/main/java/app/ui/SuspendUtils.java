@@ -31,4 +31,15 @@ public final class SuspendUtils {
     public static Object awaitBlock(Continuation continuation, Function0 onClose, Object producerScope) {
         return scoped(continuation, onClose, producerScope);
     }
+
+    /**
+     * The same wait, re-entered by a resumed continuation: given no producer scope, the wait is
+     * over and Unit is its result; otherwise it waits as {@link #scoped(Continuation, Function0, Object)}.
+     */
+    public static Object runSuspending(Continuation continuation, Function0 onClose, Object producerScope) {
+        if (producerScope == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return scoped(continuation, onClose, producerScope);
+    }
 }

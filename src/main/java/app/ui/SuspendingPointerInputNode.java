@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
  * Runs a suspending pointer handler. A single job is launched lazily for each node, and handler
  * coroutines wait for events pass by pass.
  */
-public final class SuspendingPointerInputNode extends ModifierNode2 implements Density, PointerEventScope, SuspendingPointerInputModifierNode {
+public final class SuspendingPointerInputNode extends PointerInputNodeBase implements Density, PointerEventScope {
     public final CoroutineList<SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine<?>> activeCoroutines;
     public final CoroutineList<SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine<?>> removedCoroutines;
     public Job job;
@@ -140,16 +140,16 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
             List<PointerInputChange> changes = event.getChanges();
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-                if (changes.get(i).consumed) {
+                if (changes.get(i).getPressed()) {
                     List<PointerInputChange> changes2 = event.getChanges();
                     int size2 = changes2.size();
                     ArrayList arrayList = new ArrayList(size2);
                     int size3 = changes2.size();
                     for (int i2 = 0; i2 < size3; i2++) {
                         PointerInputChange change = changes2.get(i2);
-                        arrayList.add(new PointerInputChange(change.pressure, change.type, change.id, change.uptime, change.position, change.uptime, change.position, 0L, false, change.consumed, change.consumed));
+                        arrayList.add(PointerChanges.released(change));
                     }
-                    PointerEvent consumedEvent = new PointerEvent(null, arrayList);
+                    PointerEvent consumedEvent = new PointerEvent(arrayList);
                     this.currentEvent = consumedEvent;
                     dispatchEvent(consumedEvent, PointerEventPass.Initial);
                     dispatchEvent(consumedEvent, PointerEventPass.Main);

@@ -296,7 +296,7 @@ public final class SwitchCallback implements ResultCallback2 {
                             if (child4 != null) {
                                 child4 = child4.child(LibrarySubscriptionDetails.class, "platform_subscription_details");
                                 if (child4 != null) {
-                                    GraphNode child5 = child4.child(LibraryItem.class, "item");
+                                    GraphNode child5 = child4.child(LibrarySubscriptionItem.class, "item");
                                     if (child5 != null && child5.bool("is_viewer_entitled")) {
                                         z = true;
                                     }

@@ -3,6 +3,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 
@@ -139,12 +143,12 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 5: {
         Callback callback = (Callback) this.first;
         LazyListState listState = (LazyListState) this.second;
-        ComposeTextBuilder.applyTo(callback, ComposerUtils.box(listState.A09.A03.A8i()));
+        ComposeTextBuilder.applyTo(callback, ComposerUtils.box(listState.getFirstVisibleItemIndex()));
         return new TaskRunner(callback, 9);
       }
       case 6: {
         NavGraphBuilder grid = (NavGraphBuilder) input;
-        Function2 homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
+        Function4 homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
         EmptyList noItems = EmptyList.INSTANCE;
         GridLayout.item(grid, "employee_only_home", noItems, noItems, null, null, null, null, homeBlock);
         GridLayout.item(grid, "spatial_surface_testbed", noItems, noItems, null, null, null, null,
@@ -582,22 +586,22 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return Unit.INSTANCE;
       }
       case 20: {
-        ParentRef parent = (ParentRef) input;
-        ParentRef.attach(parent);
+        ContentDrawScope parent = (ContentDrawScope) input;
+        DrawScopes.drawContent(parent);
         float amount = AbstractPanelLambda.toNumber(this.first);
-        Renderer.draw((Brush2) this.second, parent, null, amount, 9, 54, 0L, 0L);
+        Renderer.draw((Brush) this.second, parent, null, amount, 9, 54, 0L, 0L);
         return Unit.INSTANCE;
       }
       case 21: {
-        Layout layout = (Layout) input;
-        long position = layout.readPacked(0L);
+        LayoutCoordinates layout = (LayoutCoordinates) input;
+        long position = CoordinateBridges.localToWindow(layout, 0L);
         float x = ComposerUtils.unpackFloat(position);
         PositionOffset offset = (PositionOffset) this.first;
         // x in the high 32 bits, y in the low 32 bits.
         long packed = ((long) DimensionUtils.toPackedInt(x + offset.x) << 32)
             | (0xffffffffL & DimensionUtils.toPackedInt(ComposerUtils.maskBits(position, 4294967295L) + offset.y));
         MutableState<AnchorState> anchorState = ((AnchorTracker) this.second).anchorState;
-        long version = layout.getVersion();
+        long version = ComposeBridges.layoutSize(layout);
         anchorState.setValue(new AnchorState(version, packed));
         return Unit.INSTANCE;
       }

@@ -7,6 +7,8 @@ public final class SystemApp extends DndStateBase {
     public final String packageName;
     public final boolean shouldSupportShowDetails;
     public final String storeAppId;
+    /** The app's id in the registry: the name given as packageName. */
+    public final String id;
 
     /**
      * No argument is checked here, so each field keeps whatever was passed, null included.
@@ -14,6 +16,7 @@ public final class SystemApp extends DndStateBase {
     public SystemApp(ComponentName componentName, String packageName, String storeAppId, boolean shouldSupportShowDetails) {
         super(0);
         this.packageName = packageName;
+        this.id = packageName;
         this.componentName = componentName;
         this.shouldSupportShowDetails = shouldSupportShowDetails;
         this.storeAppId = storeAppId;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
-import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;

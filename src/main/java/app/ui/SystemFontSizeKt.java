@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ public abstract class SystemFontSizeKt {
     /**
      * Provides the integer font size offset read by ThemeDimensions and SystemBarIconButton.
      */
-    public static final ProvidableCompositionLocal<IntHolder> fontSizeLocal = new ConfigCompositionKey(new ConfigFactory(1));
+    public static final ProvidableCompositionLocal<IntHolder> fontSizeLocal = CompositionLocalKt.staticCompositionLocalOf(new ConfigFactory(1));
 
     /**
      * Returns a font size offset from system preferences, but only when the density font scale is

@@ -136,7 +136,7 @@ public abstract class TabViewModel extends ViewModel {
     // Names only come from AllTabViewModel with a non-null collections state. Every other tab
     // checks against an empty list, so it always gets the name for 1.
     if (this instanceof AllTabViewModel
-        && (itemsFlow = ((AllTabViewModel) this).itemsState) != null
+        && (itemsFlow = (StateFlow) ((AllTabViewModel) this).itemsState) != null
         && (collectionsList = itemsFlow.getValue()) != null) {
       List<StringPair> collectionsList2 = collectionsList;
       ArrayList arrayList = ActivityLauncher2.copyToArrayList(collectionsList2);
@@ -273,7 +273,7 @@ public abstract class TabViewModel extends ViewModel {
         List collectionsList;
         StateFlow<AvatarList<StringPair>> itemsFlow;
         if (this instanceof AllTabViewModel) {
-          itemsFlow = ((AllTabViewModel) this).itemsState;
+          itemsFlow = (StateFlow) ((AllTabViewModel) this).itemsState;
           if (itemsFlow != null) {
             StateFlow<AvatarList<StringPair>> stateFlow = itemsFlow;
             collectionsList = stateFlow.getValue();
@@ -324,6 +324,11 @@ public abstract class TabViewModel extends ViewModel {
     }
 
     return contextMenuEntries;
+  }
+
+  /** The tab's content state built from source, as createStateFlow builds it. */
+  public final StateFlow toStateFlow(Flow source) {
+    return createStateFlow(source);
   }
 
   public final StateFlow createStateFlow(Flow source) {

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.core.Animatable;
 
@@ -321,12 +323,12 @@ public final class TaggedFunction implements Function0, Function1 {
                 return SelectionMerger.merge((SelectionMerger) this.p1, (Dispatcher) this.p2);
             case 20: {
                 GraphicsLayer layer = (GraphicsLayer) this.p1;
-                LayerSpec layerSpec = (LayerSpec) this.p2;
+                Shape layerSpec = (Shape) this.p2;
                 return LayerKt.updateLayer((Animatable) arg, layerSpec, layer);
             }
             case 21: {
                 GraphicsLayer layer = (GraphicsLayer) this.p1;
-                LayerSpec layerSpec = (LayerSpec) this.p2;
+                Shape layerSpec = (Shape) this.p2;
                 return FlowMapper.flowLayer((Animatable) arg, layerSpec, layer);
             }
             case 22: {

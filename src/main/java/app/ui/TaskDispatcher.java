@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+
 
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 type serving many small lambdas. kind picks the body, and a kind not listed
  * returns null.
  */
-public final class TaskDispatcher2 extends AbstractPanelLambda implements Function1 {
+public final class TaskDispatcher2 extends AbstractPanelLambda implements Function1, EventHandler {
 
     public final int kind;
 
@@ -299,5 +299,11 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
             throw new DuplicateRegistrationException(message);
         }
         bindings.put(kClass, binding);
+    }
+
+    /** Runs this lambda on an event, as invoke does, for the screens that hand it events. */
+    @Override
+    public final void handle(Object event) {
+        invoke(event);
     }
 }

@@ -76,7 +76,7 @@ public abstract class TertiaryActionsKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenu (TertiaryActions.kt:42)");
             }
-            ContextMenuKt.KondoContextMenu(composer, null, menuAnchor, MenuAlignment.LeftAlignedBottom, onDismiss,
+            KondoContextMenuKt.KondoContextMenu(composer, null, menuAnchor, MenuAlignment.LeftAlignedBottom, onDismiss,
                     ComposableFactory.rememberComposable(composer, new TertiaryActionMenuContentLambda(searchResultItem, sectionType, globalIndex, query, currentQuery, onDismiss, secondaryActionHandler, tertiaryActions, sectionIndex), -15518215), 0.0F,
                     0x30d80 | dirty >> 3 & 0xe | 0xe000 & dirty << 6, 2);
             ComposerUtils.endTrace();
@@ -164,7 +164,7 @@ public abstract class TertiaryActionsKt {
                 Callback0 onClick = ActionBinder.bindAction(composer, action, (Callback2) rememberedClick);
                 String label;
                 // The action label is passed as both text arguments of the menu item.
-                ContextMenuItemKt.ContextMenuItem(composer, null, null, label = action.getLabel(), null, label, onClick, 0, 122, false, false);
+                MenuItems.MenuItem(composer, null, null, label = action.getLabel(), null, label, onClick, 0, 122, false, false);
                 index = nextIndex;
             }
             ComposerUtils.endTrace();

@@ -27,4 +27,12 @@ public final class TextInputLayoutState {
     public static void logTagged(String a, String b, String c, String d, String tag) {
         Log.d(tag, a + b + c + d);
     }
+
+    /**
+     * The changed flags a composable lambda passes on to the content it calls: 0, nothing known
+     * about the arguments, so the content compares them itself.
+     */
+    public static int nextChangedFlags() {
+        return 0;
+    }
 }

@@ -82,4 +82,9 @@ public abstract class TextUtilsKt extends StringBase {
         sb.append(input, end, inputLength);
         return StaticHelpers.toStringChecked(sb);
     }
+
+    /** Replaces every occurrence of oldValue, as replaceAll does. */
+    public static final String replace(String input, String oldValue, String replacement) {
+        return replaceAll(input, oldValue, replacement);
+    }
 }

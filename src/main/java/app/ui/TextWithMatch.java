@@ -6,10 +6,14 @@ public final class TextWithMatch extends DndStateBase {
 
   public final IndexHolder2 matchedRange;
 
+  /** The same match as a MatchRange, first to last index; null with no match. */
+  public final MatchRange range;
+
   public TextWithMatch(String text, IndexHolder2 matchedRange) {
     super(0);
     this.text = text;
     this.matchedRange = matchedRange;
+    this.range = matchedRange == null ? null : new MatchRange(matchedRange.first, matchedRange.last);
   }
 
   /** Share of the text covered by the match, weighted down the later the match starts. */

@@ -9,7 +9,31 @@ public final class ThemeColors {
     /** oc_colorIcon. */
     private static final int ATTR_ICON = 0x7f0402dc;
 
+    /** oc_colorTextFieldContainer. */
+    private static final int ATTR_CONTAINER = 0x7f0402c4;
+
+    /** The background of content wells, such as a dialog's trailing content, as a packed colour. */
+    public final long containerColor;
+
     private ThemeColors() {
+        this.containerColor = 0L;
+    }
+
+    private ThemeColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+
+    /**
+     * The colours of the current theme that surfaces draw with. (Guess: that the theme background
+     * of a content well is the container colour of the theme's text fields.)
+     */
+    public static ThemeColors current(Composer composer) {
+        return new ThemeColors(color(composer, ATTR_CONTAINER));
+    }
+
+    /** modifier drawn over the theme colours' container background. */
+    public static androidx.compose.ui.Modifier background(ThemeColors colors, androidx.compose.ui.Modifier modifier) {
+        return BackgroundModifiers.background(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), colors.containerColor);
     }
 
     /** The colour the theme gives the attribute, as a packed Compose colour. */

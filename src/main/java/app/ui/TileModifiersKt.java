@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class TileModifiersKt {
 
@@ -20,8 +21,17 @@ public abstract class TileModifiersKt {
     }
 
 
+    /** The same layer, clipped to a Compose shape. */
+    public static final Modifier graphicsLayerWithShape(Modifier modifier, Shape shape) {
+        return modifier.then(new ShapeLayerElement(shape, 1.0f, 1.0f, 1.0f, 0.0f, 0, ColorConstants.defaultColor, Defaults.defaultValue, Defaults.defaultValue, true));
+    }
+
     public static final Modifier graphicsLayerWithShape(Modifier $this$graphicsLayerWithShape, TextFieldShape shape) {
         return $this$graphicsLayerWithShape.then(new ShapeLayerElement(shape, 1.0f, 1.0f, 1.0f, 0.0f, 0, ColorConstants.defaultColor, Defaults.defaultValue, Defaults.defaultValue, true));
     }
 
+    /** Clips the content to shape. */
+    public static final Modifier clip(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -191,4 +191,9 @@ public abstract class TileOverlayUi {
             updateScope.updateScope(new TileOverlayUpdate(boxScope, currentState, actionParametersModel, i, i2, 3, z));
         }
     }
+
+    /** The overlay selector under the name the tile image calls it by. */
+    public static final void TileOverlaySelector(BoxScope boxScope, Composer composer, State state, ActionParametersModel actionParametersModel, int i, int i2, boolean z) {
+        NavLibraryTileOverlaySelectorSpatial(boxScope, composer, state, actionParametersModel, i, i2, z);
+    }
 }

@@ -31,7 +31,7 @@ public final class TrackerListener implements NavigationListener {
         AccessLevel resolveRoute2 = NavigationTracker.resolveRoute(route);
         final LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
         libraryEvent.eventType = AvatarType.NAVIGATION;
-        libraryEvent.surface = "NAVIGATION";
+        libraryEvent.surface = AccessLevel.NAVIGATION;
         libraryEvent.eventName = "NAVIGATION";
         // Routes that do not resolve are logged as their raw route string.
         libraryEvent.previousValue = resolveRoute != null ? resolveRoute.name() : previousRoute;

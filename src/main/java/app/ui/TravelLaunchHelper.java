@@ -308,7 +308,7 @@ public final class TravelLaunchHelper {
             }
          }
 
-         ValueProvider loggerProvider = helper.travelEventLoggerProvider$delegate.provider;
+         PresenceServiceProvider loggerProvider = ((SharedState2) helper.travelEventLoggerProvider$delegate).provider;
          ((TravelEventsReporter) loggerProvider.get()).reportLaunchAppEvent(clientId, source, appId, worldId);
          ComposeUtils.attachPackageReceiver(intent, intentPackage, "com.lorletix.vrshell.ShellControlBroadcastReceiver");
          StringBuilder builder = new StringBuilder("adb shell am start");

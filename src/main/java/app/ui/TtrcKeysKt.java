@@ -11,4 +11,9 @@ public abstract class TtrcKeysKt {
     public static PerfMarker fromPackedIds(int i, int i2) {
         return PerfMarkerFactory.create(packIds(i, i2));
     }
+
+    /** The perf registry key of marker i's instance i2: the two ids packed as packIds packs them. */
+    public static long getKey(int i, int i2) {
+        return packIds(i, i2);
+    }
 }

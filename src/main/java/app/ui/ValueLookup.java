@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class ValueLookup extends AbstractPanelLambda implements Function1 
                 // A missing interpolator and a null result both fall back to the default
                 // transition.
                 if (interp != null) {
-                    final Transition ii = interp.interpolate(start, end);
+                    final FiniteAnimationSpec ii = interp.interpolate(start, end);
                     if (ii != null) {
                         return ii;
                     }

@@ -185,7 +185,7 @@ public abstract class VitoImageKt {
                     imageListener2 = null;
                 }
                 if (scaleDefault != 0) {
-                    contentScale2 = ContentScales.DEFAULT;
+                    contentScale2 = ContentScale.Companion.getNone();
                 }
                 if (colorFilterDefault == 0) {
                     resolvedColorFilter = colorFilter2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
@@ -39,11 +39,11 @@ public final class PeopleBadgingServiceConnection {
     public volatile boolean isBound;
     public final Context context;
     public final CoroutineScope scope;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Intent serviceIntent;
     public final StateFlow<IPeopleBadgingService> serviceState;
 
-    public PeopleBadgingServiceConnection(Context context, TaskDispatcher coroutineDispatcher, CoroutineScope coroutineScope) {
+    public PeopleBadgingServiceConnection(Context context, CoroutineDispatcher coroutineDispatcher, CoroutineScope coroutineScope) {
         ActivityLauncher2.requireScopeAndDispatcher(coroutineScope, coroutineDispatcher);
         this.context = context;
         this.scope = coroutineScope;

@@ -16,7 +16,9 @@ import app.ui.JoinEntityId;
 import app.ui.LookupContinuation;
 import app.ui.PrefetchWorkContinuation;
 import app.ui.PrefetchWorkerNames;
-import app.ui.ProxyFactory;
+import app.ui.SearchQuerySpec;
+import app.ui.ComposeApplier;
+import app.ui.FlowBuilders;
 import app.ui.RemovalContinuation;
 import kotlin.ResultKt;
 import app.ui.SearchSession;
@@ -305,7 +307,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
                 SearchSession searchSession = (SearchSession) result;
                 // Reads AppSearchDoc entries through the session and collects them into a list
                 // before filtering by id.
-                StateFlowHolder stateFlow = SuspendLambda.toStateFlow(ComposeLayoutKt.createProxy(searchSession, new ProxyFactory(), new Class[] {AppSearchDoc.class}));
+                StateFlowHolder stateFlow = FlowBuilders.toStateFlowHolder(ComposeApplier.searchDocs(searchSession, new SearchQuerySpec(), new Class[] {AppSearchDoc.class}));
                 FlowEmitContinuation flowEmitContinuation = new FlowEmitContinuation(searchSession, 3, stateFlow);
                 state.savedArg = set;
                 state.resumeFlags = 2;

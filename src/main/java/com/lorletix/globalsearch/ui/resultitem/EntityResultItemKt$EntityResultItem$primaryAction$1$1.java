@@ -30,7 +30,7 @@ import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultprimary
  * then logs a primary action click event and a ClickTracker click. The string passed in as L$0
  * goes to both loggers.
  */
-public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends SuspendLambda implements app.ui.Callback2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final String $expandedQuery;

@@ -28,7 +28,7 @@ import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiar
  * records the item as recently engaged, then logs a tertiary action click event and a ClickTracker
  * click.
  */
-public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 extends SuspendLambda implements app.ui.Callback2<Object, Object, Object> {
     public Object L$0;
     public final SearchResultItem2 $action;
     public final String $expandedQuery;

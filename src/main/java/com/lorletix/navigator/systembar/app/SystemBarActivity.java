@@ -75,6 +75,7 @@ import app.ui.StringUtils;
 import app.ui.SuspendTaskRunner;
 import app.ui.SystemBarEventLogger;
 import app.ui.SystemBarFunctionAdapter;
+import app.ui.SystemBarViewModels;
 import app.ui.TaskDispatcher;
 import app.ui.ThreadChecks;
 import app.ui.ThrowHelper;
@@ -212,7 +213,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                 }
                 Application application = getApplication();
                 Preconditions.checkNotNull(application);
-                ViewModelFactory factory = new ViewModelFactory(application, this);
+                ViewModelFactory factory = ViewModelFactory.create(SystemBarViewModel.class, SystemBarViewModels.initializer(application, this));
                 ViewModelStore storeOwner = getViewModelStore();
                 CreationExtras defaultCreationExtras;
                 if (this instanceof HasDefaultViewModelProviderFactory) {

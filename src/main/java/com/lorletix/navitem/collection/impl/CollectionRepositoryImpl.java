@@ -1,6 +1,9 @@
 package com.lorletix.navitem.collection.impl;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.DataFlow;
+import app.ui.ItemActionDefaultState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.ActionContext;
@@ -62,6 +65,8 @@ public final class CollectionRepositoryImpl extends CollectionRepositoryBase imp
     public final DataStream<Map<String, CollectionModel>> collectionsById;
     public final CollectionDataSource dataSource;
     public final DataStream<CollectionActionFilter> itemOrderState;
+    /** The default collection actions of library items, as itemOrderState gives them. */
+    public final DataFlow<ItemActionDefaultState> itemActionDefaultState;
 
     public CollectionRepositoryImpl(CollectionDataSource dataSource) {
         Preconditions.checkNotNullParameter(dataSource, 0);
@@ -80,6 +85,7 @@ public final class CollectionRepositoryImpl extends CollectionRepositoryBase imp
         this.collections = StaticHelpers.newRequestEntry(new SuspendTaskRunner(this, null, 38), newRequestEntry2, 6);
         // itemOrderState is a separate indexed view over the same source flow.
         this.itemOrderState = new IndexedFlow(collectionsFlow, 7);
+        this.itemActionDefaultState = DataFlow.of((Flow) this.itemOrderState);
     }
 
     /**

@@ -221,6 +221,13 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
     return Unit.INSTANCE;
   }
 
+  /**
+   * awaitAndDispatch under the name RepositoryCallContinuation (call site 13) re-enters it by.
+   */
+  public final Object findMatchingDocs(SearchDoc parentDoc, Continuation continuation, ProducerScope scope) {
+    return awaitAndDispatch(parentDoc, continuation, scope);
+  }
+
   @Override
   public final Flow<ItemListDisplayMode> itemsFlow(
           Function0<Unit> dispatchAction,

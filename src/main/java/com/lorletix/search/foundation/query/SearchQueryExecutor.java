@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import app.ui.Absent;
 import kotlin.jvm.functions.Function0;
 import app.ui.AsyncResultListener;
-import app.ui.CollectLambda;
+import app.ui.SearchPrefetchTask;
 import kotlin.jvm.functions.Function3;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
@@ -108,7 +108,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     this.queryParams = queryParams;
     // Launched last, so every field is assigned before the task, which is given this, can read
     // them.
-    CollectLambda prefetchTask = new CollectLambda(this, null, 11);
+    SearchPrefetchTask prefetchTask = new SearchPrefetchTask(this, null, 11);
     prefetchJob = ContextRunner.async(Dispatchers3.DISPATCHER, prefetchTask, this);
   }
 

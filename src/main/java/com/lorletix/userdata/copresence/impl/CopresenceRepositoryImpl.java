@@ -26,4 +26,16 @@ public final class CopresenceRepositoryImpl {
         this.provider = provider;
         this.scope = scope;
     }
+
+    /**
+     * Asks the provider for the current copresence result and publishes it when it is one; the
+     * continuation is taken as a suspend function's, though the lookup itself does not suspend.
+     */
+    public static Object refreshPresence(CopresenceRepositoryImpl repository, kotlin.coroutines.Continuation continuation) {
+        Object result = repository.provider.factory.invoke();
+        if (result instanceof PresenceResult) {
+            repository.presenceFlow.setValue((PresenceResult) result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,7 +22,6 @@ import app.ui.PreferenceStore;
 import kotlin.ResultKt;
 import app.ui.StoredPreferences;
 import app.ui.StringCodec;
-import app.ui.ValueCodec;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +37,7 @@ public final class ItemOrderLocalDataSourceImpl {
     /** The store, under the name the order sync reads it. */
     public final PreferenceStore<Preferences> database;
     public final JsonCodecs json;
-    public final ValueCodec<List<String>> itemListFlow;
+    public final ListSerializer<String> itemListFlow;
     public final DataFlow<Map<String, List<String>>> orderMapFlow;
 
     public ItemOrderLocalDataSourceImpl(PreferenceStore<Preferences> dataStore) {

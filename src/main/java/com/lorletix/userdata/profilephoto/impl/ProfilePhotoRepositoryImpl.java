@@ -9,6 +9,7 @@ import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineTask2;
+import app.ui.CompletionLogger;
 import app.ui.ErrorHandler;
 import app.ui.Errors;
 import kotlinx.coroutines.flow.Flow;
@@ -64,7 +65,7 @@ public final class ProfilePhotoRepositoryImpl {
         this.photoUrl = StaticHelpers.newObjectHolder("");
         FlowCatchOperator catchOperator = FlowOperators.catchErrors(StaticHelpers.newRequestEntry(new RepositoryBlock(this, null, 40), this.photoUrl, i), 41);
         // The flow is kept in the given scope, so it lives as long as that scope does.
-        this.photoUrlFlow = Flows.stateIn(coroutineScope, ComposeUtils2.withErrorHandler(new ErrorHandler(11, null), catchOperator), ComposeStateUtils.zeroStartTimeRange());
+        this.photoUrlFlow = Flows.stateIn(coroutineScope, ComposeUtils2.withErrorHandler(new CompletionLogger(11, null), catchOperator), ComposeStateUtils.zeroStartTimeRange());
     }
 
     /** Loads the stored photo URL into the in-memory value if that is still empty. */

@@ -1,6 +1,12 @@
 package com.meta.arvr.calling.impl;
 
+import app.ui.CallEventLogger;
 import app.ui.DataStream;
+import app.ui.ScopeFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import com.lorletix.horizoncontent.social.PartyVoipData;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,6 +21,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PartiesCallbackSource {
     private final MutableStateFlow<PartyVoipData> voipData = StateFlowKt.MutableStateFlow(null);
     public final DataStream<PartyVoipData> voipDataFlow = DataStream.of(this.voipData);
+    /** The listener of the current voip data subscription, registered with VoipDataRegistry; null before one. */
+    public Object listener;
+    /** The job that follows voipDataFlow for the current subscription; cancelled before the next one starts. */
+    public Job job;
+    /** The context the subscription's job runs in. */
+    public final CoroutineContext scopeProvider = ScopeFactory.create();
+    /** Logs the subscriptions. */
+    public final Lazy<Object> eventLogger = LazyKt.lazy(CallEventLogger::new);
 
     public PartiesCallbackSource() {
     }

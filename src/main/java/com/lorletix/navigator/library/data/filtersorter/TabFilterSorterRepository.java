@@ -215,4 +215,10 @@ public final class TabFilterSorterRepository {
         }
         return new ObservableFlow(Flows.asReadOnly((MutableStateFlow) holder));
     }
+
+    /** The tab's sorter as a read-only state; it shares observeSorter's holder, so refreshSorter updates reach it. */
+    public final kotlinx.coroutines.flow.StateFlow sortStateFor(NavTab tab) {
+        observeSorter(tab);
+        return Flows.asReadOnly(this.sorterStates.get(tab));
+    }
 }

@@ -3,7 +3,7 @@ package com.lorletix.navigator.library.ui.alltab;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.AppListSource;
-import app.ui.AppRepository;
+import app.ui.LauncherShellManager;
 import app.ui.CapturedCallback;
 import app.ui.CatalogItem;
 import app.ui.Preconditions;
@@ -73,7 +73,7 @@ import app.ui.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.TransformedFlow;
 import kotlin.Unit;
-import app.ui.ViewModelSuspendBlock;
+import app.ui.NavigatorCoroutineLambda;
 
 import android.content.Context;
 
@@ -90,6 +90,9 @@ import java.util.List;
 import java.util.Set;
 import app.ui.CompanionObject;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * View model for the All tab. It builds the list of library items by chaining flows: visible apps,
@@ -119,6 +122,8 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final StateFlow<LibraryContent> itemsState;
     public final ObservableFlow<Integer> itemCount;
     public final FilterCountService filterCountUseCase;
+    /** The one-off effects the screen takes, such as the item count changing; the latest is kept for a late collector. */
+    public final MutableSharedFlow<Object> mutableSideEffects = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public AllTabViewModel(Context context) {
         super(context, LibraryTabViewModel.appRepositoryFor(context), ServiceKeys.contentSettings(), ServiceKeys.eventRecorder(), LibraryTabViewModel.customization(), LibraryTabViewModel.recentsStoreFor(context));
         AppListSource appListSource = (AppListSource) ServiceLocator.get(ServiceKeys.APP_LIST_SOURCE);
@@ -132,7 +137,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         LibraryEventLogger recorder = ServiceKeys.eventRecorder();
         TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(ServiceKeys.TAB_FILTER_SORTER_REPOSITORY);
         ContentSettings libraryConfig = ServiceKeys.contentSettings();
-        AppRepository appRepository = LibraryTabViewModel.appRepositoryFor(context);
+        LauncherShellManager appRepository = LibraryTabViewModel.appRepositoryFor(context);
         ItemOrderRepositoryImpl itemOrderRepositoryImpl = (ItemOrderRepositoryImpl) ServiceLocator.get(ServiceKeys.ITEM_ORDER_REPOSITORY);
         NavItemRepository navItemRepository = (NavItemRepository) ServiceLocator.get(ServiceKeys.NAV_ITEM_REPOSITORY);
         SyncItemOrderUseCase syncItemOrderUseCase = (SyncItemOrderUseCase) ContextServices.getForContext(context, ServiceKeys.SYNC_ITEM_ORDER_USE_CASE);
@@ -191,11 +196,11 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         CompanionObject handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = handlerCompanion.current();
         // the handler, when present, is combined with a coroutine label carrying the tag
-        CoroutineLaunchers.launch(null, handler != null ? ContextCombiner.plus(handler, new CoroutineLabel(TAG)) : emptyContext, new ViewModelSuspendBlock(this, null, 40), scope, 2);
+        CoroutineLaunchers.launch(null, handler != null ? ContextCombiner.plus(handler, new CoroutineLabel(TAG)) : emptyContext, new NavigatorCoroutineLambda(this, null, 40), scope, 2);
         CoroutineScope secondScope = ScopeProvider.scopeOf(this);
         // Launched in a second scope lookup with a context built from the same exception handler
         // companion and TAG.
-        CoroutineLaunchers.launch(null, ExceptionHandlerCompanion.contextFor(handlerCompanion, TAG, emptyContext), new ViewModelSuspendBlock(this, null, 41), secondScope, 2);
+        CoroutineLaunchers.launch(null, ExceptionHandlerCompanion.contextFor(handlerCompanion, TAG, emptyContext), new NavigatorCoroutineLambda(this, null, 41), secondScope, 2);
         // Stage order matters. Filtering sees only the apps left after combining with hidden apps,
         // and the sort sees only filtered apps.
         ObservableFlow<List<LibraryApp>> apps = appListSource.apps();
@@ -207,7 +212,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         // The stored item order is combined after mapping, so it is applied to mapped items and
         // runs again when orderFlow emits.
         CombinedFlow ordered = SharedHelpers.combineFlows(itemOrderRepository.orderFlow, mapped, new ServiceTransformBlock(this, orderApplier, null, 2), 1);
-        this.itemsState = toStateFlow(MappedFlow.of(SharedHelpers.transformFlow(new ViewModelSuspendBlock(this, null, 42), ordered, 6), 30));
+        this.itemsState = toStateFlow(MappedFlow.of(SharedHelpers.transformFlow(new NavigatorCoroutineLambda(this, null, 42), ordered, 6), 30));
         // The count is derived from itemsState. observeCount reports changes into
         // mutableSideEffects on the given dispatchers.
         this.itemCount = ItemCountHelpers.countOf(itemsState);

@@ -179,7 +179,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             SearchSessionWrapper searchSessionWrapper = (SearchSessionWrapper) searchSession;
             Preconditions2.checkNotNull(packageName);
             Preconditions2.checkNotNull(databaseName);
-            DeferredValue deferred = new DeferredValue<>(0);
+            kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
             GlobalSearchSession globalSearchSession = searchSessionWrapper.session;
             GetByDocumentIdRequest.Builder builder = new GetByDocumentIdRequest.Builder(namespace);
             // The ids pass through a set, so duplicate ids are requested only once.

@@ -9,7 +9,7 @@ import app.ui.ComposerUtils;
 import app.ui.CoroutineResumeRouter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DocQuery;
-import app.ui.KotlinClassRef;
+import kotlin.jvm.internal.Reflection;
 import app.ui.Logger;
 import app.ui.RemoveBatchResult;
 import kotlin.ResultKt;

@@ -6,7 +6,7 @@ import app.ui.Absent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.ui.AnimationSpecBase;
+import androidx.compose.animation.core.AnimationSpec;
 import app.ui.MarqueeSpecs;
 import app.ui.AnimationStep;
 import app.ui.TimedAnimationSpec;
@@ -69,7 +69,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
         int label = this.label;
         Animatable hc;
         Float target;
-        AnimationSpecBase spec;
+        AnimationSpec spec;
         // Labels: 1 after the snap, 2 after the start delay, 3 for the repeating scroll, 4 for the
         // settle animation. Resuming at 3 or 4 means the animation has ended.
         animate: {

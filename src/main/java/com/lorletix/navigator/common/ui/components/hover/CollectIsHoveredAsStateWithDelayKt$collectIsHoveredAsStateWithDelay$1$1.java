@@ -70,7 +70,7 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
             // The same list instance is handed to the transform and to the state block, so both
             // work on one shared list.
             CaseFlow of = CaseFlow.of(this.$this_collectIsHoveredAsStateWithDelay.getInteractions(), 20);
-            TransformedFlow transformed = ComposeUtils2.newOperationNode(new NavigatorCoroutineLambda(list, null, 24, 42), of);
+            kotlinx.coroutines.flow.Flow transformed = ComposeUtils2.newOperationNode(new NavigatorCoroutineLambda(list, null, 24, 42), of);
             long j = this.$enterDelayMillis;
             long j2 = this.$exitDelayMillis;
             MutableState<Boolean> mutableState = this.$isHovered;

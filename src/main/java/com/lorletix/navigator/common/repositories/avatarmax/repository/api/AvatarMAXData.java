@@ -21,6 +21,8 @@ public final class AvatarMAXData {
     public final String configHash;
     public final AvatarMAXClass avatarClass;
     public final boolean canBeSelected;
+    /** Where the avatar sorts in the list: avatars are listed by their class, in its order (guess). */
+    public final AvatarMAXClass sortOrder;
 
     /** Decoder constructor: seen holds one bit per decoded element, and all seven are required. */
     public AvatarMAXData(AvatarMAXClass avatarClass, String avatarId, String fullBodyPreviewUri, String idleAnimationUri,
@@ -35,6 +37,7 @@ public final class AvatarMAXData {
         this.configHash = configHash;
         this.avatarClass = avatarClass;
         this.canBeSelected = canBeSelected;
+        this.sortOrder = avatarClass;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,60 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content picked by kind, over two captured values. Kind 28 is the system bar
+ * activity's content (first: the activity, second: its tooltip holder): the focused-item provider
+ * around the spatial scaffold that renders the bar (ComposeLambdaImpl 35, then 34). Kind 7 is the
+ * global search activity's content (first: its tooltip holder, second: the activity): the same
+ * provider around the search screen bound to the activity's refresh requests (ComposeLambdaDispatcher
+ * 11). The tooltip holder is kept for the tooltips the content shows (guess: no composition local
+ * for it is shown). Kinds 19, 33 and 36 are made by callers outside the core whose bodies aren't
+ * written yet; they fail when run.
+ */
+public final class ComposeContentLambda3 extends AbstractPanelLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ComposeContentLambda3(Object first, Object second, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public static ComposeContentLambda3 create(Object first, Object second, int kind) {
+        return new ComposeContentLambda3(first, second, kind);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 28: {
+                Composer composer = (Composer) p1;
+                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Function2 scaffold = ComposableLambdas.composableLambda(composer, ComposeLambdaImpl.create(this.first, 35), 1016021262);
+                FocusedItemContextKt.FocusedItemProvider(composer, scaffold, 6);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Function2 searchScreen = ComposableLambdas.composableLambda(composer, new ComposeLambdaDispatcher(this.second, 11), -1497995733);
+                FocusedItemContextKt.FocusedItemProvider(composer, searchScreen, 6);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ComposeContentLambda3 kind " + this.kind + " has no body");
+        }
+    }
+}

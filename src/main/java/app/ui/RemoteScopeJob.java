@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * One remote search of a query: every query handler the remote sources registered is run with
+ * the query, each in its own coroutine of the search's producer scope, so the results they send
+ * reach that search's flow and one failing handler does not stop the others (NavActionCoroutine,
+ * kind 14, logs its failure).
+ */
+public final class RemoteScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RemoteSourcesScopeImpl sourcesScope;
+    public final String query;
+    public final ProducerScope producer;
+    public int label;
+
+    public RemoteScopeJob(RemoteSourcesScopeImpl sourcesScope, String query, Continuation completion, ProducerScope producer) {
+        super(2, completion);
+        this.sourcesScope = sourcesScope;
+        this.query = query;
+        this.producer = producer;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new RemoteScopeJob(this.sourcesScope, this.query, completion, this.producer);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoteScopeJob) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        for (Object handler : this.sourcesScope.queryHandlers) {
+            ContextRunner.launch(null, null, new NavActionCoroutine(this.producer, handler, this.query, null, 14), this.producer, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

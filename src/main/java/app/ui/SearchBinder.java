@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import com.lorletix.globalsearch.viewmodel.SearchViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The global search screen's body, bound to its view model, and the switch that shows or hides
+ * the search screen.
+ */
+public final class SearchBinder {
+    public static final SearchBinder instance = new SearchBinder();
+
+    private SearchBinder() {
+    }
+
+    /**
+     * Shows the search screen over the library, or hides it. Hiding finishes the search activity
+     * the context belongs to, so that what the caller opens next is not covered by search; a
+     * context with no activity has no search screen to hide.
+     */
+    public final void setSearchVisible(Context context, boolean visible) {
+        if (visible) {
+            Intent intent = NavigatorTab.SEARCH.createIntent();
+            intent.putExtra("originPackageName", NavigatorTab.LIBRARY.getPackageName());
+            intent.putExtra("originClassName", NavigatorTab.LIBRARY.getClassName());
+            SharedLaunchCache.getInstance().getCache().launch(context, intent);
+            return;
+        }
+        Activity activity = SearchBarContent.findActivity(context);
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Draws what the view model's ui state holds: the null state (recent items or the new-user
+     * state) for an empty query, the no-results state when no section holds an item, and otherwise
+     * each section's items in ranked order, numbered across sections. Slot: viewModel 6.
+     */
+    public static final void bind(Composer composer, SearchViewModel viewModel, int changed) {
+        composer.startRestartGroup(-1915736412);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.changedInstance(viewModel) ? 4 : 2;
+        }
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.SearchBinder.bind");
+            }
+            State<SearchUiState> uiState = SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+            SearchUiState state = uiState.getValue();
+            if (state instanceof SearchResultsEmpty) {
+                composer.startReplaceableGroup(-1915736001);
+                NullAndNoResultsStates.NullState(composer, null, viewModel.controller.searchConfig, (SearchResultsEmpty) state, null, 0, 12);
+                composer.endReplaceableGroup();
+            } else if (state instanceof SearchResultsLoaded) {
+                SearchResultsLoaded loaded = (SearchResultsLoaded) state;
+                List<RankedSection> sections = loaded.state.sections;
+                int itemCount = 0;
+                for (RankedSection section : sections) {
+                    itemCount += section.items.size();
+                }
+                if (itemCount == 0) {
+                    composer.startReplaceableGroup(-1915735002);
+                    NullAndNoResultsStates.NoSearchResultsState(composer, null, loaded.query, 0, 4, loaded.flag);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1915734003);
+                    int globalIndex = 0;
+                    for (int sectionIndex = 0; sectionIndex < sections.size(); sectionIndex++) {
+                        RankedSection section = sections.get(sectionIndex);
+                        // Guess: a section not tagged with its kind is logged as an unknown one.
+                        SearchSectionKind kind = section.section instanceof SearchSectionKind ? (SearchSectionKind) section.section : SearchSectionKind.UNKNOWN;
+                        for (Object flow : section.items) {
+                            Object item = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+                            composer.startMovableGroup(-1915733004, item);
+                            // Only search result items have a result row; other entities are
+                            // counted but drawn by no one here.
+                            if (item instanceof SearchResultItem) {
+                                EntityResultItemKt.EntityResultItem(composer, null, null, (SearchResultItem) item, kind, globalIndex, loaded.query, null, null, null, null, null, sectionIndex, 0, 0, 0x1FC0, false);
+                            }
+                            composer.endMovableGroup();
+                            globalIndex++;
+                        }
+                    }
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-1915732005);
+                composer.endReplaceableGroup();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, ignored) -> {
+                bind((Composer) c, viewModel, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The system bar's content: the bar drawn from the view model's states, read in the order
+ * renderSystemBar takes its values (tab, people tab, avatar url, active status, notifications
+ * button, wayfinder, items, then the display flags), faded by the hover opacity. Selecting a tab
+ * sets the view model's current tab, a hover change its hover state, and the wayfinder button
+ * toggles the wayfinder menu. The open panels and the hidden flag keep their defaults.
+ */
+public final class SystemBarContent implements Function2<Composer, Integer, Unit> {
+    public final State hoverOpacity;
+    public final State tabState;
+    public final State peopleTabState;
+    public final State profileAvatarUrl;
+    public final State userActiveStatus;
+    public final State notificationsButtonState;
+    public final State wayfinderUiState;
+    public final State items;
+    public final State showPrimaryAction;
+    public final State showSecondaryAction;
+    public final State isPersonalDisplayVisible;
+    public final State showPersonalDisplayButton;
+    public final State isStackedIconPersonalDisplayButtonEnabled;
+    public final State showWayfinder;
+    public final State hover;
+    public final SystemBarViewModel viewModel;
+
+    public SystemBarContent(State hoverOpacity, State tabState, State peopleTabState, State profileAvatarUrl, State userActiveStatus,
+            State notificationsButtonState, State wayfinderUiState, State items, State showPrimaryAction, State showSecondaryAction,
+            State isPersonalDisplayVisible, State showPersonalDisplayButton, State isStackedIconPersonalDisplayButtonEnabled,
+            State showWayfinder, State hover, SystemBarViewModel viewModel) {
+        this.hoverOpacity = hoverOpacity;
+        this.tabState = tabState;
+        this.peopleTabState = peopleTabState;
+        this.profileAvatarUrl = profileAvatarUrl;
+        this.userActiveStatus = userActiveStatus;
+        this.notificationsButtonState = notificationsButtonState;
+        this.wayfinderUiState = wayfinderUiState;
+        this.items = items;
+        this.showPrimaryAction = showPrimaryAction;
+        this.showSecondaryAction = showSecondaryAction;
+        this.isPersonalDisplayVisible = isPersonalDisplayVisible;
+        this.showPersonalDisplayButton = showPersonalDisplayButton;
+        this.isStackedIconPersonalDisplayButtonEnabled = isStackedIconPersonalDisplayButtonEnabled;
+        this.showWayfinder = showWayfinder;
+        this.hover = hover;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        // The content has no parameters of its own: it is skipped only when the caller allows it.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SystemBarViewModel model = this.viewModel;
+        Function1 onTabSelected = tab -> {
+            model.currentTabState.setValue((TabState) tab);
+            return Unit.INSTANCE;
+        };
+        Function1 onHoveredChanged = hovered -> {
+            model.hoverState.setValue(hovered);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 toggleWayfinder = () -> {
+            model.toggleWayfinderMenuVisibility();
+            return Unit.INSTANCE;
+        };
+        // Defaults: bit 0 the modifier, 0x40000 the open panels, 0x80000 the hidden flag.
+        KondoSystemBarKt.renderSystemBar(composer, this.hoverOpacity, null,
+                (UserActiveStatus) this.userActiveStatus.getValue(),
+                (NotificationsButtonState) this.notificationsButtonState.getValue(),
+                (PeopleTabState) this.peopleTabState.getValue(), null,
+                (WayfinderUiState) this.wayfinderUiState.getValue(),
+                (TabState) this.tabState.getValue(),
+                (String) this.profileAvatarUrl.getValue(),
+                toggleWayfinder, onTabSelected, onHoveredChanged,
+                SystemBarItemList.of(this.items.getValue()),
+                0, 0, 0x1 | 0x40000 | 0x80000,
+                isTrue(this.showPrimaryAction), isTrue(this.showSecondaryAction), isTrue(this.isPersonalDisplayVisible),
+                isTrue(this.showPersonalDisplayButton), isTrue(this.isStackedIconPersonalDisplayButtonEnabled),
+                isTrue(this.showWayfinder), false);
+        return Unit.INSTANCE;
+    }
+
+    private static boolean isTrue(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}
