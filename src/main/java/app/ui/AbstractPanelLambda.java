@@ -306,6 +306,35 @@ public abstract class AbstractPanelLambda extends Lambda {
         return value;
     }
 
+    /**
+     * The click logging of a system bar tab button over the remembered event builder state: ids 45
+     * and 48 send the open event, id 46 the close event (a guess: the profile button logs open or
+     * close as its tab is opened or left, the library button logs open). Remembered in the
+     * composition.
+     */
+    public static Object stateCallback(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState eventBuilderState, int id) {
+        if (id != 45 && id != 46 && id != 48) {
+            throw new IllegalArgumentException("No state callback " + id);
+        }
+        return remember(composer, new ResourceLambda(eventBuilderState, id == 46 ? 1 : 0));
+    }
+
+    /**
+     * The click of the library tab button (id 10): logs through the callback, then selects the
+     * library tab. Remembered in the composition.
+     */
+    public static Object createAction(androidx.compose.runtime.Composer composer, Object logCallback, kotlin.jvm.functions.Function1 onTabSelected, int id) {
+        if (id != 10) {
+            throw new IllegalArgumentException("No action " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            ((kotlin.jvm.functions.Function0) logCallback).invoke();
+            onTabSelected.invoke(NavigatorTab.LIBRARY);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, action);
+    }
+
     /** The argument of a graphics layer block as the scope it configures. */
     public static GraphicsLayerScope graphicsLayer(Object value) {
         return (GraphicsLayerScope) value;
@@ -343,6 +372,11 @@ public abstract class AbstractPanelLambda extends Lambda {
      * hover handler of a disabled surface, which ignores hover (id 33; a guess from its caller).
      */
     public static Object rememberLambda(androidx.compose.runtime.Composer composer, int id) {
+        // Id 17: the system bar's default hover callback, which ignores the hovered value.
+        if (id == 17) {
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignoreHovered = ignored -> kotlin.Unit.INSTANCE;
+            return remember(composer, ignoreHovered);
+        }
         if (id == 33) {
             kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignoreHover = ignored -> kotlin.Unit.INSTANCE;
             return remember(composer, ignoreHover);
@@ -352,6 +386,33 @@ public abstract class AbstractPanelLambda extends Lambda {
         }
         kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> kotlin.Unit.INSTANCE;
         return remember(composer, action);
+    }
+
+    /**
+     * The grid's drag effect (id 7), relaunched each time a drag starts or stops: once no drag is
+     * under way, the drop targets the drag found are cleared. Guess: the context is captured but
+     * not read.
+     */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, android.content.Context context, StateHolder dragState, int id) {
+        if (id != 7) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> {
+            if (!StateOutlines.isDragging(dragState)) {
+                StateHolder.clearDropTargets(dragState);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, effect);
+    }
+
+    /** A callback that captures nothing (id 39, the drag overlay's item callback): ignores its argument. Guess. */
+    public static Object rememberUncapturedCallback(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 39) {
+            throw new IllegalArgumentException("No remembered callback " + id);
+        }
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback = ignored -> kotlin.Unit.INSTANCE;
+        return remember(composer, callback);
     }
 
     /** Clears the state, as a dismissed toast clears the toast it showed (id 26). */
@@ -562,10 +623,8 @@ public abstract class AbstractPanelLambda extends Lambda {
 
     /**
      * The effect an impression registry provider keys on its bound registry (kinds 22, the Me
-     * tab's, and 35, the system bar's), remembered in the composer's current slot. The registry
-     * stays with its binder, which logs its events when the surface closes, so leaving the
-     * composition releases nothing here (guess: the callers show only that the effect is keyed on
-     * the registry).
+     * tab's, and 35, the system bar's), remembered in the composer's current slot: when the screen
+     * leaves the composition, or binds another registry, the registry is released from its binder.
      */
     public static Object rememberValueLambda(androidx.compose.runtime.Composer composer, AnimatedValue registry, int kind) {
         if (kind != 22 && kind != 35) {
@@ -573,6 +632,9 @@ public abstract class AbstractPanelLambda extends Lambda {
         }
         kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect =
                 scope -> () -> {
+                    if (registry instanceof ImpressionRegistry) {
+                        ((ImpressionRegistry) registry).release();
+                    }
                 };
         composer.updateRememberedValue(effect);
         return effect;
@@ -603,5 +665,23 @@ public abstract class AbstractPanelLambda extends Lambda {
             throw new IllegalArgumentException("No remembered action " + id);
         }
         return remember(composer, action);
+    }
+
+    /**
+     * The dismiss callback of the Me tab NUX (id 25), capturing the branch's value and remembered
+     * in the composition. Guess: the captured value is the dismiss action itself, run when the
+     * callback is called.
+     */
+    public static Object rememberCapturingSlot(androidx.compose.runtime.Composer composer, Object captured, int id) {
+        if (id != 25) {
+            throw unknownRestart(id);
+        }
+        Callback<Object, Object, Object, Object, kotlin.Unit> onDismiss = (a, b, c, d) -> {
+            if (captured instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) captured).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, onDismiss);
     }
 }

@@ -18,9 +18,8 @@ public final class ActionDispatchedLambda extends AbstractPanelLambda implements
 
     @Override
     public final Object invoke(Object item, Object type, Object hasRemoteExperience, Object libraryEvent, Object action) {
-        // The value written to the state comes from checkArguments over item and type, not a fixed
-        // true.
-        boolean dispatched = CollectionUtils2.checkArguments(item, type);
+        // item and type are checked non-null; the check's result, true, is what the state gets.
+        boolean dispatched = ComposeUtils2.checkOrderedPairAccepted(item, type);
         Preconditions.checkNotNullParameter(libraryEvent, 3);
         // The click is forwarded only when getValue returns false, and setValue writes the state before
         // onItemClick runs.

@@ -406,7 +406,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1, Fun
                 return Boolean.TRUE;
             case 27:
                 int nodeId = ((IntHolder) obj).value;
-                ((AndroidComposeView) this.target).A0e.invalidateNode(nodeId, false);
+                ComposeViewNodes.invalidateNode((AndroidComposeView) this.target, nodeId);
                 return unit;
             case 28:
                 Function0 function0 = (Function0) obj;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  *     through the reducer (the app repository, or the pinned apps repository).</li>
  * <li>4: the click semantics of a tile: its description and its click, which runs onClick.</li>
  * <li>-1: a dialog button: a click runs the listener with the dialog and the button.</li>
+ * <li>-2: a dialog's actions (the low storage dialog's): any action runs onClick, which closes
+ *     the dialog.</li>
  * </ul>
  */
 public final class ActionHandler implements Function1<Object, Object>, DialogInterface.OnClickListener {
@@ -54,6 +56,17 @@ public final class ActionHandler implements Function1<Object, Object>, DialogInt
         this.action = null;
         this.onClick = onClick;
         this.contentDescription = contentDescription;
+        this.listener = null;
+    }
+
+    public ActionHandler(Function0 onClick) {
+        this.kind = -2;
+        this.item = null;
+        this.reducer = null;
+        this.scope = null;
+        this.action = null;
+        this.onClick = onClick;
+        this.contentDescription = null;
         this.listener = null;
     }
 
@@ -94,6 +107,9 @@ public final class ActionHandler implements Function1<Object, Object>, DialogInt
                 });
                 return Unit.INSTANCE;
             }
+            case -2:
+                this.onClick.invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind + " takes no argument");
         }

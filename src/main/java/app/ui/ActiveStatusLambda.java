@@ -12,7 +12,7 @@ import com.lorletix.navigator.common.repositories.useractivestatus.repository.ap
 
 /**
  * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is Function1,
- * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is Function1, dependency
+ * receiver is AnimatedFloat, content is InteractionSource. Zero: owner is Function1, dependency
  * is Handler2, receiver is Function2, content is Modifier.
  */
 public final class ActiveStatusLambda extends AbstractPanelLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Fun
             Function1 mutator = (Function1) this.dependency;
             State dimmer = (State) this.receiver;
             // count goes through RecomposeFlags.update, while mode is passed through unchanged.
-            ActiveStatusRenderer2.ProfileIconButton((ComposableSlot) this.content, composer,
+            KondoProfileIconButtonKt.ProfileIconButton((androidx.compose.foundation.interaction.InteractionSource) this.content, composer,
                     dimmer, status, string, mutator, RecomposeFlags.update(this.count), this.mode, z);
         } else {
             Composer composer = CollectionFactory.composerOf(obj, obj2);

@@ -677,4 +677,35 @@ public final class ActivityLauncher2 {
     public static int stringHashCode(String value) {
         return value != null ? value.hashCode() : 0;
     }
+
+    /**
+     * Gives the node being emitted its composite key hash through setKeyHash, when it is new or
+     * the hash changed. nodeInit is the node's first-setup block, which has nothing to do here.
+     */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object nodeInit, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
+        }
+    }
+
+    /**
+     * Gives the node being emitted its composition locals through setLocals and its composite key
+     * hash, each when new or changed; returns the key hash setter, for the nodes emitted inside.
+     */
+    public static kotlin.jvm.functions.Function2 applyLocalScope(androidx.compose.runtime.Composer composer, Object locals, kotlin.jvm.functions.Function2 setLocals, int keyHash) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) {
+            composer.updateRememberedValue(locals);
+            composer.apply(locals, setLocals);
+        }
+        kotlin.jvm.functions.Function2 setKeyHash = Defaults2.setCompositeKeyHash;
+        applyKeyHash(composer, null, setKeyHash, keyHash);
+        return setKeyHash;
+    }
+
+    /** Whether a spatial surface stands off its panel: its depth (offsetState, in dp) is above zero. */
+    public static boolean isAnimatedFinished(androidx.compose.runtime.State offsetState) {
+        Object depth = offsetState.getValue();
+        return depth instanceof Number && ((Number) depth).floatValue() > 0.0f;
+    }
 }

@@ -10,6 +10,6 @@ public final class AuthHelperRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.helper.reset();
+        this.helper.fetchAccessToken();
     }
 }

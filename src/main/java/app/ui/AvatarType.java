@@ -129,6 +129,14 @@ public final class AvatarType {
     public static final Integer TYPE_TWO = 2;
     public static final Integer DEFAULT_VALUE = UNKNOWN;
 
+    // Presence logging types of the social platform's processes (NavigatorStaticBindings, group 0,
+    // binding 25); any other process logs as DEFAULT. Guess: numbered on after UNKNOWN.
+    public static final Integer SOCIAL_PLATFORM = 6;
+    public static final Integer BLENDED_PEOPLE_TABLET = 7;
+    public static final Integer SOCIAL_ANDROID_BACK_PANEL = 8;
+    public static final Integer PEOPLE_SHELF = 9;
+    public static final Integer PROFILE_TABLET = 10;
+
     public static final Integer PARTY_LOGGING = 1;
     public static final Integer CONTEXT_HELP = 1;
 

@@ -17,10 +17,23 @@ public final class ButtonRenderer2 {
     }
 
     public static void render(MutableInteractionSource interactionSource, Composer composer, Modifier modifier,
-            PaddingValues contentPadding, Object style, Object icon, String text, Function0 onClick,
+            Object contentPadding, Object style, Object icon, String text, Function0 onClick,
             String contentDescription, int changed, int defaults, boolean enabled) {
-        OCLabelButtonKt.OCLabelButton(interactionSource, composer, modifier, contentPadding, styleOf(style),
+        OCLabelButtonKt.OCLabelButton(interactionSource, composer, modifier, paddingOf(contentPadding), styleOf(style),
                 icon instanceof IconSource ? (IconSource) icon : null, text, onClick, contentDescription, changed, defaults, enabled);
+    }
+
+    /**
+     * The content padding as padding values. Button metrics give their horizontal padding on
+     * every side, so a 24 dp icon sits in a 48 dp square (a guess at how the stacked icon button
+     * pads its icon).
+     */
+    private static PaddingValues paddingOf(Object contentPadding) {
+        if (contentPadding instanceof ButtonMetrics) {
+            ButtonMetrics metrics = (ButtonMetrics) contentPadding;
+            return new ButtonPadding(metrics.horizontal, metrics.horizontal);
+        }
+        return (PaddingValues) contentPadding;
     }
 
     /** The style as a button style; a popup button type maps to the style of the same name. */

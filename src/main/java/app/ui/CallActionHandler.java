@@ -30,7 +30,7 @@ public final class CallActionHandler extends LambdaBase implements kotlin.jvm.fu
         }
         // A new call: no party, door or thread exists for it yet.
         CallIdentifiers identifiers = new CallIdentifiers(null, null, null);
-        ContextRunner.launch(null, null, new NavActionCoroutine(identifiers, null, this.userId, null, 0), this.scope, 3);
+        ContextRunner.launch(null, null, new NavActionCoroutine(this.userId, identifiers, null, 0), this.scope, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -22,4 +24,25 @@ object ClickableModifier {
         onClick: () -> Unit,
         enabled: Boolean,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+
+    /**
+     * modifier made clickable with an optional long click: onClick runs on a click and
+     * onLongClick, when there is one, on a long click, both while enabled.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun combinedClickable(
+        indication: Indication?,
+        interactionSource: MutableInteractionSource?,
+        modifier: Modifier,
+        onLongClick: (() -> Unit)?,
+        onClick: () -> Unit,
+        enabled: Boolean,
+    ): Modifier = modifier.combinedClickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = enabled,
+        onLongClick = onLongClick,
+        onClick = onClick,
+    )
 }

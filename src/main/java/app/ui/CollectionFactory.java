@@ -957,4 +957,12 @@ public final class CollectionFactory {
     public static Object errorWithSuffix(String suffix, StringBuilder message) {
         throw new IllegalStateException(message.append(suffix).toString());
     }
+
+    /**
+     * What a spatial surface's depth effect converts with: the density, which turns the depth
+     * (offsetState, in dp) into pixels. The depth itself is keyed separately.
+     */
+    public static Object sampleAlpha(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State offsetState, androidx.compose.ui.unit.Density density) {
+        return density;
+    }
 }

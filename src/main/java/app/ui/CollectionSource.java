@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Collections. */
-public final class CollectionSource {
+public class CollectionSource {
     public final int kind;
     /** The collection store behind this source; null while it has none, and readers then use empty values. */
     public CollectionDataSource data;

@@ -32,7 +32,9 @@ public final class CommonCalls {
     /**
      * A flow built from two values and an operation, picked by kind:
      * 0 scans flow c from initial value a with operation b (a suspend (acc, value) -> acc);
-     * 1 combines flows a and b with transform c (a suspend (a, b) -> value).
+     * 1 combines flows a and b with transform c, which takes b's value first (a suspend (b, a) ->
+     * value): the search results pass the recent items as a and the ranked results as b, and the
+     * transform takes the ranked results first.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow buildFlow(Object a, Object b, Object c, int kind) {
@@ -40,19 +42,22 @@ public final class CommonCalls {
             case 0:
                 return FlowKt.scan((Flow) c, a, (Function3) b);
             case 1:
-                return FlowKt.combine((Flow) a, (Flow) b, (Function3) c);
+                return FlowKt.combine((Flow) b, (Flow) a, (Function3) c);
             default:
                 throw new IllegalArgumentException("Unknown flow kind " + kind);
         }
     }
 
     /**
-     * flow with an operator applied, picked by kind: 4 drops values while the suspend predicate
-     * holds and passes on every value from the first one it rejects.
+     * flow with an operator applied, picked by kind: 1 runs the suspend operation on each value
+     * before passing it on (onEach); 4 drops values while the suspend predicate holds and passes on
+     * every value from the first one it rejects.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow operatorFlow(Object operation, Object flow, int kind) {
         switch (kind) {
+            case 1:
+                return FlowKt.onEach((Flow) flow, (Function2) operation);
             case 4:
                 return FlowKt.dropWhile((Flow) flow, (Function2) operation);
             default:

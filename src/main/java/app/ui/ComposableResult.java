@@ -17,6 +17,11 @@ public final class ComposableResult {
         return DrawModifierKt.drawBehind(modifier, drawBlock);
     }
 
+    /** The modifier with the block drawing in place of its content (the block draws the content itself). */
+    public static Modifier applyModifier(Modifier modifier, Function1 drawBlock) {
+        return DrawModifierKt.drawWithContent(modifier, drawBlock);
+    }
+
     /** The modifier with one drop shadow layer drawn behind its content. */
     public static Modifier withShadowLayer(Modifier modifier, ShadowSpec1 layer) {
         return ShadowLayers.shadowLayer(modifier, layer);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeChangeTracker {
    /**
@@ -166,7 +167,7 @@ public abstract class ComposeChangeTracker {
    public static int currentIntValue(MutableSharedFlow sink) {
       // A non-Number value throws ClassCastException, and a null value throws
       // NullPointerException.
-      return ((Number)sink.stateFlow().getValue()).intValue();
+      return ((Number)((kotlinx.coroutines.flow.StateFlow)sink).getValue()).intValue();
    }
    public static long packFloatPair(float x, float y) {
       // Masking y's bits stops its sign extension from overwriting x in the high half. For
@@ -223,13 +224,13 @@ public abstract class ComposeChangeTracker {
       }
       return existing;
    }
-   public static DbCursorHolder asSemanticsOwner(Object owner) {
+   public static CreationExtras asSemanticsOwner(Object owner) {
       // Owners without HasDefaultViewModelProviderFactory share the single DefaultNavigatorOptions instance.
       return owner instanceof HasDefaultViewModelProviderFactory ?
             ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() :
             DefaultNavigatorOptions.INSTANCE;
    }
-   public static HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(SearchContext context, ConversionFailureItem document, String fieldName) {
+   public static HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(Object context, ConversionFailureItem document, String fieldName) {
       ConversionFailureItem nested = document.getNested(fieldName);
       // A missing nested field yields null rather than throwing.
       return nested != null ?
@@ -277,7 +278,7 @@ public abstract class ComposeChangeTracker {
       Object value = composer.rememberedValue();
       if (value == ComposerEmpty.EMPTY) {
          SnapshotHolder holder = new SnapshotHolder();
-         composer.AN7(holder);
+         composer.updateRememberedValue(holder);
          return holder;
       }
       return value;
@@ -314,7 +315,7 @@ public abstract class ComposeChangeTracker {
       return cached;
    }
    public static Object currentLocalContext(Object composerScope) {
-      return composerScope.getCurrentCompositionLocalMap().get(AndroidCompositionLocals_androidKt.getLocalContext());
+      return ((Composer)composerScope).getCurrentCompositionLocalMap().get(AndroidCompositionLocals_androidKt.getLocalContext());
    }
    public static Object getOrCreateList(Object key, AbstractMap map) {
       Object list = map.get(key);
@@ -409,11 +410,11 @@ public abstract class ComposeChangeTracker {
       Intrinsics.checkNotNullParameter(context, "context");
       Analytics.log(context, AvatarType.CONTEXT_HELP);
    }
-   public static void putAlternativeTerms(SearchBuilder builder, List terms) {
+   public static void putAlternativeTerms(androidx.appsearch.app.GenericDocument.Builder builder, List terms) {
       if (terms != null) {
          // A null list skips the key entirely, while an empty list writes an empty array. Any
          // non-String element throws ArrayStoreException.
-         builder.putArray("alternativeTerms", (String[]) terms.toArray(new String[0]));
+         builder.setPropertyString("alternativeTerms", (String[]) terms.toArray(new String[0]));
       }
    }
    public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
@@ -619,6 +620,10 @@ public abstract class ComposeChangeTracker {
    }
    public static int changedFlagsSlot7(Composer composer, Object value) {
       return composer.changed(value) ? 8388608 : 4194304;
+   }
+   /** The changed bits of slot 4 (16384 changed, 8192 same), comparing by instance. */
+   public static int changedInstanceFlagSlot4(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 16384 : 8192;
    }
    public static int changedInstanceSlot7(Composer composer, Object value) {
       return composer.changedInstance(value) ? 8388608 : 4194304;

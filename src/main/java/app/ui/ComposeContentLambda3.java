@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
  * global search activity's content (first: its tooltip holder, second: the activity): the same
  * provider around the search screen bound to the activity's refresh requests (ComposeLambdaDispatcher
  * 11). The tooltip holder is kept for the tooltips the content shows (guess: no composition local
- * for it is shown). Kinds 19, 33 and 36 are made by callers outside the core whose bodies aren't
- * written yet; they fail when run.
+ * for it is shown). Kind 19 is not content but the side nav sort menu's combined sort action
+ * (first: closeSortMenu, second: updateSorter): picking a sort option for a tab updates the tab's
+ * sorter, then closes the menu. Kinds 33 and 36 (a rounded badge's and a profile avatar's badge
+ * content) aren't written yet; they fail when run.
  */
 public final class ComposeContentLambda3 extends AbstractPanelLambda implements Function2 {
     public final Object first;
@@ -53,6 +55,10 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
                 FocusedItemContextKt.FocusedItemProvider(composer, searchScreen, 6);
                 return Unit.INSTANCE;
             }
+            case 19:
+                ((Function2) this.second).invoke(p1, p2);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeContentLambda3 kind " + this.kind + " has no body");
         }

@@ -420,4 +420,14 @@ public final class ComposeHelpers {
         }
         return true;
     }
+
+    /** The tooltip's state, remembered at this position of the composition. */
+    public static Object rememberTooltipState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new TooltipState();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

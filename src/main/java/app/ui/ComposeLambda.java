@@ -134,4 +134,23 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /**
+     * The hover effect of the system bar (kind 18): each time the hovered state's value changes the
+     * effect runs again and reports the current value to the hover callback; nothing is undone on
+     * dispose. The block is stored in the composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function1 rememberCapturingLambda(Composer composer,
+            androidx.compose.runtime.State hoveredState, kotlin.jvm.functions.Function1 onHoveredChanged, int kind) {
+        if (kind != 18) {
+            throw new IllegalArgumentException("ComposeLambda capturing kind " + kind);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> block =
+                scope -> {
+                    onHoveredChanged.invoke(hoveredState.getValue());
+                    return () -> { };
+                };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

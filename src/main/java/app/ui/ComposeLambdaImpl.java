@@ -279,19 +279,19 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         CompanionObject handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
                         controller.spareFlow4 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
-                                new ControllerCoroutine(controller, null, 14), scope1, 2);
+                                new NavigatorCoroutine(controller, null, 14), scope1, 2);
                         CoroutineScope scope2 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow3 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
-                                new ControllerCoroutine(controller, null, 13), scope2, 2);
+                                new NavigatorCoroutine(controller, null, 13), scope2, 2);
                         CoroutineScope scope3 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow1 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
-                                new ControllerCoroutine(controller, null, 11), scope3, 2);
+                                new NavigatorCoroutine(controller, null, 11), scope3, 2);
                         CoroutineScope scope4 = ScopeFactory.scopeFor(controller);
                         controller.spareFlow2 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
-                                new ControllerCoroutine(controller, null, 12), scope4, 2);
+                                new NavigatorCoroutine(controller, null, 12), scope4, 2);
                     }
                 }
                 break;
@@ -1017,7 +1017,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 // The icon scheme is remembered with no key and built only on the first
                 // composition. Every slot of both the triple and the pair shares one IconSet.
                 if (iconsSlot == ComposerEmpty.Empty) {
-                    IconSet iconSet = new IconSet();
+                    ColorValue iconSet = new ColorValue(ColorUtils.Unspecified);
                     ColorTriple triple = new ColorTriple(iconSet, iconSet, iconSet);
                     ColorPair pair = new ColorPair(iconSet, iconSet);
                     iconsSlot = new ColorSchemePair(triple, pair);

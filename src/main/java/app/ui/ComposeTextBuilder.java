@@ -592,4 +592,14 @@ public final class ComposeTextBuilder {
     public static kotlin.jvm.functions.Function2 withKey(Object content, int key) {
         return ComposableLambdas.composableLambda(content, key, true);
     }
+
+    /** A new array list holding the elements of list, in its order. */
+    public static java.util.ArrayList newArrayList(java.util.Collection list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** A tween of durationMillis along the easing curve, with no delay. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec<Float> tweenSpec(CubicEasing easing, int durationMillis) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.curve);
+    }
 }

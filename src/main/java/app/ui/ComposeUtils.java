@@ -957,4 +957,29 @@ public final class ComposeUtils {
     public static Object defaultState() {
         return BundleState.None;
     }
+
+    /** Whether the first or second value changed (the first by instance), or flag already holds. */
+    public static boolean composeTextFor(androidx.compose.runtime.Composer composer, Object first, Object second, boolean flag) {
+        return composer.changedInstance(first) | composer.changed(second) | flag;
+    }
+
+    /** The bits of change slots 0 and 1 (bits 1 to 6) of a shifted change mask, the rest cleared. */
+    public static int firstSlotBits(int bits) {
+        return bits & 0x7e;
+    }
+
+    /**
+     * Ends the replaceable group its caller opened for an optional slot; the false it gives is the
+     * zero that the caller passes on as the next composable's flags.
+     */
+    public static boolean isEnabled(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        return false;
+    }
+
+    /** Starts a replace group under key and returns the empty modifier that the group's first element starts from. */
+    public static androidx.compose.ui.Modifier startReplaceGroupModifier(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -850,11 +850,12 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A click action over target, picked by kind, remembered in the composer's current slot.
-     * Guess: the action is DeferredActionLambda's of that kind (kind 9 flips a Boolean state).
+     * A click action over target, picked by kind, remembered in the composer's current slot: the
+     * bound view-model method MenuActionCallback names for that kind (kind 9: the notifications
+     * panel's do-not-disturb click).
      */
     public static kotlin.jvm.functions.Function0 rememberAction(Composer composer, Object target, int kind) {
-        DeferredActionLambda action = new DeferredActionLambda(target, kind);
+        MenuActionCallback action = new MenuActionCallback(target, kind);
         composer.updateRememberedValue(action);
         return action;
     }
@@ -880,5 +881,12 @@ public abstract class ComposeUtils2 {
                 : androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         ComposerLayoutApply.apply(composer, obj, setter);
         return setter;
+    }
+
+    /** A state derived from the calculation, remembered in the composer's current slot. */
+    public static androidx.compose.runtime.State storeRemembered(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

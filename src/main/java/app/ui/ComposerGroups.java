@@ -28,4 +28,11 @@ public final class ComposerGroups {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** A group under key that records the flag, so a change of it is seen by the composer. */
+    public static void updateBoolean(Composer composer, int key, boolean value) {
+        composer.startReplaceGroup(key);
+        composer.changed(value);
+        composer.endReplaceGroup();
+    }
 }

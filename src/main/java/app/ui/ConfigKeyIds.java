@@ -117,7 +117,7 @@ public final class ConfigKeyIds {
     public static final int ACTIVE_IMMERSIVE_REPOSITORY = 125;
     // Group 0, binding 127: ImpressionTracker.
     public static final int IMPRESSION_TRACKER = 127;
-    // Group 1, binding 5: LaunchController.
+    // Group 1, binding 5: Active2dPanelSource, the launch controller of a context.
     public static final int LAUNCH_CONTROLLER = 133;
     // Group 1, binding 6: DeviceAdminHolder.
     public static final int DEVICE_ADMIN_HOLDER = 134;
@@ -242,7 +242,7 @@ public final class ConfigKeyIds {
     public static final int APP_REPO = 103;
     public static final int SYSTEM_REPO = 105;
     public static final int SHORTCUT_REPO = SHORTCUT_NAV_ITEM_REPOSITORY;
-    // Group 0, binding 126: ImpressionSink.
+    // Group 0, binding 126: ContextEventLogger.
     public static final int NOTIFICATION_EVENT_LOGGER = 126;
     // Group 1, binding 25: CollectionItemHandler.
     public static final int COLLECTION_ITEM_MAPPER = 153;
@@ -321,8 +321,9 @@ public final class ConfigKeyIds {
     public static final int storeUseCaseId = 391;
     // Guess: LibraryEventConfig.
     public static final int libraryEventConfigKey = 392;
-    // Guess: the ServiceLocatorImpl whose flag enables the quit widget of the system bar.
-    public static final int QUIT_WIDGET = 393;
+    // Group 2, binding 24: the ServiceLocatorImpl whose flag enables the quit widget of the
+    // system bar (393 was past every group of the switch, which threw for it).
+    public static final int QUIT_WIDGET = 280;
     // Guess: RemoteConfigHolder, which tells which packages are present.
     public static final int holderKey = 394;
     // Guess: the publisher's RemoteConfigHolder is the same binding.
@@ -335,6 +336,44 @@ public final class ConfigKeyIds {
     public static final int navigatorEventRouterKey = 397;
     // Guess: the SettingsProvider of the collections controller.
     public static final int SETTINGS_PROVIDER = 398;
+
+    // The ids below name bindings that no case of NavigatorStaticBindings builds (the injector
+    // answers them, or throws for an id outside the switch). Guess: numbered on from 398.
+    // The ContextStateProvider that NavigatorSlotHolder (group 0, binding 69) reads.
+    public static final int CONTEXT_STATE_PROVIDER = 399;
+    // The sets that BindingWrapper contributions collect into (group 0, bindings 76, 92 and 102;
+    // group 1, bindings 53 to 55 and 80).
+    public static final int PACKAGE_ITEM_SET = 400;
+    public static final int SHORTCUT_ITEM_SET = 401;
+    public static final int SYSTEM_APP_ITEM_SET = 402;
+    public static final int LIBRARY_ITEM_SET = 403;
+    public static final int ITEM_ORDER_SET = 404;
+    public static final int RECENT_ITEM_SET = 405;
+    public static final int NOTIFICATION_SET = 406;
+    // The ExperimentStore that ExperimentReporter (group 1, binding 12) reports.
+    public static final int EXPERIMENT_STORE = 407;
+    // The ExperimentStore of the menus, which ExperimentLogger (group 1, binding 125) logs.
+    public static final int MENU_EXPERIMENT_STORE = 408;
+    // The process-wide EventLogger (group 1, bindings 66 and 127).
+    public static final int EVENT_LOGGER = 409;
+    public static final int TAB_REGISTRY = 410;
+    public static final int TAB_ORDER = 411;
+    // The LibraryEventSource that HiddenItemsUseCase (group 1, binding 68) follows.
+    public static final int LIBRARY_EVENT_SOURCE = 412;
+    // The notification handler of a context (group 1, binding 121 returns it as found).
+    public static final int NOTIFICATION_HANDLER = 413;
+    // The ImageCacheConfig that ImageCachePruner (group 2, binding 2) prunes by.
+    public static final int IMAGE_CACHE_CONFIG = 414;
+    // What ActionPair's first supplier (group 2, binding 5) gives.
+    public static final int ACTION_SOURCE = 415;
+    // The managed device's status, an IntValueHolder, which RemoteExperimentConfig follows.
+    public static final int DEVICE_STATUS = 416;
+    // Optional bindings that nothing provides: group 2, binding 22 is one of the ids that answer
+    // null, so the optional lookups of these find nothing rather than throwing.
+    public static final int SEARCH_PROVIDER = 278;
+    public static final int TAB_EXTENSION = 278;
+    public static final int TAB_DECORATOR = 278;
+    public static final int TAB_EXTRAS = 278;
 
     /** The id of the current navigator session, under which the search events are logged. */
     public static SettingsProvider getSettingsProvider() {

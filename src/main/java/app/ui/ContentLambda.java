@@ -21,7 +21,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 // One class for many lambdas: kind picks the body, value is the captured object.
-public final class ContentLambda extends LambdaBase implements Function1 {
+public final class ContentLambda extends LambdaBase implements Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     /**
      * kind picks the branch in invoke; any kind without its own case, such as 24 or 27, falls
      * through to the default branch.
@@ -33,6 +33,48 @@ public final class ContentLambda extends LambdaBase implements Function1 {
         super(1);
         this.kind = kind;
         this.value = value;
+    }
+
+    /** Given only by the three-argument form; passed to the content it runs. */
+    public boolean flag;
+
+    /**
+     * Compose content (the system bar's, kind 2): value is the content, run with flag (whether the
+     * high-end graphics path is on). Guess: value takes the flag before the composer.
+     */
+    public ContentLambda(Object value, int kind, boolean flag) {
+        this(value, kind);
+        this.flag = flag;
+    }
+
+    /** Given only by the four-argument form. */
+    public Object second;
+    public Object third;
+
+    /**
+     * Box content over three captured values (kind 3: the notifications layout's main pane, with
+     * the view model, the feed state and the header options).
+     */
+    public ContentLambda(Object value, Object second, Object third, int kind) {
+        this(value, kind);
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Runs the box content: kind 3 composes the notifications header and feed
+     * (ComposeSwitchLambda kind 4, which takes the feed state, the view model and the header
+     * options in that order).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ComposeSwitchLambda(second, value, third, 4).invoke(composer, changed);
+    }
+
+    /** Runs the captured content with the flag, as composable content is run. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) value).invoke(flag, composer, changed);
     }
 
     /**

@@ -29,9 +29,22 @@ public final class ContextBinding {
     /** Registered with the presence service by SwitchCallback kind 1, removed by kind 2. */
     public final PresenceRepositoryImpl$listener$1 listener;
 
+    /**
+     * Completed with the presence service's API once the service is connected; the presence
+     * listener is subscribed then (SwitchCallback kind 1). (Guess: no file yet completes it, so
+     * until one does the listener waits.)
+     */
+    public final com.google.common.util.concurrent.SettableFuture<com.lorletix.presence.stable.IPresenceServiceApi> readyFuture =
+            com.google.common.util.concurrent.SettableFuture.create();
+
     public ContextBinding(Context context, long userId) {
         this.context = context;
         this.userId = userId;
         this.listener = new PresenceRepositoryImpl$listener$1(this);
+    }
+
+    /** The latest presence reported for the user: the same flow as updates. */
+    public final MutableStateFlow<UserPresence> getStateFlow() {
+        return this.updates;
     }
 }

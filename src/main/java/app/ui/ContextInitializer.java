@@ -7,7 +7,7 @@ import android.content.Context;
  * process-wide context holder is set, for code that runs before the application finished its own
  * set-up.
  */
-public final class ContextInitializer {
+public final class ContextInitializer implements ManagedComponent {
     public final Context context;
 
     public ContextInitializer(Context context) {

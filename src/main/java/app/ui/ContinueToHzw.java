@@ -130,6 +130,6 @@ public final class ContinueToHzw extends CtaActionData {
                 .append(", errorCode=").append(this.errorCode).append(", appId=").append(this.appId)
                 .append(", appGroupindId=").append(this.appGroupId).append(", appPackage=").append(this.appPackage)
                 .append(", routeURI=").append(this.routeURI).append(", correlationId=");
-        return BuilderHelpers.appendAndClose(this.correlationId, append);
+        return BuilderUtils.appendAndClose(this.correlationId, append);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -17,7 +18,7 @@ class CornerShape(
     topEnd: CornerSize,
     bottomEnd: CornerSize,
     bottomStart: CornerSize,
-) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), ShapeToken {
 
     private val rounded = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
@@ -42,6 +43,23 @@ class CornerShape(
             bottomEnd == other.bottomEnd && bottomStart == other.bottomStart
 
     override fun hashCode(): Int = rounded.hashCode()
+
+    /** The shape a cutout reads its reach from: this shape itself. */
+    @JvmField
+    val shape: CornerShape = this
+
+    /**
+     * How far a cutout of this shape reaches, in pixels, for the cutout's size (its width and
+     * height packed as float bits, width high): its largest corner radius at that size, which is
+     * half the size for a round cutout (guess: the reach is measured from the cutout's corner).
+     */
+    fun calculateOffset(density: Density, packedSize: Long): Float {
+        val size = Size(Float.fromBits((packedSize ushr 32).toInt()), Float.fromBits(packedSize.toInt()))
+        return maxOf(
+            maxOf(topStart.toPx(size, density), topEnd.toPx(size, density)),
+            maxOf(bottomEnd.toPx(size, density), bottomStart.toPx(size, density)),
+        )
+    }
 
     override fun toString(): String =
         "CornerShape(topStart=$topStart, topEnd=$topEnd, bottomEnd=$bottomEnd, bottomStart=$bottomStart)"

@@ -35,7 +35,7 @@ class CoroutineResumeRouter : ContinuationImpl3 {
     /**
      * The Int argument becomes kind, not state, so state always starts at 0 here.
      */
-    constructor(state: Int, completion: Continuation<Any?>?) : super(completion) {
+    constructor(state: Int, completion: Continuation<*>?) : super(completion) {
         this.kind = state
     }
 

@@ -24,6 +24,11 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
     public final LayoutScopeKind contentOverflow;
     public final ComposableContent<ContentScope, Composer, Integer, Unit> content;
 
+    /** The same, for content given as a composable lambda. */
+    public CutoutScaffoldContent(LayoutScopeKind contentOverflow, Alignment alignment, kotlin.jvm.functions.Function3 content, float gapWidth, float cornerRadius, long contentSize, long contentOffset, boolean showCutoutContent) {
+        this(contentOverflow, alignment, ComposableContent.of(content), gapWidth, cornerRadius, contentSize, contentOffset, showCutoutContent);
+    }
+
     public CutoutScaffoldContent(LayoutScopeKind contentOverflow, Alignment alignment, ComposableContent content, float gapWidth, float cornerRadius, long contentSize, long contentOffset, boolean showCutoutContent) {
         super(2);
         this.showCutoutContent = showCutoutContent;

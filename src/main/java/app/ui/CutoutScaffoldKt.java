@@ -14,6 +14,29 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CutoutScaffoldKt {
 
+    /** The same, for content given as a composable lambda. */
+    public static final void CutoutScaffold(LayoutScopeKind contentOverflow, CornerShape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, kotlin.jvm.functions.Function3 content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
+        CutoutScaffold(contentOverflow, cutoutContentShape, composer, alignment, modifier, cutoutOffset, cutoutContent, ComposableContent.of(content), gapWidth, changed, defaultFlags, showCutoutContent);
+    }
+
+    /**
+     * The same, for a shape token and content of either kind: a token over a corner-based shape
+     * (the circle of icon buttons and badges) is taken corner for corner; any other shape has
+     * square corners.
+     */
+    public static final void CutoutScaffold(LayoutScopeKind contentOverflow, androidx.compose.ui.graphics.Shape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, Object content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
+        androidx.compose.ui.graphics.Shape shape = cutoutContentShape instanceof TextFieldShape ? ((TextFieldShape) cutoutContentShape).shape : cutoutContentShape;
+        CornerShape corners;
+        if (shape instanceof androidx.compose.foundation.shape.CornerBasedShape) {
+            androidx.compose.foundation.shape.CornerBasedShape based = (androidx.compose.foundation.shape.CornerBasedShape) shape;
+            corners = new CornerShape(based.getTopStart(), based.getTopEnd(), based.getBottomEnd(), based.getBottomStart());
+        } else {
+            corners = CornerShape.rounded(0.0F);
+        }
+        ComposableContent composable = content instanceof ComposableContent ? (ComposableContent) content : ComposableContent.of((kotlin.jvm.functions.Function3) content);
+        CutoutScaffold(contentOverflow, corners, composer, alignment, modifier, cutoutOffset, cutoutContent, composable, gapWidth, changed, defaultFlags, showCutoutContent);
+    }
+
     /**
      * Lays out content with a cutout for cutoutContent, separated by gapWidth. Each parameter has
      * a 3-bit change slot starting at bit 1. defaultFlags bit n marks parameter n as omitted.
@@ -108,7 +131,7 @@ public abstract class CutoutScaffoldKt {
             // The measure block is kept across compositions. It is recreated only on first use or
             // when an input changed.
             if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new CutoutLayoutMeasure(contentOverflow, cutoutContentShape, alignment, density, direction, cutoutOffset, cutoutContent, content, gapWidth, showCutoutContent);
+                rememberedValue = new CutoutLayoutMeasure(contentOverflow, cutoutContentShape, alignment, density, direction, cutoutOffset, cutoutContent, ComposeUtils.keyed(content, "CutoutScaffold".hashCode()), gapWidth, showCutoutContent);
                 composer.updateRememberedValue(rememberedValue);
             }
             CutoutLayoutKt.CutoutLayout(composer, alignBox, (Function2) rememberedValue, 6, 0);

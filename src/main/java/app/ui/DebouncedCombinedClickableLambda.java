@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 public final class DebouncedCombinedClickableLambda extends LambdaBase implements Function3 {
     public final Function0<Unit> $onClick;
     public final long $debounceTime;
-    public final ClickInteractionSource $interactionSource;
-    public final IndicationType $indication;
+    public final MutableInteractionSource $interactionSource;
+    public final Indication $indication;
     public final boolean $enabled;
     public final Function0<Unit> $onLongClick;
 
-    public DebouncedCombinedClickableLambda(ClickInteractionSource interactionSource, Function0 onClick, Function0 onLongClick, long debounceTime) {
+    public DebouncedCombinedClickableLambda(MutableInteractionSource interactionSource, Function0 onClick, Function0 onLongClick, long debounceTime) {
         super(3);
         this.$onClick = onClick;
         this.$debounceTime = debounceTime;

@@ -12,6 +12,7 @@ public final class DeviceConfigHolder {
                 if (current == null) {
                     current = EntitlementSettings.create(AppContext.get());
                     this.config = current;
+                    DeviceConfigState.subscribed.set(true);
                 }
             }
         }

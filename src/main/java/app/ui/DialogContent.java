@@ -43,7 +43,7 @@ public final class DialogContent implements Function2<Composer, Integer, Unit> {
             case 9:
                 // The restart block of the low storage dialog draws it; the size it needs is left
                 // at its default (none shown).
-                new DispatchTask(dismiss, null, ((ShowLowStorageDialog) this.event).packageName, 0, 2, 0)
+                new DispatchTask(new ActionHandler(dismiss), null, ((ShowLowStorageDialog) this.event).packageName, 0, 2, 0)
                         .invoke(composer, Integer.valueOf(0));
                 break;
             case 10:

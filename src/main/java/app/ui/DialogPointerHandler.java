@@ -36,7 +36,7 @@ public final class DialogPointerHandler implements PointerInputEventHandler {
         int label;
 
         ConsumeAll(Continuation<?> completion) {
-            super(2, completion);
+            super(2, (Continuation<Object>) completion);
         }
 
         @Override
@@ -48,7 +48,7 @@ public final class DialogPointerHandler implements PointerInputEventHandler {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((ConsumeAll) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ConsumeAll) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class DimensionsHighlighterToggleAction extends Lambda implements F
         boolean enabled$iv = !this.$isDimensionsHighligherEnabled;
         Intrinsics.checkNotNull(systemService);
         // Invoking the same instance twice writes the same value twice; it does not flip back.
-        DimensionsHighlighterSettings.setDimensionsHighlighterEnabled(systemService, enabled$iv);
+        DimensionsHighlighterKt.setDimensionsHighlighterEnabled(systemService, enabled$iv);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,8 @@ class DispatchLambda2(
 
     /** The tile checks: whether the tile under this key is where the drag stands. */
     override fun invoke(): Any? = when (switchId) {
+        // 7: the tile that was just released from a drag.
+        7 -> (target as DragTileAnimationState).releasedKeyState.value == key
         // 9: the collection that the dragged item is held over.
         9 -> (target as StateHolder).collectionKeyUnderDrag.value == key
         // 10: where the dragged item will drop (guess: the drop target key that the drag state keeps).

@@ -38,7 +38,7 @@ public final class DispatchTask extends LambdaBase implements BinaryFunction {
         Composer composerHandle = ComposerUtils.composerOf(composer, unpacked);
         switch (this.kind) {
             case 0:
-                LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (Function0) this.source, Alignment2.box(this.arg0), this.arg1);
+                LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (ActionHandler) this.source, Alignment2.box(this.arg0), this.arg1);
                 break;
             case 1:
                 SportsAction.render(composerHandle, (Modifier) this.source, (NavLibraryCollectionItemImageData) this.target, this.tag, Alignment2.box(this.arg0), this.arg1);

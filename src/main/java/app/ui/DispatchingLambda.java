@@ -65,7 +65,7 @@ public final class DispatchingLambda extends AbstractPanelLambda implements Func
                 Composer composer3 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags2 = Utils.updateChangedFlags(this.changed);
                 // Here the layout scope comes before the composer, as in the default badge case.
-                WayfinderButtons.TileButton((LayoutScope) this.source, composer3, (Modifier) this.target, (NavigatorSystemBarTooltip) this.model, (IconSource) this.payload, this.label, (Function0) this.options, updateChangedFlags2, this.defaults, this.enabled);
+                WayfinderButtons.TileButton((androidx.compose.foundation.interaction.MutableInteractionSource) this.source, composer3, (Modifier) this.target, (NavigatorSystemBarTooltip) this.model, (PageIndicatorMarker) this.payload, this.label, (Function0) this.options, updateChangedFlags2, this.defaults, this.enabled);
                 return unit;
             case 3:
                 Composer composer4 = ComposerUtils.toComposer(obj, obj2);

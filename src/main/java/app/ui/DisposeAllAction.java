@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -23,7 +24,7 @@ public final class DisposeAllAction implements Disposable {
      * Both branches store the same layout: objectRef in primary, activityHolder in secondary,
      * eventObserver in tertiary.
      */
-    public DisposeAllAction(EventObserver eventObserver, ActivityHolder activityHolder, ObjectRef objectRef, int i) {
+    public DisposeAllAction(LifecycleEventObserver eventObserver, ActivityHolder activityHolder, ObjectRef objectRef, int i) {
         this.classId = i;
         if (i != 0) {
             this.primary = objectRef;

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
 import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc;
+import com.lorletix.search.app.browser.docs.UserSitesBrowserSearchDoc;
 import com.lorletix.search.app.events.docs.EventSearchDoc;
 import com.lorletix.search.app.files.docs.FileSearchDoc;
 import com.lorletix.search.app.media.docs.MovieSearchDoc;
 import com.lorletix.search.app.media.docs.SportsEventSearchDoc;
 import com.lorletix.search.app.media.docs.TVSeriesSearchDoc;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
+import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc;
 import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
 
@@ -78,9 +80,12 @@ public final class DocHandlerLambda extends LambdaBase implements Function2 {
         } else if (doc instanceof PeopleSearchDoc && key instanceof MatchEvaluator) {
             Context context = ((MatchEvaluator) key).context;
             return ResultItemSourceKt.createResultItemSource(matchedDoc, new ListItemAction(context, type, matchedDoc, path, score, 1));
+        } else if (doc instanceof UserSitesBrowserSearchDoc) {
+            return ResultItemSourceKt.createResultItemSource(matchedDoc, new SearchCallback(matchedDoc, 22));
+        } else if (doc instanceof SettingsItemSearchDoc) {
+            return ResultItemSourceKt.createResultItemSource(matchedDoc, DocSelectorFactory.create(matchedDoc, SelectorHolder.lazyValue.getValue(), 18));
         } else {
-            // Guess: a type with no result builder of its own gets the plain exact-match item.
-            return ExactMatchFactory.create(type, matchedDoc, path, score);
+            throw new IllegalStateException("No search result is built for " + doc);
         }
         return ResultItemSourceKt.createResultItemSource(matchedDoc, new SearchResultFactory(type, matchedDoc, path, score, kind));
     }

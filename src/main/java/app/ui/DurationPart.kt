@@ -12,6 +12,11 @@ import kotlin.time.DurationUnit
 object DurationPart {
     private fun of(raw: Long): Duration = Duration(raw)
 
+    /** The raw forms of Duration.INFINITE and its negation. */
+    @JvmField val INFINITE_POSITIVE: Long = Duration.INFINITE.rawValue
+
+    @JvmField val INFINITE_NEGATIVE: Long = (-Duration.INFINITE).rawValue
+
     @JvmStatic fun sum(a: Long, b: Long): Long = (of(a) + of(b)).rawValue
 
     @JvmStatic fun between(a: Long, b: Long): Int = of(a).compareTo(of(b))

@@ -13,7 +13,7 @@ public final class EmptyIterable implements IterableCursor {
 
     @Override
     public final Iterator iterator() {
-        return EmptyIteratorKt.ITERATOR;
+        return java.util.Collections.emptyIterator();
     }
 
     public EmptyIterable(int i) {

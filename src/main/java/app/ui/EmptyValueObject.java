@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.random.Random;
 
 /**
- * Serializable placeholder that resolves to {@link RandomSource#INSTANCE} when deserialized.
+ * Serializable placeholder that resolves to {@link Random#Default} when deserialized.
  */
 public final class EmptyValueObject implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -17,7 +18,7 @@ public final class EmptyValueObject implements Serializable {
      * the replacement.
      */
     private final Object readResolve() {
-        return RandomSource.INSTANCE;
+        return Random.Default;
     }
 
     public EmptyValueObject(final int i) {

@@ -2,7 +2,7 @@ package app.ui;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public abstract class FeatureFlags {
+public abstract class FeatureFlags implements ConnectedStateProvider {
     public static final ProvidableCompositionLocal<Boolean> enabledFlag;
 
     static {

@@ -59,6 +59,14 @@ public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader
         return getBoolean(name);
     }
 
+    /**
+     * A boolean param as a pair: whether the config holds it at all, and its value (false when
+     * it is not held). The binding switch takes a flag as on only when both are true.
+     */
+    public final android.util.Pair<Boolean, Boolean> readFlag(String name) {
+        return new android.util.Pair<>(valueOf(name) != null, getBoolean(name));
+    }
+
     public final long getLong(String name) {
         String value = valueOf(name);
         if (value == null) {

@@ -53,4 +53,9 @@ public final class FlowOps {
     public static kotlinx.coroutines.flow.StateFlow stateIn(Object initial, kotlinx.coroutines.CoroutineScope scope, Flow upstream, kotlinx.coroutines.flow.SharingStarted started) {
         return FlowKt.stateIn(upstream, scope, started, initial);
     }
+
+    /** The flow as a plain Flow: its values, unchanged. */
+    public static Flow adapt(Flow flow) {
+        return flow;
+    }
 }

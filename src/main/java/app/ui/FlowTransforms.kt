@@ -1,8 +1,11 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.transformLatest
 
 /** Flow operators that run a block per upstream value. */
@@ -32,4 +35,37 @@ object FlowTransforms {
     @JvmStatic
     fun applyTransform(transform: Function2<Any?, Any?, Any?>, upstream: Flow<*>): TransformedFlow =
         TransformedFlow(transform, 2, upstream)
+
+    /**
+     * The flow of the values of the flows [transform] gives for each value of [upstream]: a new
+     * value cancels the flow of the one before it (flatMapLatest). [transform] is a one-argument
+     * suspend function giving a flow.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun apply(transform: Any, upstream: Flow<*>): Flow<Any?> {
+        // transform is called as the two-argument function (value, continuation) that a
+        // one-argument suspend function compiles to.
+        @Suppress("UNCHECKED_CAST")
+        val block = transform as Function2<Any?, Continuation<Any?>, Any?>
+        return (upstream as Flow<Any?>).flatMapLatest { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(value, it) } as Flow<Any?>
+        }
+    }
+
+    /**
+     * Runs [transform] (a suspend (collector, value) -> Unit) for each value of [upstream],
+     * emitting what it emits; a new value cancels the run for the one before it.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun applyEach(transform: Any, upstream: Flow<*>): Flow<Any?> {
+        // transform is called as the three-argument function (collector, value, continuation)
+        // that such a suspend function compiles to.
+        @Suppress("UNCHECKED_CAST")
+        val block = transform as Function3<Any?, Any?, Continuation<Any?>, Any?>
+        return (upstream as Flow<Any?>).transformLatest { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, value, it) }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -14,7 +15,7 @@ public final class ForwardingResource implements Channel, StreamResource {
      * Not read or written by this class.
      */
     public Throwable error;
-    public StreamState state;
+    public CoroutineContext state;
     public final StreamResource resource;
     public final Channel channel;
 

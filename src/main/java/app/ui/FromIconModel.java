@@ -17,7 +17,7 @@ public final class FromIconModel extends ConfigValueBase implements DropdownIcon
     public final Style toIconModel() {
         ButtonStyle model = iconModel;
         // Each call returns a new IconStyle wrapping the model, with a null second argument.
-        return new IconStyle(model, null);
+        return new Icon2(model, null);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 import kotlin.jvm.functions.Function5;
 import X._0lT;
+import X._0jk;
+import X._0pv;
+import X._192;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -169,7 +172,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // This derived state is created once and is never rebuilt when the delegates passed in
             // change.
             State collectionViewState = (State) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
-            MutableState currentLocalValue = SnapshotStateKt.A00(composer, composerImpl.consume(_192.A01));
+            State currentLocalValue = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(_192.A01), composer, 0);
             boolean focusChanged = composer.changed($focusedItemContext);
             Context context = $context;
             FocusedItemContext focusedItemContext = $focusedItemContext;

@@ -24,7 +24,7 @@ public final class HandlerScheduledRunnable implements Runnable, Disposable3 {
             this.runnable.run();
         } catch (Throwable th) {
             // A throwable goes to ErrorHandler and does not propagate out of run.
-            ErrorHandler.onError(th);
+            SchedulerErrorHandler.onError(th);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Tracks impressions: which targets are enabled, and the sinks the loggers register their events on. */
-public final class ImpressionTracker {
+public final class ImpressionTracker implements RegistryEventLogger {
     private static final ImpressionSinkImpl<NavigatorEvent> LIBRARY_SINK = new ImpressionSinkImpl<>(new ImpressionTracker(0));
     private static final ImpressionSinkImpl<NavigatorEvent> SYSTEM_BAR_SINK = new ImpressionSinkImpl<>(new ImpressionTracker(1));
 
@@ -26,5 +26,13 @@ public final class ImpressionTracker {
 
     public final boolean isEnabled(ImpressionTarget target) {
         return Boolean.TRUE.equals(this.enabled.get(target));
+    }
+
+    /**
+     * The impression binders log through the tracker: the loggers hand each event to a sink as it
+     * registers, so nothing waits here to be flushed.
+     */
+    @Override
+    public void flush() {
     }
 }

@@ -24,4 +24,10 @@ public interface ItemRepository {
      * suspends through continuation and gives the action's result.
      */
     Object execute(Object request, ItemAction action, kotlin.coroutines.Continuation continuation);
+
+    /**
+     * Runs an item action on one item with its request (null for none), as ItemActionAccessor
+     * does; suspends through completion and gives the action's ActionResult.
+     */
+    Object performAction(ActionContext context, ItemAction action, Object item, kotlin.coroutines.jvm.internal.ContinuationImpl completion);
 }

@@ -20,6 +20,11 @@ public final class ItemTimeRange {
         return startTime;
     }
 
+    /** The install time, which the downloads sections read: the first time, as getCreatedAt. */
+    public long getTime() {
+        return startTime;
+    }
+
     /** The second time, which the collection builders read as the time of last use. */
     public long getLastUsedAt() {
         return endTime;

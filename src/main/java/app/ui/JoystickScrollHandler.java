@@ -1,4 +1,7 @@
 package app.ui;
+import X.PagerData;
+import X.ScrollDirection;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -13,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
  * construction.
  */
 public final class JoystickScrollHandler implements PointerInputEventHandler {
-    public final FlingBehavior flingBehavior;
+    public final ScrollDirection flingBehavior;
     public final long firstOffset;
     public final long secondOffset;
     public final PagerState pagerState;
     public final CoroutineScope scope;
     public final SharedState2<PagerData> onScroll;
-    public final ScrollCallback onDragStart;
-    public final ScrollCallback onDragEnd;
+    public final MutableLongState onDragStart;
+    public final MutableLongState onDragEnd;
     public final int pageOffset;
 
     /**
      * The int is stored as pageOffset, and the two longs become firstOffset and then secondOffset.
      */
-    public JoystickScrollHandler(PagerState pagerState, ScrollCallback onDragStart, ScrollCallback onDragEnd, SharedState2 sharedState, FlingBehavior flingBehavior, CoroutineScope coroutineScope, int i, long j, long j2) {
+    public JoystickScrollHandler(PagerState pagerState, MutableLongState onDragStart, MutableLongState onDragEnd, SharedState2 sharedState, ScrollDirection flingBehavior, CoroutineScope coroutineScope, int i, long j, long j2) {
         this.flingBehavior = flingBehavior;
         this.firstOffset = j;
         this.secondOffset = j2;
@@ -40,7 +43,7 @@ public final class JoystickScrollHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerEventScope pointerEventScope, Continuation<? super Unit> continuation) {
-        FlingBehavior flingBehavior = this.flingBehavior;
+        ScrollDirection flingBehavior = this.flingBehavior;
         long j = this.firstOffset;
         long j2 = this.secondOffset;
         // A fresh block is built on each invocation, so nothing carries over between handler runs.

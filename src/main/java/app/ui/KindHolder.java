@@ -1,4 +1,5 @@
 package app.ui;
+import X._1Wf;
 
 /**
  * Carries one integer tag, fixed at construction and never changed.

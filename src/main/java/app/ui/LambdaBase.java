@@ -339,6 +339,37 @@ public abstract class LambdaBase extends Lambda {
         return block;
     }
 
+    /**
+     * The layer block of a system bar element that fades with an animated alpha state (kinds 37,
+     * the empty wayfinder button; 46, the stacked personal display icon; 49, the divider): the
+     * state's value is the layer's alpha. Remembered in the composition.
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberAlphaLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int id) {
+        if (id != 37 && id != 46 && id != 49) {
+            throw new IllegalStateException("No alpha layer block of kind " + id);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = layer -> {
+            layer.setAlpha(((Number) state.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The click of the empty wayfinder button (id 44), which stands in while no wayfinder is
+     * available: it does nothing (a guess from the button being a placeholder). Remembered in the
+     * composition.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberActionLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 44) {
+            throw new IllegalStateException("No action of kind " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberActionLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
         return remember(composer, invoking(action));
     }
@@ -395,6 +426,14 @@ public abstract class LambdaBase extends Lambda {
     // where the compiled code reads a static value and drops it. They have no effect.
 
     public static void beginComposition() {
+    }
+
+    /**
+     * The start of a composed modifier's factory: the receiver modifier must not be null; the
+     * change flags given with it are not used.
+     */
+    public static void bindLambda(Object changed, androidx.compose.ui.Modifier modifier) {
+        java.util.Objects.requireNonNull(modifier, "$this$composed");
     }
 
     public static void beginIconButton() {
@@ -610,5 +649,17 @@ public abstract class LambdaBase extends Lambda {
     /** The panel settings a configuration block was handed. */
     public static PanelConfig panelOf(Object config) {
         return (PanelConfig) config;
+    }
+
+    /** 26 restarts LifecycleEventObserver with its event handler. */
+    public static void attachUpdateBlock(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function2 handler, int changed, int id) {
+        scope.updateScope((composer, ignored) -> {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (id != 26) {
+                throw new IllegalArgumentException("Unknown restart block " + id);
+            }
+            LifecycleEventObserver2.observeLifecycle(composer, handler, flags);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

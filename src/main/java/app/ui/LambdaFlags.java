@@ -9,4 +9,9 @@ public final class LambdaFlags {
     public static int changedLowBits(int changed) {
         return changed & 3;
     }
+
+    /** The same two bits, from the boxed change flags a lambda's invoke receives. */
+    public static int changedLowBits(Object changed) {
+        return changedLowBits(((Number) changed).intValue());
+    }
 }

@@ -12,7 +12,7 @@ public final class LauncherAppsDataSource extends TaskExecutor {
     public LauncherAppsDataSource(
             LauncherApps launcherApps,
             UserHandle userHandle,
-            TaskQueue taskQueue,
+            DispatcherHolder taskQueue,
             Executor backgroundExecutor) {
         super(taskQueue, backgroundExecutor);
         // All four arguments must be non-null. The check follows super because Java requires the

@@ -35,6 +35,11 @@ public final class LayoutHelpers {
         return changed & 3;
     }
 
+    /** The same, for change flags passed boxed, as a composable lambda's invoke receives them. */
+    public static int changedBits(Object changed) {
+        return ((Integer) changed) & 3;
+    }
+
     /** Opens a replace group for a loop over the items and returns their iterator. */
     public static Iterator startGroupAndIterate(Composer composer, Iterable items, int key) {
         composer.startReplaceGroup(key);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +23,9 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
     public final Function1 onTabSelected;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
-    public final Composable parentInteractionSource;
+    public final InteractionSource parentInteractionSource;
 
-    public LibraryIconButtonContent(Composable parentInteractionSource, State animatedOpacity, NavigatorSystemBarTooltip tooltip, Function1 onTabSelected, boolean isSelected) {
+    public LibraryIconButtonContent(InteractionSource parentInteractionSource, State animatedOpacity, NavigatorSystemBarTooltip tooltip, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.testId = "LibraryIconButton";
         this.animatedOpacity = animatedOpacity;

@@ -13,6 +13,14 @@ public abstract class LibraryTabViewModel extends TabViewModel {
         super(context, as(launcherShellManager), as(libraryConfig), as(eventLogger), as(displayInfoUseCase), as(recentsStore));
     }
 
+    /**
+     * Whether the tab sorts its items; a tab that does not hands them on in their given order.
+     * (Guess: every library tab sorts; no file turns it off.)
+     */
+    public boolean isEnabled() {
+        return true;
+    }
+
     /** The service as the type TabViewModel takes it at that place. */
     @SuppressWarnings("unchecked")
     private static <T> T as(Object service) {

@@ -6,18 +6,20 @@ import android.content.Intent;
 
 /**
  * Opens the shell's own routes (a path such as "/search/..." with its query) from code that has
- * no context at hand, through the context the application installed in AppContext.
+ * no context at hand, through the context the application installed in AppContext; it also tells
+ * the menus whether the library's collections are on.
  */
 public final class LinkRouter {
     public static final LinkRouter INSTANCE = new LinkRouter();
     private static final String TAG = "LinkRouter";
 
     /**
-     * Whether the router may be used; an unset application context turns it off, since no route
-     * can be opened without one.
+     * Whether the library's collections are on (they come with library customization): the
+     * collection actions of a menu are offered only then.
      */
     public boolean isEnabled() {
-        return AppContext.context != null;
+        LibraryConfig config = ServiceKeys.contentSettings();
+        return config.collectionsEnabled();
     }
 
     /**

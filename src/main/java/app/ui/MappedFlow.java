@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow over an upstream flow, chosen by kind. Kinds 36 to 38 turn a repository's raw items into
  * library items through the repository's mapper, with the keys its source reports: 36 one item
- * (null stays null), 37 a map of items by key, 38 a list. The kinds built by {@link #of} have no
+ * (null stays null), 37 a map of items by key, 38 a list. Kind 18 pairs each value of the owner
+ * flow with the upstream value. The kinds built by {@link #of} have no
  * owner: an upstream flow is passed on as it is, and a flow body (a two-argument suspend function
  * taking the collector) is run.
  */
@@ -34,6 +35,11 @@ public final class MappedFlow implements Flow {
         return new MappedFlow(null, kind, upstream);
     }
 
+    /** upstream passed on by kind, with value kept as the flow's owner (kind 28: the items sorted). */
+    public static MappedFlow create(Object upstream, Object value, int kind) {
+        return new MappedFlow(value, kind, upstream);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
@@ -43,6 +49,12 @@ public final class MappedFlow implements Flow {
                 NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) owner;
                 FlowCollector mapping = (value, c) -> collector.emit(map(repository, kind, value), c);
                 return StaticHelpers.unitIfNotSuspended(((Flow) upstream).collect(mapping, continuation));
+            }
+            case 18: {
+                // The owner is the flow of sorted items; each goes on paired with the captured
+                // value, as the unsorted path pairs its items.
+                FlowCollector pairing = (value, c) -> collector.emit(new kotlin.Pair(value, upstream), c);
+                return StaticHelpers.unitIfNotSuspended(((Flow) owner).collect(pairing, continuation));
             }
             default:
                 if (upstream instanceof Flow) {

@@ -45,6 +45,6 @@ public final class NamedThreadFactory extends AtomicLong implements ThreadFactor
 
     @Override
     public final String toString() {
-        return StringUtils.joinParts("RxThreadFactory[", this.prefix, "]");
+        return TagCombiner.concat3("RxThreadFactory[", this.prefix, "]");
     }
 }

@@ -9,7 +9,7 @@ public abstract class NavKeyModifiersKt {
     * hasKey, the second a fixed 2.
     */
    public static final Modifier withNavKey(Modifier modifier, String key) {
-      int keyState = ActivityLauncher2.hasKey(modifier, key) ? 1 : 0;
+      int keyState = ComposeUtils2.checkOrderedPairAccepted(modifier, key) ? 1 : 0;
       ProvidableCompositionLocal contextKey = SessionHolder.contextKey;
       ProvidableCompositionLocal registryKey = SessionHolder.registryKey;
       ImpressionLogger firstLogger = new ImpressionLogger(key, keyState);

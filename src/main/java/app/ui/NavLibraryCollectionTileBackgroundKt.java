@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class NavLibraryCollectionTileBackgroundKt {
-    public static final void CollectionTileBackground(BoxScope boxScope, Composer composer, TileStyle tileStyle, int changed) {
+    public static final void CollectionTileBackground(BoxScope boxScope, Composer composer, TileShape tileStyle, int changed) {
         CompositionKeys.checkOrderedPair(boxScope, tileStyle);
         composer.startRestartGroup(-570959972);
         // Only tileStyle's 0x30 slot is compared, never boxScope. Skipping needs bit 4 set and bit

@@ -63,6 +63,11 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
      * The key pairs rawItemId with the type name. Items sharing a rawItemId but differing in type
      * get distinct keys.
      */
+    /** The download info, install times (activityInfo) and status, as the downloads sections read them. */
+    public final NavigationItemDownloadInfo getInfo() { return downloadInfo; }
+    public final ItemTimeRange getInstallInfo() { return activityInfo; }
+    public final NavigationItemStatusInfo getStatus() { return statusInfo; }
+
     public static CollectionItem toKey(NavigationItem navigationItem) {
         return new CollectionItem(navigationItem.rawItemId, navigationItem.itemType.name());
     }

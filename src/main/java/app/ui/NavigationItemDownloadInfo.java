@@ -15,6 +15,11 @@ public final class NavigationItemDownloadInfo {
     public final long totalBytes;
     public final boolean updateAvailable;
 
+    /** Whether a download is under way: some total is known and not all of it is downloaded. */
+    public final boolean getDownloading() {
+        return total > 0 && downloaded < total;
+    }
+
     public NavigationItemDownloadInfo(long downloaded, long total, boolean isUpdateAvailable) {
         this.downloaded = downloaded;
         this.total = total;

@@ -20,3 +20,21 @@ typealias PreferenceStoreHolder = TimestampStore
 typealias PinnedItemSource = Config2
 typealias ImageDataSource = PackageInfoSource
 typealias LaunchCoordinator = Active2dPanelRepository
+
+/** The binding switch's name for the multi-case suppliers of ActionDispatcher4 (value, kind). */
+typealias ValueSupplier = ActionDispatcher4
+
+/** The scope the scoped lifecycles are made in (group 1, binding 117 gives a new one). */
+typealias ScopeContext = kotlinx.coroutines.CoroutineScope
+
+/** The context component of group 2, binding 4: the start-up task that installs AppContext. */
+typealias ContextComponent = ContextInitializer
+
+/** The recency repository's local data source: the stored preferences it reads, wrapped. */
+typealias PreferenceStoreWrapper = TxHolder
+
+/** The profile avatar's and photo's caches (ResourceLambda kinds 33 and 34) and their fetchers. */
+typealias AvatarStore = PreferencesProvider
+typealias AvatarQuery = AvatarFetcher
+typealias PhotoStore = PhotoPreferencesProvider
+typealias PhotoQuery = PhotoFetcher

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -1466,7 +1467,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				GridDragAndDropState dragAndDropState = (GridDragAndDropState) argument;
 				Object target = receiver;
 				// This only installs the start callback; nothing runs here.
-				dragAndDropState.onItemStarted = new DispatchLambda2(target, 38);
+				dragAndDropState.onItemStarted = (Function1) new DispatchLambda2(target, 38);
 				return Unit.INSTANCE;
 			}
 			case 47: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.common.funnellogger.model.ClickEvent;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -3,13 +3,12 @@ package app.ui;
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The hidden items, through the hiding service. */
-public final class NavigatorItemHidingRepository {
-    public final NavigatorItemHidingServiceProvider provider;
+/** The hidden items, through the hiding service: the hidden apps' local data source, in a scope. */
+public final class NavigatorItemHidingRepository extends ProviderHolder {
     public final CoroutineScope scope;
 
     public NavigatorItemHidingRepository(NavigatorItemHidingServiceProvider provider, CoroutineScope scope) {
-        this.provider = provider;
+        super(provider);
         this.scope = scope;
     }
 }

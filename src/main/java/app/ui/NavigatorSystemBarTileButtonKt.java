@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +89,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
             }
             // The same interaction source feeds both hoverable and clickable, so the hover visual
             // reacts to both.
-            InteractionTracker interactionSource = (InteractionTracker) ComposeChangeTracker.rememberEmptyState(composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) ActivityLauncher2.rememberOrCreate(composer, composer.rememberedValue(), ComposerEmpty.EMPTY);
             CornerShape shape = RoundedShapes.rounded(6.0F);
             Modifier.Companion empty = Modifier.Companion;
             Modifier tileModifier = SizeModifiers.squareSize(empty, 56.0F);

@@ -14,7 +14,7 @@ public final class NotificationsButtonState extends ConfigValueBase {
     public NotificationsButtonState(ButtonStyle icon, String tooltipText, String tooltipSubtext, int badgeCount) {
         super(0);
         // Icon and tooltip text go through the required check; the subtext is stored as given.
-        CollectionUtils2.requireIconAndText(icon, tooltipText);
+        Preconditions.checkNotNullParameters(icon, tooltipText);
         this.icon = icon;
         this.badgeCount = badgeCount;
         this.tooltipText = tooltipText;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -105,5 +107,11 @@ public abstract class NotificationsIconButtonKt {
             // original flags.
             endRestartGroup.updateScope(new IconButtonRestarter(interactionSource2, alpha2, notificationsButtonState, onAction, $changed, $default, 3, isPersonalDisplayLive));
         }
+    }
+
+    /** The same button for an onAction given as a plain one-argument function, as the system bar passes it. */
+    public static final void NotificationsIconButton(MutableInteractionSource interactionSource, Composer composer, State alpha, NotificationsButtonState notificationsButtonState, Function1 onAction, int changed, int defaults, boolean isPersonalDisplayLive) {
+        SingleArgFunction action = onAction instanceof SingleArgFunction ? (SingleArgFunction) onAction : onAction::invoke;
+        NotificationsIconButton(interactionSource, composer, alpha, notificationsButtonState, action, changed, defaults, isPersonalDisplayLive);
     }
 }

@@ -12,6 +12,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class OCAudioKt {
+    /** The same, for content given as a composable lambda. */
+    public static final void OCAudio(Composer composer, AudioResource _basicConfirm, AudioResource _basicCancel, AudioResource _volumeLevelHover, kotlin.jvm.functions.Function3 content, int changed, int changed1) {
+        OCAudio(composer, _basicConfirm, _basicCancel, _volumeLevelHover, ComposableContent.of(content), changed, changed1);
+    }
+
     /**
      * Builds one AudioPlayer from the three sounds, the current haptics performer and the context,
      * and passes it to RlTheme as its haptics for content. Bits 1, 2 and 4 of changed1 mean the

@@ -14,7 +14,7 @@ public abstract class OCFrescoImageLoadingSpecKt {
             ComposeTracing.traceStart("com.lorletix.ocui.compose.imageloader.fresco.<get-OCFrescoImageLoadingSpec> (OCFrescoImageLoadingSpec.kt:10)");
         }
         FrescoLoadingSpec instance = FrescoLoadingSpec.INSTANCE;
-        Intrinsics.checkNotNullParameter(instance, 0);
+        Preconditions.checkNotNullParameter(instance, 0);
         ImageTransitionKind transition = ImageTransitionKind.Default;
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart("com.lorletix.ocui.compose.imageloader.OCImageLoadingSpec.Companion.rememberSpec (OCImageLoadingSpec.kt:39)");

@@ -38,6 +38,8 @@ public final class OCLabelButtonKt {
             PaddingValues contentPadding, ButtonStyle2 style, IconSource icon, String text, Function0 onClick,
             String contentDescription, int changed, int defaults, boolean enabled) {
         composer.startReplaceGroup(-1704253318);
+        // Bit 5 of defaults marks enabled as left out: it then takes its default, true.
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
         Modifier buttonModifier = modifier != null ? modifier : Modifier.Companion;
         if (contentDescription != null) {
             buttonModifier = SemanticsModifierKt.semantics(buttonModifier, false, receiver -> {
@@ -62,21 +64,21 @@ public final class OCLabelButtonKt {
                 Shape shape = defaultsOf.getTextShape(composer, 6);
                 ButtonColors colors = defaultsOf.textButtonColors(composer, 6);
                 PaddingValues padding = contentPadding != null ? contentPadding : defaultsOf.getTextButtonContentPadding();
-                ButtonKt.TextButton(click, buttonModifier, enabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
+                ButtonKt.TextButton(click, buttonModifier, isEnabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
                 break;
             }
             case Secondary: {
                 Shape shape = defaultsOf.getShape(composer, 6);
                 ButtonColors colors = defaultsOf.filledTonalButtonColors(composer, 6);
                 PaddingValues padding = contentPadding != null ? contentPadding : defaultsOf.getContentPadding();
-                ButtonKt.FilledTonalButton(click, buttonModifier, enabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
+                ButtonKt.FilledTonalButton(click, buttonModifier, isEnabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
                 break;
             }
             default: {
                 Shape shape = defaultsOf.getShape(composer, 6);
                 ButtonColors colors = defaultsOf.buttonColors(composer, 6);
                 PaddingValues padding = contentPadding != null ? contentPadding : defaultsOf.getContentPadding();
-                ButtonKt.Button(click, buttonModifier, enabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
+                ButtonKt.Button(click, buttonModifier, isEnabled, shape, colors, null, null, padding, interactionSource, content, composer, 0, 0);
                 break;
             }
         }

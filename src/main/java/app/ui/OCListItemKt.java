@@ -21,6 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class OCListItemKt {
     /**
+     * The list item with every slot given (the layout the other OCListItem forms fill in): an
+     * optional interaction source, primary, secondary and identifier text, the primary text's
+     * description, the click, the leading, bottom, identifier-leading and trailing content and the
+     * inline content. The arguments and masks are ListItemLayout's.
+     */
+    public static final void OCListItem(androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer, Modifier modifier, TextFieldShape containerShape,
+            AnnotatedString primaryText, AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription,
+            Function0 onClick, Function2 leadingItem, Function2 bottomContent, Function2 identifierLeadingItem, Function3 trailingContent,
+            Map inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaults, boolean enabled) {
+        ListItemLayoutKt.ListItemLayout(interactionSource, composer, modifier, containerShape, primaryText, secondaryText, identifierText,
+                primaryTextContentDescription, onClick, leadingItem, bottomContent, identifierLeadingItem, trailingContent, inlineContent,
+                secondaryTextMaxLines, changed, changed1, defaults, enabled);
+    }
+
+    /**
      * Parameter order for both masks is text, onClick, modifier, secondaryText,
      * secondaryTextMaxLines, leadingItem, trailingContent, bottomContent, identifierText, enabled,
      * then containerShape and inlineContent in changed1. Reordering parameters means renumbering

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -208,13 +210,13 @@ public abstract class OCTooltipKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.lorletix.ocui.compose.popup.Body (OCTooltip.kt:146)");
             }
-            Dimensions dimensions = Dimensions.INSTANCE;
+            OCThemeUtil dimensions = OCThemeUtil.INSTANCE;
             // A row holding an optional icon and then a text column, spaced by a dimension
             // resource and centred vertically.
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(dimensions.dimension(composer, 2130969747)), composer, Alignments.CENTER_VERTICALLY, 48);
             int rowKeyHash = ParamHelpers.toKeyHash(KeyHashes.current(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, bodyModifier);
             Function0<UiNode> constructor = UiNodes.CONSTRUCTOR;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
@@ -243,11 +245,11 @@ public abstract class OCTooltipKt {
             // Closes the replace group opened by whichever branch ran, so each branch must open
             // exactly one group.
             composerImpl.endReplaceGroup();
-            HorizontalAlign columnAlignment = Alignments.START;
+            Alignment.Horizontal columnAlignment = Alignments.START;
             Modifier.Companion columnModifierBase = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, composer, columnAlignment, 48);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            PersistentLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -261,7 +263,7 @@ public abstract class OCTooltipKt {
             // group, and the endGroup after the if closes it.
             if (description != null && !StringChecks.isBlank(description)) {
                 composer.startReplaceGroup(-1423880569);
-                TextAppearance descriptionStyle;
+                TextStyle descriptionStyle;
                 // The feature flag only switches the description style between emphasized and
                 // plain body.
                 if (TooltipFeatures.isEnabled()) {

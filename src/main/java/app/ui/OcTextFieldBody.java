@@ -63,7 +63,7 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         }
         // The indication stays null while disabled. Both branches still open and close a replace
         // group, so the group structure matches when the enabled flag flips.
-        Interaction interaction = null;
+        HoverInteractions interaction = null;
         if (!this.enabled) {
             composer.startReplaceGroup(-1032655180);
             composer.endReplaceGroup();

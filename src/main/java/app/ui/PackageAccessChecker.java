@@ -3,7 +3,7 @@ package app.ui;
 import android.content.pm.PackageManager;
 
 /** Checks whether a package may be opened, from the package manager, settings, device admin and restrictions. */
-public final class PackageAccessChecker {
+public final class PackageAccessChecker implements ItemDataSource {
     public final PackageManager packageManager;
     public final FeatureFlags2 settings;
     public final DeviceAdminHolder adminHolder;

@@ -7,7 +7,7 @@ import java.util.List;
  * Locks and unlocks packages: a locked package is blocked while the lock is on. The state lives
  * in lockStore, whose flows the library reads.
  */
-public final class PackageLockController {
+public class PackageLockController {
     public final PackageLockStore lockStore;
 
     public PackageLockController(PackageLockStore lockStore) {

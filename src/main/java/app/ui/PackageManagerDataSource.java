@@ -9,7 +9,7 @@ public final class PackageManagerDataSource extends TaskExecutor {
 
     public PackageManagerDataSource(
             PackageManager packageManager,
-            TaskQueue taskQueue,
+            DispatcherHolder taskQueue,
             Executor backgroundExecutor) {
         super(taskQueue, backgroundExecutor);
         // The package manager, queue and executor must be non-null. TaskExecutor receives the last

@@ -15,4 +15,9 @@ public abstract class ParamsWrapperUtil {
             throw new IllegalStateException();
         }
     }
+
+    /** Fails with NullPointerException when value is null; returns it otherwise. */
+    public static <T> T verify(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

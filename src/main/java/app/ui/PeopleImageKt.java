@@ -5,9 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * A person's photo: the image, clipped to a circle, at the photo size of a facepile size. The
- * presence badge a caller passes is kept for the restart; drawing it needs the badge's content
- * arguments, which no file shows, so the photo is drawn without it.
+ * A person's photo: the image, clipped to a circle, at the photo size of a facepile size, with
+ * its presence badge (see PeoplePhotoContent).
  */
 public final class PeopleImageKt {
     private PeopleImageKt() {
@@ -44,9 +43,7 @@ public final class PeopleImageKt {
             if ((defaults & 32) != 0) {
                 contentDescription = null;
             }
-            Modifier photo = TileModifiersKt.graphicsLayerWithShape(ModifierFactory2.size(modifier, size.PhotoSize), ShapeUtils.Circle);
-            // Defaults 952: placeholder, error drawable, alignment, alpha and colour filter.
-            OCImage.renderImage(null, null, composer, null, photo, null, ContentScales.Crop, image, contentDescription, 0.0f, 0, 952);
+            PeoplePhotoContent.content(modifier, image, badge, size.PhotoSize, contentDescription, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -108,5 +110,11 @@ public abstract class PersonalDisplayIconButtonKt {
             // The restarter receives the caller's original $changed and $default, not $dirty.
             endRestartGroup.updateScope(new PersonalDisplayButtonRestarter(interactionSource1, alpha2, onAction, $changed, $default, 7, isPersonalDisplayLive));
         }
+    }
+
+    /** The same button for an onAction given as a plain one-argument function, as the system bar passes it. */
+    public static final void PersonalDisplayIconButton(MutableInteractionSource interactionSource, Composer composer, State alpha, Function1 onAction, int changed, int defaults, boolean isPersonalDisplayLive) {
+        SingleArgFunction action = onAction instanceof SingleArgFunction ? (SingleArgFunction) onAction : onAction::invoke;
+        PersonalDisplayIconButton(interactionSource, composer, alpha, action, changed, defaults, isPersonalDisplayLive);
     }
 }

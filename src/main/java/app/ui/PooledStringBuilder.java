@@ -60,7 +60,7 @@ public final class PooledStringBuilder implements TextSink {
         synchronized (pool) {
             int newSize = pool.size + buffer.length;
             // A buffer that would bring the total to the limit or above is dropped, not pooled.
-            if (newSize < PoolLimits.MAX_POOLED_CHARS) {
+            if (newSize < JsonPoolConfig.poolSize) {
                 pool.size = newSize;
                 pool.freeBuffers.addLast(buffer);
             }

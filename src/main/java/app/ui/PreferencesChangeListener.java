@@ -19,6 +19,6 @@ public final class PreferencesChangeListener implements PreferencesManager.Prefe
     @Override
     public void onChanged( Set<String> keys) {
         boolean guardianPaused = GuardianRepository.getPreferences(repository).getBoolean("guardian_paused");
-        ComposeUtils.setPaused(repository.pausedState, guardianPaused);
+        repository.pausedState.setValue(guardianPaused);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -29,19 +32,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ProfileIconButtonContent extends AbstractPanelLambda implements Function2 {
     public final Function1 onTabSelected;
     public final String testId;
-    public final Composable outerInteractionSource;
+    public final DelayedHoverInteractionSource outerInteractionSource;
     public final State animatedOpacity;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
     public final IconSource imageModel;
     public final String avatarContentDescription;
     public final UserActiveStatus userActiveStatus;
-    public final Handler2 anchorTracker;
+    public final AnchorTracker anchorTracker;
     public final String accessibilityContentDescription;
-    public final Composable interactionSource;
+    public final InteractionSource interactionSource;
     public final State isTooltipVisible;
 
-    public ProfileIconButtonContent(Composable outerInteractionSource, Composable interactionSource, State animatedOpacity, State isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, Handler2 anchorTracker, String avatarContentDescription, String accessibilityContentDescription, Function1 onTabSelected, boolean isSelected) {
+    public ProfileIconButtonContent(DelayedHoverInteractionSource outerInteractionSource, InteractionSource interactionSource, State animatedOpacity, State isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, AnchorTracker anchorTracker, String avatarContentDescription, String accessibilityContentDescription, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.onTabSelected = onTabSelected;
         this.testId = "ProfileIconButton";
@@ -150,7 +153,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
                             ? NavigatorItemHandler.createByName(composer, accessibilityContentDescription, 20)
                             : rememberedValue6,
                     false);
-            Composable obj3 = interactionSource;
+            MutableInteractionSource obj3 = (MutableInteractionSource) interactionSource;
             Intrinsics.checkNotNullParameter(semanticsModifier, "semanticsModifier");
             ComposeUtils2.checkPairOrder3(obj3, 1, action);
             if (ComposeTracing.isTraceInProgress()) {
@@ -166,7 +169,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             CollectionFactory.endComposableSection();
             // Hover uses the same circle shape as the click target, so the hover and click areas
             // match.
-            Modifier hoverableModifier = HoverableKt.hoverable(obj3, clickableWithHapticModifier, shape, true);
+            Modifier hoverableModifier = HoverModifiers.hoverable(obj3, clickableWithHapticModifier, shape, true);
             CollectionFactory.endComposableSection();
             BooleanStates.Box(composer, hoverableModifier, 0);
             // The two branches use different group keys, so the composer treats "with tooltip" and
@@ -177,7 +180,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             } else {
                 composer.startReplaceableGroup(477498360);
                 String tooltipText = tooltip.text;
-                Handler2 anchorTracker = this.anchorTracker;
+                AnchorTracker anchorTracker = this.anchorTracker;
                 HorizontalAlignment2 alignment = HorizontalAlignment2.Top;
                 // The visibility is read on each composition and passed to the popup.
                 boolean tooltipVisible = CollectionUtils2.readBoolean(isTooltipVisible);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * through provider. initialHiddenApps emits the ids held when collected; hiddenAppsObservable
  * and hideDialogVisibility emit each change the service reports.
  */
-public final class ProviderHolder {
+public class ProviderHolder {
     public final NavigatorItemHidingServiceProvider provider;
     public final Flow<List<String>> initialHiddenApps;
     public final Flow<List<String>> hiddenAppsObservable;

@@ -272,7 +272,7 @@ public final class RecentItemsCollector implements FlowCollector {
           FlowCollector downstream = (FlowCollector) this.target;
           SearchResult searchResult = (SearchResult) value;
           SearchQueryExecutor executor = (SearchQueryExecutor) this.source;
-          MatchedDoc docIfMatches = executor.match(searchResult, new CoroutineTask(executor, null, 37, 42));
+          MatchedDoc docIfMatches = executor.matchDoc(searchResult, new CoroutineTask(executor, null, 37, 42));
           // Results that do not match are dropped. Only matched documents reach downstream.
           if (docIfMatches != null) {
             machine.resumeFlags = 1;

@@ -28,7 +28,7 @@ public final class RecompositionHighlighterToggleAction extends Lambda implement
         boolean enabled$iv = !this.$isRecompositionHighlighterEnabled;
         Intrinsics.checkNotNull(systemService);
         // Invoking the same instance twice writes the same value twice; it does not flip back.
-        RecompositionHighlighterSettings.setRecomposeHighlighterEnabled(systemService, enabled$iv);
+        RecomposeHighlighterKt.setRecomposeHighlighterEnabled(systemService, enabled$iv);
         return Unit.INSTANCE;
     }
 }

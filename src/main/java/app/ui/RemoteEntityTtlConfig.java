@@ -13,6 +13,8 @@ public final class RemoteEntityTtlConfig extends DndStateBase {
     public final long peopleTtl;
     public final long browserTtl;
     public final long xboxTtl;
+    /** How long an install counts as recent, in ms: 7 days. (Guess: no file gives the window.) */
+    public static final long LIMIT = 604_800_000L;
 
     public RemoteEntityTtlConfig(
             long appTtl,

@@ -18,4 +18,13 @@ public final class RemoteExperimentConfig extends ExperimentConfig {
         this.restrictionsState = restrictionsState;
         this.statusState = statusState;
     }
+
+    /**
+     * The config of a managed (HMS) device as the binding switch builds it: the feature flags and
+     * the restrictions config are the shared states of their bindings, the status that of the
+     * device status.
+     */
+    public RemoteExperimentConfig() {
+        this(SharedStateFactory.createShared(ConfigKeyIds.FEATURE_FLAGS), SharedStateFactory.createShared(ConfigKeyIds.RESTRICTIONS_CONFIG), SharedStateFactory.createShared(ConfigKeyIds.DEVICE_STATUS));
+    }
 }

@@ -23,6 +23,6 @@ public final class RepositoryListCallback implements ListObserver {
     public final void onItemsChanged(List snapshot) {
         ProducerScope consumer = this.consumer;
         DataRepositoryImpl repository = this.repository;
-        consumer.trySend(DataRepositoryImpl.buildItems(repository, repository.observableItems.snapshot()));
+        new ChannelValueObserver(consumer).onValue(DataRepositoryImpl.buildItems(repository, repository.observableItems.snapshot()));
     }
 }

@@ -45,7 +45,7 @@ public final class RestartLambdas {
             throw new IllegalArgumentException("No composable with id " + id);
         }
         scope.updateScope((Composer composer, Integer ignored) -> {
-            NavLibraryCollectionTileBackgroundKt.CollectionTileBackground(boxScope, composer, (TileStyle) tileStyle, flags(changed));
+            NavLibraryCollectionTileBackgroundKt.CollectionTileBackground(boxScope, composer, (TileShape) tileStyle, flags(changed));
             return Unit.INSTANCE;
         });
     }

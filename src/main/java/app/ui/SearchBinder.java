@@ -24,6 +24,13 @@ import kotlin.jvm.functions.Function2;
 public final class SearchBinder {
     public static final SearchBinder instance = new SearchBinder();
 
+    /**
+     * What the null state's "clear recent searches" button runs after taking focus off the search
+     * field. The view model and its controller offer no way to clear recent searches, so nothing
+     * more happens. (Guess: that clearing has no other effect here.)
+     */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> clearRecentSearches = () -> kotlin.Unit.INSTANCE;
+
     private SearchBinder() {
     }
 
@@ -65,7 +72,7 @@ public final class SearchBinder {
             SearchUiState state = uiState.getValue();
             if (state instanceof SearchResultsEmpty) {
                 composer.startReplaceableGroup(-1915736001);
-                NullAndNoResultsStates.NullState(composer, null, viewModel.controller.searchConfig, (SearchResultsEmpty) state, null, 0, 12);
+                NullAndNoResultsStates.NullState(composer, null, viewModel.controller.searchConfig, (SearchResultsEmpty) state, clearRecentSearches, 0, 8);
                 composer.endReplaceableGroup();
             } else if (state instanceof SearchResultsLoaded) {
                 SearchResultsLoaded loaded = (SearchResultsLoaded) state;

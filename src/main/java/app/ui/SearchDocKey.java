@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SearchDocKey extends DndStateBase {
-    public final SearchNode<? extends SearchDocument> config;
+    public final SearchNode<? extends SearchDoc> config;
     public final String id;
     public final String namespace;
 

@@ -6,6 +6,7 @@ public final class SearchSession2 extends DndStateBase {
      */
     public static SearchSession2 instance;
     public static final SearchSessionProvider Provider = new SearchSessionProvider(0);
+    public static final SearchSessionProvider provider = Provider;
     public final String sessionId;
     public SearchDataSource entryPoint;
 

@@ -1452,9 +1452,9 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val recentResults = FlowTransforms.apply(FetcherLambda(fetcher, null, 3), recent)
                 val searchResults = SearchResultsLambda(controller, executor, null, 0)
                 val combined = CommonCalls.buildFlow(
-                    FlowTransforms.applyEach(CombineLambda(searchResults, null, 36), recentResults),
+                    FlowTransforms.applyEach(CoroutineTask(searchResults, null, 36), recentResults),
                     rankedFlow,
-                    CombineLambda(query, null, 2),
+                    CoroutineTask(query, null, 2),
                     1,
                 )
                 val config = ConfigLookup.find(controller.config)

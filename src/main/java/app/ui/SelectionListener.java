@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.text.selection.Selection;
 
 public interface SelectionListener {
     /**

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by kind; invoke switches on it, and any kind without a
  * case returns null.
  */
-public final class ServiceDispatcher extends LambdaBase implements Function1 {
+public final class ServiceDispatcher extends LambdaBase implements ClientConfigurator {
     public final int kind;
 
     public ServiceDispatcher(int kind) {

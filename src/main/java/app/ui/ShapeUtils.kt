@@ -24,11 +24,11 @@ object ShapeUtils {
     /** Every corner rounded by radius. */
     @JvmStatic fun roundedCorner(radius: Float): TextFieldShape = TextFieldShape(RoundedCornerShape(radius.dp))
 
-    @JvmStatic fun roundedCorners(radius: Float): TextFieldShape = roundedCorner(radius)
+    @JvmStatic fun roundedCorners(radius: Float): CornerShape = CornerShape.rounded(radius)
 
     @JvmStatic fun roundedCornerShape(radius: Float): TextFieldShape = roundedCorner(radius)
 
-    @JvmStatic fun roundedShape(radius: Float): TextFieldShape = roundedCorner(radius)
+    @JvmStatic fun roundedShape(radius: Float): CornerShape = CornerShape.rounded(radius)
 
     @JvmStatic fun rounded(radius: Float): TextFieldShape = roundedCorner(radius)
 

@@ -162,7 +162,7 @@ public abstract class SpatialTestScreenKt {
             boolean useV2Value = ComposeSupport.unboxBoolean(cycleDelay.currentValue() > 0L ? cycledUseV2.getValue() : useV2.getValue());
             // The screen content captures the flag states, toggle, cycle count, delay, view model
             // and the resolved V2 choice; the integer argument is the lambda's group key.
-            TabContentKt.tabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(-2053859367, true, new ScreenContentLambda(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), composer, 54), 6);
+            KondoTabContentKt.kondoTabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(-2053859367, true, new ScreenContentLambda(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), composer, 54), 6);
             ComposeSupport.endTrace();
         }
         // A null scope means nothing read here can invalidate it; otherwise the block stores the

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -271,5 +273,11 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             // original flags.
             endRestartGroup.updateScope(new StackedAppIconButtonRestarter(interactionSource, $modifier2, tooltip, openPanelAppsState, onClick, $changed, $default, 8, isPersonalDisplayLive));
         }
+    }
+
+    /** The same button for an onAction given as a plain one-argument function, as the system bar passes it. */
+    public static final void StackedIconPersonalDisplayButton(MutableInteractionSource interactionSource, Composer composer, State alpha, OpenPanelAppsState openPanelAppsState, Function1 onAction, int changed, int defaults, boolean isPersonalDisplayLive) {
+        SingleArgFunction action = onAction instanceof SingleArgFunction ? (SingleArgFunction) onAction : onAction::invoke;
+        StackedIconPersonalDisplayButton(interactionSource, composer, alpha, openPanelAppsState, action, changed, defaults, isPersonalDisplayLive);
     }
 }

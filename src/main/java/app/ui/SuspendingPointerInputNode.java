@@ -273,7 +273,7 @@ public final class SuspendingPointerInputNode extends PointerInputNodeBase imple
 
     @Override
     public final long ABU() {
-        // Always reports a zero size.
-        return IntSize.ZERO;
+        // The bounds the last event came with (a packed IntSize; AGK stores them), zero before it.
+        return this.lastEventTime;
     }
 }

@@ -601,7 +601,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         long packed = ((long) DimensionUtils.toPackedInt(x + offset.x) << 32)
             | (0xffffffffL & DimensionUtils.toPackedInt(ComposerUtils.maskBits(position, 4294967295L) + offset.y));
         MutableState<AnchorState> anchorState = ((AnchorTracker) this.second).anchorState;
-        long version = ComposeBridges.layoutSize(layout);
+        long version = anchorState.getValue() != null ? anchorState.getValue().version + 1 : 0L;
         anchorState.setValue(new AnchorState(version, packed));
         return Unit.INSTANCE;
       }

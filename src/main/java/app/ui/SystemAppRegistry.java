@@ -14,7 +14,7 @@ import java.util.Map;
  * Builds the system app list once per instance. The clock and calculator entries depend on feature
  * flags read only here, so later flag changes do not show up in items.
  */
-public final class SystemAppRegistry {
+public class SystemAppRegistry {
 
     public final Lazy cachedSystemApps;
 
@@ -84,5 +84,10 @@ public final class SystemAppRegistry {
             linkedHashMap.put(systemApp4.id, systemApp4);
         }
         this.itemsById = linkedHashMap;
+    }
+
+    /** As the binding switch builds it: the flags are read while it is built, so the scope is not kept. */
+    public SystemAppRegistry(FeatureFlags featureFlags, kotlinx.coroutines.CoroutineScope scope) {
+        this(featureFlags);
     }
 }

@@ -65,8 +65,11 @@ public final class SystemBarContent implements Function2<Composer, Integer, Unit
             return Unit.INSTANCE;
         }
         SystemBarViewModel model = this.viewModel;
+        // The buttons pass the tab they open (the profile button NavigatorTab.ME, for one): it
+        // becomes the selected tab, among the same tabs.
         Function1 onTabSelected = tab -> {
-            model.currentTabState.setValue((TabState) tab);
+            TabState current = model.currentTabState.getValue();
+            model.currentTabState.setValue(new TabState((NavigatorScreenRequest) tab, current.tabs));
             return Unit.INSTANCE;
         };
         Function1 onHoveredChanged = hovered -> {

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Row content of the system bar. It holds the values captured by renderSystemBar and lays the
  * filtered items out in a row.
  */
-public final class SystemBarContentLambda extends ComposeLambda implements Function2 {
+public final class SystemBarContentLambda extends AbstractPanelLambda implements Function2 {
     public final Modifier $modifier;
     public final MutableInteractionSource $interactionSource;
     public final List<SystemBarItemType> $visibleItems;

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -425,7 +426,7 @@ public abstract class SystemBarIconButtonKt {
             }
             composerImpl.endReplaceGroup();
 
-            Lambda24Impl buttonContent = ComposableFactory.composableLambda(composer,
+            ComposableLambda buttonContent = ComposableFactory.composableLambda(composer,
                     new ButtonIconLambda(iconFactor, buttonConfig, scaleState, modifier2, 4), 266798051);
 
             // Spatial and non-spatial surfaces share the same content lambda and use distinct

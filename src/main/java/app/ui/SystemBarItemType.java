@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * The kinds of item the system bar lays out, in the order of the bar's ordinal switch: each kind
- * draws its own button, and DIVIDER a vertical divider between groups.
+ * draws its own button, and DIVIDER a vertical divider between groups. An item with no tab of its
+ * own (the personal display) is itself the screen its click asks for.
  */
-public enum SystemBarItemType {
+public enum SystemBarItemType implements NavigatorScreenRequest {
     PROFILE,
     WAYFINDER,
     PRIMARY_TAB,
@@ -14,5 +15,23 @@ public enum SystemBarItemType {
     SECONDARY_TAB,
     NOTIFICATIONS,
     PERSONAL_DISPLAY,
-    DIVIDER
+    DIVIDER;
+
+    /**
+     * The navigator tab this item opens, which the bar offers only while the tab is available and
+     * marks selected while it is the selected tab; null for items that open no tab. Guess: the
+     * profile opens the me tab, the primary tab the library, notifications its own tab.
+     */
+    public final NavigatorScreenRequest getTab() {
+        switch (this) {
+            case PROFILE:
+                return NavigatorTab.ME;
+            case PRIMARY_TAB:
+                return NavigatorTab.LIBRARY;
+            case NOTIFICATIONS:
+                return NavigatorTab.NOTIFICATIONS;
+            default:
+                return null;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * including its item, divider index and hover flag.
  */
 public final class SystemBarItemUpdater extends LambdaBase implements Function2 {
-    public final NavigatorItem $item;
+    public final SystemBarItemType $item;
     public final TabState $tabState;
     public final Function1<NavigatorScreenRequest, Unit> $onTabSelected;
     public final String $profileAvatarUrl;
@@ -40,7 +41,7 @@ public final class SystemBarItemUpdater extends LambdaBase implements Function2 
      */
     public final int $$changed1;
 
-    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, State hideSystemBarAlphaState, UserActiveStatus userActiveStatus, NavigatorItem item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
+    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, State hideSystemBarAlphaState, UserActiveStatus userActiveStatus, SystemBarItemType item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$item = item;
@@ -70,7 +71,7 @@ public final class SystemBarItemUpdater extends LambdaBase implements Function2 
         Composer composer = ComposerUtils.castComposer(obj, obj2);
         // The interaction source comes before the composer here, unlike the constructor order.
         // Keep this list in step with renderSystemBarItem when adding parameters.
-        KondoSystemBarKt.renderSystemBarItem($systemBarInteractionSource, composer, $hideSystemBarAlphaState, $userActiveStatus, $item, $notificationsButtonState, $peopleTabState, $openPanelAppsState, $wayfinderUiState, $tabState, $profileAvatarUrl, $toggleWayfinderMenuVisibility, $onTabSelected, $dividerIndex, Alignment2.updateChangedFlags($$changed), Alignment2.updateSecondChangedFlags($$changed1), $$default, $isHovered, $isPersonalDisplayVisible, $isStackedIconPersonalDisplayButtonEnabled, $isSystemBarHidden);
+        KondoSystemBarKt.renderSystemBarItem((MutableInteractionSource) $systemBarInteractionSource, composer, $hideSystemBarAlphaState, $userActiveStatus, $item, $notificationsButtonState, $peopleTabState, $openPanelAppsState, $wayfinderUiState, $tabState, $profileAvatarUrl, $toggleWayfinderMenuVisibility, $onTabSelected, $dividerIndex, Alignment2.updateChangedFlags($$changed), Alignment2.updateSecondChangedFlags($$changed1), $$default, $isHovered, $isPersonalDisplayVisible, $isStackedIconPersonalDisplayButtonEnabled, $isSystemBarHidden);
         // Always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }

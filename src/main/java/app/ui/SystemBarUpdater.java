@@ -25,7 +25,7 @@ public final class SystemBarUpdater extends LambdaBase implements Function2 {
     public final Function1<NavigatorScreenRequest, Unit> $onTabSelected;
     public final PeopleTabState $peopleTabState;
     public final OpenPanelAppsState $openPanelAppsState;
-    public final AvatarList<NavigatorItem> $layout;
+    public final SystemBarItemList $layout;
     public final boolean $isStackedIconPersonalDisplayButtonEnabled;
     public final boolean $isWayfinderButtonVisible;
     public final boolean $isBrowserButtonEnabled;
@@ -55,7 +55,7 @@ public final class SystemBarUpdater extends LambdaBase implements Function2 {
         this.$userActiveStatus = userActiveStatus;
         this.$notificationsButtonState = notificationsButtonState;
         this.$wayfinderUiState = wayfinderUiState;
-        this.$layout = layout;
+        this.$layout = SystemBarItemList.of(layout);
         this.$isStoreButtonEnabled = isStoreButtonEnabled;
         this.$isBrowserButtonEnabled = isBrowserButtonEnabled;
         this.$toggleWayfinderMenuVisibility = toggleWayfinderMenuVisibility;

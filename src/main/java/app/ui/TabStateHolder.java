@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.navigation.NavType;
 
 /**
  * Mutable holder with no constructor logic; both constructors leave every field at its default.
  */
 public final class TabStateHolder {
 
-    public ValueHolder2<Object> valueHolder;
+    public NavType<Object> valueHolder;
 
     public Object value;
 

@@ -10,7 +10,7 @@ public final class ThrottledTaskExecutor extends TaskExecutor {
     /**
      * The superclass receives the queue and executor before the null checks below run.
      */
-    public ThrottledTaskExecutor(ActivityManager activityManager, TaskQueue taskQueue, Executor executor) {
+    public ThrottledTaskExecutor(ActivityManager activityManager, DispatcherHolder taskQueue, Executor executor) {
         super(taskQueue, executor);
         Localisation.checkNotNullParams3(executor, taskQueue, activityManager);
         this.activityManager = activityManager;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public abstract class TileContextMenuComposables {
      * same bare body.
      */
     public static final void ActionItemContent(Composer composer, LibraryEventBuilder libraryEvent, LibraryEntry libraryEntry, 
-                                               ActionItem actionItem, Function0 action, ActionHandler actionHandler, int i) {
+                                               ActionItem actionItem, Function0 action, Function5 actionHandler, int i) {
         int i2;
         composer.startRestartGroup(563621792);
         // Each parameter owns a bit slot in i. A zero slot means the caller did not know whether
@@ -203,8 +205,8 @@ public abstract class TileContextMenuComposables {
      * and back navigation through submenus.
      */
     public static final void NavLibraryTileContextMenu(Composer composer, LibraryEntry libraryEntry, AnchorTracker menuAnchor,
-                                                       HorizontalAlignment2 alignment, Function0 onDismiss, Transform itemsProvider,
-                                                       ActionHandler actionHandler, int i) {
+                                                       HorizontalAlignment2 alignment, Function0 onDismiss, Function1 itemsProvider,
+                                                       Function5 actionHandler, int i) {
         ArgumentChecks.checkNotNull(menuAnchor, alignment);
         ComposeChangeTracker.checkParametersNotNull(libraryEntry, actionHandler, itemsProvider, onDismiss, 2);
         composer.startRestartGroup(1239748811);

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of the impression registry providers, picked by kind: a restart composes the
  * provider again with the same selector and content and the caller's change flags. Kind 21 is the
- * Me tab's (createNavigatorMeImpressionRegistry). Kind 27, the system bar's
- * (ProvideSystemBarImpressionRegistry), waits on its SystemBarKind selector, which no file holds
- * yet; it fails when run.
+ * Me tab's (createNavigatorMeImpressionRegistry), kind 27 the system bar's
+ * (ProvideSystemBarImpressionRegistry).
  */
 public final class TileOverlayHostUpdater {
     private TileOverlayHostUpdater() {
@@ -22,6 +21,12 @@ public final class TileOverlayHostUpdater {
             case 21:
                 scope.updateScope((Composer composer, Integer ignored) -> {
                     NavigatorMeEventImpressionModifierKt.createNavigatorMeImpressionRegistry(composer, (SelectorType) selector, content, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                });
+                return;
+            case 27:
+                scope.updateScope((Composer composer, Integer ignored) -> {
+                    ProvideSystemBarImpressionRegistryKt.ProvideSystemBarImpressionRegistry(composer, (SystemBarKind) selector, content, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 });
                 return;

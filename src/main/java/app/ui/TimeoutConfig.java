@@ -4,7 +4,7 @@ package app.ui;
  * The timeouts of a network client, each a Kotlin duration in its raw long form: connecting,
  * reading and writing. A value of 0 means no timeout.
  */
-public final class TimeoutConfig {
+public class TimeoutConfig {
     public long connectTimeout;
     public long readTimeout;
     public long writeTimeout;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * A key-value store of flags and timestamps, kept in shared preferences. A missing long reads 0
  * and a missing flag false; a write is applied at once.
  */
-public final class Transaction {
+public final class Transaction implements PreferencesAccess {
     public final SharedPreferences preferences;
 
     public Transaction(SharedPreferences preferences) {

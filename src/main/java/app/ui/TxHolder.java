@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Wraps one Transaction. The field is final, so the held transaction never changes.
+ * Wraps one preferences store (a Transaction, or the legacy store). The field is final, so the held store never changes.
  */
 public final class TxHolder {
-    public final Transaction tx;
+    public final PreferencesAccess tx;
     /** The same store, under the name its readers use. */
-    public final Transaction store;
+    public final PreferencesAccess store;
 
-    public TxHolder(Transaction transaction) {
+    public TxHolder(PreferencesAccess transaction) {
         this.tx = transaction;
         this.store = transaction;
     }

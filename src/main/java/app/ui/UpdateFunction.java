@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class UpdateFunction implements Function0, Function3 {
+public final class UpdateFunction implements Function3 {
    public final int kind;
    public final Object source;
 

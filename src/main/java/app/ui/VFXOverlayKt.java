@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
 public abstract class VFXOverlayKt {
@@ -24,7 +25,7 @@ public abstract class VFXOverlayKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.VFXOverlay (VFXOverlay.kt:20)");
             }
-            ColorBlender colorBlender = ContentScales.Fit;
+            ContentScale colorBlender = ContentScale.Companion.getFit();
             // Scaled 5x on both axes, then shifted 20 up. (i2 >> 3) & 14 moves str's bits (4-6)
             // into the lowest slot, and 200112 adds fixed bits for the constant arguments.
             WebpAnimationKt.WebpAnimation(composer, Alignment3.CENTER, VFXOverlayOffset.offset(ScaleModifierKt.scaleModifier(modifier2, 5.0f, 5.0f), 0.0f, -20.0f), null, colorBlender, str, null, ((i2 >> 3) & 14) | 200112, 64, false);

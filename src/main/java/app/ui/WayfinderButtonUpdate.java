@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class WayfinderButtonUpdate implements Function2<Composer, Integer, Unit> {
     public final WayfinderUiState state;
     public final State transition;
-    public final InteractionSourceRef interactionSource;
-    public final ClickCallback onClick;
+    public final MutableInteractionSource interactionSource;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
     public final boolean selected;
 
-    public WayfinderButtonUpdate(WayfinderUiState state, State transition, InteractionSourceRef interactionSource, ClickCallback onClick, int changed, int defaults, int kind, boolean selected) {
+    public WayfinderButtonUpdate(WayfinderUiState state, State transition, MutableInteractionSource interactionSource, Function0 onClick, int changed, int defaults, int kind, boolean selected) {
         this.state = state;
         this.transition = transition;
         this.interactionSource = interactionSource;

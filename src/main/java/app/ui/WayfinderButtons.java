@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -18,8 +21,8 @@ import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteraction
 import java.util.Map;
 
 public abstract class WayfinderButtons {
-   public static final void WayfinderButton(InteractionSourceRef interactionSource, Composer composer, State transition, WayfinderUiState state, ClickCallback onClick, int changed, int defaults, boolean selected) {
-      InteractionSourceRef source = interactionSource;
+   public static final void WayfinderButton(MutableInteractionSource interactionSource, Composer composer, State transition, WayfinderUiState state, Function0 onClick, int changed, int defaults, boolean selected) {
+      MutableInteractionSource source = interactionSource;
       State currentTransition = transition;
       int updateKind = ComposeUtils2.checkOrderedPairAccepted(state, onClick) ? 1 : 0;
       composer.startRestartGroup(-953731673);
@@ -160,7 +163,7 @@ public abstract class WayfinderButtons {
                tooltip = NavigatorSystemBarTooltip.of(group, "WayfinderButton_Tooltip", StringResources.stringResource(composer, 2131689586));
             }
 
-            composer.updateBoolean(-734220624, selected);
+            ComposerGroups.updateBoolean(composer, -734220624, selected);
             boolean active = StateReads.booleanValue(localState);
             // Shifting moves bits from this caller's slots into TileButton's slots. For example,
             // 3072<<9 = 1572864 is the source slot, and 48<<3 = 384 is onClick. OR-ing 3072 marks
@@ -182,8 +185,8 @@ public abstract class WayfinderButtons {
       scope.updateScope(new WayfinderButtonUpdate(state, currentTransition, source, onClick, changed, defaults, updateKind, selected));
    }
 
-   public static final void TileButton(InteractionSourceRef interactionSource, Composer composer, Modifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, ClickCallback onClick, int changed, int defaults, boolean active) {
-      InteractionSourceRef source = interactionSource;
+   public static final void TileButton(MutableInteractionSource interactionSource, Composer composer, Modifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, Function0 onClick, int changed, int defaults, boolean active) {
+      MutableInteractionSource source = interactionSource;
       composer.startRestartGroup(-1393227726);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -256,7 +259,7 @@ public abstract class WayfinderButtons {
          long enterDelay = HoverStateKt.hoverEnterDelay;
          // 1572864>>15 = 48, so the source slot becomes slot 1 of the callee.
          DelayedHoverInteractionSource hoverSource = HoverInteractions.rememberDelayedSource(source, composer, dirty >> 15 & 112, 0, DurationValue.wrap(enterDelay));
-         AnythingHandler handler = Handlers.rememberHandler(composer, null, 1);
+         AnchorTracker handler = AnchorFactory.createAnchorTracker(composer, null, 1);
          MutableState hovered = HoverStateKt.collectIsHoveredAsStateWithDelay(hoverSource, composer, 0, DurationValue.wrap(HoverStateKt.hoverExitDelay), DurationValue.wrap(enterDelay));
          ProvidableCompositionLocal<EventBuilder> eventBuilderLocal = SessionHolder.LocalEventBuilder;
          // The tag slot is 7168, and the value 2048 means the tag changed, so the handler holding
@@ -268,7 +271,7 @@ public abstract class WayfinderButtons {
             composer.updateRememberedValue(remembered);
          }
 
-         EventBuilderBlock eventBlock = (EventBuilderBlock) remembered;
+         Function1 eventBlock = (Function1) remembered;
          ComposeHelpers.composeWithTrace(composer, Composables.buildEvent((ComposerImpl) composer, eventBuilderLocal, eventBlock), new TileButtonContent(handler, icon, onClick, hoverSource, hovered, tooltip, modifier, 3, active), -1267225466);
       }
 

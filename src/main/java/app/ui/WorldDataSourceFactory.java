@@ -9,9 +9,14 @@ public abstract class WorldDataSourceFactory {
      * Builds a fresh scope and data source on every call, so callers never share one instance.
      */
     public static final ActiveWorldDataSourceImpl getInstance() {
-        DefaultWorkScope scope = ContextUtils.createScope(ScopeFactory.create());
+        ContextScope scope = ContextUtils.createScope(ScopeFactory.create());
         Context context = AppContext.get();
         WorldManager worldManager = context.getSystemService(WorldManager.class);
         return new ActiveWorldDataSourceImpl(context, worldManager, scope);
+    }
+
+    /** A fresh data source, as the binding switch asks for it: the same as getInstance. */
+    public static ActiveWorldDataSourceImpl create() {
+        return getInstance();
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.ConfigSnapshot
 import app.ui.GlobalSearchController
+import app.ui.ObservableMutableValue
 import app.ui.SearchIndex
 import app.ui.SearchResultsEmpty
 import app.ui.SearchSuspendLambda
@@ -41,7 +42,7 @@ class SearchViewModel(
 
     /** The query the results are for; the search-input task sets it from [inputFlow]. */
     @JvmField
-    val query: MutableStateFlow<String> = MutableStateFlow("")
+    val query: MutableStateFlow<String> = ObservableMutableValue("")
 
     /** The configuration the screen runs under, as the activity reports it. */
     @JvmField

@@ -57,6 +57,16 @@ public final class Destination extends DndStateBase {
         }
     }
 
+    /**
+     * The items this destination shows of items: none while it is disabled, else those not in
+     * excluded, in their given order. (Guess: the sort option is applied by the list's sorter.)
+     */
+    public final Object fetch(app.ui.SortOption sortOption, java.util.List<?> items, java.util.List<?> excluded, kotlin.coroutines.Continuation<?> completion) {
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        for (Object item : isEnabled ? items : java.util.Collections.emptyList()) if (!excluded.contains(item)) shown.add(item);
+        return shown;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

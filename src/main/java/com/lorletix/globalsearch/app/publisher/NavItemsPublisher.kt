@@ -66,16 +66,19 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 
 class NavItemsPublisher : CoroutineScope {
+  @JvmField
   val context: Context
   val appRepo: NavigationItemRepository
   val systemRepo: NavigationRepository
   val unknownRepo: UnknownSourceNavItemRepository
   val shortcutRepo: ShortcutNavItemRepository
+  @JvmField
   val config: RemoteConfigHolder
   val settingsFlowHolder: SearchConfigSource
   val fuzzyInitGuard: ResponseCache
   override val coroutineContext: CoroutineContext
   val tokenCacheFlow: Lazy<Any?>
+  @JvmField
   val entityRecorder: RecorderHandle
   val docsFlow: Flow<Pair2<List<SearchDoc>, Map<JoinSearchDocEntityId, Instant>>>
 

@@ -1,5 +1,8 @@
 package com.lorletix.navigation.repository.impl;
 
+import app.ui.ObservedPreference;
+import app.ui.ObservableValueWrapper;
+import app.ui.ItemActionAccessor;
 import android.util.Log;
 
 import app.ui.ActionContext;
@@ -43,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * of single items, the observable items merged in by sources, and the fetches run on the
  * repository's dispatcher.
  */
-public class DataRepositoryImpl<T> {
+public class DataRepositoryImpl<T> implements ItemActionAccessor<T> {
     /** The repository context or store the subclass was built with. */
     public final Object context;
     public final Object dataSource;
@@ -195,6 +198,11 @@ public class DataRepositoryImpl<T> {
             }
         }
         return keys;
+    }
+
+    /** Loads run at once from the observable items (loadData never suspends), so the repository is never seen loading. */
+    public ObservableValueWrapper<Boolean> getLoadingFlow() {
+        return new ObservedPreference<>(StateFlowKt.MutableStateFlow(false));
     }
 
     /** The base repository offers no actions of its own. */

@@ -48,12 +48,12 @@ abstract class ProgressGradientDrawable(
         addUpdateListener { animation: ValueAnimator -> progress = animation.animatedValue as Float }
       }
 
+  @JvmField
   var progress = 0.0f
-    private set
   private var boundsChanged = true
 
+  @JvmField
   var lightenProgress = 0.0f
-    private set
   /**
    * Light mode lightens up to 0.2 and other modes up to 0.35, unless a theme dimension overrides
    * it.

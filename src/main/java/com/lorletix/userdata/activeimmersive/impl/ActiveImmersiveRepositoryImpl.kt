@@ -24,6 +24,7 @@ import app.ui.FlowTransforms
 import app.ui.ImmersiveState
 import app.ui.EnvironmentType
 import app.ui.ItemType
+import app.ui.KeyedLookup
 import X.LambdaSupport
 import X.LaunchablesBundle
 import app.ui.LogTags
@@ -70,6 +71,10 @@ class ActiveImmersiveRepositoryImpl(
     val labelsFlow: SharedFlow<Map<String, String>>
     val combinedState: ValueStream<ActiveImmersiveCombinedData>
     val activeImmersiveAppFlow: SharedFlow<ImmersiveState>
+    /** The active app id, as the package name action reports it. */
+    val activeAppIdProvider: () -> String? = { packageNameFlow() as String? }
+    /** The presence repository (session) of each user id, from the repository factory. */
+    val sessions: KeyedLookup<Long, CacheEntry> = KeyedLookup(durationCache)
 
     init {
         extrasFlow = FlowSharing.share(

@@ -3,6 +3,10 @@ package com.lorletix.userdata.profileavatar.impl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.AvatarFetcher;
+import app.ui.AvatarList;
+import app.ui.AvatarStateStore;
+import java.util.Collections;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
@@ -10,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineTask2;
 import app.ui.ErrorHandler;
+import app.ui.CompletionLogger;
 import app.ui.Errors;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.FlowCache;
@@ -38,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds the profile avatar URL in memory, persisted under the preferences key
  * "profile_avatar_url"; an empty string means no URL is known.
  */
-public final class ProfileAvatarRepositoryImpl {
+public final class ProfileAvatarRepositoryImpl extends AvatarStateStore {
 
     public static final String TAG = LogTags.createTag("ProfileAvatarRepositoryImpl");
 
@@ -71,9 +76,15 @@ public final class ProfileAvatarRepositoryImpl {
         this.avatarCache = eventDataVisibility;
         Flow flowCacheCached = FlowCache.cached(Flows.stateIn(coroutineScope, eventDataVisibility, ComposeStateUtils.zeroStartTimeRange()));
         FlowCatchOperator job = FlowOperators.catchErrors(StaticHelpers.newRequestEntry(new RepositoryBlock(this, null, 36), flowCacheCached, 1), 37);
-        ErrorHandler dramaEncouragementPresenter2 = new ErrorHandler(10, null);
+        CompletionLogger dramaEncouragementPresenter2 = new CompletionLogger(10, null);
         FlowCatchOperator json = new FlowCatchOperator(dramaEncouragementPresenter2, 0, job);
         this.avatarUrlFlow = json;
+        // As the Me tab's avatar store: the avatars are the profile avatar alone once its URL is
+        // known (none while it is ""), and the URL is their preview. Guess: this repository knows
+        // no avatar status or config, so those stay null.
+        Flow<AvatarList> avatars = FlowKt.map(this.avatarUrlFlow, (url, continuation) -> ((String) url).isEmpty()
+                ? AvatarList.of(Collections.emptyList()) : AvatarList.of(Collections.singletonList(url)));
+        bindAvatarState(avatars, FlowKt.flowOf((String) null), FlowKt.flowOf((String) null), this.avatarUrlFlow);
     }
 
     /** Loads the stored avatar URL into the in-memory cache, once. */

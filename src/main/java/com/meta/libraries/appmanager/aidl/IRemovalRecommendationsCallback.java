@@ -7,4 +7,7 @@ import android.os.IInterface;
  */
 public interface IRemovalRecommendationsCallback extends IInterface {
     String DESCRIPTOR = "com.meta.libraries.appmanager.aidl.IRemovalRecommendationsCallback";
+
+    /** The app manager's answer; null when it could make no recommendations. */
+    void onResult(RemovalRecommendationsResult result);
 }

@@ -124,6 +124,8 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final FilterCountService filterCountUseCase;
     /** The one-off effects the screen takes, such as the item count changing; the latest is kept for a late collector. */
     public final MutableSharedFlow<Object> mutableSideEffects = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** The sorter of the tab's items; its sort state is unset until one is set (see LibrarySorter). */
+    public final app.ui.LibrarySorter sorter = new app.ui.LibrarySorter();
     public AllTabViewModel(Context context) {
         super(context, LibraryTabViewModel.appRepositoryFor(context), ServiceKeys.contentSettings(), ServiceKeys.eventRecorder(), LibraryTabViewModel.customization(), LibraryTabViewModel.recentsStoreFor(context));
         AppListSource appListSource = (AppListSource) ServiceLocator.get(ServiceKeys.APP_LIST_SOURCE);

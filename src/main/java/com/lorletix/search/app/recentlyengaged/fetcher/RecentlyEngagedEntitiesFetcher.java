@@ -481,6 +481,11 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
         return this.scope;
     }
 
+    /** The requests to fetch the entities again, led by one when collecting starts. */
+    public final kotlinx.coroutines.flow.Flow<Unit> getEntities() {
+        return app.ui.FlowCalls.startedSignals(this.resultChannel);
+    }
+
     /**
      * The fetch of the given recently engaged docs as a suspend block (a Function1 taking the
      * continuation): running it groups the docs by fetch target and returns the entities in the

@@ -2,6 +2,7 @@ package com.lorletix.search.app.recentlyengaged.recorder
 
 import android.content.Context
 import kotlinx.datetime.Clock
+import kotlinx.datetime.toJavaInstant
 import app.ui.DndStateBase
 import app.ui.ListSource
 import app.ui.Logger
@@ -14,6 +15,7 @@ import com.lorletix.search.foundation.publisher.publishToSearchStore
 import com.lorletix.search.foundation.publisher.removeFromSearchStore
 import com.lorletix.search.foundation.session.getSearchSession
 import kotlinx.coroutines.flow.toCollection
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -128,6 +130,16 @@ data class RecentlyEngagedEntityRecorderImpl(
         )
     }
 
+    /**
+     * What the nav-items publisher hands its newer launch times to; its times come as
+     * kotlinx.datetime.Instant and are wrapped as Timestamp, as EngagementCalls.entry does. Guess:
+     * a launch from the nav items is kept as a global recent launch, as [recordGlobalRecents] does.
+     */
+    suspend fun record(recentUsages: Map<EntityId, *>) =
+        recordGlobalRecents(recentUsages.mapValues { (_, time) ->
+            if (time is kotlinx.datetime.Instant) Timestamp(time.toJavaInstant()) else time as Timestamp
+        })
+
     suspend fun recordRecents(recentUsages: Map<EntityId, Timestamp>) {
         if (isSalsaUser || recentUsages.isEmpty()) return
 
@@ -160,5 +172,25 @@ data class RecentlyEngagedEntityRecorderImpl(
         private const val LOG_TAG = "RecentlyEngagedEntityRecorder"
         private const val GLOBAL_RECENTS_ENTITY_TYPE = "GlobalRecentLaunch"
         private const val RECENTS_ENTITY_TYPE = "LocalRecentClick"
+
+        /**
+         * [syncRecents] for Java callers, with the continuation passed explicitly: the sync runs
+         * under [continuation], and the result is Unit or the suspension marker. Every value must
+         * be given; a null one fails at once.
+         */
+        @JvmStatic
+        fun syncRecents(
+            recorder: RecentlyEngagedEntityRecorderImpl,
+            newRecents: Map<EntityId, Timestamp>?,
+            existingRecents: Set<ListSource>?,
+            continuation: Continuation<Unit>,
+            createEntry: ((EntityId, List<Timestamp>) -> ListSource)?,
+        ): Any? {
+            val sync: suspend () -> Unit = {
+                recorder.syncRecents(requireNotNull(newRecents), requireNotNull(existingRecents), requireNotNull(createEntry))
+            }
+            @Suppress("UNCHECKED_CAST")
+            return (sync as (Continuation<Unit>) -> Any?).invoke(continuation)
+        }
     }
 }

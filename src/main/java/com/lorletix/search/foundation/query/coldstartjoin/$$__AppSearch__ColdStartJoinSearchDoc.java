@@ -41,7 +41,7 @@ public final class $$__AppSearch__ColdStartJoinSearchDoc implements DocumentClas
 
     @Override
     public ColdStartJoinSearchDoc fromGenericDocument(DocumentClassMappingContext context, GenericDocument document) {
-        return new ColdStartJoinSearchDoc(document.getNamespace(), document.getId(), document.getPropertyString("entityQualifiedId"), document.getScore());
+        return new ColdStartJoinSearchDoc(document.getNamespace(), document.getId(), document.getPropertyString("entityQualifiedId"), document.getDocumentParcel().A01);
     }
 
     @Override

@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables that render an item or bind effects to a lifecycle, as the content lambdas call
+ * them; each passes its changed and default masks on unchanged.
+ */
+public final class ItemRenderer {
+    private ItemRenderer() {
+    }
+
+    /**
+     * The lazy layout item at index, with key, inside the saveable state of its key, so its saved
+     * state outlives its leaving the layout.
+     */
+    public static void render(Object provider, Composer composer, Object stateHolder, Object key, int index, int changed) {
+        LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) provider;
+        Function2 content = ComposableLambdaKt.composableLambda(composer, 980966366, true,
+                (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> {
+                    if ((itemChanged & 3) == 2 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
+                    } else {
+                        itemProvider.Item(index, key, itemComposer, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+        ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, content, composer, 0);
+    }
+
+    /** Runs onEvent each time the owner's lifecycle reaches the event. */
+    public static void renderAnimation(Composer composer, Lifecycle.Event event, ActivityHolder owner, Function0 onEvent, int changed, int defaults) {
+        LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, defaults);
+    }
+
+    /** Runs the start and stop effects over the owner's lifecycle, restarted when key changes. */
+    public static void renderSetup(Composer composer, ActivityHolder owner, Object key, Function1 effects, int changed, int defaults) {
+        LifecycleEffectKt.LifecycleStartEffect(key, owner, effects, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A component the binding switch initializes before it hands it on. */
+public interface ManagedComponent {
+    void initialize();
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body of the personal display button: a system bar icon button with the given icon, faded by
+ * alpha. A click passes the personal display item to onAction (a guess: the item has no tab).
+ */
+public final class PersonalDisplayButtonContent implements Function2<Composer, Integer, Unit> {
+    public final MutableInteractionSource interactionSource;
+    public final State alpha;
+    public final NavigatorSystemBarTooltip tooltip;
+    public final IconSource.Resource icon;
+    public final SingleArgFunction onAction;
+
+    public PersonalDisplayButtonContent(MutableInteractionSource interactionSource, State alpha,
+            NavigatorSystemBarTooltip tooltip, IconSource.Resource icon, SingleArgFunction onAction) {
+        this.interactionSource = interactionSource;
+        this.alpha = alpha;
+        this.tooltip = tooltip;
+        this.icon = icon;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        float opacity = this.alpha != null ? ((Number) this.alpha.getValue()).floatValue() : 1.0f;
+        SingleArgFunction action = this.onAction;
+        Function0<Unit> onClick = () -> {
+            action.invoke(SystemBarItemType.PERSONAL_DISPLAY);
+            return Unit.INSTANCE;
+        };
+        SystemBarIconButtonKt.SystemBarIconButton(this.interactionSource, composer,
+                AlphaKt.alpha(Modifier.Companion, opacity), this.tooltip, new ButtonConfig(this.icon, onClick), null, 0,
+                0, false, true, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.app.PendingIntent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pinned notifications, one feed item each, top to bottom. A click on an item sends its
+ * content intent. Guess: the pinned section shows single notifications only; it is handed no view
+ * or impression handler, so those do nothing here.
+ */
+public final class PinnedItemsListView {
+    private PinnedItemsListView() {
+    }
+
+    public static void PinnedItemsList(Composer composer, NotificationsViewModel viewModel, List items, int changed) {
+        composer = composer.startRestartGroup(-604389331);
+        Function1<Object, Unit> onView = item -> Unit.INSTANCE;
+        Function2<Object, Object, Unit> onLogImpression = (item, position) -> Unit.INSTANCE;
+        Function1<Object, Unit> onClickItem = item -> {
+            PendingIntent intent = ((IndividualNotificationItem) item).data.contentIntent;
+            if (intent != null) {
+                try {
+                    intent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    // The notification's app cancelled the intent; nothing to open.
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        PlainLayouts.column(composer, Modifier.Companion, (c, flags) -> {
+            Composer inner = (Composer) c;
+            for (int index = 0; index < items.size(); index++) {
+                Object item = items.get(index);
+                if (item instanceof IndividualNotificationItem) {
+                    IndividualNotificationFeedItemKt.IndividualFeedItem(inner, Modifier.Companion, (IndividualNotificationItem) item, viewModel,
+                            onView, onClickItem, onLogImpression, index, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                PinnedItemsList((Composer) c, viewModel, items, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Shapes with all four corners rounded alike. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** All four corners rounded with radius dp. */
+    public static CornerShape rounded(float radius) {
+        return CornerShape.rounded(radius);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/** Composes the content in the layout scope it is handed, in its own restart group. */
+public final class ScopedContent {
+    private ScopedContent() {
+    }
+
+    public static void render(Composer composer, LayoutScope scope, LayoutContent content, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1142357285);
+        content.invoke(scope, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ComposeLambda(scope, changed, content, defaults, 5));
+        }
+    }
+}

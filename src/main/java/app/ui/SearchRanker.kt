@@ -1,0 +1,84 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Turns one query's matches into ranked sections. [sections] are the search sections the config
+ * builds (for the recents ranker, its query configs); [scorer] scores each match.
+ *
+ * Each matched doc goes to the first section that takes its doc type, in section order, while the
+ * section has room for it (its maxItems); a section other than a search source bucket takes any
+ * doc. Within a section the docs are ordered by score, highest first, and the sort is stable, so
+ * ties keep the order the matches came in. (Guess: no file shows the ranking itself; this is the
+ * plain order the matches' own data gives.)
+ */
+class SearchRanker(
+    @JvmField val context: Context,
+    @JvmField val scorer: Scorer,
+    @JvmField val sections: List<*>,
+    @JvmField val relevancyWeight: Double,
+    @JvmField val minResultsCountToSkipRerender: Int,
+    @JvmField val noRankingPointsPenalty: Int,
+    @JvmField val secondResultsUpdateAttemptDelay: Long,
+    @JvmField val isStrongestSignalThresholdEnabled: Boolean,
+    @JvmField val isTextRelevancyEnabled: Boolean,
+) {
+    /** The doc types each section takes; null for a section that takes any doc. */
+    private val sectionDocTypes: List<Set<Any?>?> = sections.map { section ->
+        (section as? SearchSourceBucket)?.sources?.flatMapTo(HashSet()) { entry ->
+            ((entry as Pair2<*, *>).first as Set<*>)
+        }
+    }
+
+    /** The ranked sections for [response], a QueryMatchesResponse; the flag is its isFinal. */
+    fun rank(response: Any?): RankedSearchResults {
+        val matches = (response as QueryMatchesResponse<*>).matches
+        val sectionItems = List(sections.size) { ArrayList<MatchedDoc<*>>() }
+        for (match in matches) {
+            val index = sections.indices.firstOrNull { i ->
+                val types = sectionDocTypes[i]
+                (types == null || match.parent in types) && sectionItems[i].size < maxItemsOf(sections[i])
+            } ?: continue
+            sectionItems[index].add(match)
+        }
+        val ranked = sections.indices.map { i ->
+            val ordered = sectionItems[i].sortedByDescending { score(it) }
+            RankedSection(sectionKindOf(sections[i]), ordered.map { it.docsFlow as StateFlow<*> })
+        }
+        // Guess: the flag says the matches are final, so an empty result may show the hint to
+        // search for something else.
+        return RankedSearchResults(RankedSections(ranked), response.isFinal)
+    }
+
+    /**
+     * The results to show when [next] follows [last]: the same items in the same order keep
+     * [last] once there are at least [minResultsCountToSkipRerender] of them, so the screen is not
+     * drawn again for them. (Guess: what skipping a rerender means here.)
+     */
+    fun keepOrReplace(last: Any?, next: Any?): Any? {
+        val lastItems = itemsOf(last as RankedSearchResults)
+        val nextItems = itemsOf(next as RankedSearchResults)
+        val same = lastItems == nextItems && last.flag == next.flag
+        return if (same && nextItems.size >= minResultsCountToSkipRerender) last else next
+    }
+
+    /**
+     * The score of a match: the scorer's score of its current value weighted by [relevancyWeight],
+     * plus its count of matched properties. (Guess: how the weight and the match data combine.)
+     */
+    private fun score(match: MatchedDoc<*>): Double {
+        val value = match.docsFlow.value
+        val base = if (value is SearchItem) scorer.score(value) else 0.0
+        return base * relevancyWeight + match.matchInfos.size
+    }
+
+    private fun itemsOf(results: RankedSearchResults): List<StateFlow<*>> =
+        results.state.sections.flatMap { it.items }
+
+    private fun maxItemsOf(section: Any?): Int =
+        (section as? SearchSourceBucket)?.maxItems ?: Int.MAX_VALUE
+
+    private fun sectionKindOf(section: Any?): Any? =
+        if (section is SearchSourceBucket) section.sectionKind else section
+}
