@@ -684,4 +684,15 @@ public abstract class AbstractPanelLambda extends Lambda {
         };
         return remember(composer, onDismiss);
     }
+
+    /** Puts the paged node's id and the cursor of the page after it into the variables. */
+    public static void putQueryArgs(GraphQLVariables variables, String id, String cursor) {
+        variables.putString("id", id);
+        variables.putString("after", cursor);
+    }
+
+    /** The request of a query: its variables, response type and operation name. */
+    public static <T> GraphQLRequest<T> buildRequest(GraphQLVariables variables, Class<T> responseType, String operationName) {
+        return new GraphQLRequest<>(variables, responseType, operationName);
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class ActiveWorldDataSourceImpl {
     public final MutableSharedFlow<Unit> unrollReferences;
     public final DataFlow<ActiveWorld> activeWorldFlow;
     public final DataFlow<ActiveWorld> worldStateFlow;
-    public final DataFlow<ActiveWorld> sharedWorldFlow;
+    public final SharedFlow<ActiveWorld> sharedWorldFlow;
 
     public ActiveWorldDataSourceImpl(Context context, WorldManager worldManager, CoroutineScope scope) {
         Preconditions.checkNotNullParam(scope, 0);

@@ -708,4 +708,11 @@ public final class ActivityLauncher2 {
         Object depth = offsetState.getValue();
         return depth instanceof Number && ((Number) depth).floatValue() > 0.0f;
     }
+
+    /** A state derived from the block, stored as the current remembered value. */
+    public static androidx.compose.runtime.State rememberDerived(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(block);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

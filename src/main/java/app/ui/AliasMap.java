@@ -21,6 +21,8 @@ import org.json.JSONObject;
  */
 public final class AliasMap {
     public final Map<String, Map<String, List<String>>> aliasMap;
+    /** The same parsed map, under the name the doc parser reads it by. */
+    public final Map<String, Map<String, List<String>>> aliasesByType;
     public static final String logTag;
 
     static {
@@ -66,5 +68,6 @@ public final class AliasMap {
             parsedAliasMap.put(key, aliasValue);
         }
         this.aliasMap = parsedAliasMap;
+        this.aliasesByType = parsedAliasMap;
     }
 }

@@ -965,4 +965,15 @@ public final class CollectionFactory {
     public static Object sampleAlpha(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State offsetState, androidx.compose.ui.unit.Density density) {
         return density;
     }
+
+    /** Appends the closing character to builder and gives the finished string. */
+    public static String appendAndToString(StringBuilder builder, char last) {
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** A read-only set of the elements, in their order. */
+    public static <E> ReadOnlySet<E> of(E[] elements) {
+        return ListBuilder.copyOfSet(java.util.Arrays.asList(elements));
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * are the repository-wide supported ones; loading one item finds the collection; an action on an
  * item is a collection action, one without an item a collection item action.
  */
-public abstract class CollectionRepositoryBase implements CollectionRepository, ItemRepository {
+public abstract class CollectionRepositoryBase implements CollectionRepository {
 
     public abstract boolean isSupported();
 
@@ -87,34 +87,5 @@ public abstract class CollectionRepositoryBase implements CollectionRepository, 
     @Override
     public Object performActionSuspend(ActionContext context, ItemAction action, ContinuationImpl completion) {
         return applyCollectionItemAction(context, action, completion);
-    }
-
-    /*
-     * As an ItemRepository (the quick access items repository syncs removals through it): the
-     * items are the collections, and execute runs a collection item action with its request.
-     */
-    @Override
-    public Flow itemsFlow() {
-        return getItemListFlow();
-    }
-
-    @Override
-    public Flow itemsFlowFor(String sourceId) {
-        return getItemFlow(sourceId);
-    }
-
-    @Override
-    public Flow observeItems() {
-        return getItemListFlow();
-    }
-
-    @Override
-    public Flow observeItemsByPackage() {
-        return getItemMapFlow();
-    }
-
-    @Override
-    public Object execute(Object request, ItemAction action, Continuation continuation) {
-        return performActionSuspend((ActionContext) request, action, (ContinuationImpl) continuation);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -204,6 +205,14 @@ public final class CollectionUtils2 {
         return composer.consume(local);
     }
 
+    /** Runs action when it is a Function0; any other value is taken and dropped. */
+    public static void consume(Object action) {
+        // Guess: the callers hold a follow-up action, such as a dismiss, to run after the callback.
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
+        }
+    }
+
     // Composition locals and states read by the composable bodies.
 
     public static <T> T consumeContext(ComposerImpl composer, CompositionLocal<T> local) {
@@ -340,5 +349,23 @@ public final class CollectionUtils2 {
     /** Runs call on the app manager service, or gives defaultValue when the call cannot be made. */
     public static Object execute(com.meta.libraries.appmanager.AppManagerClient client, Object defaultValue, Object call) {
         return SharedHelpers.callOrDefault(client, defaultValue, call);
+    }
+
+    /**
+     * Requires the match type and property path a scored search result is built from (the check
+     * MatchChecks.checkMatch makes), before the result is put into its key.
+     */
+    public static void recordMatch(MatchType matchType, String primaryPropertyPath) {
+        MatchChecks.checkMatch(matchType, primaryPropertyPath);
+    }
+
+    /** Same requirement as recordMatch, for a result that carries a list item action. */
+    public static void recordMatchIfAbsent(MatchType matchType, String primaryPropertyPath) {
+        MatchChecks.checkActionMatch(matchType, primaryPropertyPath);
+    }
+
+    /** Adds doc to out when packageName is one of packageNames; any other doc is left out. */
+    public static void collectPackageNames(String packageName, Object doc, java.util.List out, java.util.Set<String> packageNames) {
+        MatchChecks.addIfContained(packageName, doc, out, packageNames);
     }
 }

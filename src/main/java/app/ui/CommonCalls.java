@@ -79,9 +79,4 @@ public final class CommonCalls {
     public static boolean nonNullPair(Object first, Object second) {
         return first != null && second != null;
     }
-
-    /** The named config value read as an int, as ComposeUtils2.readIntField. */
-    public static Integer configValue(FeatureFlags2 values, String name) {
-        return ComposeUtils2.readIntField(values, name);
-    }
 }

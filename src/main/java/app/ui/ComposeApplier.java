@@ -123,4 +123,8 @@ public final class ComposeApplier {
     public static kotlin.jvm.functions.Function2 searchDocs(SearchSession session, SearchQuerySpec query, Class[] documentClasses) {
         return (kotlin.jvm.functions.Function2) SearchDocReader.searchDocs(session, query, documentClasses);
     }
+
+    public static void updateNode(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeBinder5 {
     public static void bind(Composer composer, int changed) {
         DividerView.Divider(composer, Modifier.Companion, 0, 0, 0, 1, changed);
     }
+
+    /** The divider the holder describes (LambdaDispatcher tag 42). */
+    public static void bind(Composer composer, ComposeHolder2 holder, int changed) {
+        DividerView.Divider(composer, holder.modifier, holder.startIndent, holder.verticalPadding, holder.endIndent, holder.thickness, changed);
+    }
 }

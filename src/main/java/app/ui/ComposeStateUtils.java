@@ -626,4 +626,25 @@ public final class ComposeStateUtils {
             android.util.Log.w("OCLink", "No app to open " + spans[0].getURL(), e);
         }
     }
+
+    /** Two floats packed into one long, first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return BitUtils.packFloats(first, second);
+    }
+
+    /** value, stored in the composer's current remembered slot. */
+    public static Object rememberValue(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** Whether the paged grid's model actions (slot 8 of its second changed flags) were flagged different. */
+    public static boolean modelActionsChanged(int dirty1) {
+        return (dirty1 & 0xe000000) == 0x4000000;
+    }
+
+    /** Whether the paged grid's item spec flow (slot 3 of its second changed flags) was flagged different. */
+    public static boolean itemSpecChanged(int dirty1) {
+        return (dirty1 & 0x1c00) == 0x800;
+    }
 }

@@ -602,4 +602,9 @@ public final class ComposeTextBuilder {
     public static androidx.compose.animation.core.FiniteAnimationSpec<Float> tweenSpec(CubicEasing easing, int durationMillis) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing.curve);
     }
+
+    /** The state a paged grid's indicator alpha is read from when the caller gives none: fully opaque. */
+    public static androidx.compose.runtime.MutableState newStateSource() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -872,6 +872,16 @@ public final class ComposeUtils {
         return reader.getString(name).isEmpty() ? null : Long.valueOf(reader.getLong(name));
     }
 
+    /** The device config param as a long, or null when the config holds no value for it. */
+    public static Long getLongValue(ConfigValueReader reader, String name) {
+        return readLongField(reader, name);
+    }
+
+    /** The device config param as a number, or null when the config holds no value (or no number) for it. */
+    public static Number getNumber(ConfigValueReader reader, String name) {
+        return readNumberField(reader, name);
+    }
+
     /** Adds the int, boxed, to the list. */
     public static void addInt(java.util.List list, int value) {
         list.add(Integer.valueOf(value));
@@ -948,11 +958,6 @@ public final class ComposeUtils {
         return resources.getString(id, arg);
     }
 
-    /** A state derived from the block, stored as the current remembered value (see ComposeState). */
-    public static androidx.compose.runtime.State rememberDerived(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 block) {
-        return ComposeState.rememberDerived(composer, block);
-    }
-
     /** The focus state an item's overlay starts from when none is given: no bundle holds the item. */
     public static Object defaultState() {
         return BundleState.None;
@@ -981,5 +986,15 @@ public final class ComposeUtils {
     public static androidx.compose.ui.Modifier startReplaceGroupModifier(Composer composer, int key) {
         composer.startReplaceGroup(key);
         return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The cursor a pagination request builder is given, as the string it is. */
+    public static String toQueryString(Object value) {
+        return (String) value;
+    }
+
+    /** The error of a required value that was null. */
+    public static IllegalArgumentException newIllegalArgument() {
+        return new IllegalArgumentException("Required value was null.");
     }
 }

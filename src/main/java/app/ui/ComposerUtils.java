@@ -1820,4 +1820,16 @@ public final class ComposerUtils {
     public static boolean rememberIfChangedAll(androidx.compose.runtime.Composer composer, Object first, Object second, boolean changedBefore) {
         return composer.changed(first) | composer.changed(second) | changedBefore;
     }
+
+    /** Whether value is the boxed int expected. */
+    public static boolean valueEquals(Object value, int expected) {
+        return Integer.valueOf(expected).equals(value);
+    }
+
+    /** Two packed float pairs added axis by axis (x high, y low). */
+    public static long addPacked(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

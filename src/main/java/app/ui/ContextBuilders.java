@@ -13,12 +13,4 @@ public final class ContextBuilders {
     public static CoroutineContext withHandler(String tag, CoroutineContext dispatcher, CoroutineExceptionHandler handler) {
         return dispatcher.plus(handler).plus(new CoroutineName(tag));
     }
-
-    /**
-     * The context coroutines run in on behalf of owner: the navigator's exception handler (when
-     * one is installed), named after the owner's class.
-     */
-    public static CoroutineContext forContext(Object owner) {
-        return KeyedContextElement.fallbackContext(owner.getClass().getSimpleName());
-    }
 }

@@ -15,9 +15,4 @@ public final class DataStoreEdits {
     public static Object edit(DataStore dataStore, Continuation continuation, Function2 block) {
         return PreferencesKt.edit(dataStore, block, continuation);
     }
-
-    /** The same edit on the program's own preference stores, run through their dispatch. */
-    public static Object edit(ActionStore store, Continuation continuation, Function2 block) {
-        return ActionDispatcher3.dispatch(store, continuation, block);
-    }
 }

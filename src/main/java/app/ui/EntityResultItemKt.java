@@ -28,6 +28,11 @@ import java.util.List;
  * its default.
  */
 public abstract class EntityResultItemKt {
+    /** LeadingItem under the name LambdaDispatcher's restart (tag 12) calls it by. */
+    public static final void leadingItem(Composer composer, SearchResultItem searchResultItem, int $changed) {
+        LeadingItem(composer, searchResultItem, $changed);
+    }
+
     /**
      * Draws the leading image, choosing the renderer by the item's runtime type. The first
      * matching check wins, so reordering the checks can change which renderer a subtype gets.

@@ -185,7 +185,7 @@ public abstract class FacepileKt {
                     LayoutNodeFactory boxScope = LayoutNodeFactory.INSTANCE;
                     String label = ResourceStrings.format(composer, ComposeTextBuilder.formatArgs(overflow), 2131689821);
                     TextStyle textStyle = facepileParams.textStyle;
-                    StringResources.text(composer, Padding.padding(boxScope.alignTo(Direction.LABEL_ALIGNMENT, companion), facepileParams.height, 0.0F), textStyle, null, null, label, null, null,
+                    OcStyledText.text(composer, Padding.padding(boxScope.alignTo(Direction.LABEL_ALIGNMENT, companion), facepileParams.height, 0.0F), textStyle, null, null, label, null, null,
                             2130969446, 3, 0, 1, 805306368, 0, 3504, false);
                     // Closes the box node before the shared group end below.
                     composerImpl.endNode();

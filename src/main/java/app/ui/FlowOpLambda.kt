@@ -10,13 +10,6 @@ class FlowOpLambda(
     private val caseId: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
-    /** The value the operation works with (case 3: the ranker). */
-    private var owner: Any? = null
-
-    constructor(owner: Any?, completion: Continuation<Any?>?, caseId: Int) : this(caseId, completion) {
-        this.owner = owner
-    }
-
     /** The accumulated value, or the first argument. */
     private var accumulator: Any? = null
 
@@ -25,7 +18,6 @@ class FlowOpLambda(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val operation = FlowOpLambda(caseId, p3 as Continuation<Any?>)
-        operation.owner = owner
         operation.accumulator = p1
         operation.value = p2
         return operation.invokeSuspend(Unit)
@@ -37,8 +29,6 @@ class FlowOpLambda(
             // Shifts the window: the pair (previous, current) becomes (current, new value), so a
             // scan emits each value together with the one before it.
             2, 5 -> Pair((accumulator as Pair<*, *>).second, value)
-            // The ranked results to show after the last ones: see SearchRanker.keepOrReplace.
-            3 -> (owner as SearchRanker).keepOrReplace(accumulator, value)
             else -> throw IllegalArgumentException("Unknown flow operation $caseId")
         }
     }

@@ -58,4 +58,19 @@ public final class FlowOps {
     public static Flow adapt(Flow flow) {
         return flow;
     }
+
+    /**
+     * Each value of the flow turned by block (a suspend (value) -> result) into the value it asks
+     * for, in order: a refresh signal becomes the state read anew for it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static BaseFlow onEachEvent(Function2 block, Flow flow) {
+        return new BaseFlow(FlowKt.map(flow, block));
+    }
+
+    /** One flow with the values of every flow of flows, as each emits them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow merge(Iterable flows) {
+        return FlowKt.merge((Iterable) flows);
+    }
 }

@@ -27,10 +27,6 @@ object FlowTransforms {
     fun transform(transform: Function3<Any?, Any?, Any?, Any?>, upstream: Flow<*>): FocusFlow =
         FocusFlow(transform, upstream)
 
-    /** [upstream] as the mapped flow of kind [kind] (see MappedFlow). */
-    @JvmStatic
-    fun map(upstream: Flow<*>, kind: Int): Flow<*> = MappedFlow.of(upstream, kind)
-
     /** The flow of what [transform] gives for each value of [upstream]. */
     @JvmStatic
     fun applyTransform(transform: Function2<Any?, Any?, Any?>, upstream: Flow<*>): TransformedFlow =

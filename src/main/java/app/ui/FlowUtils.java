@@ -18,4 +18,13 @@ public final class FlowUtils {
     public static Flow combineFlows(CoroutineContext context, Flow flow) {
         return FlowKt.flowOn(flow, context);
     }
+
+    /**
+     * The flow through step caseId, as the world data source asks for it with steps 19 and 20:
+     * both pass the values on unchanged (guess: no step body shows any change to them).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DataFlow adapt(Flow flow, int caseId, int arity) {
+        return DataFlow.of(flow);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class FocusedItemContextKt {
         }
         Object value = composer.rememberedValue();
         State state = (State) (invalid || value == ComposerCompanion.Empty
-                ? ComposeUtils.rememberDerived(composer, new ListStateLambda(list, 30))
+                ? DerivedStates.rememberDerived(composer, new ListStateLambda(list, 30))
                 : value);
         ComposeSupport.endTrace();
         return state;

@@ -11,7 +11,7 @@ import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc;
 import com.lorletix.search.app.browser.docs.UserSitesBrowserSearchDoc;
 import com.lorletix.search.app.events.docs.EventSearchDoc;
 import com.lorletix.search.app.files.docs.FileSearchDoc;
-import com.lorletix.search.app.horizonentities.HorizonEntitiesRemoteSourceConfigKt$horizonEntitiesRemoteSourceConfig$1;
+import com.lorletix.search.app.horizonentities.HorizonEntitiesRemoteSourceFunction;
 import com.lorletix.search.app.horizonentities.prefetchtracker.PrefetchTrackerScope;
 import com.lorletix.search.app.media.docs.MovieSearchDoc;
 import com.lorletix.search.app.media.docs.SportsEventSearchDoc;
@@ -109,7 +109,7 @@ public final class GlobalSearchController implements ScopeOwner {
         // it.
         if (cache == null) {
             SearchIndex idx = new SearchIndex(0);
-            idx.responseCache = ComposeUtils.newEmptyMap();
+            idx.entries = ComposeUtils.newEmptyMap();
             cache = idx;
         }
         this.responseCache = cache;
@@ -181,7 +181,7 @@ public final class GlobalSearchController implements ScopeOwner {
         togetherPackageNames = AppIdentifiers.togetherPackageNames;
         // The Horizon and Xbox switches come from the same reader as the fuzzy flag. maxItems is
         // the configured entity section limit.
-        HorizonEntitiesRemoteSourceConfigKt$horizonEntitiesRemoteSourceConfig$1 horizonEntitiesConfig = new HorizonEntitiesRemoteSourceConfigKt$horizonEntitiesRemoteSourceConfig$1(ttlConfig, aliasMap, togetherPackageNames, null, searchFlagLookup, maxItems, highEngagementBoost, prefetchFreshnessMs, pollIntervalMs, requestCacheMs, isHorizonEnabled, isXboxEnabled);
+        HorizonEntitiesRemoteSourceFunction horizonEntitiesConfig = new HorizonEntitiesRemoteSourceFunction(ttlConfig, aliasMap, togetherPackageNames, null, searchFlagLookup, maxItems, highEngagementBoost, prefetchFreshnessMs, pollIntervalMs, requestCacheMs, isHorizonEnabled, isXboxEnabled);
         List remoteSources = ComposeUtils.listOf(new SearchRemoteSourceConfig(horizonEntitiesConfig));
         LibraryActionReference libraryActionReference = new LibraryActionReference(this.recentlyEngagedRecorder, 1);
         configFlags = ConfigHolder.getConfigManager(config);

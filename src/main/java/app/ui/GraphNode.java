@@ -286,4 +286,12 @@ public class GraphNode extends DestinationNode implements Iterable<Object> {
             return null;
         }
     }
+
+    /**
+     * The "id" of the response node a pagination query pages on (guess: as for the other entity
+     * pagination queries, the node's id is what the next page is asked for).
+     */
+    public static String extractText(GraphNode node) {
+        return node.getString("id");
+    }
 }

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -122,7 +124,7 @@ public abstract class KondoGrid {
      * scroll animation, launches the paging effects and provides the pager state to its content.
      * Defaults are filled in only for parameters flagged in $default.
      */
-    public static final void kondoGrid(Composer $composer, State modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, RowList padding, AvatarList avatarList, AvatarList spacing, SharedFlow itemSpec, SharedFlow spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
+    public static final void kondoGrid(Composer $composer, State modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, ItemContent padding, AvatarList avatarList, AvatarList spacing, SharedFlow itemSpec, SharedFlow spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
         State resolvedModelsState = modelsState;
         Function1 resolvedAdjustPrefetching = adjustPrefetching;
         Function1 resolvedOnPageUpdated = onPageUpdated;
@@ -428,13 +430,13 @@ public abstract class KondoGrid {
                         rememberedDiff = new ItemDiffLambda(16);
                         $composer.updateRememberedValue(rememberedDiff);
                     }
-                    ItemDiff itemDiff = (ItemDiff) rememberedDiff;
+                    Function2 itemDiff = (Function2) rememberedDiff;
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.page.grid.rememberKondoGridState (KondoGridState.kt:28)");
                     }
                     // A default KondoGridState is built here only when the caller omitted one. It
                     // wraps a remembered pager state and the remembered diff helper.
-                    PagerStateImpl rememberedPagerState = ListStateFactory.rememberPagerState($composer, pageCount, 0, 0);
+                    PagerState rememberedPagerState = ListStateFactory.rememberPagerState($composer, pageCount, 0, 0);
                     resolvedKondoGridState = new KondoGridState(rememberedPagerState, pageCount, itemDiff);
                     ComposerUtils.endTrace();
                     $dirty1 &= ~0x380;
@@ -477,7 +479,7 @@ public abstract class KondoGrid {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // The pager's own focus state is collected under this fixed id.
             State itemState = FocusedItemContextKt.collectItemState($composer, (FocusedItemContext) CompositionLocals.current(composerImpl, focusedItemLocal), "dummy_id_for_pager");
-            OpacityFactorState opacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor($composer, itemState, PAGER_BUNDLE_STATES);
+            State opacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor($composer, itemState, PAGER_BUNDLE_STATES);
             boolean focusInputsChanged = ComposerUtils.changedEither($composer, itemState, resolvedDragAndDropState);
             // Remembered values are read positionally. Adding, removing or reordering any
             // rememberedValue/updateRememberedValue step shifts every later slot and hands the
@@ -498,7 +500,7 @@ public abstract class KondoGrid {
                 rememberedOffset = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(rememberedOffset);
             }
-            FloatAnimatable overscrollOffset = (FloatAnimatable) rememberedOffset;
+            Animatable overscrollOffset = (Animatable) rememberedOffset;
             CoroutineScope overscrollScope = (CoroutineScope) ActivityLauncher2.rememberCoroutineScope($composer, $composer.rememberedValue(), empty);
             ProvidableCompositionLocal<Density> densityLocal = DensityProvider.LocalDensity;
             // The overscroll threshold is 40 dp in pixels for the current density, so at density
@@ -513,7 +515,7 @@ public abstract class KondoGrid {
             }
             OverscrollAnimationState overscrollAnimationState = (OverscrollAnimationState) rememberedOverscroll;
             OverscrollHandler overscrollHandler = new OverscrollHandler(overscrollAnimationState, null);
-            Object offsetValue = overscrollOffset.valueState.getValue();
+            Object offsetValue = overscrollOffset.getValue();
             ComposerUtils.endTrace();
             float overscrollOffsetValue = ComposerUtils.toFloat(offsetValue);
             if (ComposeTracing.isTraceInProgress()) {
@@ -535,13 +537,13 @@ public abstract class KondoGrid {
                 rememberedScale = AnimatableFactory.create(1.0F);
                 $composer.updateRememberedValue(rememberedScale);
             }
-            FloatAnimatable scrollScale = (FloatAnimatable) rememberedScale;
+            Animatable scrollScale = (Animatable) rememberedScale;
             Object rememberedScrollOffset = $composer.rememberedValue();
             if (rememberedScrollOffset == empty) {
                 rememberedScrollOffset = AnimatableFactory.create(0.0F);
                 $composer.updateRememberedValue(rememberedScrollOffset);
             }
-            FloatAnimatable scrollOffset = (FloatAnimatable) rememberedScrollOffset;
+            Animatable scrollOffset = (Animatable) rememberedScrollOffset;
             Unit unit = Unit.INSTANCE;
             // The scrolling animation block is rebuilt when the scale or offset animatable, the
             // event flow, the step size or the pager state changes.
@@ -552,8 +554,8 @@ public abstract class KondoGrid {
                 $composer.updateRememberedValue(rememberedAnimation);
             }
             StaticHelpers.launchedEffect($composer, rememberedAnimation, unit);
-            float scaleValue = ActivityLauncher2.floatValue(scrollScale.valueState);
-            float scrollOffsetValue = ActivityLauncher2.floatValue(scrollOffset.valueState);
+            float scaleValue = ActivityLauncher2.floatValue(scrollScale.asState());
+            float scrollOffsetValue = ActivityLauncher2.floatValue(scrollOffset.asState());
             boolean eventsChanged = $composer.changedInstance(scrollEvents);
             Object rememberedForward = $composer.rememberedValue();
             // Forward and backward emitters are rebuilt only when the event flow instance changes.
@@ -737,13 +739,13 @@ public abstract class KondoGrid {
             ComposeStateUtils.startNode($composer, composerImpl);
             ComposeApplier.updateNode($composer, measurePolicy, localValues, materialized, compositeKeyHash);
             ButtonLayout.layout($composer, null, OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(Alignments.INDICATOR_ALIGNMENT, companion), 0.0F, -25.0F), null,
-                    ComposableLambdas.remember($composer, new PageIndicatorContent(pageIndicatorAlpha, kondoGridState, onKeepBuilding, isNeedPageLeft, isNeedPageRight, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset), -1354213141), 24.0F, 0.0F, 102432774,
+                    ComposableLambdas.remember($composer, new PageIndicatorColumnContent(pageIndicatorAlpha, kondoGridState, onKeepBuilding, isNeedPageLeft, isNeedPageRight, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset), -1354213141), 24.0F, 0.0F, 102432774,
                     156, true, true, false);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageIndicatorColumnRecompose(pageIndicatorAlpha, kondoGridState, isNeedPageLeft, isNeedPageRight, onKeepBuilding, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset, $changed));
+            scope.updateScope(new PageIndicatorContent(pageIndicatorAlpha, kondoGridState, isNeedPageLeft, isNeedPageRight, onKeepBuilding, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset, $changed));
         }
     }
 }

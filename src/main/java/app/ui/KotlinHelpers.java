@@ -43,9 +43,4 @@ public final class KotlinHelpers {
     public static kotlinx.coroutines.flow.Flow transformFlow(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
     }
-
-    /** The named config value read as an int, as ComposeUtils2.readIntField. */
-    public static Integer configValue(FeatureFlags2 values, String name) {
-        return ComposeUtils2.readIntField(values, name);
-    }
 }

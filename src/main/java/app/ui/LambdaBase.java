@@ -311,10 +311,11 @@ public abstract class LambdaBase extends Lambda {
      * which gets only its continuation). Both return Unit.
      */
     public static Callback1 rememberLambda(androidx.compose.runtime.Composer composer, int id) {
-        if (id != 34 && id != 35) {
+        if (id != 34 && id != 35 && id != 48) {
             throw new IllegalArgumentException("No default lambda " + id);
         }
-        Callback1 block = ignored -> kotlin.Unit.INSTANCE;
+        // Kind 48 is a paged grid's span of an item when the caller gives none: one unit each.
+        Callback1 block = id == 48 ? ignored -> Integer.valueOf(1) : ignored -> kotlin.Unit.INSTANCE;
         composer.updateRememberedValue(block);
         return block;
     }
@@ -661,5 +662,79 @@ public abstract class LambdaBase extends Lambda {
             LifecycleEventObserver2.observeLifecycle(composer, handler, flags);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Sets the layer properties of config on the layer scope. */
+    public static void applyLayer(LayerConfig config, GraphicsLayerScope scope) {
+        LayerConfig.apply(config, scope);
+    }
+
+    /** 10: the paged grid's pager state, which only a paged grid provides. */
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> compositionLocal(int id) {
+        if (id != 10) {
+            throw new IllegalArgumentException("Unknown composition local " + id);
+        }
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> {
+                    throw new IllegalStateException("No PagerState provided");
+                });
+    }
+
+    /**
+     * An action that sends a scroll edge into the grid's scroll event flow, remembered in the
+     * composition: 36 the top edge (wrap to the first page), 37 the bottom edge (wrap to the last).
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberFlowEmitter(androidx.compose.runtime.Composer composer, kotlinx.coroutines.flow.MutableSharedFlow events, int id) {
+        X.ScrollEdge edge;
+        switch (id) {
+            case 36:
+                edge = X.ScrollEdge.TOP;
+                break;
+            case 37:
+                edge = X.ScrollEdge.BOTTOM;
+                break;
+            default:
+                throw new IllegalArgumentException("No flow emitter " + id);
+        }
+        return remember(composer, () -> {
+            events.tryEmit(edge);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * 32: an action that moves the pager to its first page without animation, launched in scope,
+     * remembered in the composition.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberScrollAction(androidx.compose.runtime.Composer composer, androidx.compose.foundation.pager.PagerState pagerState, Object scope, int id) {
+        if (id != 32) {
+            throw new IllegalArgumentException("No scroll action " + id);
+        }
+        return remember(composer, () -> {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> pagerState.scrollToPage(0, 0.0F, continuation));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The hover layer block of a system bar icon button (kinds 42, 43, 45, 47): its alpha follows
+     * the animated state, as rememberValue's block does.
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberTargetLambda(androidx.compose.runtime.Composer composer, Object animatedState, int id) {
+        return rememberValue(composer, animatedState, id);
+    }
+
+    /**
+     * A system bar icon button's lambdas over two values. 13 is the People button's logging
+     * callback over the event builder state (the people target only keys it; guess: the same OPEN
+     * event as rememberStateCallback); the others (11, 12, 15, 16) are clicks that hand the
+     * callback to the click action, as rememberPairCallback does.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberPairLambda(androidx.compose.runtime.Composer composer, Object first, Object second, int id) {
+        if (id == 13) {
+            return rememberStateCallback(composer, (androidx.compose.runtime.MutableState) first, id);
+        }
+        return rememberPairCallback(composer, first, second, id);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 
@@ -71,8 +72,8 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     MatchType type = metadata.matchType;
                     String path = metadata.primaryPropertyPath;
                     Preconditions.checkNotNullAt(matchedDoc, 0);
-                    // Called once per doc and always before put, so the match is recorded before
-                    // its item exists in the key.
+                    // Called once per doc and always before put, so type and path are checked
+                    // before the item goes into the key.
                     CollectionUtils2.recordMatch(type, path);
                     // This last value is the only difference between tags 3, 4, 5 and 6: they pass
                     // 1, 3, 5 and 11.
@@ -230,7 +231,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     if (isTraceInProgress) {
                         ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.LeadingImageWithAttribution.<anonymous> (EntityResultItemLeadingImages.kt:238)");
                     }
-                    // The receiver must be a ClipShape. It shapes the badge after 16 of padding.
+                    // The receiver must be a Shape. It shapes the badge after 16 of padding.
                     OCImage
                             .renderImage(
                                     null,
@@ -239,7 +240,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                                     null,
                                     TileModifiersKt.graphicsLayerWithShape(
                                             DefaultKey.padding(Modifier.Companion, (float) 16.0d),
-                                            (ClipShape) this.receiver),
+                                            (Shape) this.receiver),
                                     null,
                                     ContentScales.Fit,
                                     new CounterLambda(this.argument),

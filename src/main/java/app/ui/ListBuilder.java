@@ -43,7 +43,7 @@ public final class ListBuilder {
     }
 
     /** A read-only set in insertion order: the elements are copied once and cannot be changed through it. */
-    private static final class ReadOnlySet<E> extends AbstractSet<E> implements OrderedSet<E> {
+    private static final class ReadOnlySet<E> extends AbstractSet<E> implements app.ui.ReadOnlySet<E> {
         private final Set<E> elements;
 
         ReadOnlySet(Collection<? extends E> source) {

@@ -3,7 +3,7 @@ package app.ui
 import android.util.Log
 import java.util.Collections
 
-/** Map, logging and config helpers that the program's state machines call. */
+/** Map and logging helpers that the program's state machines call. */
 object MoreCalls {
     /** A read-only view of [map]; later changes to [map] show through it. */
     @JvmStatic
@@ -14,11 +14,4 @@ object MoreCalls {
     fun logInfo(app: String, message: String, tag: String) {
         Log.i(tag, app + message)
     }
-
-    /**
-     * The long config value under [name] in [values], boxed as ComposeUtils2.readIntField boxes
-     * ints; the reader answers its own default for a name it holds no value for.
-     */
-    @JvmStatic
-    fun longConfig(values: FeatureFlags2, name: String): Long? = values.readLongField(name)
 }

@@ -658,7 +658,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // the value under the boost key goes through
                                 // ListHelpers.toIntOrDefault with 3 as its default.
                                 int rankingBoost = ListHelpers.toIntOrDefault(boostEntry != null
-                                        ? KotlinHelpers.configValue(boostEntry.values,
+                                        ? ConfigIntReads.configValue(boostEntry.values,
                                         "oc_globalsearch_config:recently_engaged_entities_ranking_boost") : null, 3);
                                 // The entity cap and the retention come from methods on the
                                 // config itself, which apply their own defaults.
@@ -667,7 +667,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // The number of timestamps kept per entity is resolved like the
                                 // ranking boost, with 2 as the default.
                                 int maxTimestamps = ListHelpers.toIntOrDefault(timestampsEntry != null
-                                        ? KotlinHelpers.configValue(timestampsEntry.values,
+                                        ? ConfigIntReads.configValue(timestampsEntry.values,
                                         "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") : null,
                                         2);
                                 long retentionMillis = config.retentionMillis();
@@ -1413,7 +1413,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     // wraps the store. Both are then wrapped again with the
                                     // fetcher into the success and failure callbacks handed to the
                                     // client.
-                                    CallbackLambda onResult = CallbackLambda.create(store, source, 32);
+                                    ActiveStatusCallback onResult = ActiveStatusCallback.create(store, source, 32);
                                     FailureCallback onFailure = new FailureCallback(store, 1);
                                     TraceConfig traceConfig = fetcher.traceConfig;
                                     // The async trace section is opened only when tracing is
@@ -1429,8 +1429,8 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                         PerfMarker.markStart(marker, "get_user_active_status_graphql");
                                     }
                                     GraphQlClient client = fetcher.client;
-                                    CallbackLambda successCallback = CallbackLambda.create(fetcher, onResult, 30);
-                                    CallbackLambda failureCallback = CallbackLambda.create(fetcher, onFailure, 31);
+                                    ActiveStatusCallback successCallback = ActiveStatusCallback.create(fetcher, onResult, 30);
+                                    ActiveStatusCallback failureCallback = ActiveStatusCallback.create(fetcher, onFailure, 31);
                                     // The query is sent with fresh, empty-built parameters and the
                                     // response class, under the same operation name that is also
                                     // passed to execute.

@@ -289,7 +289,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     }
                     ItemOrderRepositoryImpl repository = ((SettingsViewModel) getValue(result, this)).itemOrderRepository;
                     this.label = 1;
-                    Object outcome = DataStoreEdits.edit(repository.store.dataStore, this, new EditLambda(28, null));
+                    Object outcome = ActionStoreEdits.edit(repository.store.dataStore, this, new EditLambda(28, null));
                     if (outcome == suspended) {
                         return suspended;
                     }
@@ -432,7 +432,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         break;
                     }
-                    Flow hiddenApps = FlowTransforms.map(((CollectionsController) getValue(result, this)).hiddenAppsRepository.flow(), 35);
+                    Flow hiddenApps = MappedFlows.map(((CollectionsController) getValue(result, this)).hiddenAppsRepository.flow(), 35);
                     ValueCollector collector = new ValueCollectorImpl(this.L$0, 47);
                     this.label = 1;
                     Object outcome = hiddenApps.collect(collector, this);

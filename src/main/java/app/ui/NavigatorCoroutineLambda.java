@@ -1404,7 +1404,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				if (((TabViewModel) receiver).isSortable()) {
 					CoroutineScope scope = ScopeFactory2.viewModelScope((ViewModel) receiver);
 					AllTabViewModel model = (AllTabViewModel) receiver;
-					ContextRunner.launch(null, ContextBuilders.forContext(model.recentItemsCache),
+					ContextRunner.launch(null, OwnerContexts.forContext(model.recentItemsCache),
 							new SortLambda(model, null, first, second, 17), scope, 2);
 				}
 				return Unit.INSTANCE;

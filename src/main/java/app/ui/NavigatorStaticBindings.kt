@@ -201,7 +201,7 @@ object NavigatorStaticBindings {
                     // discards the seeded generator.
                     SamplingConfig(ServiceLocator.get(ConfigKeyIds.CONFIG_READER) as ConfigReader, random)
                 }
-                52 -> DeviceSettingsSource()
+                52 -> DeviceSettingsSource(DeviceSettingsFlags.create())
                 53 -> RetryHandler(0)
                 54 -> PackageStateProvider(contextArg as Context)
                 55 -> PinnedShortcutSource(contextArg as Context)
@@ -323,7 +323,7 @@ object NavigatorStaticBindings {
                 93 -> {
                     val context = contextArg as Context
                     val recordSource = ServiceLocator.get(ConfigKeyIds.PACKAGE_RECORD_SOURCE) as PackageRecordSource
-                    SystemAppItemConverter(context, recordSource)
+                    SystemAppItemConverter(context, PackageRecordKeys(recordSource))
                 }
                 94 -> SystemAppCatalog(EntitlementSettings.create(contextArg as Context))
                 95 -> {
@@ -704,7 +704,7 @@ object NavigatorStaticBindings {
                     val libraryConfig = ServiceLocator.get(ConfigKeyIds.LIBRARY_CONFIG) as LibraryConfig
                     val itemSource = ServiceLocator.get(ConfigKeyIds.LIBRARY_ITEM_SOURCE) as LibraryItemSource
                     val scope = ContextUtils.toScope(DispatcherHolder.DISPATCHER)
-                    QuickAccessItemsRepositoryImpl(libraryConfig, itemSource as ItemRepository, quickAccessPreferences, recentItemsRepository, scope)
+                    QuickAccessItemsRepositoryImpl(libraryConfig, CollectionItemRepository(itemSource), quickAccessPreferences, recentItemsRepository, scope)
                 }
                 58 -> {
                     val tabRegistry = ServiceLocator.get(ConfigKeyIds.TAB_REGISTRY) as TabRegistry

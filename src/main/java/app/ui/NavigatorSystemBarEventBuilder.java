@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * System-bar counterpart of LibraryEventBuilder. Every field is a String, eventType included.
  */
-public final class NavigatorSystemBarEventBuilder implements EventBuilder {
+public final class NavigatorSystemBarEventBuilder implements EventBuilder, ButtonTheme {
     public static final String TAG = LogTags.tagOf("NavigatorSystemBarEventBuilder");
     public String contentDisplayName;
     public String contentId;

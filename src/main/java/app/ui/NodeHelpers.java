@@ -44,9 +44,4 @@ public final class NodeHelpers {
     public static int changedInstanceSlot4(Composer composer, Object value) {
         return composer.changedInstance(value) ? 16384 : 8192;
     }
-
-    /** Runs the content with the value provided, then ends the trace section the caller opened, as ComposeStateUtils.composeWithTrace does. */
-    public static void composeWithTrace(Composer composer, androidx.compose.runtime.ProvidedValue value, Object content, int key) {
-        ComposeStateUtils.composeWithTrace(composer, value, content, key);
-    }
 }

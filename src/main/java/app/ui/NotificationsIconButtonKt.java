@@ -98,7 +98,7 @@ public abstract class NotificationsIconButtonKt {
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 23 and reused from the remembered slot after
             // that.
-            NodeHelpers.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 23) : it$iv)),
+            TracedProvide.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 23) : it$iv)),
                     new IconButtonContent(interactionSource2, alpha2, tooltip, notificationsButtonState, onAction, isPersonalDisplayLive), -1267225466);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

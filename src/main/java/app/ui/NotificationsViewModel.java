@@ -84,14 +84,6 @@ public final class NotificationsViewModel extends AndroidViewModel {
         uiState.setValue(kept.isEmpty() ? NotificationsFeedEmpty.INSTANCE : new ShownState(kept));
     }
 
-    /**
-     * The do-not-disturb button's click: closes the duration dialog when it shows, else (past the
-     * click debounce) opens it; the body is MenuActionCallback's kind 9.
-     */
-    public final void onDoNotDisturbButtonClick() {
-        new MenuActionCallback(this, 9).invoke();
-    }
-
     /** Opens the system's notification settings. A failure to start them is only logged. */
     public final void onSettingsLaunch() {
         Context context = getApplication();

@@ -155,7 +155,7 @@ public abstract class NullAndNoResultsStates {
             // 3 with 2 recents gives the new-user state. With the default, an empty list does the
             // same.
             if (size >= ComposeValues.intOrDefault(configValues != null
-                    ? CommonCalls.configValue(configValues.values, "oc_globalsearch_config:min_recents_for_render_in_null_state") : null, 1)) {
+                    ? ConfigIntReads.configValue(configValues.values, "oc_globalsearch_config:min_recents_for_render_in_null_state") : null, 1)) {
                 itemCount = ListCalls.sizeOf(recentItems);
             } else {
                 // A null list drives both the effect key and the branch below. Both must stay null

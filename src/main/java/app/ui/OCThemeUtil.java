@@ -87,16 +87,16 @@ public final class OCThemeUtil {
         return resolvedColorValue;
     }
     
-    /**
-     * The value type is not checked. data is read as a complex dimension, turned into pixels with
-     * the context's display metrics, then into dp with the composition density. Example: 16dp at
-     * density 2 gives 32 px, then 16 dp.
-     */
     /** The dimension attribute's value in dp, as getDimensionDp reads it. */
     public final float dimension(Composer composer, int attrId) {
         return getDimensionDp(composer, attrId);
     }
 
+    /**
+     * The value type is not checked. data is read as a complex dimension, turned into pixels with
+     * the context's display metrics, then into dp with the composition density. Example: 16dp at
+     * density 2 gives 32 px, then 16 dp.
+     */
     public final float getDimensionDp(Composer $composer, int attrId) {
         
         if (ComposeTracing.isTraceInProgress()) {

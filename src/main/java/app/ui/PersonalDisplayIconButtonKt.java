@@ -99,7 +99,7 @@ public abstract class PersonalDisplayIconButtonKt {
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 25 and reused from the remembered slot after
             // that.
-            NodeHelpers.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 25) : it$iv)),
+            TracedProvide.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 25) : it$iv)),
                     new PersonalDisplayButtonContent(interactionSource2, alpha2, tooltip, icon, onAction), -1267225466);
             // Keeps the resolved interactionSource for the restarter. On a skipped pass, the
             // passed value stays.

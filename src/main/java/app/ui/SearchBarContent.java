@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
@@ -123,9 +126,9 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
         ComposerImpl composerImpl;
         Modifier buttonModifier;
         IconAction iconAction;
-        ButtonStyle style;
+        NavigatorSystemBarTooltip style;
         boolean enabled;
-        ButtonSpec spec;
+        InteractionSource spec;
         int defaults;
         // 0 draws the search field, 1 wraps it in the themed context, the others draw icon buttons
         switch (selected) {
@@ -345,7 +348,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // Everything composed inside sees this ContextThemeWrapper as its context, so
                     // the variant 0 body gets a wrapper rather than the Activity. findActivity
                     // must unwrap it to reach the current focus.
-                    ProvidedLocal<Context> themedContext = contextLocal.provides(new ContextThemeWrapper(context, 2131755049));
+                    ProvidedValue<Context> themedContext = contextLocal.provides(new ContextThemeWrapper(context, 2131755049));
                     String text = label;
                     RankedEntity entity = (RankedEntity) subject;
                     Function0 onClear = (Function0) action;
@@ -394,11 +397,11 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     IconSource icon = badgedIcon.icon;
                     IconAction badgeAction = new IconAction(icon, onPress);
                     int count = badgedIcon.count;
-                    ButtonStyle buttonStyle = (ButtonStyle) callback;
+                    NavigatorSystemBarTooltip buttonStyle = (NavigatorSystemBarTooltip) callback;
                     boolean buttonEnabled = flag;
                     // The badge count is passed boxed; variants 3 and 4 pass null here instead.
                     Integer badgeCount = count;
-                    IconButtonView.render((ButtonSpec) action, composer, hoverModifier, buttonStyle, badgeAction, badgeCount, 0, 176, buttonEnabled, false, false);
+                    IconButtonView.render((InteractionSource) action, composer, hoverModifier, buttonStyle, badgeAction, badgeCount, 0, 176, buttonEnabled, false, false);
                     composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
@@ -423,7 +426,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     if (targetChanged || themeLambda == EmptySlot.INSTANCE) {
                         themeLambda = LambdaBase.rememberPairLambda(composer, themeState, peopleTarget, 13);
                     }
-                    ModifierRoot root = Modifier.Companion;
+                    Modifier root = Modifier.Companion;
                     Modifier taggedModifier = TestTags.apply(root, label).then(root);
                     Object hoverSource = subject;
                     boolean hoverChanged = composer.changed(hoverSource);
@@ -436,9 +439,9 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Function0 onPress = (Function0) (clickChanged || clickValue == EmptySlot.INSTANCE ? LambdaBase.rememberPairLambda(composer, themeLambda, onClick, 12) : clickValue);
                     IconSource.Resource peopleIcon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_friends_filled_24);
                     iconAction = new IconAction(peopleIcon, onPress);
-                    style = (ButtonStyle) callback;
+                    style = (NavigatorSystemBarTooltip) callback;
                     enabled = flag;
-                    spec = (ButtonSpec) target;
+                    spec = (InteractionSource) target;
                     defaults = 48;
                     IconButtonView.render(spec, composer, buttonModifier, style, iconAction, null, 0, defaults, enabled, false, false);
                     composerImpl.endReplaceGroup();
@@ -473,16 +476,16 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Function0 onPress = (Function0) (clickChanged || clickValue == EmptySlot.INSTANCE ? LambdaBase.rememberPairLambda(composer, themeLambda, onClick, 15) : clickValue);
                     IconSource icon = (IconSource) extra;
                     iconAction = new IconAction(icon, onPress);
-                    style = (ButtonStyle) callback;
+                    style = (NavigatorSystemBarTooltip) callback;
                     enabled = flag;
-                    spec = (ButtonSpec) action;
+                    spec = (InteractionSource) action;
                     defaults = 240;
                     IconButtonView.render(spec, composer, buttonModifier, style, iconAction, null, 0, defaults, enabled, false, false);
                     composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
                 }
-            // Handles variant 5 and any other value, casting target to StackedIcon.
+            // Handles variant 5 and any other value, casting target to OpenPanelAppsState.
             default:
                 {
                     if (changed == 2 && composer.getSkipping()) {
@@ -499,15 +502,15 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     boolean hoverChanged = composer.changed(hoverSource);
                     Object hoverLambda = composer.rememberedValue();
                     Modifier hoverModifier = PointerModifiers.onPointer(taggedModifier, hoverChanged || hoverLambda == EmptySlot.INSTANCE ? LambdaBase.rememberTargetLambda(composer, hoverSource, 47) : hoverLambda);
-                    StackedIcon stackedIcon = (StackedIcon) target;
+                    OpenPanelAppsState stackedIcon = (OpenPanelAppsState) target;
                     boolean buttonEnabled = flag;
-                    ButtonSpec buttonSpec = (ButtonSpec) action;
+                    InteractionSource buttonSpec = (InteractionSource) action;
                     boolean themeChanged = composer.changed(themeState);
                     Object onClick = extra;
                     boolean clickChanged = StaticHelpers.orChangedInstance(composer, onClick, themeChanged);
                     Object clickValue = composer.rememberedValue();
                     Function0 onPress = (Function0) (clickChanged || clickValue == EmptySlot.INSTANCE ? LambdaBase.rememberPairLambda(composer, themeState, onClick, 16) : clickValue);
-                    StackedIconButtonView.render(buttonSpec, composer, hoverModifier, (ButtonStyle) callback, stackedIcon, onPress, 0, 0, buttonEnabled);
+                    StackedIconButtonView.render(buttonSpec, composer, hoverModifier, (NavigatorSystemBarTooltip) callback, stackedIcon, onPress, 0, 0, buttonEnabled);
                     composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
@@ -520,7 +523,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
      * Variant 4 stores the click handler in target, the icon in extra and the button spec in
      * action.
      */
-    public SearchBarContent(ButtonSpec spec, HoverSource hoverSource, ButtonStyle style, IconSource icon, Function1 onClick, boolean enabled) {
+    public SearchBarContent(InteractionSource spec, State hoverSource, NavigatorSystemBarTooltip style, IconSource icon, Function1 onClick, boolean enabled) {
         super(2);
         variant = 4;
         label = "QuickControlsIconButton";
@@ -535,7 +538,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
     /**
      * Variant 2 uses the same layout as variant 4, but extra holds the badged icon.
      */
-    public SearchBarContent(ButtonSpec spec, HoverSource hoverSource, ButtonStyle style, BadgedIcon badgedIcon, Function1 onClick, boolean enabled) {
+    public SearchBarContent(InteractionSource spec, State hoverSource, NavigatorSystemBarTooltip style, BadgedIcon badgedIcon, Function1 onClick, boolean enabled) {
         super(2);
         variant = 2;
         label = "NotificationsIconButton";
@@ -551,7 +554,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
      * Variant 3 is stored differently from the other buttons: target holds the spec, extra the
      * click handler and action the people target.
      */
-    public SearchBarContent(ButtonSpec spec, HoverSource hoverSource, ButtonStyle style, PeopleTarget peopleTarget, Function1 onClick, boolean enabled) {
+    public SearchBarContent(InteractionSource spec, State hoverSource, NavigatorSystemBarTooltip style, PeopleTabState peopleTarget, Function1 onClick, boolean enabled) {
         super(2);
         variant = 3;
         action = peopleTarget;
@@ -567,7 +570,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
      * Variant 5 is drawn by the default case; target holds the stacked icon and extra the click
      * handler.
      */
-    public SearchBarContent(ButtonSpec spec, HoverSource hoverSource, ButtonStyle style, StackedIcon stackedIcon, Function1 onClick, boolean enabled) {
+    public SearchBarContent(InteractionSource spec, State hoverSource, NavigatorSystemBarTooltip style, OpenPanelAppsState stackedIcon, Function1 onClick, boolean enabled) {
         super(2);
         variant = 5;
         label = "StackedIconPersonalDisplayIconButton";

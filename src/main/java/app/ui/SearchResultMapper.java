@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.layout.Placeable;
+
+import android.view.InputEvent;
 
 import com.google.common.collect.ImmutableList;
 import com.lorletix.ocui.view.drawable.ProgressGradientDrawable;
@@ -101,19 +105,19 @@ public final class SearchResultMapper extends LambdaBase implements Function1 {
                                     // The content is drawn first, so the outline appears on top of
                                     // it.
                                     ContentDrawer.drawContent(drawer);
-                                    DrawHelpers.drawOutline((ShapeOutline) this.captured, drawer, null, 0.0F, 9, 62, 0L, 0L);
+                                    DrawHelpers.drawOutline((Outline) this.captured, drawer, null, 0.0F, 9, 62, 0L, 0L);
                                     break done;
                                 }
                             case 5:
                                 {
-                                    PlacementContext placement = (PlacementContext) p1;
+                                    Placeable.PlacementScope placement = (Placeable.PlacementScope) p1;
                                     Preconditions.checkNotNullAt(placement, 0);
                                     // Every item is placed at 0,0 in iteration order, so later
                                     // items cover earlier ones. An empty collection places
                                     // nothing.
                                     Iterator iterator = ComposeStateUtils2.iteratorOf(this.captured);
                                     while (iterator.hasNext()) {
-                                        PlacementContext.placeAt(placement, (PlaceableItem) iterator.next(), 0, 0);
+                                        placement.place((Placeable) iterator.next(), 0, 0, 0.0F);
                                     }
                                     break done;
                                 }
@@ -245,10 +249,10 @@ public final class SearchResultMapper extends LambdaBase implements Function1 {
                                 }
                             case 26:
                                 {
-                                    PlacementContext placement = (PlacementContext) p1;
+                                    Placeable.PlacementScope placement = (Placeable.PlacementScope) p1;
                                     Preconditions.checkNotNullAt(placement, 0);
                                     // Places the captured item at 0,0 with zIndex 0.
-                                    placement.place((PlaceableItem) this.captured, 0.0F, 0, 0);
+                                    placement.place((Placeable) this.captured, 0, 0, 0.0F);
                                     break done;
                                 }
                             case 27:
@@ -514,7 +518,7 @@ public final class SearchResultMapper extends LambdaBase implements Function1 {
                         if (peopleNode != null) {
                             JSONObject json = peopleNode.json;
                             PeopleEntityModel model = new PeopleEntityModel(json);
-                            return ((SearchDocParser) this.captured).parsePeople(model);
+                            return ((SearchDocParser) this.captured).parsePerson(model);
                         }
                         return null;
                     }

@@ -8,7 +8,7 @@ import java.util.List;
  * items must meet, how many items it takes, and the sources whose docs fill it. A null limit means
  * no limit. Two buckets with the same settings are equal.
  */
-public final class SearchSourceBucket {
+public final class SearchSourceBucket extends SearchSection {
     public final SearchSectionKind sectionKind;
     public final OfframpSpec offramp;
     public final Boolean showSemanticEnrichment;
@@ -27,6 +27,7 @@ public final class SearchSourceBucket {
     public final List sources;
 
     public SearchSourceBucket(SearchSectionKind sectionKind, OfframpSpec offramp, Boolean showSemanticEnrichment, Double maxRankingDrop, Double minSignal, Double minStrongestSignal, Double minRankingPoints, Integer sectionNameResId, Integer maxItems, Integer minCharactersForEcm, List sources) {
+        super(sectionKind, sources);
         this.sectionKind = sectionKind;
         this.offramp = offramp;
         this.showSemanticEnrichment = showSemanticEnrichment;

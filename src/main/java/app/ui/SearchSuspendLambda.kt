@@ -916,7 +916,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 callbackSource.job = scope.launch(block = LaunchLambda.create(callbackSource, null, 9))
                 (Lazies.get((second as PartiesCallbackSource).eventLogger) as CallEventLogger)
                     .log(null, CallEvent.VOIP_DATA_SUBSCRIPTION, "voip_data_subscription")
-                val closeHandler = CloseHandler(second, 25)
+                val closeHandler = VoipDataCloseHandler(second)
                 label = 1
                 if (callSuspend { producer.awaitClose(closeHandler) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -1445,7 +1445,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val ranker = controller.ranker
                 val ranked = FlowBuilders.create(ResultLambda(ranker, null, results, 15))
-                val rankOperation = FlowOpLambda(ranker, null, 3)
+                val rankOperation = RankedResultsOperation(ranker, null)
                 val rankedFlow = TransformedFlow(rankOperation, 0, ranked)
                 val fetcher = controller.fetcher
                 val recent = FlowCalls.withPolicy(fetcher.entities, 2, 1)
@@ -1462,7 +1462,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // value.
                 val debounce = ConfigDurations.of(
                     if (config != null) {
-                        MoreCalls.longConfig(config.values, "oc_globalsearch_config:results_update_debounce_delay_ms")
+                        ConfigLongReads.longConfig(config.values, "oc_globalsearch_config:results_update_debounce_delay_ms")
                     } else {
                         null
                     },

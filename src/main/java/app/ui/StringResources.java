@@ -1,11 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -51,14 +46,5 @@ public final class StringResources {
 
     public static String getFormattedStringFor(Composer composer, Object item, int id) {
         return stringResWithItem(composer, item, id);
-    }
-
-    /** Text in the OC text style; the arguments and masks are OcTextKt.OcText's. */
-    public static void text(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight,
-            TextDecoration textDecoration, String text, String contentDescription, Function1 onTextLayout, int color,
-            int textAlign, int overflow, int maxLines, int changed, int changed1, int defaultMask,
-            boolean softWrap) {
-        OcTextKt.OcText(composer, modifier, style, fontWeight, textDecoration, text, contentDescription, onTextLayout, color,
-                textAlign, overflow, maxLines, changed, changed1, defaultMask, softWrap);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlinx.datetime.internal.format.parser.AssignableField;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -155,7 +157,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // When third is true, the cached long in first is refreshed from the holder in
                 // second. Otherwise the last cached value is returned unchanged.
                 if (CollectionUtils2.isTrue(third)) {
-                    ((LongRef) first).element = ((Offset) ComposeHelper.readHolder(second)).A00;
+                    ((LongRef) first).element = ComposeBridges.unboxOffset((Offset) ComposeHelper.readHolder(second));
                 }
                 // The value is wrapped in a new Offset on every call, even when it was not
                 // refreshed.
@@ -165,7 +167,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 LibraryEntry entry = (LibraryEntry) first;
                 ItemAction componentKey = entry.componentKey;
                 if (componentKey != null) {
-                    Component component = (Component) second;
+                    Function5 component = (Function5) second;
                     State selectionTransition = (State) third;
                     LibraryComponentItem item = entry.item;
                     component.invoke(item, componentKey, componentKey.isEnabled, CollectionUtils2.currentValue(selectionTransition), null);
@@ -313,7 +315,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ComposeHolder composeHolder = (ComposeHolder) first;
                 ItemAction componentKey4 = composeHolder.secondaryKey;
                 if (componentKey4 != null) {
-                    Component component4 = (Component) second;
+                    Function5 component4 = (Function5) second;
                     State selectionTransition4 = (State) third;
                     LibraryComponentItem item4 = composeHolder.item;
                     component4.invoke(item4, componentKey4, componentKey4.isEnabled, CollectionUtils2.currentValue(selectionTransition4), null);
@@ -323,7 +325,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 LibraryEntry entry2 = (LibraryEntry) first;
                 ItemAction componentKey6 = entry2.componentKey;
                 if (componentKey6 != null) {
-                    Component component6 = (Component) second;
+                    Function5 component6 = (Function5) second;
                     State selectionTransition6 = (State) third;
                     LibraryComponentItem item6 = entry2.item;
                     // Unlike case 9, the enabled flag is always passed as false here.
@@ -422,13 +424,13 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // field 'x'".
                 return CollectionFactory.appendAndToString(CollectionFactory.newStringBuilder().append("Attempting to assign conflicting values '")
                         .append(first).append("' and '").append(second).append("' to field '")
-                        .append(((FieldMetadata) third).getName()), '\'');
+                        .append(((AssignableField) third).getName()), '\'');
             default:
                 // Cases 22 and 24, and any value outside 0 to 30, end up here.
                 ComposeHolder composeHolder2 = (ComposeHolder) first;
                 ItemAction componentKey3 = composeHolder2.primaryKey;
                 if (componentKey3 != null) {
-                    Component component3 = (Component) second;
+                    Function5 component3 = (Function5) second;
                     State selectionTransition3 = (State) third;
                     LibraryComponentItem item3 = composeHolder2.item;
                     component3.invoke(item3, componentKey3, componentKey3.isEnabled, CollectionUtils2.currentValue(selectionTransition3), null);

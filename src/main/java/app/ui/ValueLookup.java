@@ -64,18 +64,18 @@ public final class ValueLookup extends AbstractPanelLambda implements Function1 
             }
 
             case 2: {
-                final long A = ((FrameInfo) this.source).computeSize((LayoutContext) o, time);
+                final long A = FramePhaseGeometry.computeSize((FrameInfo) this.source, (LayoutContext) o, time);
                 return PackedSize.box(A);
             }
 
             case 3: {
-                final long B = ((FrameInfo) this.source).computeStartOffset((LayoutContext) o, time);
+                final long B = FramePhaseGeometry.computeStartOffset((FrameInfo) this.source, (LayoutContext) o, time);
                 return PackedIntOffset.box(B);
             }
 
             // Every type other than 0 to 3 also lands here.
             default: {
-                final long C = ((FrameInfo) this.source).computeEndOffset((LayoutContext) o, time);
+                final long C = FramePhaseGeometry.computeEndOffset((FrameInfo) this.source, (LayoutContext) o, time);
                 return PackedIntOffset.box(C);
             }
 

@@ -4,6 +4,7 @@ import app.ui.ActionContext
 import app.ui.AvatarType
 import app.ui.ItemAction
 import app.ui.LibraryEvent
+import app.ui.NavigationItem
 import app.ui.CollectionItem
 import app.ui.TabViewModel
 
@@ -15,7 +16,7 @@ internal class DialogSubmitLaunch(
     private val actions: List<ItemAction>,
     private val logData: LibraryEvent,
     private val viewModel: TabViewModel,
-    private val item: CollectionItem,
+    private val item: NavigationItem,
     private val requiresConfirmation: Boolean
 ) {
     suspend fun run() {

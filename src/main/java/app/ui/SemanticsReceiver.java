@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes semantics properties of a node. */
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A control that can be enabled or disabled. */
+public interface ToggleTarget {
+    void setEnabled(boolean enabled);
+}
