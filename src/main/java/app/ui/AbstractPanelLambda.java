@@ -230,6 +230,17 @@ public abstract class AbstractPanelLambda extends Lambda {
         });
     }
 
+    /** Restart block of a dialog list row's leading content (id 11). */
+    public static void updateScopeBlock(androidx.compose.runtime.ScopeUpdateScope scope, ListItemLeading leading, int changed, int id) {
+        if (id != 11) {
+            throw unknownRestart(id);
+        }
+        scope.updateScope((composer, ignored) -> {
+            DialogListKt.LeadingContent(composer, leading, forced(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void updateScopeBlock(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int defaults, int id) {
         if (id != 11) {
             throw unknownRestart(id);
@@ -415,6 +426,36 @@ public abstract class AbstractPanelLambda extends Lambda {
         return remember(composer, callback);
     }
 
+    /**
+     * The loading spinner overlay's layer block (id 31): the layer's alpha follows the animated
+     * visibility, so the spinner fades in and out with it.
+     */
+    public static Object rememberState(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State visibility, int id) {
+        if (id != 31) {
+            throw new IllegalArgumentException("No remembered lambda " + id);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layer = scope -> {
+            scope.setAlpha(((Number) visibility.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, layer);
+    }
+
+    /**
+     * The scaffold box's semantics (id 30): the box is a traversal group, so its content and the
+     * popups placed over it are read together (guess at the property from the box it marks).
+     */
+    public static Object createValue(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 30) {
+            throw new IllegalArgumentException("No remembered value " + id);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> semantics = receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        return remember(composer, semantics);
+    }
+
     /** Clears the state, as a dismissed toast clears the toast it showed (id 26). */
     public static Object rememberLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
         if (id != 26) {
@@ -544,6 +585,23 @@ public abstract class AbstractPanelLambda extends Lambda {
     }
 
     /** The side nav menu's dismiss callback (id 24): tells setMenuOpen the menu is closed. */
+    /** Whether $changed carries any change information; rejects a null receiver. */
+    public static boolean readChangedFlag(Object changed, Object receiver) {
+        return LambdaBase.readChangedFlag(changed, receiver);
+    }
+
+    /**
+     * A remembered click with nothing captured (id 21, the downloads list item's secondary button
+     * in its composable singleton): it does nothing when clicked.
+     */
+    public static Object rememberCallback(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 21) {
+            throw new IllegalArgumentException("No remembered callback " + id);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> kotlin.Unit.INSTANCE;
+        return remember(composer, click);
+    }
+
     public static Object rememberCallback(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 setMenuOpen, int id) {
         if (id != 24) {
             throw new IllegalArgumentException("No remembered callback " + id);
@@ -694,5 +752,102 @@ public abstract class AbstractPanelLambda extends Lambda {
     /** The request of a query: its variables, response type and operation name. */
     public static <T> GraphQLRequest<T> buildRequest(GraphQLVariables variables, Class<T> responseType, String operationName) {
         return new GraphQLRequest<>(variables, responseType, operationName);
+    }
+
+    /**
+     * A layer block remembered in the composition. Kind 29 is a collection tile's background
+     * layer: it clips its content to the layer (guess: nothing else shows which properties it set).
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberNew(androidx.compose.runtime.Composer composer, int kind) {
+        if (kind != 29) {
+            throw new IllegalArgumentException("No layer block " + kind);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = scope -> {
+            scope.setClip(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * Builds the graphics layer block of a full-size background image and stores it in the
+     * composer's current slot, so recompositions reuse it. Guess: the layer clips to its bounds.
+     */
+    public static Object rememberBlock(androidx.compose.runtime.Composer composer, int id) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = scope -> {
+            scope.setClip(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The remembered dismiss handler of a popup of host (kind 24): it takes the popup off the host
+     * and then tells the popup it was dismissed.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> createDismissHandler(androidx.compose.runtime.Composer composer,
+            RlPopupHostState host, PopupData popupData, int kind) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> handler = () -> {
+            host.popups.remove(popupData);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismissed = popupData.onDismissed;
+            if (onDismissed != null) {
+                onDismissed.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /**
+     * Builds the graphics layer block that gives the layer the animated alpha's current value,
+     * read at each draw, and stores it in the composer's current slot so recompositions reuse it.
+     */
+    public static Object rememberAnimatedValue(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State alpha, int id) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = scope -> {
+            scope.setAlpha(((Number) alpha.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** Opens the replace group of key for the loading branch and gives the plain Modifier to lay it on. */
+    public static androidx.compose.ui.Modifier startLoadingGroup(androidx.compose.runtime.Composer composer, int key) {
+        return StaticHelpers.recordInt(composer, key);
+    }
+
+    /**
+     * The remembered graphics-layer block of a collection target background (id 3): the image
+     * scales by the hover state, and a drop target grows further as the target state nears 1.
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> createLambdaBody(androidx.compose.runtime.Composer composer, Object targetState, Object hoverState, int id) {
+        androidx.compose.runtime.FloatState target = (androidx.compose.runtime.FloatState) targetState;
+        androidx.compose.runtime.FloatState hover = (androidx.compose.runtime.FloatState) hoverState;
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = layer -> {
+            // Guess: a full target grows by a tenth.
+            float scale = hover.getFloatValue() * (1.0f + 0.1f * target.getFloatValue());
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The remembered graphics-layer block of a released drag tile (id 30): the tile's alpha
+     * follows the animatable, which the release effect runs from 0 back to 1.
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberAnimatableElement(androidx.compose.runtime.Composer composer, Object animatable, int id) {
+        androidx.compose.animation.core.Animatable<Float, ?> value = (androidx.compose.animation.core.Animatable<Float, ?>) animatable;
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block = layer -> {
+            layer.setAlpha(value.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * <li>-1: passes the argument on to the wrapped handler, as dialog buttons do.</li>
  * </ul>
  */
-public final class ActionCallback extends LambdaBase implements Function1 {
+public final class ActionCallback extends LambdaBase implements Function1, DialogCallback {
     public static final String TAG = LogTags.createTag("ActionCallback");
     public final Object target;
     public final int kind;
@@ -40,6 +40,24 @@ public final class ActionCallback extends LambdaBase implements Function1 {
     /** Passes every argument on to onAction. */
     public ActionCallback(Function1 onAction) {
         this(onAction, -1);
+    }
+
+    /** A low storage dialog's confirm, as the action "confirm". */
+    @Override
+    public void onConfirm() {
+        invoke("confirm");
+    }
+
+    /** A low storage dialog's close button, as the action "close". */
+    @Override
+    public void onClose() {
+        invoke("close");
+    }
+
+    /** A low storage dialog dismissed, as the action "dismiss". */
+    @Override
+    public void onDismiss() {
+        invoke("dismiss");
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * What an item action needs when it runs: the handlers of each kind of item with the repository
  * each reads, the connectivity check for actions that need the network, and the repositories an
@@ -29,6 +31,11 @@ public final class ActionDispatcher2 implements TabDisplayManager {
     public final HiddenAppsRepositoryImpl hiddenAppsRepository;
     public final ItemOrderRepositoryImpl itemOrderRepository;
     public final CollectionItemOrderRepositoryImpl collectionItemOrderRepository;
+    /**
+     * Where item actions run: the IO dispatcher, as the actions call repositories and services (a
+     * guess; no caller builds the dispatcher with another).
+     */
+    public final CoroutineContext dispatcher = DispatcherHolder.IO;
 
     public ActionDispatcher2(ConnectedStateProvider connectivityMonitor, ItemActionHandler primaryHandler, ItemActionHandler secondaryHandler,
             ItemActionHandler tertiaryHandler, ItemActionHandler auxiliaryHandler, NavigationItemRepositoryImpl navigationRepository,

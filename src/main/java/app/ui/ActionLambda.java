@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Behaviour is chosen by kind. Each case casts first, second and third to the types its target
  * expects, so whoever builds one must put the objects in the slot order that case reads.
  */
-public final class ActionLambda extends LambdaBase implements Function2 {
+public final class ActionLambda extends LambdaBase implements Function2, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +42,30 @@ public final class ActionLambda extends LambdaBase implements Function2 {
         this.third = obj3;
         this.changed = i;
         this.defaults = i2;
+    }
+
+    /**
+     * The event block of a library grid's tile: kind 0 the plain grid, 1 the reorderable grid, 2
+     * the Horizon+ grid. The arguments come as entry, item index, position in row, row index.
+     */
+    public ActionLambda(Object entry, int itemIndex, int positionInRow, int rowIndex, int kind) {
+        this(entry, Integer.valueOf(positionInRow), Integer.valueOf(rowIndex), itemIndex, 0, kind);
+    }
+
+    /**
+     * The event block: fills the copy of the surface's library event with the tile's item and its
+     * index in the grid, the same for every kind (guess: no caller shows a difference between the
+     * grids; the row and the position in it stay unrecorded, as no event key for them exists). A
+     * value that is no library event passes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object event) {
+        if (event instanceof LibraryEventBuilder && this.first instanceof LibraryEntry) {
+            LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
+            RouteMapper.populateItemDetails(libraryEvent, ((LibraryEntry) this.first).item);
+            EventUtils.populateType(libraryEvent, ContributionItemPoolingContainer.POSITION, this.changed);
+        }
+        return event;
     }
 
     @Override

@@ -682,6 +682,24 @@ public final class ActivityLauncher2 {
      * Gives the node being emitted its composite key hash through setKeyHash, when it is new or
      * the hash changed. nodeInit is the node's first-setup block, which has nothing to do here.
      */
+    /**
+     * Sets the node's composition locals, then its composite key hash, and hands out the key hash
+     * setter for the next node (see ComposeNodes.applyLocals).
+     */
+    public static kotlin.jvm.functions.Function2 applyLocals(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap, int keyHash) {
+        return ComposeNodes.applyLocals(composer, localMap, setLocalMap, keyHash);
+    }
+
+    /** As applyLocals: sets the node's locals and key hash, and hands out the key hash setter. */
+    public static kotlin.jvm.functions.Function2 rememberMeasurePolicy(androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap, int keyHash) {
+        return applyLocals(composer, localMap, setLocalMap, keyHash);
+    }
+
+    /** As applyKeyHash: sets the node's composite key hash, then runs nodeInit on the node. */
+    public static void applyCompositeKey(androidx.compose.runtime.Composer composer, Object nodeInit, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
+        applyKeyHash(composer, nodeInit, setKeyHash, keyHash);
+    }
+
     public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object nodeInit, kotlin.jvm.functions.Function2 setKeyHash, int keyHash) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);
@@ -714,5 +732,17 @@ public final class ActivityLauncher2 {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(block);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** Sets a started layout node's composition locals and key hash; returns the key hash setter. */
+    public static kotlin.jvm.functions.Function2 updateComposition(androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 localsSetter, int keyHash) {
+        return NodeUpdateSupport.updateLocalMap(composer, locals, localsSetter, keyHash);
+    }
+
+    /** Sets a started layout node's key hash through the setter updateComposition returned. */
+    public static void initGroup(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 nodeHook,
+            kotlin.jvm.functions.Function2 keyHashSetter, int keyHash) {
+        NodeUpdateSupport.updateKeyHash(composer, nodeHook, keyHashSetter, keyHash);
     }
 }

@@ -21,6 +21,8 @@ public final class Alignment3 {
     public static final Alignment overlayAlignment = Center;
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnAlignment = START;
+    /** Where a line of text sits in a wider box: at the start. */
+    public static final Alignment.Horizontal TEXT_ALIGNMENT = START;
     public static final Alignment.Horizontal CenterHorizontal = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = CenterHorizontal;
     public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();

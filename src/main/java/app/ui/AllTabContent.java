@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // Selector 0 builds the main grid body. Each composable key in this method is fixed and
         // distinct, so Compose keeps every route body as its own group; reusing a key would merge
         // them.
-        Function2 allTabBlock = ComposableFactory.composableLambda(new GridContentLambda2(mutableState, function12, animatedState, actionState, gridDragAndDropState, function02, function1, function022, flowHolder, 0, z), 1055239435, true);
+        Function4 allTabBlock = ComposableFactory.composableLambda(new GridContentLambda2(mutableState, function12, animatedState, actionState, gridDragAndDropState, function02, function1, function022, flowHolder, 0, z), 1055239435, true);
         // One shared empty list fills both list arguments of every route that declares none.
         List list = EmptyListValue.INSTANCE;
         TabGraph.addTab(gridState, "ALL", list, list, null, contentLambda, contentLambda2, contentLambda, allTabBlock);

@@ -80,6 +80,14 @@ public final class AllTabScreenContent extends LambdaBase implements Function2 {
         this.$$default = i3;
     }
 
+    /** The screen hands its drag state as the base holder; it is the grid's drag-and-drop state. */
+    public AllTabScreenContent(MutableState collectionTransitionState, State isSwitchingTabState, ActionState navController, StateHolder sharedDragState,
+            AllTabViewModel viewModel, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged,
+            Function1 onCollectionViewStateChanged, SharedFlow scrollToTopEventFlow, int i, int i2, int i3, boolean userScrollEnabled) {
+        this(collectionTransitionState, isSwitchingTabState, navController, (GridDragAndDropState) sharedDragState, viewModel, onTabNavigationComplete,
+                onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, scrollToTopEventFlow, i, i2, i3, userScrollEnabled);
+    }
+
     /**
      * Re-enters AllTabScreenKondo with exactly the captured arguments. Both stored changed masks
      * pass through toChangedBits first. $$default is handed on unchanged, so omitted parameters

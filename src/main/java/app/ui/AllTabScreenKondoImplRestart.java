@@ -23,7 +23,7 @@ public final class AllTabScreenKondoImplRestart implements Function2<Composer, I
     public final TabContentSorter sortItems;
     public final StateHolder stateHolder;
     public final TabHeaderState caratState;
-    public final NavItemsContent tab;
+    public final NavItemsUiState tab;
     public final AllTabViewModel viewModel;
     public final Function0 action;
     public final Function0 action2;
@@ -37,7 +37,7 @@ public final class AllTabScreenKondoImplRestart implements Function2<Composer, I
     public final boolean z;
 
     public AllTabScreenKondoImplRestart(MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems,
-            StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Function0 action,
+            StateHolder stateHolder, TabHeaderState caratState, NavItemsUiState tab, AllTabViewModel viewModel, Function0 action,
             Function0 action2, Function1 rowUiState, Function1 collectionUiState, AvatarList ranges, SharedFlow flowHolder,
             int changed, int changed1, int defaults, boolean z) {
         this.state = state;

@@ -160,7 +160,7 @@ public abstract class AllTabScreenKondoKt {
      * Inner All-tab content. Slot 4 of the first int has no change check, and sortItems reaches
      * only the restart block.
      */
-    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Function0 action, Function0 action2, Function1 rowUiState, Function1 collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsUiState tab, AllTabViewModel viewModel, Function0 action, Function0 action2, Function1 rowUiState, Function1 collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         Function1 rowUiState2 = rowUiState;
         Function1 collectionUiState2 = collectionUiState;
         composer.startRestartGroup(-1417574069);
@@ -257,7 +257,7 @@ public abstract class AllTabScreenKondoKt {
             }
             LifecycleEventObserver2.observeLifecycle(composer, (Function2) value2, 0);
             // Loading and empty tabs both count as showing the message.
-            boolean shouldShowLifeStyleMessage = (tab instanceof LoadingState) || (tab instanceof EmptyState);
+            boolean shouldShowLifeStyleMessage = (tab instanceof LoadingIndicatorState) || (tab instanceof EmptyState);
             Boolean boolValueOf = Boolean.valueOf(shouldShowLifeStyleMessage);
             // 29360128 isolates action's slot (bits 22–24), and 8388608 is its "different" value
             // (0b010 at bit 22). The callback is therefore rebuilt when action changes or the flag

@@ -64,4 +64,24 @@ public final class AnimationHelper {
 
     private AnimationHelper() {
     }
+
+    /** Packed int offsets as two-float vectors, rounding back to whole pixels. */
+    private static final androidx.compose.animation.core.TwoWayConverter<PackedIntOffset, androidx.compose.animation.core.AnimationVector2D> INT_OFFSET_CONVERTER =
+            VectorConvertersKt.TwoWayConverter(
+                    offset -> new androidx.compose.animation.core.AnimationVector2D((float) (int) (offset.packedValue >> 32), (float) (int) offset.packedValue),
+                    vector -> new PackedIntOffset(((long) Math.round(vector.getV1()) << 32) | (Math.round(vector.getV2()) & 0xffffffffL)));
+
+    /**
+     * A packed int offset (x in the high 32 bits) animated towards target with spec; when spec is
+     * null, a tween with easing of Compose's default duration. label is the animation's name (null
+     * for the default); the finished listener gets the offset each animation ends at.
+     */
+    public static State<PackedIntOffset> animateOffset(Object spec, androidx.compose.animation.core.Easing easing, Composer composer,
+            PackedIntOffset target, String label, Function1 finishedListener, int changed, int defaults) {
+        AnimationSpec<PackedIntOffset> animationSpec = spec != null ? (AnimationSpec<PackedIntOffset>) spec
+                : androidx.compose.animation.core.AnimationSpecKt.tween(androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis, 0, easing);
+        return AnimateAsStateKt.animateValueAsState(target, INT_OFFSET_CONVERTER, animationSpec, null,
+                label != null ? label : "IntOffsetAnimation", finishedListener, composer, 0, 0);
+    }
 }
+

@@ -5,11 +5,23 @@ package app.ui;
  */
 public final class AppItem extends DndStateBase implements ListItem {
    public final ActionParametersModel libraryNavItem;
+   /** The tile's entry, built from libraryNavItem as the download overlays build theirs. */
+   public final LibraryEntry entry;
 
    public AppItem(ActionParametersModel libraryNavItem) {
       super(0);
       Preconditions.checkNotNullParam(libraryNavItem, 0);
       this.libraryNavItem = libraryNavItem;
+      this.entry = TileOverlays.entry(libraryNavItem);
+   }
+
+   /** Wraps a tile entry, with a model of its item and action at rank and count 0. */
+   public AppItem(LibraryEntry entry) {
+      super(0);
+      Preconditions.checkNotNullParam(entry, 0);
+      this.libraryNavItem = new ActionParametersModel(entry.item, null, entry.componentKey, null, 0, 0,
+              java.util.Collections.emptyList(), null, null);
+      this.entry = entry;
    }
 
    @Override

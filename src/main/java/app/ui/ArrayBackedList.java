@@ -100,4 +100,9 @@ public final class ArrayBackedList extends AbstractPersistentList implements Ran
     public List toImmutableList() {
         return build();
     }
+
+    /** The structural change count, for the sublist views over this list. */
+    public int getModCount() {
+        return this.modCount;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class AvatarBackgroundGradientKt {
                 ComposeTracing.traceBegin("com.lorletix.navigator.me.ui.avatarbackground.AvatarBackgroundGradient (AvatarBackgroundGradient.kt:17)");
             }
 
-            ContentScaleMode inside = ContentScales.Inside;
+            ColorBlender inside = ContentScales.Inside;
             Modifier gradientBase = StaticHelpers.applyDefault(ModifierFactory2.defaultModifier);
             Object rememberedValue = composer.rememberedValue();
             // The remembered value is unkeyed. It is created once on first composition and reused

@@ -56,7 +56,7 @@ public abstract class AvatarBackgroundHighlightKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, modifierCompanion);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);
-            ContentScaleMode fillBounds = ContentScales.FillBounds;
+            ColorBlender fillBounds = ContentScales.FillBounds;
             Modifier baseModifier = ModifierFactory2.defaultModifier;
             Modifier fillElement = ModifierFactory2.fillElement;
             // The highlight fills the box, offset by 10 and 240.

@@ -177,7 +177,7 @@ public abstract class AvatarHorizontalPagerKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.getAvatarHorizontalPagerConfig (AvatarHorizontalPager.kt:150)");
             }
-            float fAsFloat = CollectionFactory.asFloat(((Density) CollectionUtils2.consumeLocal(DensityProvider.localDensity, composer)).toDp(j));
+            float fAsFloat = ComposeBridges.toDp((Density) CollectionUtils2.consumeLocal(DensityProvider.localDensity, composer), (float) (int) (j >> 32));
             // Example: with a parent of 400dp and a page of 300dp, each side gets (400 - 300) / 2
             // = 50dp. A page at least as wide as the parent gets 0.
             float sidePadding = AnimationFloat.compare(fAsFloat, f) > 0 ? (fAsFloat - f) / 2.0f : 0.0f;

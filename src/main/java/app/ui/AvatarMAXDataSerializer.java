@@ -38,7 +38,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
      * Serializes an instance of [AvatarMAXData].
      */
     @Override
-    public void serialize(Object obj, Encoder encoder) {
+    public void serialize(Encoder encoder, Object obj) {
         AvatarMAXData value = (AvatarMAXData) obj;
         // 1 once both arguments are checked; used as the 'fullBodyPreviewUri' index
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, value) ? 1 : 0;
@@ -49,11 +49,11 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
         KSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
 
         // Serialize each field individually
-        compositeEncoder.encodeStringElement(value.avatarId, descriptor, 0);
-        compositeEncoder.encodeStringElement(value.fullBodyPreviewUri, descriptor, argsChecked);
-        compositeEncoder.encodeStringElement(value.idleAnimationUri, descriptor, 2);
-        compositeEncoder.encodeStringElement(value.onSelectedAnimationUri, descriptor, 3);
-        compositeEncoder.encodeStringElement(value.configHash, descriptor, 4);
+        compositeEncoder.encodeStringElement(descriptor, 0, value.avatarId);
+        compositeEncoder.encodeStringElement(descriptor, argsChecked, value.fullBodyPreviewUri);
+        compositeEncoder.encodeStringElement(descriptor, 2, value.idleAnimationUri);
+        compositeEncoder.encodeStringElement(descriptor, 3, value.onSelectedAnimationUri);
+        compositeEncoder.encodeStringElement(descriptor, 4, value.configHash);
         KSerializer<Object> avatarClassSerializer = typeSerializers[5];
         AvatarMAXClass avatarClass = value.avatarClass;
         // avatarClass and canBeSelected go through StructureEncoder, so the element index is set
@@ -66,7 +66,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
         structureEncoder.encodeElement(descriptor, 6);
         structureEncoder.encodeBoolean(canBeSelected);
 
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
                     index |= 16;
                     break;
                 case 5:
-                    avatarClass = (AvatarMAXClass) compositeDecoder.decodeSerializableElement(typeSerializers[5], descriptor, 5);
+                    avatarClass = (AvatarMAXClass) compositeDecoder.decodeSerializableElement(descriptor, 5, typeSerializers[5], avatarClass);
                     index |= 32;
                     break;
                 case 6:

@@ -58,6 +58,8 @@ public final class AvatarType {
     public static final Integer EVENT_ITEM = 1;
     public static final Integer DEFERRED = 1;
     public static final Integer TYPE_DRAG = 8;
+    // A library item moved by dragging is logged as a DRAG_DROP event.
+    public static final Integer REORDER = TYPE_DRAG;
     public static final Integer EXCEPTION = 1;
 
     // Library event extra keys (LibraryEventBuilder.extraKey).

@@ -24,6 +24,17 @@ public final class ButtonRenderer2 {
     }
 
     /**
+     * An icon-only button: the icon in the look of variant, and contentDescription as what
+     * accessibility services read for it (the button shows no text). tooltip is not drawn.
+     */
+    public static void decorate(MutableInteractionSource interactionSource, Composer composer, Modifier modifier,
+            Object contentPadding, ButtonVariant variant, Object icon, String contentDescription, Function0 onClick,
+            String tooltip, int changed, int defaults, boolean enabled) {
+        render(interactionSource, composer, modifier, contentPadding, variant != null ? ButtonStyle2.valueOf(variant.name()) : null,
+                icon, null, onClick, contentDescription, changed, defaults, enabled);
+    }
+
+    /**
      * The content padding as padding values. Button metrics give their horizontal padding on
      * every side, so a 24 dp icon sits in a 48 dp square (a guess at how the stacked icon button
      * pads its icon).

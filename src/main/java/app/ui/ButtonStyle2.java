@@ -4,7 +4,7 @@ package app.ui;
  * The style of a dialog, menu or side nav button: filled primary, outlined secondary, or
  * borderless.
  */
-public enum ButtonStyle2 {
+public enum ButtonStyle2 implements ButtonStyle {
     Primary,
     Secondary,
     Borderless

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks over a captured value, picked by kind. 24 hears the all tab's item
- * count. (40, the reorderable grid's collection filter over its GridNavItem list, waits for
- * GridNavItem.)
+ * count. 40 is the reorderable grid's collection filter: whether the keyed item of its list is
+ * a collection.
  */
 public final class CapturedCallback implements Function1<Object, Object> {
     public final Object captured;
@@ -30,6 +30,9 @@ public final class CapturedCallback implements Function1<Object, Object> {
                 Log.d(viewModel.TAG, "item count " + value);
                 return Unit.INSTANCE;
             }
+            case 40:
+                // Captured: the grid's MutableState of its reordered LibraryEntry list.
+                return GridDragSupport.isCollection((androidx.compose.runtime.State<?>) this.captured, (String) value);
             default:
                 throw new IllegalArgumentException("No callback of kind " + this.kind);
         }

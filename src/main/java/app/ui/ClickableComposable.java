@@ -67,7 +67,7 @@ public final class ClickableComposable extends AbstractPanelLambda implements Fu
       InteractionSource interactionSource = this.$interactionSource;
       boolean enabled = this.$enabled;
       String onClickLabel = this.$onClickLabel;
-      Modifier result = OcEnabledModifierKt.ocEnabled(ClickableModifier.clickable(null, interactionSource, indicationModifier, this.$role, onClickLabel, this.$onClick, enabled), enabled);
+      Modifier result = OcEnabledModifierKt.ocEnabled(ClickableModifier.clickable(null, interactionSource, indicationModifier, onClickLabel, this.$role, this.$onClick, enabled), enabled);
       // Closes the trace section only when tracing was enabled at the start.
       if (ComposeTracing.isTraceEnabled()) {
          ComposeTracing.endSection();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -24,6 +25,21 @@ object ClickableModifier {
         onClick: () -> Unit,
         enabled: Boolean,
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
+
+    /**
+     * The same, for callers that hold the source by its read-only type: the source a clickable
+     * emits its presses into is always a mutable one, so it is taken as such.
+     */
+    @JvmStatic
+    fun clickable(
+        indication: Indication?,
+        interactionSource: InteractionSource?,
+        modifier: Modifier,
+        onClickLabel: String?,
+        role: Any?,
+        onClick: () -> Unit,
+        enabled: Boolean,
+    ): Modifier = clickable(indication, interactionSource as MutableInteractionSource?, modifier, onClickLabel, role, onClick, enabled)
 
     /**
      * modifier made clickable with an optional long click: onClick runs on a click and

@@ -22,4 +22,9 @@ public final class ClipModifiers {
     public static Modifier roundedBox(Modifier modifier, float size, float radius) {
         return clip(modifier, ShapeUtils.roundedCorner(radius));
     }
+
+    /** Same as roundedBox: modifier, already sized to size, clipped to corners rounded by radius. */
+    public static Modifier roundedClip(Modifier modifier, float size, float radius) {
+        return roundedBox(modifier, size, radius);
+    }
 }

@@ -11,7 +11,7 @@ import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
  * Five-argument item-action callback for the All tab: item, action, a boolean flag, the event to
  * log and an action context.
  */
-public final class CollectionActionHandler extends LambdaBase implements ItemActionCallback {
+public final class CollectionActionHandler extends LambdaBase implements CollectionHandler {
     public final AllTabViewModel $viewModel;
     public final Function0<Unit> $onCollectionNavigationStart;
     public final MutableState<CollectionTransition> $collectionTransitionState;

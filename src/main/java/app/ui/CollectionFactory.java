@@ -976,4 +976,17 @@ public final class CollectionFactory {
     public static <E> ReadOnlySet<E> of(E[] elements) {
         return ListBuilder.copyOfSet(java.util.Arrays.asList(elements));
     }
+
+    /**
+     * Whether value changed for the composer, or either of the two checks already made did. The
+     * composer's check runs whatever the other two say, so its slot stays in step.
+     */
+    public static boolean orChangedTwice(Composer composer, Object value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
+    }
+
+    /** Whether either of two keys changed, or the changed flag the caller already holds is set. */
+    public static boolean changedEitherOr(Composer composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
 }

@@ -52,7 +52,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1031075434, ComposeUtils.asInt(changedArg), -1, "com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
             }
-            ProvidableCompositionLocal<LibraryEventHandler> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
+            ProvidableCompositionLocal<LibraryEventBuilder> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
             boolean collectionIdChanged = composer.changed($collectionId);
             String collectionId = $collectionId;
             Object remembered = composer.rememberedValue();

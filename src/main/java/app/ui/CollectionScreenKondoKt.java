@@ -181,7 +181,7 @@ public abstract class CollectionScreenKondoKt {
                 dragEffect = new SuspendBlock(onRemoveFromCollectionForDragSetter, viewModel, null, 43);
                 composer.updateRememberedValue(dragEffect);
             }
-            EffectsKt.A07(composer, viewModel, (Function2) dragEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) dragEffect, composer, 0);
             // dirty >> 6 & 0xe moves the viewModel slot from bits 7-9 to bits 1-3; for example
             // 0x100 becomes 0x4. 0x30 is a fixed pattern for the second slot.
             DialogHostKt.DialogHost(composer, viewModel,
@@ -289,7 +289,7 @@ public abstract class CollectionScreenKondoKt {
         if ((changed & 0x30000000) == 0) {
             int viewModelFlag;
             if ((defaults & 0x200) == 0) {
-                boolean viewModelChanged = composer.A33(viewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 viewModelFlag = 536870912;
                 if (!viewModelChanged) {
                     viewModelFlag = 268435456;
@@ -402,7 +402,7 @@ public abstract class CollectionScreenKondoKt {
             if (titleChanged || textState == Composer.Companion.getEmpty()) {
                 String value = (String) title.getValue();
                 long textRange = _10V.A01;
-                textState = ComposeChangeTracker.rememberParcelableState(composer, new TextFieldValue(value, textRange));
+                textState = ComposeChangeTracker.rememberParcelableState(composer, GraphicsBridges.textFieldValue(value, textRange));
             }
             MutableState state = (MutableState) textState;
             Object focusHolder = composer.rememberedValue();
@@ -460,13 +460,13 @@ public abstract class CollectionScreenKondoKt {
                     54);
             TextFieldValue textValue = (TextFieldValue) state.getValue();
             boolean showTitleAction = !showCloseButton;
-            Modifier titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
+            Modifier titleModifier = _0Ui.A00(boxScope.align(modifierCompanion, _0rT.A0C), 0.0F, -60.0F);
             boolean stateChanged = composer.changed(state);
             Object valueChangeHolder = composer.rememberedValue();
             Function1 onValueChange = (Function1) (stateChanged || valueChangeHolder == empty ? LambdaBase.rememberStateLambda(composer, state, 25) : valueChangeHolder);
             // The commit lambda captures state, title and model, so it is rebuilt when any of them
             // changes.
-            boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.A33(model), composer.changed(state));
+            boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.changedInstance(model), composer.changed(state));
             Object commitHolder = composer.rememberedValue();
             // dirty >> 3 & 0x1c00 moves onCloseClick's slot from bits 13-15 to bits 10-12; for
             // example 0x4000 becomes 0x800.
@@ -478,7 +478,7 @@ public abstract class CollectionScreenKondoKt {
                 IconSource.Resource closeIcon = IconSource.of(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle buttonStyle = ButtonStyle.Primary;
                 String closeLabel = StringResources_androidKt.stringResource(2131689622, composer, 0);
-                Modifier closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
+                Modifier closeModifier = _0Up.A05(boxScope.align(modifierCompanion, _0rT.A06), 0.0F, 0.0F, 0.0F, 36.0F);
                 // The click lambda is rebuilt when onCloseClick's slot shows a change or
                 // focusManager changes.
                 boolean clickInvalid = closeClickFlag == 16384 | composer.changedInstance(focusManager);

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class CollectionTitleBarKt {
 
@@ -28,10 +33,10 @@ public abstract class CollectionTitleBarKt {
      * close button. The slot order in dirty is textFieldValue, onTitleChange, modifier, onClose,
      * showClose, onDone, switchHolder.
      */
-    public static final void CollectionTitleBar(Composer composer, Modifier modifier, SwitchHolder switchHolder,
+    public static final void CollectionTitleBar(Composer composer, Modifier modifier, FocusRequester switchHolder,
             TextFieldValue textFieldValue, Function0 onClose, Function1 onTitleChange, Function1 onDone, int changed,
             int defaultFlags, boolean showClose) {
-        SwitchHolder currentSwitchHolder = switchHolder;
+        FocusRequester currentSwitchHolder = switchHolder;
         Modifier currentModifier = modifier;
         // The accepted flag keys the fading-edge provider, feeds the interaction modifier and
         // BasicTextField, is passed to endNode, and is stored for restarts.
@@ -103,10 +108,10 @@ public abstract class CollectionTitleBarKt {
             if (switchHolderDefault != 0) {
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == ComposerEmpty.Empty) {
-                    rememberedHolder = new SwitchHolder();
+                    rememberedHolder = new FocusRequester();
                     composer.updateRememberedValue(rememberedHolder);
                 }
-                currentSwitchHolder = (SwitchHolder) rememberedHolder;
+                currentSwitchHolder = (FocusRequester) rememberedHolder;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.collection.CollectionTitleBar (CollectionTitleBar.kt:56)");
@@ -116,11 +121,11 @@ public abstract class CollectionTitleBarKt {
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             MutableState focusState = (MutableState) FlagHelpers.rememberBooleanSnapshotState(composer, rememberedState, empty, false);
-            MutableContentSource interactionSource = (MutableContentSource) StateHelpers.rememberInteractionSource(composer, composer.rememberedValue(), empty);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) StateHelpers.rememberInteractionSource(composer, composer.rememberedValue(), empty);
             MutableState interactionState = InteractionStateKt.collectInteractionState(interactionSource, composer, 6);
             ProvidableCompositionLocal<FlagController> controllerKey = LocalKeys.LocalFlagController;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            FlagController controller = (FlagController) CompositionLocalReader.read(composerImpl, controllerKey);
+            FocusManager controller = (FocusManager) CompositionLocalReader.read(composerImpl, controllerKey);
             Object focusValue = focusState.getValue();
             int onTitleChangeBits = dirty & 0x70;
             // 32 is 0x20, the upper state bit inside onTitleChange's 0x70 slot.
@@ -169,7 +174,7 @@ public abstract class CollectionTitleBarKt {
             Modifier barModifier = ModifierFactory2.requiredHeight(GroupHelpers.applyDefault(currentModifier), 64.0F);
             MeasurePolicy measurePolicy = GroupHelpers.boxMeasurePolicy(false);
             int compositeKey = GroupHelpers.toCompositeKey(CompositeKeys.currentHash(composer));
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, barModifier);
             FlagHelpers.recordLayoutNode(composer, composerImpl);
             // Emits the box node. It must be matched by endNode at the end of this branch.
@@ -182,12 +187,12 @@ public abstract class CollectionTitleBarKt {
             TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long transparent = ColorUtils.Transparent;
             long unspecified = TextUnitDefaults.Unspecified;
-            TextStyle textStyle = TextStyle.copy(titleStyle, null, null, 3, transparent, unspecified, unspecified, transparent, unspecified);
+            TextStyle textStyle = TitleFieldBridges.withTextAlign(titleStyle, 3);
             CommonHelpers.endTraceSection();
             // Collapsed selection, for example a selection of (5,5), has length 0 and gives
             // imeAction 3. Any non-empty selection gives 0.
-            int imeAction = TextRange.getLength(textFieldValue.selection) == 0 ? 3 : 0;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, imeAction, 2);
+            int imeAction = TextRange.getLength(TitleFieldBridges.selection(textFieldValue)) == 0 ? 3 : 0;
+            KeyboardOptions keyboardOptions = TitleFieldBridges.keyboardOptions(imeAction);
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedFirst = composer.rememberedValue();
             // The two keyboard actions are remembered in separate slots even though both are keyed
@@ -196,9 +201,9 @@ public abstract class CollectionTitleBarKt {
             boolean controllerChangedAgain = composer.changedInstance(controller);
             Object rememberedSecond = composer.rememberedValue();
             Function1 secondAction = (Function1) (controllerChangedAgain || rememberedSecond == empty ? LambdaBase.rememberedLambda(composer, controller, 28) : rememberedSecond);
-            KeyboardActions keyboardActions = new KeyboardActions(firstAction, secondAction);
+            KeyboardActions keyboardActions = TitleFieldBridges.keyboardActions(firstAction, secondAction);
             long cursorColor = OCColor.defaultColor(composer);
-            SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
+            SolidColor cursorBrush = TitleFieldBridges.solidColor(cursorColor);
             Modifier fieldModifier = SwitchModifiers.withSwitch(InteractionSourceHelper.interactionModifier(interactionSource,
                     ModifierFactory2.width(boxScope.align(baseModifier, Alignments.TITLE_FIELD), 351.0F), accepted != 0),
                     currentSwitchHolder);
@@ -211,7 +216,7 @@ public abstract class CollectionTitleBarKt {
                 eventHandler = new TitleEventHandler(onTitleChange, textFieldValue, focusState, onDone, 5);
                 composer.updateRememberedValue(eventHandler);
             }
-            BasicTextFieldKt.BasicTextField(interactionSource, keyboardActions, keyboardOptions, composer,
+            TitleTextFields.basicTextField(interactionSource, keyboardActions, keyboardOptions, composer,
                     EventModifiers.onEvent(fieldModifier, (Function1) eventHandler), cursorBrush, textStyle,
                     textFieldValue, null, onTitleChange, null,
                     ComposableLambdas.rememberComposableLambda(composer,
@@ -247,5 +252,15 @@ public abstract class CollectionTitleBarKt {
         if (invokerScope != null) {
             invokerScope.updateScope(new CollectionTitleBarUpdate(currentModifier, onDone, onClose, textFieldValue, currentSwitchHolder, onTitleChange, changed, defaultFlags, accepted, showClose));
         }
+    }
+
+    /**
+     * The title bar under the name the collection screen calls it by, with the same arguments:
+     * the focus requester is the one the screen's focus effect moves focus with.
+     */
+    public static final void collectionTitleBar(Composer composer, Modifier modifier, FocusRequester focusRequester,
+            TextFieldValue textFieldValue, Function0 onClose, Function1 onTitleChange, Function1 onDone, int changed,
+            int defaultFlags, boolean showClose) {
+        CollectionTitleBar(composer, modifier, focusRequester, textFieldValue, onClose, onTitleChange, onDone, changed, defaultFlags, showClose);
     }
 }

@@ -368,4 +368,37 @@ public final class CollectionUtils2 {
     public static void collectPackageNames(String packageName, Object doc, java.util.List out, java.util.Set<String> packageNames) {
         MatchChecks.addIfContained(packageName, doc, out, packageNames);
     }
+
+    /**
+     * Composes a box's content in its scope, inside the layout node the caller has started. The
+     * scope's slot is marked static (6); the content reads nothing else from the caller's mask.
+     */
+    public static void createNode(androidx.compose.foundation.layout.BoxScope scope, Composer composer,
+            kotlin.jvm.functions.Function3 content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf(6));
+    }
+
+    /** The name an item type is stored under in a collection. */
+    public static String toTypeName(ItemType itemType) {
+        return itemType.name();
+    }
+
+    /** The element index a descriptor's element callback was given, unboxed. */
+    public static int elementIndex(Object index, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return ((Number) index).intValue();
+    }
+
+    /** Whether the state or the key changed since the last composition; both are always compared. */
+    public static boolean changedStateAndKey(Composer composer, Object state, Object key) {
+        return composer.changed(state) | composer.changed(key);
+    }
+
+    /** The remembered interaction source of a collection tile, created and remembered on the first pass (when remembered is the empty marker). */
+    public static Object getOrDefault(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new DefaultTileInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -33,4 +33,15 @@ public abstract class ColumnScopeKind {
     public final void bodyText(Composer composer, Modifier modifier, String text, int changed, int defaults, boolean flag) {
         render(composer, modifier, text, changed, defaults, flag);
     }
+
+    /**
+     * The permission dialog's list: each label as a row of body text, in order. The header slot
+     * (third argument) is not shown: the permission dialog passes none.
+     */
+    public final void permissionList(Composer composer, Modifier modifier, Object header, java.util.List<String> labels, int changed,
+            int defaults, boolean flag) {
+        for (String label : labels) {
+            render(composer, modifier, label, changed, defaults, flag);
+        }
+    }
 }

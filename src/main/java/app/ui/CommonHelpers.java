@@ -70,6 +70,16 @@ public final class CommonHelpers {
         return composer.changed(value) ? 1048576 : 524288;
     }
 
+    /** Slot 0's change bits for value compared by instance: 4 different, 2 same. */
+    public static int changedInstanceFlags(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+
+    /** Whether value changed or either of the caller's two checks did; value is always asked. */
+    public static boolean changedOr(Composer composer, Object value, boolean changedBefore, boolean flag) {
+        return composer.changed(value) | changedBefore | flag;
+    }
+
     public static int changedInstanceFlags1(Composer composer, Object value) {
         return composer.changedInstance(value) ? 32 : 16;
     }

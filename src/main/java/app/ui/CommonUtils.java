@@ -143,4 +143,13 @@ public final class CommonUtils {
         Preconditions.checkParameter(doc, 0);
         Preconditions.checkParameter(matchInfos, 1);
     }
+
+    /**
+     * Opens a replace group under key and tells whether composition tracing is on, so the caller
+     * can begin its trace section; the caller closes the group.
+     */
+    public static boolean startTracedGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

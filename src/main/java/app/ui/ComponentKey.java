@@ -4,12 +4,13 @@ package app.ui;
  * The off-ramp item of a search section: the key of the app it opens, the action that opens it
  * and the string resource of its label.
  */
-public final class ComponentKey implements OfframpSpec {
+public final class ComponentKey extends OfframpHandler implements OfframpSpec {
     public final String key;
     public final Object action;
     public final int labelRes;
 
     public ComponentKey(String key, Object action, int labelRes) {
+        super(key, action instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) action : null);
         this.key = key;
         this.action = action;
         this.labelRes = labelRes;

@@ -1,16 +1,18 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content with one argument before the composer and the changed flags (a scope or a
  * value), as the layouts and wrappers take it. The same content also serves as a navigation
- * destination's content, which gets the scope and the back stack entry (four arguments). of
- * turns a composable lambda into one.
+ * destination's content, which gets the scope and the back stack entry (four arguments), and as
+ * plain content taking only the composer and the changed flags, as a theme runs it. of turns a
+ * composable lambda into one.
  */
-public interface ComposableContent<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, Function4<Object, Object, Object, Object, R> {
+public interface ComposableContent<P1, P2, P3, R> extends Function2<Object, Object, R>, Function3<P1, P2, P3, R>, Function4<Object, Object, Object, Object, R> {
 
     /** content itself when it already is one, else content behind a ComposableContentAdapter. */
     @SuppressWarnings("unchecked")

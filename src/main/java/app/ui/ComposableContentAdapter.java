@@ -1,17 +1,24 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A composable lambda (one that takes three or four arguments, as Compose's composable lambdas
- * do) seen as ComposableContent.
+ * A composable lambda (one that takes two, three or four arguments, as Compose's composable
+ * lambdas do) seen as ComposableContent.
  */
 public final class ComposableContentAdapter<P1, P2, P3, R> implements ComposableContent<P1, P2, P3, R> {
     public final Object content;
 
     public ComposableContentAdapter(Object content) {
         this.content = content;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public R invoke(Object composer, Object changed) {
+        return (R) ((Function2) this.content).invoke(composer, changed);
     }
 
     @Override

@@ -83,9 +83,9 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                     ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.grid.ComposableSingletons$GridScreenKt.lambda-1.<anonymous> (GridScreen.kt:175)");
                 }
                 TransitionState state = it3.getTransition();
-                // The final argument is true when the transition's current and target states are
-                // equal.
-                GridScreenKt.GridScreen($composer6, null, $changed2, 1, ComposerUtils.sameValues(state.current.read(), state.target.getValue()));
+                // The showSearch argument is true when the transition's current and target states
+                // are equal.
+                GridScreenKt.GridScreen(null, ComposerUtils.sameValues(state.current.read(), state.target.getValue()), $composer6, $changed2, 1);
                 ComposerUtils.finishTrace();
                 break;
             case 5:

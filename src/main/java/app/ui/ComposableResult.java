@@ -34,4 +34,9 @@ public final class ComposableResult {
     public static Modifier offsetBy(Modifier modifier, OffsetPair pair) {
         return FacepileCutouts.cutOverlap(modifier, pair.spacing, pair.offset);
     }
+
+    /** The modifier with the block (a draw scope block) drawing behind its content. */
+    public static Modifier composed(Modifier modifier, Function1 drawBlock) {
+        return DrawModifierKt.drawBehind(modifier, drawBlock);
+    }
 }

@@ -37,6 +37,11 @@ public final class ComposeApplier {
         checkNotNullParams4(first, second, third, fourth);
     }
 
+    /** The low storage install request's four arguments (context, request, listeners), none null. */
+    public static void setupDialog(Object first, Object second, Object third, Object fourth) {
+        checkNotNullParams4(first, second, third, fourth);
+    }
+
     public static String format(DateFormat format, long epochMillis) {
         return format.format(new Date(epochMillis));
     }

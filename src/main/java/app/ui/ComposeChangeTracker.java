@@ -815,4 +815,9 @@ public abstract class ComposeChangeTracker {
    public static void checkNotNullParams4(Object first, Object second, Object third, Object fourth, int firstIndex) {
       checkNotNullParams4Offset(first, second, third, fourth, firstIndex);
    }
+
+   /** Whether the state argument's slot (bits 7 to 9 of the second word) reads "changed". */
+   public static boolean hasStateChanged(int dirty2) {
+      return (dirty2 & 0x380) == 256;
+   }
 }

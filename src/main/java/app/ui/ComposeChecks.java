@@ -40,4 +40,9 @@ public final class ComposeChecks {
         Preconditions.checkParameter(first, 0);
         Preconditions.checkParameter(second, 1);
     }
+
+    /** A tile overlay's visibility when the caller gives no state: fully shown. */
+    public static Float defaultBundleState() {
+        return Float.valueOf(1.0f);
+    }
 }

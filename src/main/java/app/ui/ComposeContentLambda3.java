@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * 11). The tooltip holder is kept for the tooltips the content shows (guess: no composition local
  * for it is shown). Kind 19 is not content but the side nav sort menu's combined sort action
  * (first: closeSortMenu, second: updateSorter): picking a sort option for a tab updates the tab's
- * sorter, then closes the menu. Kinds 33 and 36 (a rounded badge's and a profile avatar's badge
- * content) aren't written yet; they fail when run.
+ * sorter, then closes the menu. Kind 33 is a rounded badge's content (first: the label lambda,
+ * second: the badge config): the badge surface at the theme size around the label. Kind 36 (a
+ * profile avatar's badge content) isn't written yet; it fails when run.
  */
 public final class ComposeContentLambda3 extends AbstractPanelLambda implements Function2 {
     public final Object first;
@@ -59,6 +60,16 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
                 ((Function2) this.second).invoke(p1, p2);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 33: {
+                Composer composer = (Composer) p1;
+                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Defaults bit 1: the minimum width is the theme's badge size too.
+                OCRoundedBadgeKt.badge(composer, (BadgeConfig) this.second, (kotlin.jvm.functions.Function3) this.first, 0.0f, 1);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeContentLambda3 kind " + this.kind + " has no body");
         }

@@ -28,4 +28,9 @@ public final class ComposeDefaults {
         composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
+
+    /** An omitted boolean parameter (its default bit set) takes its default, true. */
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return defaultBit != 0 ? true : value;
+    }
 }

@@ -501,6 +501,14 @@ public final class ComposeHelper {
     }
 
     /**
+     * The latest values of first and second, combined by transform (a suspend (first, second) ->
+     * result), as combineFlows.
+     */
+    public static CombinedFlow newQuad(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, Object transform, int kind) {
+        return combineFlows(first, second, transform, kind);
+    }
+
+    /**
      * The flow's values, each mapped by transform (a suspend (value) -> result), as
      * KotlinHelpers.transformFlow; checked tells whether the caller's arguments passed their null
      * checks and changes nothing here.

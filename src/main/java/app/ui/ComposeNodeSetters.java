@@ -37,4 +37,12 @@ public final class ComposeNodeSetters {
         NodeUpdater.set(composer, modifier, setModifier);
         return setModifier;
     }
+
+    /**
+     * Whether the grid's item content tracks its recompositions. Guess: it does while the drag
+     * state is there and the displayed items are a list.
+     */
+    public static boolean isTrackingItems(StateHolder dragState, Object items) {
+        return dragState != null && items instanceof java.util.List;
+    }
 }

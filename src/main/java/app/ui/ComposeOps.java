@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
@@ -101,5 +102,11 @@ public final class ComposeOps {
 
     public static int combineBits(int first, int second, int third) {
         return first | second | third;
+    }
+
+    /** A box filling modifier with a plain colour (packed Compose colour), drawn as a rectangle. */
+    public static void colorBox(Composer composer, Modifier modifier, long color) {
+        androidx.compose.foundation.layout.BoxKt.Box(
+                GraphicsBridges.background(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), color), composer, 0);
     }
 }

@@ -247,6 +247,19 @@ public final class ComposeStateUtils {
         checkFrom(0, first, second, third);
     }
 
+    /** The three arguments are parameters index, index + 1 and index + 2 of the caller. */
+    public static void checkThreeNotNull(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    /**
+     * Whether the slot at bits 13 to 15 of a dirty word reads "different" (0b010 at bit 13,
+     * 16384): the reorderable grid keys its reorder effect on isCollectionView there.
+     */
+    public static boolean hasChangedBit(int dirty) {
+        return (dirty & 57344) == 16384;
+    }
+
     public static void checkNotNullParams3(Object first, Object second, Object third) {
         checkFrom(0, first, second, third);
     }
@@ -530,6 +543,16 @@ public final class ComposeStateUtils {
     }
 
     /** Keeps slots 0 to 3 (bits 1 to 12) and clears bit 0 and everything above. */
+    /** Slots 1 to 4 of a change mask: the two given already masked (slots 1 and 2), then slots 3 and 4 of dirty. */
+    public static int combineMaskedFlags(int slot1, int slot2, int dirty) {
+        return slot1 | slot2 | dirty & 0x1c00 | dirty & 0xe000;
+    }
+
+    /** flags with slots 5 and 6 of dirty added. */
+    public static int combineFlags(int dirty, int flags) {
+        return flags | dirty & 0x70000 | dirty & 0x380000;
+    }
+
     public static int keepSlotBits(int flags) {
         return flags & 14 | flags & 112 | flags & 896 | flags & 7168;
     }
@@ -646,5 +669,10 @@ public final class ComposeStateUtils {
     /** Whether the paged grid's item spec flow (slot 3 of its second changed flags) was flagged different. */
     public static boolean itemSpecChanged(int dirty1) {
         return (dirty1 & 0x1c00) == 0x800;
+    }
+
+    /** The creation extras a view model is made with from owner: its own defaults, if it has any. */
+    public static androidx.lifecycle.viewmodel.CreationExtras asSemanticsOwner(Object owner) {
+        return ComposeChangeTracker.asSemanticsOwner(owner);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /** String building helpers. */
 public final class ComposeStrings {
     private ComposeStrings() {
@@ -10,5 +12,10 @@ public final class ComposeStrings {
         builder.append(prefix);
         builder.append(value);
         return builder;
+    }
+
+    /** Whether the string changed for the composer since the last composition. */
+    public static boolean changedString(Composer composer, String value) {
+        return composer.changed(value);
     }
 }

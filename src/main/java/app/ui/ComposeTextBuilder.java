@@ -607,4 +607,32 @@ public final class ComposeTextBuilder {
     public static androidx.compose.runtime.MutableState newStateSource() {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(1.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The value a collection-view callback gets when the open collection closes: not in the view. */
+    public static Boolean emptyValue() {
+        return Boolean.FALSE;
+    }
+
+    /** An immutable list holding element alone. */
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The list's size, boxed as remembered state holds it. */
+    public static Integer boxedSize(List<?> list) {
+        return Integer.valueOf(list.size());
+    }
+
+    /** The count of items a position label reads ("3 of 10"). */
+    public static Integer formatItems(java.util.Collection<?> items) {
+        return items.size();
+    }
+
+    /**
+     * Whether the panel background's theme changed, or the drawable or its corner radius did, as
+     * the caller already asked the composer. The theme is compared by instance.
+     */
+    public static boolean anyChangedPanelTheme(Composer composer, Resources.Theme theme, boolean drawableChanged, boolean cornerChanged) {
+        return composer.changedInstance(theme) | drawableChanged | cornerChanged;
+    }
 }

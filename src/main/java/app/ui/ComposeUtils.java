@@ -281,6 +281,20 @@ public final class ComposeUtils {
     public static int changedFlags(Composer composer, Object value) {
         return ComposerUtils.changedFlags(composer, value);
     }
+    /**
+     * The remembered measure policy of a column whose children sit arrangement apart, aligned
+     * horizontally by alignment.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberAlignment(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Composer composer, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    /** Whether value changed, or either of the caller's own change tests came out true. */
+    public static boolean changedWithFlag(Composer composer, Object value, boolean invalid, boolean otherChanged) {
+        return composer.changed(value) | invalid | otherChanged;
+    }
+
     public static boolean changedWithFlag(Composer composer, Object value, int instanceBit) {
         return ComposerUtils.changedWithFlag(composer, value, instanceBit);
     }
@@ -790,6 +804,11 @@ public final class ComposeUtils {
         return ContextServiceLocator.get(context, key);
     }
 
+    /** How an activity is named in log lines: its class and identity, as its default toString gives. */
+    public static String activityLabel(ActivityHolder activity) {
+        return String.valueOf(activity);
+    }
+
     public static void logWarning(String message, String value, String tag) {
         Log.w(tag, message + value);
     }
@@ -844,6 +863,16 @@ public final class ComposeUtils {
      */
     public static java.util.List defaultValue() {
         return CollectionsKt.emptyList();
+    }
+
+    /** The value a shared list flow starts from before its upstream emits: the empty list. */
+    public static java.util.List initialValue() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** A numeric device config setting by name; one the config lacks or cannot parse reads as 0. */
+    public static Long readSetting(FeatureFlags2 flags, String name) {
+        return Long.valueOf(flags.getLong(name));
     }
 
     /**
@@ -996,5 +1025,30 @@ public final class ComposeUtils {
     /** The error of a required value that was null. */
     public static IllegalArgumentException newIllegalArgument() {
         return new IllegalArgumentException("Required value was null.");
+    }
+
+    /** The measure policy of a row whose children are placed vertically by an int-pair alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, androidx.compose.runtime.Composer composer, IntPairFunction alignment) {
+        androidx.compose.ui.Alignment.Vertical vertical = (size, space) -> alignment.combineInts(size, space);
+        return createLayoutPolicy(arrangement, composer, vertical);
+    }
+
+    /** A count as the locale writes it, for substitution into a string resource. */
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** The measure policy of a row, its children spaced by arrangement and aligned by alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy createLayoutPolicy(Object arrangement, androidx.compose.runtime.Composer composer, Object alignment) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, 0);
+    }
+
+    /**
+     * Whether the value changed since the last composition (by instance) or either of the changes
+     * already found holds. The value is always checked, so its slot is kept in step.
+     */
+    public static boolean orChangedWith(androidx.compose.runtime.Composer composer, Object value, boolean changed, boolean otherChanged) {
+        boolean valueChanged = composer.changedInstance(value);
+        return valueChanged | changed | otherChanged;
     }
 }

@@ -889,4 +889,52 @@ public abstract class ComposeUtils2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The changed bits of parameter slot 2 (0x180): 256 when changed (1), 128 when the same (0). */
+    public static int toChangedBits(int changed) {
+        return changed != 0 ? 256 : 128;
+    }
+
+    /** The changed bits of parameter slot 2 (0x180): 256 when changed (1), 128 when the same (0). */
+    public static int slot2Flag(int changed) {
+        return toChangedBits(changed);
+    }
+
+    /**
+     * The changed bits of parameter slot 6 (0x180000): 0x100000 when changed (1), 0x80000 when
+     * the same (0).
+     */
+    public static int slot6Flag(int changed) {
+        return changed != 0 ? 0x100000 : 0x80000;
+    }
+
+    /**
+     * Animates animatable to target with spec, starting from its current velocity; suspends until
+     * the animation ends (a suspend call: the result or the suspension marker).
+     */
+    public static Object animateTo(androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.AnimationSpec spec, Object target, kotlin.coroutines.Continuation continuation) {
+        return animatable.animateTo(target, spec, animatable.getVelocity(), null, continuation);
+    }
+
+    /** Composes content with providedValue provided; the same as applyWithModifier. */
+    public static void provideContent(Composer composer, Object providedValue, Function2 content, int key) {
+        applyWithModifier(composer, providedValue, content, key);
+    }
+
+    /**
+     * Sets the resolved composition locals and the composite key hash of the layout node just
+     * started, and gives back the key hash setter so the nodes below can reuse it.
+     */
+    public static Function2 createLayoutNode(Composer composer, Object locals, Function2 setLocals, int keyHash) {
+        NodeUpdater.set(composer, locals, setLocals);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+        return setKeyHash;
+    }
+
+    /** Runs the insert hook on the layout node just started and sets its composite key hash. */
+    public static void applyLayoutNode(Composer composer, kotlin.jvm.functions.Function1 hook, Function2 setKeyHash, int keyHash) {
+        ComposerLayoutApply.applyFactory(composer, hook);
+        NodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+    }
 }

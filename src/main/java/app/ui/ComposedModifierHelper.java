@@ -29,4 +29,12 @@ public final class ComposedModifierHelper {
     public static Modifier composed(Modifier modifier, Object factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
     }
+
+    /**
+     * modifier followed by the modifier handler composes (a (Modifier, Composer, Integer) ->
+     * Modifier factory), with inspectorInfo describing it; as composed.
+     */
+    public static Modifier materializeWithHandler(Modifier modifier, Object inspectorInfo, Object handler) {
+        return composed(modifier, inspectorInfo, handler);
+    }
 }

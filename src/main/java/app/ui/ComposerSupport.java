@@ -93,4 +93,12 @@ public final class ComposerSupport {
         builder.append(')');
         return builder.toString();
     }
+
+    /** Closes a dialog list's column node and ends its trace section when one is open. */
+    public static void endListGroup(androidx.compose.runtime.ComposerImpl composerImpl) {
+        composerImpl.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
 }

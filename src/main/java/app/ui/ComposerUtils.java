@@ -1816,6 +1816,16 @@ public final class ComposerUtils {
         return builder.append(text).toString();
     }
 
+    /** Whether key changed or the caller's own check did; the key is always asked. */
+    public static boolean rememberIfChanged(androidx.compose.runtime.Composer composer, Object key, boolean changedBefore) {
+        return composer.changed(key) | changedBefore;
+    }
+
+    /** Whether key changed or either of the caller's two checks did; the key is always asked. */
+    public static boolean rememberIfChangedWithFlag(androidx.compose.runtime.Composer composer, Object key, boolean changedBefore, boolean flag) {
+        return composer.changed(key) | changedBefore | flag;
+    }
+
     /** Whether any of the earlier keys changed or either of these two did; both are always asked. */
     public static boolean rememberIfChangedAll(androidx.compose.runtime.Composer composer, Object first, Object second, boolean changedBefore) {
         return composer.changed(first) | composer.changed(second) | changedBefore;
@@ -1831,5 +1841,21 @@ public final class ComposerUtils {
         float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Opens a replace group with key and tells whether a trace is in progress. */
+    public static boolean isTraceStarted(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether the two values are equal, nulls included. */
+    public static boolean sameValues(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** A second change mask from slots 0 to 3 (low), slot 4 (fifth) and slot 5 of dirty. */
+    public static int packFlags(int low, int fifth, int dirty) {
+        return low | fifth | dirty & 0x70000;
     }
 }

@@ -31,4 +31,15 @@ public final class CompositionKeys {
         NodeUpdater.set(composer, modifier, setModifier);
         return setModifier;
     }
+
+    /** Both arguments of a composable with a receiver must be given: the scope and the style. */
+    public static void checkOrderedPair(Object first, Object second) {
+        java.util.Objects.requireNonNull(first, "receiver");
+        java.util.Objects.requireNonNull(second, "tileStyle");
+    }
+
+    /** An empty box filling modifier, painted with color. */
+    public static void backgroundBox(Composer composer, Modifier modifier, long color) {
+        androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), color), composer, 0);
+    }
 }

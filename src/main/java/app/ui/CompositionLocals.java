@@ -12,6 +12,11 @@ public final class CompositionLocals {
         return composer.getCompoundKeyHash();
     }
 
+    /** The compound key hash, as a layout node the caller starts stores it. */
+    public static int currentLayoutDirection(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     public static int compositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }

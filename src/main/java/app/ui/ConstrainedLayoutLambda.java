@@ -99,7 +99,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
                     composer.endReplaceGroup();
                     // The lambda is rebuilt when the holder changed or nothing was remembered yet.
                     // Otherwise the remembered one is reused.
-                    boolean changedHolder = composer.A33(holder);
+                    boolean changedHolder = composer.changedInstance(holder);
                     Object remembered = composer.rememberedValue();
                     RememberHelper.rememberLambda(composer, holder.key,
                             (Function1) (changedHolder || remembered == ComposerEmpty.INSTANCE

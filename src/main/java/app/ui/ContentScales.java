@@ -14,6 +14,7 @@ public final class ContentScales {
     public static final ColorBlender Crop = new PresetScale(5);
     public static final FixedScale FixedScale = new FixedScale(0);
     public static final ColorBlender Inside = new PresetScale(1);
+    public static final ColorBlender FillBounds = new PresetScale(6);
 
     public ContentScales() {
     }

@@ -69,7 +69,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
                   composer,
                   new EmptyScreenState(title, subtitle, null, null, com.lorletix.panelapp.library.R.drawable.empty_state_download, 248)
                );
-            } else if (state instanceof LoadingState) {
+            } else if (state instanceof LoadingIndicator) {
                CommonLoadingScreen.renderLoadingScreen(composer, LambdaBase.rememberModifier(composer, 598080974), 0, 0);
             } else {
                if (!(state instanceof DownloadsItemsContent)) {
@@ -84,7 +84,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
                Object second = sections.getSecond();
                Object third = sections.getThird();
                Modifier layoutModifier = ModifierFactory2.DefaultKey;
-               HorizontalAlign alignment = Alignment3.columnAlignment;
+               androidx.compose.ui.Alignment.Horizontal alignment = Alignment3.columnAlignment;
                Arrangement.Vertical arrangement = Arrangements.columnArrangement;
                Object value = this.value;
                boolean enabled = this.enabled;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One entry of an item's context menu: the menu action shown, the action run when it is chosen
  * (none for an unrecognised menu item), and the collection name shown with it, if any.
  */
-public final class ContextMenuEntry {
+public final class ContextMenuEntry implements ItemActionInfo {
     public final Object action;
     public final ItemAction menuItem;
     public final String collectionName;
@@ -15,6 +15,22 @@ public final class ContextMenuEntry {
         this.action = action;
         this.menuItem = menuItem;
         this.collectionName = collectionName;
+    }
+
+    @Override
+    public ItemAction menuAction() {
+        return this.menuItem;
+    }
+
+    /** A collection entry is labelled with its collection's name; any other keeps the action's. */
+    @Override
+    public String menuLabel() {
+        return this.collectionName;
+    }
+
+    @Override
+    public Object actionParameters() {
+        return this.action;
     }
 
     @Override

@@ -2,22 +2,30 @@ package app.ui;
 
 import com.lorletix.panelapp.library.R;
 
+import android.app.Notification;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the submenu definitions, maps action keys to label resources per tile type, and builds the
  * update-button item.
  */
-public final class ContextMenuItems {
+public final class ContextMenuItems extends LambdaBase implements Function2 {
     public static final ContextMenuItems INSTANCE = new ContextMenuItems(0);
     public static final List<SubmenuSpec> SUBMENUS;
     public static final List<Integer> LABEL_RES_IDS;
 
     static {
         ResourceIcon folderIcon = ResourceIcon.of(R.drawable.oc_icon_new_folder_filled_24);
-        SubmenuSelector childrenSelector = new SubmenuSelector(19);
-        SubmenuSelector headerSelector = new SubmenuSelector(20);
+        MappingFunction childrenSelector = new MappingFunction(19);
+        MappingFunction headerSelector = new MappingFunction(20);
         // Exactly one submenu is defined. Its selectors pick the children and the header from the
         // full action list.
         SUBMENUS = ComposeTextBuilder.singletonList(new SubmenuSpec(folderIcon, childrenSelector, headerSelector));
@@ -25,7 +33,7 @@ public final class ContextMenuItems {
                 2131689716, 2131689711, 2131689719, 2131689715, 2131689720, 2131689712, 2131689717});
     }
 
-    public ContextMenuItems() {}
+    public ContextMenuItems() { this(0); }
 
     // Label string resource for an action on the given kind of tile, or -1 when the action has no label there.
     public static final int getLabelRes(ItemAction key, TileData tileData) {
@@ -239,5 +247,65 @@ public final class ContextMenuItems {
         return item;
     }
 
-    public ContextMenuItems(int i) {}
+    public ContextMenuItems(int i) {
+        this(null, null, null, null, null, 0, i);
+    }
+
+    /*
+     * Kind 4 is the content of a notification's context menu: one item for each of the
+     * notification's first two actions, running onPrimaryAction or onSecondaryAction and then
+     * onDismissRequest. The other kinds hold no menu content.
+     */
+    public Function0 onDismissRequest;
+    public NotificationData notificationData;
+    public Function0 onPrimaryAction;
+    public Function0 onSecondaryAction;
+    public NotificationsViewModel viewModel;
+    public int position;
+    public int kind;
+
+    public ContextMenuItems(Function0 onDismissRequest, NotificationData notificationData, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, NotificationsViewModel viewModel, int position, int kind) {
+        super(2);
+        this.onDismissRequest = onDismissRequest;
+        this.notificationData = notificationData;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Low bits 2: nothing changed, so a skipping composer keeps the items it drew.
+        if ((ComposerUtils.asInt(changedObj) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 4 || this.notificationData == null) {
+            return Unit.INSTANCE;
+        }
+        List<Notification.Action> actions = this.notificationData.actions;
+        Function0[] handlers = {this.onPrimaryAction, this.onSecondaryAction};
+        int count = actions == null ? 0 : Math.min(handlers.length, actions.size());
+        for (int i = 0; i < count; i++) {
+            // One group per item, keyed by its index, so the two items keep their own slots.
+            composer.startReplaceGroup(i);
+            CharSequence title = actions.get(i).title;
+            Function0 handler = handlers[i];
+            Function0 dismiss = this.onDismissRequest;
+            Function0 onClick = () -> {
+                handler.invoke();
+                dismiss.invoke();
+                return Unit.INSTANCE;
+            };
+            // Defaults 0xfa leave modifier, enabled, selected, style, icon and iconSize at theirs.
+            TitledKondoContextMenuKt.titledKondoContextMenuItem(composer, null, null, null,
+                    title != null ? title.toString() : "", onClick, 0.0f, 0, 0xfa, false, false);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -40,4 +40,9 @@ public final class CoreHelpers {
     public static IllegalStateException illegalCoroutineState() {
         return illegalResumeState();
     }
+
+    /** True for any value but 0, as a boolean kept in an int reads. */
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
 }

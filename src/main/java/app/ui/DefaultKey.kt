@@ -26,6 +26,9 @@ object DefaultKey {
 
     @JvmField val Key: Modifier = androidx.compose.ui.Modifier
 
+    /** Added after a tab scaffold's own modifier; adds nothing to it (guess). */
+    @JvmField val Key2: Modifier = androidx.compose.ui.Modifier
+
     /** Full width: list items and progress rows span their parent. */
     @JvmField val DEFAULT: Modifier = androidx.compose.ui.Modifier.fillMaxWidth()
 

@@ -9,6 +9,11 @@ public interface DensityScale {
         return dp * getDensity();
     }
 
+    /** A float taken as a dp value, as Kotlin's Dp holds it: the value itself. */
+    default float floatToDp(float value) {
+        return value;
+    }
+
     /** A whole number of pixels in dp. */
     default float intToDp(int px) {
         return px / getDensity();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.lorletix.panelapp.library.R;
+import X._0jk;
+import X._0pv;
 
 /**
  * Dialog list composables. Each function reads a changed mask (bit 0 on its own, then three bits
@@ -186,7 +188,7 @@ public abstract class DialogListKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+            ComposerInternals.createNode(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
@@ -209,7 +211,7 @@ public abstract class DialogListKt {
             int columnKeyHash = NodeSupport.currentKeyHash(composer);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+            ComposerInternals.createNode(composer, composerImpl, nodeConstructor);
             _0M2.A02(composer, columnPolicy, measurePolicyUpdate);
             _0M2.A02(composer, columnLocalMap, localMapSetter);
             NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, columnKeyHash);
@@ -335,10 +337,10 @@ public abstract class DialogListKt {
                 ComposerKt.traceEventStart(1544496641, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
             }
             EmptyList noSpans = EmptyList.INSTANCE;
-            AnnotatedString titleText = new AnnotatedString(title, noSpans);
+            AnnotatedString titleText = new AnnotatedString(title, noSpans, noSpans);
             // A null subtitle stays null rather than becoming empty text, so the content function
             // omits the second line.
-            AnnotatedString subtitleText = subtitle != null ? new AnnotatedString(subtitle, noSpans) : null;
+            AnnotatedString subtitleText = subtitle != null ? new AnnotatedString(subtitle, noSpans, noSpans) : null;
             // << 3 moves every slot up one. Enabled 0x30000 becomes 0x180000 (slot six), and
             // onClick lands in 0x1c00000 (slot seven), matching the content function. Leading,
             // modifier and trailing are taken unshifted because their slots already line up.
@@ -407,14 +409,14 @@ public abstract class DialogListKt {
             }
             Arrangement.HorizontalOrVertical arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             Modifier fillWidth = _0VE.A02;
-            Modifier columnModifier = listModifier.AMH(fillWidth);
+            Modifier columnModifier = listModifier.then(fillWidth);
             MeasurePolicy columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+            ComposerInternals.createNode(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
@@ -436,7 +438,7 @@ public abstract class DialogListKt {
                 int headerKeyHash = NodeSupport.currentKeyHash(composer);
                 CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+                ComposerInternals.createNode(composer, composerImpl, nodeConstructor);
                 _0M2.A02(composer, rowPolicy, measurePolicyUpdate);
                 _0M2.A02(composer, headerLocalMap, localMapSetter);
                 NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
@@ -465,7 +467,7 @@ public abstract class DialogListKt {
                     FontWeight fontWeight = ThemeFontWeights.fontWeight(composer);
                     long letterSpacing = ThemeDimensions.textUnit(composer, ThemeUtil.INSTANCE, 2130969781);
                     long unspecified = _0lp.A08;
-                    TextStyle titleStyle = new TextStyle(fontFamily, fontWeight, 0, textColor, fontSize, letterSpacing,
+                    TextStyle titleStyle = DialogTextStyles.textStyle(fontFamily, fontWeight, textColor, fontSize, letterSpacing,
                             unspecified, lineHeight);
                     // Two trace labels may have been opened above, so endTraceEvent runs twice.
                     CollectionFactory.endTraceEvent();

@@ -17,6 +17,8 @@ public final class DialogLocals {
     public static final ProvidableCompositionLocal<LibraryEventBuilder> localEvent = LocalLibraryEvent;
     public static final ProvidableCompositionLocal<LibraryEventBuilder> eventKey = LocalLibraryEvent;
     public static final ProvidableCompositionLocal LIBRARY_EVENT_KEY = LocalLibraryEvent;
+    /** The event template a library dialog's confirm submits with; the same local as LocalLibraryEvent. */
+    public static final ProvidableCompositionLocal<LibraryEventBuilder> localDialog = LocalLibraryEvent;
     public static final ProvidableCompositionLocal<Context> localContext =
             AndroidCompositionLocals_androidKt.getLocalContext();
 

@@ -91,4 +91,9 @@ public abstract class DimensionsHighlighterKt {
         Preconditions.checkNotNullParameter($this$setDimensionsHighlighterEnabled, 1);
         $this$setDimensionsHighlighterEnabled.setBoolean("oc_navigator_dimensions_highlighter", enabled);
     }
+
+    /** As dimensionsHighlighter: modifier, with the highlight added while the setting is on. */
+    public static final Modifier applyDimensionsHighlight(Composer composer, Modifier modifier) {
+        return dimensionsHighlighter(composer, modifier);
+    }
 }

@@ -52,7 +52,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Function
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.employeeonlytab.EmployeeOnlyTabScreenImpl.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmployeeOnlyTabScreen.kt:96)");
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.employeeonlytab.EmployeeOnlyTabScreenImpl.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmployeeOnlyTabScreen.kt:96)");
             }
             DebuggableValuesPanelKt.addHeader(composer, "Buttons", 6);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;

@@ -12,6 +12,10 @@ public final class EmptyCollections {
     public static final List EMPTY_LIST = EmptyList.INSTANCE;
     public static final Map emptyMap = MapsKt.emptyMap();
 
+    public static Map emptyMap() {
+        return emptyMap;
+    }
+
     private EmptyCollections() {
     }
 }

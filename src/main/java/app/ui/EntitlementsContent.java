@@ -45,16 +45,16 @@ public final class EntitlementsContent extends LambdaBase implements Function1 {
         Preconditions.checkNotNullParam(PersonGroupItem, 0);
         // The shared header lambda goes first and has no key, so it always sits above the keyed
         // items.
-        PersonGroupItem.item(null, ThemeContentHolder.contentLambda);
+        PersonGroupItem.item(null, null, (kotlin.jvm.functions.Function3) ThemeContentHolder.contentLambda);
         viewModel = this.$viewModel;
         // The stable key "buttons" keeps this item's identity when the removed section appears or
         // disappears below it.
-        PersonGroupItem.item("buttons", ComposableFactory.composableLambda(new EmployeeOnlyTabButtons(this.$context, this.$isSnowEnabled$delegate, viewModel, this.$onNavigateToSpatialTest, this.$isRecompositionHighlighterEnabled, this.$isDimensionsHighligherEnabled, this.$isSpatialComponentTinterEnabled), 1215373945, true));
+        PersonGroupItem.item("buttons", null, ComposableFactory.composableLambda(new EmployeeOnlyTabButtons(this.$context, this.$isSnowEnabled$delegate, viewModel, this.$onNavigateToSpatialTest, this.$isRecompositionHighlighterEnabled, this.$isDimensionsHighligherEnabled, this.$isSpatialComponentTinterEnabled), 1215373945, true));
         // The state value is read on each invocation, so an empty list adds no item and no empty
         // section.
         if (this.$removedEntitlementsList$delegate.getValue().isEmpty() == false) {
             viewModel = this.$viewModel;
-            PersonGroupItem.item("removed_entitlements", ComposableFactory.composableLambda(new RemovedEntitlementsSection(viewModel, 4, this.$removedEntitlementsList$delegate), 2043557333, true));
+            PersonGroupItem.item("removed_entitlements", null, ComposableFactory.composableLambda(new RemovedEntitlementsSection(viewModel, 4, this.$removedEntitlementsList$delegate), 2043557333, true));
         }
         return Unit.INSTANCE;
     }

@@ -33,6 +33,18 @@ public abstract class ExperimentConfig implements ContentSettings, TabSelection 
   }
 
   /**
+   * Whether the library's component buttons show. Always false for remote configs. Guess: the
+   * local flag is named like the customization flag.
+   */
+  public final boolean isLibraryComponentsEnabled() {
+    if (this instanceof RemoteExperimentConfig) {
+      return false;
+    }
+    return ((LocalExperimentConfig) this).flags.isEnabled(
+        "oc_library:is_library_components_enabled");
+  }
+
+  /**
    * For remote configs this reads the current value of featureFlagsState on every call.
    */
   public final @NonNull FeatureFlags2 getSettings() {

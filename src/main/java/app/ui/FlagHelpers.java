@@ -70,4 +70,17 @@ public final class FlagHelpers {
         }
         return remembered;
     }
+
+    /**
+     * The changed word a marquee text passes on: the given bits, with the modifier, color, font
+     * weight and text decoration slots (0x380 to 0x70000) taken from the shifted word.
+     */
+    public static int mergeSlotBits(int shifted, int bits) {
+        return shifted & 0x7ff80 | bits;
+    }
+
+    /** Starts the layout node the next apply steps fill: created while inserting, reused otherwise. */
+    public static void recordLayoutNode(Composer composer, androidx.compose.runtime.ComposerImpl composerImpl) {
+        ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
+    }
 }

@@ -41,4 +41,9 @@ public final class FlagOps {
     public static void endBoxNode(androidx.compose.runtime.ComposerImpl composerImpl) {
         ComposeChangeTracker.endLayoutNode(composerImpl);
     }
+
+    /** The receiver slot of the low bits with the given middle slot bits added. */
+    public static int shiftBits(int low, int middle, int dirty) {
+        return (low & 0xe) | middle;
+    }
 }

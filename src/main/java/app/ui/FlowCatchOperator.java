@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
  * recollects upstream while action allows a retry. 4 to 6 collect through a wrapping collector. 7,
  * 8 and 9 combine an array of flows with arity 1, 2 or 3.
  */
-public final class FlowCatchOperator implements FlowSource, Function3<Object, Object, Object, Object> {
+public final class FlowCatchOperator extends ItemFlow implements FlowSource, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object upstream;

@@ -32,7 +32,7 @@ public final class FlowEmitter2 implements FlowCollector {
      * Suspending state machine. Label 0 starts emitAll into lockManager's collector, and label 1
      * is the resume point after a suspension.
      */
-    public final Object forwardAll(ContinuationImpl continuationImpl, Flow observable) {
+    public final Object forwardAll(Continuation continuationImpl, Flow observable) {
         ContinuationImpl2 continuationImpl2;
         // Resumes a matching continuation that is flagged for reuse, else starts a fresh one.
         if (continuationImpl instanceof ContinuationImpl2

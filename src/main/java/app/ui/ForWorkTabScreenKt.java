@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class ForWorkTabScreenKt {
     /**
@@ -21,7 +22,7 @@ public abstract class ForWorkTabScreenKt {
      * instead.
      */
     public static final void ForWorkTabScreen(Composer composer, State<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
-        composer.startReplaceableGroup(-1450549951);
+        composer.startRestartGroup(-1450549951);
         int iChangedObject = i;
         // userScrollEnabled owns the lowest slot (mask 6). Each later mask is the previous one
         // shifted left by three, for example 6 << 3 = 48.
@@ -106,7 +107,7 @@ public abstract class ForWorkTabScreenKt {
         AllTabViewModelBase allTabViewModelBase2 = allTabViewModelBase;
         SharedFlow<ScrollToTopEvent> flowHolder2 = flowHolder;
         int iVerifyPairCount = ComposeUtils2.verifyPairCount(animatedState, function02, 1);
-        composer.startReplaceableGroup(969443706);
+        composer.startRestartGroup(969443706);
         int iChangedState = i;
         if ((i2 & 1) != 0) {
             iChangedState |= 6;
@@ -172,7 +173,7 @@ public abstract class ForWorkTabScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw StaticHelpers.newNoViewModelOwner();
                     }
-                    ClassToken classDescriptorNewClassHolder = StaticHelpers.newClassHolder(AllTabViewModelBase.class);
+                    ClassReference classDescriptorNewClassHolder = StaticHelpers.newClassHolder(AllTabViewModelBase.class);
                     allTabViewModelBase2 = (AllTabViewModelBase) ComposeViewModelKt.viewModel(ViewModelFactories.create(AllTabViewModelBase.class, initializer), viewModelStoreOwner, ComposeChangeTracker.asSemanticsOwner(viewModelStoreOwner), null, classDescriptorNewClassHolder);
                     ComposerUtils.endGroup();
                 }
@@ -188,7 +189,7 @@ public abstract class ForWorkTabScreenKt {
             }
             // Observes the view model's state flow, so each emission recomposes the tab with the
             // newest TabUiState.
-            State<TabUiState> animatedStateObserveState = IsLocalPresent.observeState(composer, null, allTabViewModelBase2.stateFlow, 0, 7);
+            State<TabUiState> animatedStateObserveState = IsLocalPresent.observeState(composer, null, allTabViewModelBase2.stateSource, 0, 7);
             TabScreenScaffold.tabScreen(composer, LibraryTab.FOR_WORK, new TabScreenContent(animatedState, animatedStateObserveState, navTab2, allTabViewModelBase2, function02, flowHolder2, 4, userScrollEnabled), -2009485421);
             ComposerUtils.endGroup();
         }

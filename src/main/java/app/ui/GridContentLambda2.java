@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -91,7 +92,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             CollectionClickHandler collectionClickHandler = new CollectionClickHandler(mutableState2, mutableState, actionState, str, function1, duration);
             State animatedState = (State) this.animatedState;
             Function0 function02 = (Function0) this.primaryAction;
-            SharedFlow flowHolder = (SharedFlow) this.flowHolder;
+            MutableSharedFlow flowHolder = (MutableSharedFlow) this.flowHolder;
             Function1 function12 = (Function1) this.itemCallback;
             GridDragAndDropState gridDragAndDropState = (GridDragAndDropState) this.dragAndDropState;
             Object clickTarget = this.clickCallback;

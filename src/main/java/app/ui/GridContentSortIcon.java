@@ -108,7 +108,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
                 default:
                     throw WhenBranchErrors.noMatch();
             }
-            DrawableIcon activeSortIcon = DrawableIcon.fromResource(i);
+            IconSource.Resource activeSortIcon = IconSource.of(i);
             // 24_576 is 6 shifted into slot 4, because showTabButton is the constant true.
             // $default 1 turns the null modifier into Modifier.Companion.
             SideNavSectionKondo.SideNavSection(composer, null, this.$sideNavUiState, activeSortIcon, this.$menuAnchorTracker, this.$onLaunchStore, this.$onNavigate, this.$setIsTabMenuOpen, this.$setIsSortMenuOpen, 24_576, 0, 1, true, showSortButton, isTabMenuOpen, isSortMenuOpen, this.$showSearchButton, this.$isStoreAppImageEnabled);

@@ -29,4 +29,21 @@ public final class GroupSupport {
     public static int changedStringBits(Composer composer, Object value) {
         return composer.changed(value) ? 536870912 : 268435456;
     }
+    /** Starts a layout node: creates it while inserting, else reuses the one in the slot table. */
+    public static void startNode(Composer composer, androidx.compose.runtime.ComposerImpl composerImpl) {
+        composer.startNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Ends the node, then the trace event when a trace is running. */
+    public static void endNodeAndTrace(androidx.compose.runtime.ComposerImpl composerImpl) {
+        composerImpl.endNode();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.CheckboxKt;
+import app.ui.CheckboxKt;
 
 /**
  * Dialog body: the body text, then one clickable row holding a checkbox and its label, both bound
@@ -52,7 +52,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
-            ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
+            ComposerInternals.createNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             Function2 bindRequest = StaticHelpers.bindRequest(composer, rootNode);
             Function2 function22 = LayoutNodeSetters.SetResolvedCompositionLocals;
             Function2 updateComposition = ActivityLauncher2.updateComposition(composer, compositionContext, function22, hashOfLongValue);
@@ -74,7 +74,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             int hashOfLongValue2 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, composed);
-            ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
+            ComposerInternals.createNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             RequestBinder.bind(composer, rememberRow, bindRequest);
             RequestBinder.bind(composer, compositionContext2, function22);
             ActivityLauncher2.initGroup(composer, function1, updateComposition, hashOfLongValue2);
@@ -86,7 +86,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             int hashOfLongValue3 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, padding);
-            ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
+            ComposerInternals.createNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             RequestBinder.bind(composer, rememberAlignment, bindRequest);
             RequestBinder.bind(composer, compositionContext3, function22);
             ActivityLauncher2.initGroup(composer, function1, updateComposition, hashOfLongValue3);

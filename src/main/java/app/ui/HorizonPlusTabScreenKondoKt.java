@@ -20,7 +20,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Inner Horizon+ tab. Slots 4 and 5 have no checks, and uiState and sortItems are used only by
      * the restart block.
      */
-    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, State uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Function0 action, Function1 content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, State uiState, TabContentSorter sortItems, Object tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Function0 action, Function1 content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         Object content2 = content;
         composer.startRestartGroup(-329244874);
         int $dirty = changed;

@@ -10,7 +10,7 @@ public interface IconSource extends ButtonIcon {
     }
 
     /** An icon drawn from a drawable resource; equal when the resource ids are. */
-    final class Resource implements IconSource {
+    class Resource implements IconSource {
         public final int resId;
 
         public Resource(int resId) {

@@ -9,4 +9,11 @@ public final class IndexChecks {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The apps that global search offers as off-ramps, each with the package it opens. launch is
@@ -19,7 +18,7 @@ public enum InstalledPackageInfo {
     FILES_OFFRAMP("com.lorletix.systemutilities");
 
     public final String packageName;
-    public final Function2<Object, Object, Unit> launch;
+    public final OnLaunchListener launch;
 
     InstalledPackageInfo(String packageName) {
         this.packageName = packageName;

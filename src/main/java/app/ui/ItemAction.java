@@ -18,6 +18,8 @@ public final class ItemAction {
     public final boolean requiresConnection;
     /** The name events about this action are logged under: its id (a guess; no caller sets another). */
     public final String eventName;
+    /** Which repository or handler runs the action: its source type, by whose order it is routed. */
+    public final AppSourceType kind;
 
     public ItemAction(AppSourceType sourceType, String title, String id, List<ItemAction> children, boolean isDeferred, boolean isEnabled, boolean isVisible, boolean requiresConnection) {
         this.sourceType = sourceType;
@@ -29,11 +31,21 @@ public final class ItemAction {
         this.isVisible = isVisible;
         this.requiresConnection = requiresConnection;
         this.eventName = id;
+        this.kind = sourceType;
     }
 
     /** The action's name, which is its id. */
     public String getAction() {
         return this.id;
+    }
+
+    /**
+     * Whether the user confirms the action in a dialog before it runs: the flag kept as isVisible,
+     * which the destructive actions (remove, unpin, remove collection) set and launch and the menu
+     * toggles do not.
+     */
+    public boolean getRequiresConfirmation() {
+        return this.isVisible;
     }
 
     /** A success whose follow-up is the enabled action id of sourceType, with no title or children. */

@@ -5,12 +5,13 @@ import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands for several one-argument function references, chosen by variant. The
  * constructor's switch and Invoke's switch must agree on what each variant means.
  */
-public final class ItemActionInfoReference extends CallableReference implements Function1 {
+public final class ItemActionInfoReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public ItemActionInfoReference(Object obj, int type) {
@@ -44,7 +45,8 @@ public final class ItemActionInfoReference extends CallableReference implements 
                 name = "getItemActionInfoList";
                 break;
             case 2:
-                ownerClass = PrimaryTabViewModel.class;
+                // Guess: the work tab's view model.
+                ownerClass = AllTabViewModelBase.class;
                 signature = "getItemActionInfoList(Lcom/lorletix/navigator/library/model/LibraryNavItem;Ljava/lang/Integer;)Ljava/util/List;";
                 flags = 0;
                 name = "getItemActionInfoList";
@@ -56,7 +58,7 @@ public final class ItemActionInfoReference extends CallableReference implements 
                 name = "selectTab";
                 break;
             case 4:
-                ownerClass = SecondaryTabViewModel.class;
+                ownerClass = ItemClickHandlerThird.class;
                 signature = "getItemActionInfoList(Lcom/lorletix/navigator/library/model/LibraryNavItem;Ljava/lang/Integer;)Ljava/util/List;";
                 flags = 0;
                 name = "getItemActionInfoList";
@@ -68,19 +70,19 @@ public final class ItemActionInfoReference extends CallableReference implements 
                 name = "getItemActionInfoList";
                 break;
             case 6:
-                ownerClass = FilteredTabViewModel.class;
+                ownerClass = CollectionTabViewModel.class;
                 signature = "getItemActionInfoList(Lcom/lorletix/navigator/library/model/LibraryNavItem;Ljava/lang/Integer;)Ljava/util/List;";
                 flags = 0;
                 name = "getItemActionInfoList";
                 break;
             case 7:
-                ownerClass = SortedTabViewModel.class;
+                ownerClass = ItemClickHandlerFifth.class;
                 signature = "getItemActionInfoList(Lcom/lorletix/navigator/library/model/LibraryNavItem;Ljava/lang/Integer;)Ljava/util/List;";
                 flags = 0;
                 name = "getItemActionInfoList";
                 break;
             default:
-                ownerClass = DefaultTabViewModel.class;
+                ownerClass = ComposeHolder3.class;
                 signature = "getItemActionInfoList(Lcom/lorletix/navigator/library/model/LibraryNavItem;Ljava/lang/Integer;)Ljava/util/List;";
                 flags = 0;
                 name = "getItemActionInfoList";
@@ -90,7 +92,7 @@ public final class ItemActionInfoReference extends CallableReference implements 
     }
 
     @Override
-    public final Object Invoke(Object object) {
+    public final Object invoke(Object object) {
         // Only variants 0 and 3 have their own branch here. All others go through the default, so
         // a new constructor case needs a matching case here or it is treated as a context-menu
         // lookup.

@@ -18,4 +18,6 @@ public final class ItemAnimationState {
    public Object pendingRequest;
    public SortOrder animations;
    public AnimatedValue<Float> progress;
+   /** The spec a tile's appearance animates with; the tiles read it beside progress. */
+   public FiniteAnimationSpec<Float> transition;
 }

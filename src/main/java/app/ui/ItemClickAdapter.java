@@ -14,7 +14,7 @@ import java.util.List;
  * Five-argument bound references for item clicks. The variant picks owner and name, and only
  * variant 2 reports onDialogSubmit.
  */
-public final class ItemClickAdapter extends BoundMethodReference implements FiveArgFunction {
+public final class ItemClickAdapter extends BoundMethodReference implements FiveArgFunction, ScreenHolder {
     // Selects which bound method this reference stands for.
     public final int variant;
 

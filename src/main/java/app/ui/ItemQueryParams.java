@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.os.RemoteException;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import kotlin.jvm.functions.Function1;
 
@@ -22,11 +21,8 @@ public final class ItemQueryParams implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object target) {
         if (this.kind == 4) {
-            try {
-                return ((IAppManager) target).getImageUri(this.name, this.id);
-            } catch (RemoteException e) {
-                throw new RuntimeException(e);
-            }
+            // The proxy rethrows a failed transaction unchecked.
+            return ((IAppManager) target).getImageUri(this.name, this.id);
         }
         // Kind 1 reads an ItemEntity row by its key, and ItemEntity has no class yet.
         throw new IllegalStateException("Unknown item query kind " + this.kind);

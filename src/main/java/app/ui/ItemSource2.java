@@ -6,7 +6,7 @@ import java.util.Set;
  * The hidden apps: their ids, and the hide or unhide action each item gets from them. With hiding
  * turned off no item gets either action.
  */
-public final class ItemSource2 {
+public final class ItemSource2 extends HiddenApps {
     /** Ids hidden before the user hides anything: none. */
     public static final Set<String> DEFAULT_KEYS = EmptySetValue.INSTANCE;
     // The source type is a guess: the enum names no hidden-apps repository.
@@ -25,6 +25,7 @@ public final class ItemSource2 {
 
     /** Bit 1 of mask replaces hiddenIds with the empty set, whatever was passed in. */
     public ItemSource2(Set<String> hiddenIds, int mask, boolean hidingEnabled) {
+        super((mask & 1) != 0 ? DEFAULT_KEYS : hiddenIds);
         if ((mask & 1) != 0) {
             hiddenIds = DEFAULT_KEYS;
         }
@@ -42,6 +43,22 @@ public final class ItemSource2 {
             return EmptySetValue.INSTANCE;
         }
         String str = navigationItem.rawItemId;
+        if (StringUtils2.isNullOrEmpty(str)) {
+            return EmptySetValue.INSTANCE;
+        }
+        return this.hiddenIds.contains(str) ? this.unhideActions : this.hideActions;
+    }
+
+    /**
+     * The hide action of a shown item and the unhide action of a hidden one, as getHideActions
+     * gives them for a navigation item.
+     */
+    @Override
+    public final Set<ItemAction> actionsFor(CollectionItem item) {
+        if (!this.hidingEnabled || !SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(item.itemType)) {
+            return EmptySetValue.INSTANCE;
+        }
+        String str = item.id;
         if (StringUtils2.isNullOrEmpty(str)) {
             return EmptySetValue.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class ItemTooltipState implements TooltipAnchor {
         int y = Math.round(Float.intBitsToFloat((int) position));
         long packed = ((long) x << 32) | (y & 0xffffffffL);
         this.version++;
-        this.anchorTracker.anchorState.setValue(new AnchorState(this.version, packed));
+        getAnchorTracker().anchorState.setValue(new AnchorState(this.version, packed));
         return Unit.INSTANCE;
     };
 

@@ -20,6 +20,9 @@ public final class ItemWithLinks {
         this.propertyKey = propertyKey;
         this.span = span;
         this.propertyPath = propertyKey;
+        if (span != null) {
+            span.owner = this;
+        }
     }
 
     public final String getPropertyPath() {

@@ -40,7 +40,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
             if (CommonUtils.startTracedGroup(composer, -816127240)) {
                 ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickVerticalScroll.<anonymous> (HandleJoystickScroll.kt:46)");
             }
-            EmptyUiModifier empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             PagerState pagerState = (PagerState) this.pagerState;
             CoroutineScope scope = (CoroutineScope) this.scope;
             ScrollOrientation orientation = ScrollOrientation.VERTICAL;
@@ -64,7 +64,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
         if (CommonUtils.startTracedGroup(composer, -1525460662)) {
             ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickHorizontalScroll.<anonymous> (HandleJoystickScroll.kt:74)");
         }
-        EmptyUiModifier empty = Modifier.Companion;
+        Modifier empty = Modifier.Companion;
         PagerState pagerState = (PagerState) this.pagerState;
         CoroutineScope scope = (CoroutineScope) this.scope;
         ScrollOrientation orientation = ScrollOrientation.HORIZONTAL;

@@ -139,11 +139,10 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             // The joystick handler scrolls pagerState vertically inside coroutineScope. It is
             // attached after the keyed block and before the overscroll modifier, and modifier
             // order decides which one sees input first.
-            HandleJoystickScroll joystickScroll = new HandleJoystickScroll(pagerState, coroutineScope, 1);
+            JoystickScrollLambda joystickScroll = new JoystickScrollLambda(pagerState, coroutineScope, 1);
             Modifier materializeWithHandler = ComposedModifierHelper.materializeWithHandler(then, JoystickScrollKey.INSTANCE, joystickScroll);
             ComposerUtils.endGroup();
             Modifier then2 = materializeWithHandler.then(modifier22);
-            Interpolator2 interpolator2 = KondoGrid.pageTypes;
             ComposeUtils.checkParamAt(then2, 0);
             ComposeUtils.checkParamAt(animatedState, 1);
             Unit key = Unit.INSTANCE;

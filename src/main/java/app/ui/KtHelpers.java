@@ -30,4 +30,14 @@ public final class KtHelpers {
     public static float toFloat(int value) {
         return (float) value;
     }
+
+    /**
+     * Checks a scoped composable lambda's receiver (parameter 0) and interaction source (1), and
+     * tells that the body's layout node is to be closed as a node (always, once the checks pass).
+     */
+    public static boolean checkScopeArgs(Object scope, Object interactionSource) {
+        requireParameter(scope, 0);
+        requireParameter(interactionSource, 1);
+        return true;
+    }
 }

@@ -188,6 +188,11 @@ public abstract class LambdaBase extends Lambda {
         scope.updateScope(new LambdaDispatcher(receiver, changed, tag));
     }
 
+    /** Tag 14: a collapsed group header's trailing content, called again with its click and count. */
+    public static void setRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, kotlin.jvm.functions.Function0 onClick, int changed, int size, int tag) {
+        scope.updateScope(new CollapsedHeaderTrailRestart(onClick, changed, size));
+    }
+
     /** Search document configs; see AbstractPanelLambda.createDocProvider and createDocProviderAt. */
     public static SearchNode newDelegate(kotlin.reflect.KClass docClass, int kind) {
         return AbstractPanelLambda.createDocProvider(docClass, kind);
@@ -301,8 +306,106 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, invoking(action));
     }
 
+    /**
+     * A graphics layer block over captured, remembered, picked by id: 12 draws the paged grid's
+     * scrolling animation (a PagerCallbacks' alpha and vertical offset), 45 scales a tile by an
+     * animated State of Float.
+     */
+    public static Object rememberBlock(androidx.compose.runtime.Composer composer, Object captured, int id) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> block;
+        switch (id) {
+            case 12: {
+                PagerCallbacks callbacks = (PagerCallbacks) captured;
+                block = scope -> {
+                    scope.setAlpha(callbacks.getAlpha());
+                    scope.setTranslationY(callbacks.getOffsetY());
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+            case 45: {
+                androidx.compose.runtime.State<Float> scale = (androidx.compose.runtime.State<Float>) captured;
+                block = scope -> {
+                    float value = scale.getValue();
+                    scope.setScaleX(value);
+                    scope.setScaleY(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
+            default:
+                throw new IllegalStateException("No layer block of kind " + id);
+        }
+        return remember(composer, block);
+    }
+
+    /**
+     * The paged grid's functions over its scrolling animation, remembered: 33 animates to the
+     * first page, 34 to the last (a missing action does nothing), 35 reads the animation's current
+     * opacity, which fades the page indicator.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(androidx.compose.runtime.Composer composer, PagerCallbacks callbacks, int id) {
+        kotlin.jvm.functions.Function0 action;
+        switch (id) {
+            case 33:
+                action = () -> {
+                    if (callbacks.animateToTop != null) {
+                        callbacks.animateToTop.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 34:
+                action = () -> {
+                    if (callbacks.animateToBottom != null) {
+                        callbacks.animateToBottom.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 35:
+                action = () -> callbacks.getAlpha();
+                break;
+            default:
+                throw new IllegalStateException("No pager action of kind " + id);
+        }
+        return remember(composer, action);
+    }
+
+    /**
+     * The titled menu's dismiss action (kind 21), remembered: it sets the spatial content's
+     * visibility target to hidden, so the content animates out, then runs onDismiss.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberVisibilityAction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss, VisibilityState<Boolean> visibility, int id) {
+        return remember(composer, () -> {
+            visibility.setTargetState(Boolean.FALSE);
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A toggle's block over an animated state, remembered, picked by id: 10 draws the track in the
+     * colour the state holds, 11 gives the thumb's offset from the packed int offset it holds.
+     */
+    public static Object rememberOffsetLambda(androidx.compose.runtime.Composer composer, State state, int id) {
+        switch (id) {
+            case 10:
+                return remember(composer, ToggleBridges.trackDrawBlock(state));
+            case 11:
+                return remember(composer, ToggleBridges.offsetBlock(state));
+            default:
+                throw new IllegalArgumentException("Unknown offset lambda id " + id);
+        }
+    }
+
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
         return remember(composer, invoking(action));
+    }
+
+    /** The search bar's lambdas over one captured value (SearchBarLambdas kinds 37 and 39). */
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, Object captured, int id) {
+        return SearchBarLambdas.remember(composer, captured, id);
     }
 
     /**
@@ -555,6 +658,62 @@ public abstract class LambdaBase extends Lambda {
         });
     }
 
+    /** The event block of the prototypes tab (kind 2): marks its library events with its surface. */
+    public static kotlin.jvm.functions.Function1<LibraryEventBuilder, LibraryEventBuilder> rememberDefault(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 2) {
+            throw new IllegalArgumentException("No surface block " + id);
+        }
+        return remember(composer, event -> {
+            Objects.requireNonNull(event);
+            event.setSurface(AccessLevel.PROTOTYPES);
+            return event;
+        });
+    }
+
+    /**
+     * Kind 5: the work tab's lifecycle observer, which hands each lifecycle event of the
+     * composition's owner to the view model.
+     */
+    public static kotlin.jvm.functions.Function2<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Lifecycle.Event, kotlin.Unit> createOrCached(androidx.compose.runtime.Composer composer, TabViewModel viewModel, int id) {
+        if (id != 5) {
+            throw new IllegalArgumentException("No lifecycle observer " + id);
+        }
+        return remember(composer, (owner, event) -> {
+            viewModel.onLifecycleEvent(event, event.getTargetState());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kind 4: the work tab's view model initializer, which builds the view model on the context. */
+    public static kotlin.jvm.functions.Function1<Object, AllTabViewModelBase> createOrCachedAlt(androidx.compose.runtime.Composer composer, Object context, int id) {
+        if (id != 4) {
+            throw new IllegalArgumentException("No view model initializer " + id);
+        }
+        return remember(composer, extras -> new AllTabViewModelBase((android.content.Context) context));
+    }
+
+    /**
+     * Kind 8: the Horizon Plus tab's lifecycle observer, which hands each lifecycle event of the
+     * composition's owner to the view model.
+     */
+    public static kotlin.jvm.functions.Function2<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Lifecycle.Event, kotlin.Unit> createObserverLambda(androidx.compose.runtime.Composer composer, TabViewModel viewModel, int id) {
+        if (id != 8) {
+            throw new IllegalArgumentException("No lifecycle observer " + id);
+        }
+        return remember(composer, (owner, event) -> {
+            viewModel.onLifecycleEvent(event, event.getTargetState());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kind 13: the Horizon Plus tab's view model initializer, which builds the view model on the context. */
+    public static kotlin.jvm.functions.Function1<Object, com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel> createContextLambda(androidx.compose.runtime.Composer composer, Object context, int id) {
+        if (id != 13) {
+            throw new IllegalArgumentException("No view model initializer " + id);
+        }
+        return remember(composer, extras -> new com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel((android.content.Context) context));
+    }
+
     /** The layer block of a nav icon button: its alpha follows the animated state (kinds 36 and 48). */
     public static kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> rememberValue(androidx.compose.runtime.Composer composer, Object animatedState, int id) {
         return rememberLambda(composer, (State) animatedState, 13);
@@ -736,5 +895,124 @@ public abstract class LambdaBase extends Lambda {
             return rememberStateCallback(composer, (androidx.compose.runtime.MutableState) first, id);
         }
         return rememberPairCallback(composer, first, second, id);
+    }
+
+    /** Kind 5: the side navigation's default search callback, which does nothing. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> createRemembered(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 5) {
+            throw new IllegalArgumentException("No default lambda " + id);
+        }
+        return remember(composer, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Kind 19: the side navigation section's library event, the enclosing event with its surface
+     * set to the selected tab's (left as it is when no tab is selected).
+     */
+    public static Callback1 createAndRemember(androidx.compose.runtime.Composer composer, SideNavUiState uiState, int id) {
+        if (id != 19) {
+            throw new IllegalArgumentException("No event lambda " + id);
+        }
+        Callback1 block = event -> {
+            LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
+            if (uiState.selectedTab != null) {
+                libraryEvent.setSurface(NavigatorEventUtils.surfaceFor(uiState.selectedTab));
+            }
+            return libraryEvent;
+        };
+        return remember(composer, block);
+    }
+
+    /** Kind 6: the side navigation's search click, which logs SIDENAV_SEARCH_CLICK. */
+    public static kotlin.jvm.functions.Function0 rememberAnimated(androidx.compose.runtime.Composer composer, Object logData, int id) {
+        if (id != 6) {
+            throw new IllegalArgumentException("No click lambda " + id);
+        }
+        return remember(composer, new DeferredActionLambda(logData, 6));
+    }
+
+    /**
+     * The default one-argument callbacks of the tab screens, remembered in the composition:
+     * kinds 9 and 10 the All tab's scroll-state callback, 46 and 47 the Horizon Plus tab's
+     * content callback. Each does nothing.
+     */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> createLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 9 && id != 10 && id != 46 && id != 47) {
+            throw new IllegalArgumentException("No default lambda " + id);
+        }
+        return remember(composer, ignored -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Kinds 11 and 12: the collection screen's default scroll-state callback, which does nothing. */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberDefaultLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 11 && id != 12) {
+            throw new IllegalArgumentException("No default lambda " + id);
+        }
+        return remember(composer, ignored -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Kind 23: the All tab's view model initializer, which builds the view model on the context. */
+    public static kotlin.jvm.functions.Function1<Object, com.lorletix.navigator.library.ui.alltab.AllTabViewModel> createFactoryLambda(androidx.compose.runtime.Composer composer, Object context, int id) {
+        if (id != 23) {
+            throw new IllegalArgumentException("No view model factory " + id);
+        }
+        return remember(composer, extras -> new com.lorletix.navigator.library.ui.alltab.AllTabViewModel((android.content.Context) context));
+    }
+
+    /**
+     * The title field's keyboard actions over the focus manager, remembered in the composition:
+     * kind 27 (the Done key) and 28 (the Search key) both take the focus away from the field,
+     * which commits the edit.
+     */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberedLambda(androidx.compose.runtime.Composer composer, androidx.compose.ui.focus.FocusManager focusManager, int id) {
+        if (id != 27 && id != 28) {
+            throw new IllegalArgumentException("No keyboard action " + id);
+        }
+        return remember(composer, scope -> {
+            focusManager.clearFocus(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * An action on a notification feed item, stored in the composer's current slot so
+     * recompositions reuse it. Ids 2 and 5 (a standalone item, a group; second is the view model)
+     * run when the feed pauses and mark the item as no longer unseen. Id 6 (a collapsed group;
+     * second is onClickGroup) opens the group: onClickGroup gets the group and true (guess: the
+     * expanded state it asks for).
+     */
+    public static kotlin.jvm.functions.Function0 rememberPairAction(androidx.compose.runtime.Composer composer, Object item, Object second, int id) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            if (id == 6) {
+                ((kotlin.jvm.functions.Function2) second).invoke(item, Boolean.TRUE);
+            } else {
+                ((NotificationItem) item).isUnseen = false;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+    /** Shows the empty screen of state (see EmptyScreenContent). */
+    public static void renderEmptyState(androidx.compose.runtime.Composer composer, EmptyScreenState state) {
+        EmptyScreenRenderer.render(composer, state);
+    }
+
+    /** Opens the replace group of key and gives the plain Modifier to lay its content on. */
+    public static androidx.compose.ui.Modifier rememberModifier(androidx.compose.runtime.Composer composer, int key) {
+        return StaticHelpers.recordInt(composer, key);
+    }
+    /**
+     * A debug button of the employee-only tab, run on the tab's debug actions: 34 shell debug, 35
+     * image caches, 36 and 37 cache and item order data, 39 and 40 collections, 41 test app, 42
+     * internal settings (see DeferredQueryLambda).
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(androidx.compose.runtime.Composer composer, LibraryRepository viewModel, int id) {
+        return remember(composer, (kotlin.jvm.functions.Function0) new DeferredQueryLambda(viewModel.debugActions, id));
+    }
+
+    /** A debug button that also needs the context: 39 calibration, 40 resource manager, 41 restart (see TaskDispatcher). */
+    public static kotlin.jvm.functions.Function0 rememberContextAction(androidx.compose.runtime.Composer composer, android.content.Context context, LibraryRepository viewModel, int id) {
+        return remember(composer, (kotlin.jvm.functions.Function0) new TaskDispatcher(context, id, viewModel.debugActions));
     }
 }

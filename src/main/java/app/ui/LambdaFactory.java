@@ -67,4 +67,24 @@ public final class LambdaFactory {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The remembered effect block of a collection target background, stored in the current slot:
+     * 7 sets the hover state to its hovered value, 8 the target state to 1 while a target and to 0
+     * otherwise.
+     */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> createLambda(Composer composer, Object stateObject, int id, boolean flag) {
+        androidx.compose.runtime.MutableFloatState state = (androidx.compose.runtime.MutableFloatState) stateObject;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            if (id == 7) {
+                // Guess: a hovered background grows slightly.
+                state.setFloatValue(flag ? 1.05f : 1.0f);
+            } else {
+                state.setFloatValue(flag ? 1.0f : 0.0f);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

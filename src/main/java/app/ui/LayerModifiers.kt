@@ -13,6 +13,11 @@ object LayerModifiers {
     fun graphicsLayer(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier =
         modifier.graphicsLayer { block(this) }
 
+    /** The same, for a Java caller holding the remembered layer block as a plain object. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, block: Any?): Modifier = graphicsLayer(modifier, block as (GraphicsLayerScope) -> Unit)
+
     @JvmStatic fun layer(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier = graphicsLayer(modifier, block)
 
     @JvmStatic fun withLayer(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier = graphicsLayer(modifier, block)

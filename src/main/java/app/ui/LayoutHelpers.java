@@ -60,4 +60,9 @@ public final class LayoutHelpers {
     public static String formatFloats(String prefix, String separator, float first, float second) {
         return prefix + first + separator + second + ')';
     }
+
+    /** flags with slots 7, 8 and 9 of dirty added (the last slots of a change mask). */
+    public static int shiftFlags(int dirty, int flags) {
+        return flags | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000;
+    }
 }

@@ -34,4 +34,9 @@ public final class LayoutSupport {
     public static int hashToInt(long hash) {
         return Long.hashCode(hash);
     }
+
+    /** bits with the slot-6 bits (0x380000) of shifted added: a slot moved up by one. */
+    public static int combineFlags(int shifted, int bits) {
+        return bits | shifted & 0x380000;
+    }
 }

@@ -90,7 +90,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 if (focusController.enabled && (isEnabled = focusState2.isFocused()) != focusState.isFocused()) {
                     SubscriptionHandle closeable = null;
                     if (isEnabled) {
-                        ObjectRef ref = new ObjectRef();
+                        ElementRef ref = new ElementRef();
                         EventController.runTask(focusController, new TaskDispatcher(ref, 10, focusController));
                         Disposable disposable = (Disposable) ref.element;
                         // The closeable is taken from whatever the task stored in ref; it stays
@@ -125,7 +125,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
             case 6:
                 NavTab navTab = (NavTab) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                TabFilterSorterRepository tabFilterSorterRepository = ((CollectionsController) FunctionReferenceImpl.A01(navTab, this)).tabFilterSorterRepository;
+                TabFilterSorterRepository tabFilterSorterRepository = ((CollectionsController) BoundReceivers.receiverOf(navTab, this)).tabFilterSorterRepository;
                 // Only the tab whose switch index is 3 is stored; other tabs change nothing.
                 if (EnumUtils.switchIndex(navTab, NavTabMappings.$SwitchMap$X$NavTab) == 3) {
                     tabFilterSorterRepository.readyState.setValue(Boolean.valueOf(booleanValue));
@@ -141,9 +141,9 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 boolean z = false;
                 int index = CollectionUtils2.elementIndex(obj2, descriptor);
                 IfAbsentReader ifAbsentReader = (IfAbsentReader) super.receiver;
-                // True only when AD5 is false for the index and the element's ADQ is true. The
+                // True only when the element is not optional and its type is nullable. The
                 // result is stored on the reader as well as returned.
-                if (!descriptor.AD5(index) && descriptor.A7i(index).ADQ()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     z = true;
                 }
                 ifAbsentReader.value = Boolean.valueOf(z);
@@ -152,7 +152,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
             default:
                 LibraryEntry entry = (LibraryEntry) obj;
                 Integer integer = (Integer) obj2;
-                return ((TabViewModel) FunctionReferenceImpl.A01(entry, this)).buildContextMenuItems(entry, integer);
+                return ((TabViewModel) BoundReceivers.receiverOf(entry, this)).buildContextMenuItems(entry, integer);
         }
     }
 }

@@ -18,4 +18,12 @@ public interface LibraryConfigSource {
 
     /** Whether user-generated links are shown. */
     boolean isUserGeneratedLinkEnabled();
+
+    /**
+     * Whether items can be put into collections, which come with library customization; with it
+     * off, the add and create collection actions do nothing.
+     */
+    default boolean isEnabled() {
+        return isLibraryCustomizationEnabled();
+    }
 }

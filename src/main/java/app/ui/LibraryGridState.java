@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * The library grid's state: its items, the selected filter, which filters are offered, and
- * whether each of the grid's two item sources is empty. Each change makes a new state.
+ * whether each of the grid's two item sources is empty; also the page shown, and whether search is
+ * active and the grid is being edited (null while unknown). Each change makes a new state.
  */
 public final class LibraryGridState {
     public final List<LibraryItem> items;
@@ -16,18 +17,39 @@ public final class LibraryGridState {
     public final Set<LibraryFilter> availableFilters;
     public final boolean secondaryEmpty;
     public final boolean primaryEmpty;
+    public final GridPage page;
+    public final Boolean isSearchActive;
+    public final Boolean isEditing;
 
+    /** A state on no titled page, with search and editing unknown. */
     public LibraryGridState(List<LibraryItem> items, LibraryFilter selectedFilter, Set<LibraryFilter> availableFilters, boolean secondaryEmpty, boolean primaryEmpty) {
+        this(items, selectedFilter, availableFilters, secondaryEmpty, primaryEmpty, GridPage.NONE, null, null);
+    }
+
+    public LibraryGridState(List<LibraryItem> items, LibraryFilter selectedFilter, Set<LibraryFilter> availableFilters, boolean secondaryEmpty, boolean primaryEmpty, GridPage page, Boolean isSearchActive, Boolean isEditing) {
         this.items = items;
         this.selectedFilter = selectedFilter;
         this.availableFilters = Collections.unmodifiableSet(new LinkedHashSet<>(availableFilters));
         this.secondaryEmpty = secondaryEmpty;
         this.primaryEmpty = primaryEmpty;
+        this.page = page;
+        this.isSearchActive = isSearchActive;
+        this.isEditing = isEditing;
     }
 
-    /** state with its selected filter, items and source flags replaced; the offered filters stay. */
+    /** state with its selected filter, items and source flags replaced; the rest stays. */
     public static LibraryGridState copy(LibraryFilter selectedFilter, LibraryGridState state, List<LibraryItem> items, boolean secondaryEmpty, boolean primaryEmpty) {
-        return new LibraryGridState(items, selectedFilter, state.availableFilters, secondaryEmpty, primaryEmpty);
+        return new LibraryGridState(items, selectedFilter, state.availableFilters, secondaryEmpty, primaryEmpty, state.page, state.isSearchActive, state.isEditing);
+    }
+
+    /** This state with its items replaced. */
+    public final LibraryGridState withItems(List<LibraryItem> items) {
+        return copy(this.selectedFilter, this, items, this.secondaryEmpty, this.primaryEmpty);
+    }
+
+    /** This state with its selected filter replaced. */
+    public final LibraryGridState withSelectedFilter(LibraryFilter selectedFilter) {
+        return copy(selectedFilter, this, this.items, this.secondaryEmpty, this.primaryEmpty);
     }
 
     /** This state with filter offered (enabled) or no longer offered. */
@@ -38,7 +60,7 @@ public final class LibraryGridState {
         } else {
             filters.remove(filter);
         }
-        return new LibraryGridState(this.items, this.selectedFilter, filters, this.secondaryEmpty, this.primaryEmpty);
+        return new LibraryGridState(this.items, this.selectedFilter, filters, this.secondaryEmpty, this.primaryEmpty, this.page, this.isSearchActive, this.isEditing);
     }
 
     @Override
@@ -52,11 +74,12 @@ public final class LibraryGridState {
         LibraryGridState state = (LibraryGridState) other;
         return Objects.equals(this.items, state.items) && Objects.equals(this.selectedFilter, state.selectedFilter)
                 && this.availableFilters.equals(state.availableFilters) && this.secondaryEmpty == state.secondaryEmpty
-                && this.primaryEmpty == state.primaryEmpty;
+                && this.primaryEmpty == state.primaryEmpty && Objects.equals(this.page, state.page)
+                && Objects.equals(this.isSearchActive, state.isSearchActive) && Objects.equals(this.isEditing, state.isEditing);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.items, this.selectedFilter, this.availableFilters, this.secondaryEmpty, this.primaryEmpty);
+        return Objects.hash(this.items, this.selectedFilter, this.availableFilters, this.secondaryEmpty, this.primaryEmpty, this.page, this.isSearchActive, this.isEditing);
     }
 }

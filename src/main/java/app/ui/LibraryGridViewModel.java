@@ -5,9 +5,19 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
 
-import java.util.Collections;
+import androidx.compose.runtime.MutableState;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -33,5 +43,157 @@ public final class LibraryGridViewModel extends ViewModel {
         Intent intent = new Intent("com.lorletix.navigator.intent.action.TOGGLE_SYSTEM_BAR_VISIBILITY");
         intent.putExtra("set_is_hidden", isHidden);
         LaunchCache.getInstance().getSecondaryCache().launch(context, intent);
+    }
+
+    // ---- the grid screen's side.
+
+    /** Whether the grid screen offers to collapse its expanded state. */
+    public boolean canCollapse = true;
+    /** Whether the grid's items can be moved. */
+    public boolean isReorderEnabled = true;
+    /** Whether the user can scroll the grid. */
+    public boolean isScrollEnabled = true;
+    /** Whether the grid screen forwards the state's search flag to onSearchActiveChanged. */
+    public boolean syncSearchFocus = true;
+    /** Indices of items the grid is asked to scroll to. */
+    public final MutableSharedFlow<Integer> scrollEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** Requests to scroll the grid back to its top. */
+    public final MutableSharedFlow<Unit> scrollToTopEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** The sort order last picked; NONE keeps the items' given order. */
+    public SortOption selectedSort = SortOption.NONE;
+    public LibraryItem focusedItem;
+    public LibraryItem longPressedItem;
+    public String currentSection;
+    private GridController gridController;
+    private Context gridContext;
+
+    /** The state the grid screen shows. */
+    public StateFlow<LibraryGridState> getGridState() {
+        return state;
+    }
+
+    /**
+     * An action the grid's host sends (see GridActionHandler). Guess: the host names the grid's own
+     * operations; an action the grid does not know is ignored.
+     */
+    public void onAction(String action, Object payload) {
+        if (action == null) {
+            return;
+        }
+        switch (action) {
+            case "refresh":
+                refresh();
+                break;
+            case "load_more":
+                loadMore();
+                break;
+            case "scroll_to_top":
+                scrollToTopEvents.tryEmit(Unit.INSTANCE);
+                break;
+            case "select_filter":
+                if (payload instanceof LibraryFilter) {
+                    onFilterSelected((LibraryFilter) payload);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The state holds every item its sources gave, so there is no further page to fetch. */
+    public void loadMore() {
+    }
+
+    /**
+     * The state's collectors keep the items current; refreshing shows the grid from its top,
+     * through the bound controller, or through scrollToTopEvents while none is bound.
+     */
+    public void refresh() {
+        GridController controller = gridController;
+        if (controller != null) {
+            controller.requestScrollToTop();
+        } else {
+            scrollToTopEvents.tryEmit(Unit.INSTANCE);
+        }
+    }
+
+    /** A click on an item launches it, with the context the grid bound. */
+    public void onItemClicked(LibraryItem item) {
+        Context context = gridContext;
+        if (context != null) {
+            launchItem(context, item);
+        }
+    }
+
+    public void onItemFocused(LibraryItem item) {
+        focusedItem = item;
+    }
+
+    public void onItemLongPressed(LibraryItem item) {
+        longPressedItem = item;
+    }
+
+    public void onFilterSelected(LibraryFilter filter) {
+        state.setValue(state.getValue().withSelectedFilter(filter));
+    }
+
+    public void onSortSelected(SortOption sort) {
+        selectedSort = sort;
+    }
+
+    /** Starts the launcher activity of the item's package; an item with no package launches nothing. */
+    public void launchItem(Context context, LibraryItem item) {
+        String packageName = item.item.packageName;
+        if (packageName == null) {
+            return;
+        }
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    /** Moves the item at from to the position to. */
+    public void onItemMoved(int from, int to) {
+        LibraryGridState current = state.getValue();
+        int size = current.items.size();
+        if (from == to || from < 0 || to < 0 || from >= size || to >= size) {
+            return;
+        }
+        List<LibraryItem> items = new ArrayList<>(current.items);
+        items.add(to, items.remove(from));
+        state.setValue(current.withItems(items));
+    }
+
+    public void onSectionChanged(String sectionKey) {
+        currentSection = sectionKey;
+    }
+
+    public void bindGridController(Context context, GridController controller) {
+        gridContext = context;
+        gridController = controller;
+    }
+
+    /** Forgets controller, unless another controller was bound since. */
+    public void unbindGridController(GridController controller) {
+        if (gridController == controller) {
+            gridController = null;
+            gridContext = null;
+        }
+    }
+
+    /** Search starting collapses the grid's expanded state. */
+    public void onSearchActiveChanged(boolean isActive, MutableState<Boolean> expandedState) {
+        if (isActive) {
+            expandedState.setValue(false);
+        }
+    }
+
+    /** Editing starting collapses the grid's expanded state. */
+    public void onEditingChanged(boolean isEditing, MutableState<Boolean> expandedState) {
+        if (isEditing) {
+            expandedState.setValue(false);
+        }
     }
 }

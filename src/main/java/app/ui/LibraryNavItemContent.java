@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one library nav tile. It creates the label, test tag, item animation, tagging and
@@ -16,13 +17,13 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
     public final int totalItems;
     public final ItemAnimationState animationSpecs;
     public final ItemClickCallback onItemClick;
-    public final ItemActionInfoProvider getItemActionInfoList;
+    public final Function1 getItemActionInfoList;
     public final State isSwitchingTabState;
     public final int rowIndex;
     public final int positionInRow;
     public final String qplSubspan;
 
-    public LibraryNavItemContent(State isSwitchingTabState, ItemAnimationState animationSpecs, LibraryEntry libraryNavItem, String qplSubspan, ItemActionInfoProvider getItemActionInfoList, ItemClickCallback onItemClick, int itemIndex, int totalItems, int rowIndex, int positionInRow) {
+    public LibraryNavItemContent(State isSwitchingTabState, ItemAnimationState animationSpecs, LibraryEntry libraryNavItem, String qplSubspan, Function1 getItemActionInfoList, ItemClickCallback onItemClick, int itemIndex, int totalItems, int rowIndex, int positionInRow) {
         super(2);
         this.libraryNavItem = libraryNavItem;
         this.itemIndex = itemIndex;
@@ -52,7 +53,7 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
             // ids are distinct.
             Modifier testTag = TagModifiers.testTag(tile, "nav_library_tile_", this.libraryNavItem.item.itemId);
             ItemAnimationState specs = this.animationSpecs;
-            Modifier applyRecomposeHighlight = RecomposeHighlighterKt.applyRecomposeHighlight(composer, AnimatedModifier.animateItemModifier(specs.spec, specs.transition, testTag));
+            Modifier applyRecomposeHighlight = RecomposeHighlighterKt.applyRecomposeHighlight(composer, AnimatedModifier.animateItemModifier(specs.offsetSpec, specs.transition, testTag));
             NavigationItem item = this.libraryNavItem.item;
             tile = ItemTagModifier.tagItem(applyRecomposeHighlight, item, item.itemId);
             // Only the tile at row 0, position 0 gets the qplSubspan marker. Every other tile
@@ -61,10 +62,10 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
                 tile = QplModifiers.qplSubspan(tile, this.qplSubspan);
             }
             Modifier displayKey = tile;
-            TileStyle style = TileStyle.KONDO_SQUIRCLE;
+            TileStyle style = TileShape.KONDO_SQUIRCLE;
             LibraryEntry navItem = this.libraryNavItem;
             ItemClickCallback onClick = this.onItemClick;
-            ItemActionInfoProvider actionInfoProvider = this.getItemActionInfoList;
+            Function1 actionInfoProvider = this.getItemActionInfoList;
             // Every tile uses the KONDO_SQUIRCLE style. Only the animated switching state, label,
             // modifier, entry and callbacks vary per item.
             LibraryNavItemTiles.libraryNavItemTile(null, composer, this.isSwitchingTabState, null, displayKey, null, null, navItem, style, stringResource, actionInfoProvider, onClick, 0.0f, 48, 0,  65408, false, false, false, false);

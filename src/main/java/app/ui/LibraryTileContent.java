@@ -21,7 +21,7 @@ import androidx.compose.animation.core.SnapSpec;
 public final class LibraryTileContent extends AbstractPanelLambda implements Function2 {
     public final ActionParametersModel libraryNavItem;
     public final int itemIndex;
-    public final TileContentSource content;
+    public final ScreenContent content;
     public final boolean isCollectionView;
     public final State isSwitchingTabState;
     public final State collectionTransitionState;
@@ -35,7 +35,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
     public final Function2 getItemActionInfoList;
     public final String tag;
 
-    public LibraryTileContent(final MutableState pendingCollectionTargetKey, final State isSwitchingTabState, final State collectionTransitionState, final GridDragAndDropState gridDragAndDropState, final ItemAnimationState animationSpecs, final ActionParametersModel libraryNavItem, final TileContentSource content, final DragTileAnimationState dragTileAnimationState, final String qplSubspan, final String tag, final Function2 getItemActionInfoList, final ItemClickCallback onItemClick, final int itemIndex, final int rowIndex, final boolean isCollectionView) {
+    public LibraryTileContent(final MutableState pendingCollectionTargetKey, final State isSwitchingTabState, final State collectionTransitionState, final GridDragAndDropState gridDragAndDropState, final ItemAnimationState animationSpecs, final ActionParametersModel libraryNavItem, final ScreenContent content, final DragTileAnimationState dragTileAnimationState, final String qplSubspan, final String tag, final Function2 getItemActionInfoList, final ItemClickCallback onItemClick, final int itemIndex, final int rowIndex, final boolean isCollectionView) {
         super(2);
         this.libraryNavItem = libraryNavItem;
         this.itemIndex = itemIndex;
@@ -119,7 +119,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             Object empty;
             TileInteractionSource interactionSource;
             ComposerImpl composerImpl;
-            MutableState interactionState;
+            State interactionState;
             // Collection tiles take their pressed state from the interaction source when both it
             // and its state are non-null, and leave the block early. Every other case, including
             // all non-collection tiles, falls through to a remembered state starting false. Each
@@ -227,7 +227,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
 
             final Modifier.Companion companion = Modifier.Companion;
             final ItemAnimationState animationSpecs = this.animationSpecs;
-            final Modifier slide = TileSlideModifier.slide(animationSpecs.exit, animationSpecs.enter, companion);
+            final Modifier slide = TileSlideModifier.slide(animationSpecs.offsetSpec, animationSpecs.fadeSpec, companion);
             final DragTileAnimationState dragTileAnimationState = this.dragTileAnimationState;
             Preconditions.checkNotNull(dragTileAnimationState, 0);
             if (ComposeTextBuilder.isTraceable(key, 1)) {
@@ -335,7 +335,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final int itemIndex = this.itemIndex;
             // True only for the very first tile, index 0 in row 0.
             final boolean firstTile = itemIndex == 0 && this.rowIndex == 0;
-            final Function2 tileContent = ComposableFactory.createComposable(composer, new ReorderableNavItemTile(interactionSource, tabSwitchState, combinedAlpha, showCollectionTarget, showCollectionEntry, this.gridDragAndDropState, this.libraryNavItem, kondoSquircle, this.qplSubspan, key, string, this.tag, this.getItemActionInfoList, this.onItemClick, itemIndex, 1, firstTile, collectionTile, this.isCollectionView), 259488123);
+            final Function2 tileContent = ComposableFactory.createComposable(composer, new ReorderableNavItemTile(interactionSource, tabSwitchState, combinedAlpha, showCollectionTarget, showCollectionEntry, this.gridDragAndDropState, this.libraryNavItem, kondoSquircle, this.qplSubspan, key, string, this.tag, this.getItemActionInfoList::invoke, this.onItemClick, itemIndex, 1, firstTile, collectionTile, this.isCollectionView), 259488123);
             final MutableState pendingTargetState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, composer.rememberedValue(), empty, false);
             final Boolean pendingTargetKey = showPendingTarget;
             final boolean pendingTargetChanged = composer.changed(showPendingTarget);

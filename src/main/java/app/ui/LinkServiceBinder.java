@@ -32,7 +32,7 @@ public final class LinkServiceBinder {
     public final LinkStateHolder booleanFlow;
     public final Function1<IPCLinkService, Unit> callback;
     /** Hands an available service to the callback, which registers the state listener on it. */
-    public final LinkServiceListener listener = service -> callback.invoke(service);
+    public final LinkServiceListener listener = service -> LinkServiceBinder.this.callback.invoke(service);
     public final LinkStateTracker linkStateTracker;
     public final LinkInstallNotifier notifier;
     public int retryCount;

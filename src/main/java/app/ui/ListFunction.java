@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * takes its type from the caller.
  */
 public final class ListFunction extends AbstractPanelLambda implements Function1 {
-    // Selects which body apply() runs.
+    // Selects which body invoke() runs.
     public final int type;
     public final Object items;
     public final float scale;
@@ -41,7 +41,7 @@ public final class ListFunction extends AbstractPanelLambda implements Function1
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.type) {
             case 0:
                 ValueSetter setter = asValueSetter(value);
@@ -75,5 +75,10 @@ public final class ListFunction extends AbstractPanelLambda implements Function1
                         (size - (this.scale * size)) - size,
                         1);
         }
+    }
+
+    /** The layer scope a graphics layer block is handed, as the setters it writes. */
+    private static ValueSetter asValueSetter(Object value) {
+        return (ValueSetter) value;
     }
 }

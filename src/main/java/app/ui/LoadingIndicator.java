@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Prints "Loading" like LoadingState, but the two types never compare equal.
  */
-public final class LoadingIndicator implements LoadingIndicatorState {
+public final class LoadingIndicator implements LoadingIndicatorState, DownloadsUiState {
     public static final LoadingIndicator INSTANCE = new LoadingIndicator(0);
     /** The same shared instance. */
     public static final LoadingIndicator instance = INSTANCE;

@@ -25,4 +25,10 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /**
+     * The focus manager of the composition, under the name the collection title bar reads it by:
+     * its keyboard actions and close click take the focus away from the title field.
+     */
+    public static final ProvidableCompositionLocal LocalFlagController = CompositionLocalsKt.getLocalFocusManager();
 }

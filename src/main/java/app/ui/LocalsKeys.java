@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Lazy;
+import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +41,17 @@ public final class LocalsKeys implements CoroutineScope {
     /** oc_navigator:is_smart_folder_naming_enabled; a guess: the controller only keeps it. */
     public static final Lazy secondaryKey = LazyKt.lazy(new ProviderSupplier(36));
     public static final SharedState2 settingsKey = SharedStateFactory.createShared(FeatureFlagKeys.settingsKey);
+    /** The gate SPATIALIZATION reads once: the oc_navigator:spatialization_enabled flow. */
+    public static final Lazy featureGate = presentKey;
+    /**
+     * The gate sideNavKey follows: the runtime gate of the feature toggles (binding 71). A guess:
+     * the supplier names no flag.
+     */
+    public static final Lazy observedGate = LazyKt.lazy(() -> ((GateHolder) SharedState2.getValue(StateConstants.stateStore)).gate);
+    /** A debug override of the sideNavKey gate: null while none is set, else the value to use. */
+    public static final MutableStateFlow<Boolean> debugOverrideFlow = StateFlowKt.MutableStateFlow(null);
+    /** The debug preferences of the navigator, opened on first read. */
+    public static final Lazy lazyDebugPrefs = LazyKt.lazy(() -> new DebugPrefs(AppContext.get().getSharedPreferences("navigator_debug_prefs", Context.MODE_PRIVATE)));
 
     private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
 

@@ -1,14 +1,13 @@
 package app.ui;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combines the package lock's state with the packages it holds, kind 6: while the lock is on the
- * locked packages are blocked, while it is off none are.
+ * Combines the package lock's state with the packages it holds, kind 6, into BlockedPackages:
+ * while the lock is on the held packages are locked, while it is off none are.
  */
 public final class LockStateCombiner implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -21,6 +20,6 @@ public final class LockStateCombiner implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object lockOn, Object lockedPackages, Object completion) {
-        return Boolean.TRUE.equals(lockOn) ? (List<?>) lockedPackages : Collections.emptyList();
+        return new BlockedPackages(Boolean.TRUE.equals(lockOn), (List<String>) lockedPackages);
     }
 }

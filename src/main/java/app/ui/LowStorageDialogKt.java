@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lorletix.lowstorage.LowStorageDialogUtil;
@@ -8,9 +9,9 @@ public abstract class LowStorageDialogKt {
     /**
      * Shows the low storage dialog; button actions are passed on to onAction.
      */
-    public static final void showLowStorageDialog(ViewComposer composer, Long subDisplay, String innerDisplay, ActionHandler onAction, int changed, int defaults) {
+    public static final void showLowStorageDialog(Composer composer, Long subDisplay, String innerDisplay, ActionHandler onAction, int changed, int defaults) {
         Long subDisplay2 = subDisplay;
-        composer.startGroup(-251456922);
+        composer.startRestartGroup(-251456922);
         int changed2;
         if ((defaults & 1) != 0) {
             changed2 = changed | 6;
@@ -32,7 +33,7 @@ public abstract class LowStorageDialogKt {
         }
         // Skips the body only when no parameter changed and the composer allows skipping. 146 is
         // 0x92.
-        if ((changed2 & 0x93) == 146 && composer.isSkipping()) {
+        if ((changed2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A defaulted subDisplay is always shown as null, whatever value was passed.
@@ -43,12 +44,12 @@ public abstract class LowStorageDialogKt {
                 ComposeTracing.trace("com.lorletix.navigator.common.ui.dialogs.LowStorageDialog (LowStorageDialog.kt:16)");
             }
             ActionCallback customOnAction = new ActionCallback(onAction);
-            LowStorageDialogUtil.INSTANCE.show(composer, customOnAction, subDisplay2, innerDisplay, StaticHelpers.keepFlagBits(changed2), 0);
+            LowStorageDialogUtil.INSTANCE.lowStorageDialog(composer, customOnAction, subDisplay2, innerDisplay, StaticHelpers.keepFlagBits(changed2), 0);
             ComposerUtils.endTrace();
         }
         // The restart re-invokes with the original changed and defaults, so the same default
         // handling applies on recomposition.
-        ScopeUpdateScope scopeUpdate = composer.endGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DispatchTask(onAction, subDisplay2, innerDisplay, changed, defaults, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Map;
 import java.util.Set;
 
 /**

@@ -66,7 +66,7 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
     /** Reloads the Me tab's data on request. */
     public final kotlin.Lazy<MeTabRefresher> refresherLazy = kotlin.LazyKt.lazy(MeTabRefresher::new);
     /** The Me tab's items, whose coroutines run in this view model's scope. */
-    public final kotlin.Lazy<MeTabItemsRepository> itemsLazy = kotlin.LazyKt.lazy(() -> new MeTabItemsRepository(coroutineScope));
+    public final kotlin.Lazy<MeTabItemsRepository> itemsLazy = kotlin.LazyKt.lazy(() -> new MeTabItemsRepository(MeTabAvatarViewModel.this.coroutineScope));
 
     public MeTabAvatarViewModel(Application app) {
         super(app);

@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.Map;
 
 public abstract class MeTabRightSidebarKt {
     /**
@@ -52,11 +55,11 @@ public abstract class MeTabRightSidebarKt {
             ComposeApplier.applyLayout(composer, composeCompositionLocalsCreateRowPolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);
             // A blank name renders nothing, but a group is still opened so the structure stays
             // stable.
-            if (!pushPrototypeView.isBlank((String) animatedStateIsPresent.getValue())) {
+            if (!TextChecks.isBlank((String) animatedStateIsPresent.getValue())) {
                 composer.startReplaceableGroup(79656892);
                 String displayName = (String) animatedStateIsPresent.getValue();
                 TextStyle primaryTextStyle = TextStyleTokens.primaryTextStyle(composer);
-                FontWeights fontWeight = FontWeights.regular;
+                FontWeight fontWeight = FontWeights.regular;
                 long j = TextSizes.mediumSize;
                 // Horizontal padding comes from the dimension resource, with 0 on top and 8 on the
                 // bottom.
@@ -66,7 +69,7 @@ public abstract class MeTabRightSidebarKt {
             }
             composerImpl.endReplaceGroup();
             // The handle line, including the status, appears only when the handle is not blank.
-            if (!pushPrototypeView.isBlank((String) animatedStateIsPresent2.getValue())) {
+            if (!TextChecks.isBlank((String) animatedStateIsPresent2.getValue())) {
                 composer.startReplaceableGroup(80357957);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) ComposeStateUtils.rememberEmptyState(composer);
                 // Hover state is collected from the same interaction source given to hoverable,
@@ -101,7 +104,7 @@ public abstract class MeTabRightSidebarKt {
                         composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1053414810);
-                        if (!pushPrototypeView.isBlank(statusText)) {
+                        if (!TextChecks.isBlank(statusText)) {
                             composerImpl.endReplaceGroup();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -135,12 +138,12 @@ public abstract class MeTabRightSidebarKt {
                 Pair2[] pairs = new Pair2[2];
                 // The map always holds both keys. The badge entry renders only when its
                 // placeholder was appended above.
-                pairs[0] = Pair2.of("online_badge", new InlineTextContent(new PlaceholderSize(TextSizes.titleSize, TextSizes.smallSize), DialogListComposables.titlePreview));
-                pairs[1] = Pair2.of("vertical_divider", new InlineTextContent(new PlaceholderSize(TextSizes.mediumSize, TextSizes.captionSize), DialogListComposables.subtitlePreview));
+                pairs[0] = Pair2.of("online_badge", new InlineTextContent(PlaceholderSize.of(TextSizes.titleSize, TextSizes.smallSize), DialogListComposables.titlePreview));
+                pairs[1] = Pair2.of("vertical_divider", new InlineTextContent(PlaceholderSize.of(TextSizes.mediumSize, TextSizes.captionSize), DialogListComposables.subtitlePreview));
                 Map all = ListBuilder.build(MapUtils.mapOf(pairs));
                 ComposerUtils.endGroup();
                 TextStyle tertiaryTextStyle = TextStyleTokens.tertiaryTextStyle(composer);
-                FontWeights fontWeight = FontWeights.semiBold;
+                FontWeight fontWeight = FontWeights.semiBold;
                 boolean hovered = ((Boolean) stateRememberCollectedState.getValue());
                 TextOverflows ellipsis = TextOverflows.ELLIPSIS;
                 AnnotatedText.AnnotatedText(composer, Alignment3.TEXT_ALIGNMENT, modifierTestTag, annotatedString, tertiaryTextStyle, fontWeight, null, null, ellipsis, all, 2130969395, 5, 1, 1572864, 390, 8832, hovered, false);

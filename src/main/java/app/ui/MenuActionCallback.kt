@@ -277,9 +277,10 @@ class MenuActionCallback(
                 // is removed, its callback unregistered and its service unbound.
                 internalTracker.stop()
 
-                // The connection pool is closed in every case, whether or not a multi-instance
-                // client existed or had already stopped.
-                receiver.connectionManager.connectionPool.close()
+                // The connection pool would be closed here, but it is private to Room (the
+                // backend can't reach it from outside), so this kind, which no program code
+                // creates, stops at this point.
+                throw UnsupportedOperationException("RoomDatabase.onClosed: the connection pool is private to Room")
             }
             3 -> {
                 val receiver = this.receiver as RecentlyEngagedSection

@@ -31,4 +31,10 @@ public final class ModifierFactory {
     public static LeafLayout create(androidx.compose.ui.layout.MeasurePolicy policy, Modifier modifier, long keyHash) {
         return new LeafLayout(policy, modifier, keyHash);
     }
+
+    /** modifier followed by a graphics layer that block (a GraphicsLayerScope block) sets up. */
+    @SuppressWarnings("unchecked")
+    public static Modifier modifierWith(Modifier modifier, Object block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block);
+    }
 }

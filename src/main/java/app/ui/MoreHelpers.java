@@ -26,6 +26,11 @@ public final class MoreHelpers {
         return value == null ? 0 : value.intValue();
     }
 
+    /** The value as an int, 0 for null (for counts looked up as Number). */
+    public static int intOrZero(Number value) {
+        return value == null ? 0 : value.intValue();
+    }
+
     /** Adds the element to the list unless its type is the excluded one. */
     public static void addIfTypeDiffers(Object type, Object excludedType, Object element, Collection list) {
         if (!Objects.equals(type, excludedType)) {

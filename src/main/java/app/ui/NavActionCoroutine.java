@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Rect;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -753,7 +754,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     } else {
                         ResultKt.throwOnFailure(result);
                         Object query = this.payload;
-                        QueryHandler handler = (QueryHandler) this.source;
+                        Function3 handler = (Function3) this.source;
                         String sourceKey = this.key;
                         // Handler failures, including those delivered on resume, are captured and
                         // logged instead of propagating to the caller.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
@@ -17,12 +18,12 @@ import java.util.List;
  * function with the captured arguments.
  */
 public final class NavItemGridComposable extends AbstractPanelLambda implements Function2 {
-   public final ViewModifier $modifier;
+   public final Modifier $modifier;
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
    public final boolean $userScrollEnabled;
    public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
-   public final Function2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
+   public final Function2<ActionParametersModel, Integer, List<ItemAction>> $getItemActionInfoList;
    public final Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> $onItemReorder;
    public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, Unit> $onAddToCollection;
    public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
@@ -47,7 +48,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final int $$changed2;
    public final int $$default;
 
-   public NavItemGridComposable(State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public NavItemGridComposable(State isSwitchingTabState, State collectionTransitionState, Modifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       super(2);
       this.$modifier = modifier;
       this.$content = content;
@@ -79,11 +80,11 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
-      ViewModifier modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       NavContent content = this.$content;
       boolean userScrollEnabled = this.$userScrollEnabled;
       Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
-      Function2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+      Function2<ActionParametersModel, Integer, List<ItemAction>> getItemActionInfoList = this.$getItemActionInfoList;
       Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> onItemReorder = this.$onItemReorder;
       Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, Unit> onAddToCollection = this.$onAddToCollection;
       Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;

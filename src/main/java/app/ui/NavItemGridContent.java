@@ -23,7 +23,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final NavContent $content;
    public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
    public final String $qplSubspan;
-   public final Function1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
+   public final Function1<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
    public final State<Boolean> $isSwitchingTabState;
    public final boolean $userScrollEnabled;
@@ -65,7 +65,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             // Each branch opens its own group, so switching the content type never reuses another
             // branch's slots. finishGroup below closes whichever group was opened.
             composer.startReplaceableGroup(1910843107);
-            AbstractPanelLambda.emptyScreen(composer, this.$emptyScreenInfo);
+            EmptyScreenContent.render(this.$emptyScreenInfo, composer, 0);
          } else if(content instanceof LoadingIndicator) {
             LoadingIndicatorKt.loadingIndicator(composer, AbstractPanelLambda.startLoadingGroup(composer, 1910988032), null, null, 0, 6);
          } else {
@@ -100,16 +100,16 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             ItemAnimationState animationState = RememberItemAnimationSpecsKt.rememberItemAnimationSpecs(composer);
             // Size is captured by NavAppItemContent, so the item lambda is rebuilt when the list
             // size, qplSubspan or onItemClick changes.
-            boolean sizeChanged = composer.changedInt(size);
+            boolean sizeChanged = composer.changed(size);
             boolean subspanChanged = StaticHelpers.changedOr(composer, this.$qplSubspan, sizeChanged);
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
             Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
-            Function1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+            Function1<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
             State<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;
             Object itemContent = composer.rememberedValue();
             if(clickChanged || itemContent == SlotMarker.EMPTY) {
-               itemContent = ComposableLambdas.createLambda(new NavAppItemContent(isSwitchingTabState, animationState, qplSubspan, getItemActionInfoList, onItemClick, size), -1372223419, true);
+               itemContent = ComposableLambdas.createLambda(new NavItemGridContent2(isSwitchingTabState, animationState, qplSubspan, getItemActionInfoList, onItemClick, size), -1372223419, true);
                composer.updateRememberedValue(itemContent);
             }
 

@@ -84,7 +84,7 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Fu
                 }
                 Function1 entryAction = (Function1) action;
                 int totalItems = this.$totalItems;
-                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, this.$onItemClick, first, totalItems, second, third), -1267225466);
+                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, (ItemClickCallback) this.$onItemClick, first, totalItems, second, third), -1267225466);
             } else {
                 if (!(layoutItem instanceof WidgetItem)) {
                     throw ComposerError.forMessage(composer, -49500684);

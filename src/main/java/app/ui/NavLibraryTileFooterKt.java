@@ -11,6 +11,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -142,7 +144,7 @@ public abstract class NavLibraryTileFooterKt {
                         // numbers (for example icon_0 and icon_2). Each placeholder is an 18sp
                         // square followed by a plain space.
                         InlineContentHelper.appendInlineContent(annotatedStringBuilder, iconKey, " ");
-                        abstractMapNewLinkedHashMap.put(iconKey, new InlineTextContent(new PlaceholderSize(TextUnits.spFromInt(18), TextUnits.spFromInt(18)), ComposableFactory.composableLambda(composer, new TileIconLambda(buttonStyle, 3, navLibraryTileSubtitleData), 1209000068)));
+                        abstractMapNewLinkedHashMap.put(iconKey, new InlineTextContent(PlaceholderSize.of(TextUnits.spFromInt(18), TextUnits.spFromInt(18)), ComposableFactory.composableLambda(composer, new TileIconLambda(buttonStyle, 3, navLibraryTileSubtitleData), 1209000068)));
                         annotatedStringBuilder.append(" ");
                     }
                     i13 = i14;
@@ -160,7 +162,7 @@ public abstract class NavLibraryTileFooterKt {
             Map all = ListBuilder.build(abstractMapNewLinkedHashMap);
             ComposerUtils.endGroup();
             TextStyle primaryTextStyle = TextStyleTokens.defaultTextStyle(composer);
-            FontWeights fontWeight = FontWeights.regular;
+            FontWeight fontWeight = FontWeights.regular;
             TextOverflows ellipsis = TextOverflows.ELLIPSIS;
             // Subtracts the 8 units of horizontal padding on each side. For example, a width of
             // 200 gives a text width of 184.

@@ -73,7 +73,7 @@ public abstract class NavLibraryTileImageContainerKt {
             if (!badgeEnabled || badgeCount <= 0) {
                 // This group key differs from the badge branch's key, so toggling the badge
                 // replaces the other branch's state instead of reusing it.
-                ModifierRoot modifier = ComposeSupport.startGroupWithModifier(composer, 181072282);
+                Modifier modifier = ComposeSupport.startGroupWithModifier(composer, 181072282);
                 MeasurePolicy policy = ComposeSupport.boxPolicy(false);
                 int keyHash = CompositeKeys.keyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -734,8 +736,8 @@ public abstract class NavLibraryTileOverlaySpatialKt {
             float downloadingProgress = libraryEntry.status.downloadProgress.floatValue();
             // Both wrapped contents capture the same float read above, so they always show the
             // same progress within one run.
-            ContentLambda downloadingCancelableAppTileOverlay = ContentLambdas.wrap($composer, new ProgressContent(contentKind, downloadingProgress), 1540374398);
-            ContentLambda percentages = ContentLambdas.wrap($composer, new ProgressContent(2, downloadingProgress), -1043942051);
+            ComposableLambda downloadingCancelableAppTileOverlay = ContentLambdas.wrap($composer, new ProgressContent(contentKind, downloadingProgress), 1540374398);
+            ComposableLambda percentages = ContentLambdas.wrap($composer, new ProgressContent(2, downloadingProgress), -1043942051);
             // The entry's bits are not forwarded, because it is consumed here. Only the receiver
             // bits and the animator bits (moved to 10 to 12) go on, with slots 1 and 2 filled by
             // 432.
@@ -779,10 +781,10 @@ public abstract class NavLibraryTileOverlaySpatialKt {
             // As in the cancelable variant, progress is taken once, in the body, and a null
             // downloadProgress throws NullPointerException here.
             float downloadingProgress = entry.status.downloadProgress.floatValue();
-            ContentLambda downloadingLaunchableAppTileOverlay = ContentLambdas.wrap($composer, new ProgressContent(3, downloadingProgress), -521828379);
+            ComposableLambda downloadingLaunchableAppTileOverlay = ContentLambdas.wrap($composer, new ProgressContent(3, downloadingProgress), -521828379);
             // Unlike the cancelable variant, the second content is a fixed TileOverlayIcons field,
             // not wrapped progress.
-            ContentLambda percentages = TileOverlayIcons.installingProgress;
+            ComposableLambda percentages = TileOverlayIcons.installingProgress;
             // The same bit packing as the cancelable variant applies: the animator's slot 2 moves
             // to bits 10 to 12.
             NavLibraryTileOverlayKt.tileOverlay($receiver, $composer, animatedFloat, downloadingLaunchableAppTileOverlay, percentages, (i & 14) | 432 | ((i << 3) & 7168), 0);
@@ -835,7 +837,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Shared overlay for app tiles, showing the given icon.
     **/
-    public static void AppTileOverlay(OverlayScope $receiver, Composer $composer, ContentLambda icon, int $changed) {
+    public static void AppTileOverlay(OverlayScope $receiver, Composer $composer, ComposableLambda icon, int $changed) {
         // & 14 drops the force bit and every slot above 0, then 48 fills slot 1 for the icon. For
         // example, $changed = 18 gives 2 | 48 = 50. No animator is passed, and the last argument
         // is always 6.

@@ -79,7 +79,7 @@ public final class NavigateToUpdateOsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Object value, Encoder encoder) {
+    public final void serialize(Encoder encoder, Object value) {
         NavigateToUpdateOs navigateToUpdateOs = (NavigateToUpdateOs) value;
         int nameIndex = NullSafeHelpers.checkBothNotNull(encoder, navigateToUpdateOs) ? 1 : 0;
         SerialDescriptor serialDesc = descriptor;
@@ -87,7 +87,7 @@ public final class NavigateToUpdateOsSerializer implements GeneratedSerializer {
         CtaActionData$NavigateToUpdateOs$Companion companion = NavigateToUpdateOs.Companion;
         // The superclass writes its own element, displayText, before name is written here.
         CtaActionData.write$Self$travel_hzw_travelblockingview_data(navigateToUpdateOs, serialDesc, output);
-        output.encodeStringElement(navigateToUpdateOs.name, serialDesc, nameIndex);
+        output.encodeStringElement(serialDesc, nameIndex, navigateToUpdateOs.name);
         output.endStructure(serialDescriptor);
     }
 
@@ -104,4 +104,7 @@ public final class NavigateToUpdateOsSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("name", false);
         descriptor = generatedDescriptor;
     }
+
+    /** The descriptor under the name serialize closes the structure with; set after descriptor above. */
+    public static final SerialDescriptor serialDescriptor = descriptor;
 }

@@ -72,6 +72,25 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
         return new CollectionItem(navigationItem.rawItemId, navigationItem.itemType.name());
     }
 
+    /**
+     * The item as the action dispatcher and its repositories take it: its key (toKey) with the
+     * item's own id, package, raw item and supported actions, which the repositories run actions
+     * on.
+     */
+    public static CollectionItem toCollectionItem(NavigationItem navigationItem) {
+        CollectionItem item = toKey(navigationItem);
+        item.itemId = navigationItem.itemId;
+        item.key = navigationItem.itemId;
+        item.itemType = navigationItem.itemType;
+        item.rawItem = navigationItem.rawItem;
+        item.packageName = navigationItem.packageName;
+        item.actions = navigationItem.supportedActions;
+        if (navigationItem.collectionImageUrls != null) {
+            item.childImages = navigationItem.collectionImageUrls;
+        }
+        return item;
+    }
+
     public static ItemType getItemType(NavigationItem navigationItem) {
         Preconditions.checkNotNullParam(navigationItem, 0);
         return navigationItem.itemType;

@@ -4,7 +4,7 @@ package app.ui;
  * Logs the navigator's events: navigator events go through the event router's logger, library
  * events through the library's structured event logger.
  */
-public final class NavigatorEventLogger {
+public final class NavigatorEventLogger implements EventReporter {
     public static final NavigatorEventLogger INSTANCE = new NavigatorEventLogger();
 
     private volatile LibraryEventLogger libraryLogger;

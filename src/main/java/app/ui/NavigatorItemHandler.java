@@ -39,6 +39,19 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
 
     @Override // X._01D
     public final Object invoke(Object obj) {
+        try {
+            return invokeKind(obj);
+        } catch (android.os.RemoteException e) {
+            // The binder cases throw the remote failure to the caller as it is.
+            throw NavigatorItemHandler.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    private Object invokeKind(Object obj) throws android.os.RemoteException {
         String str;
         SemanticsPropertyReceiver constraints;
         // Kinds with no case of their own (14, 29, 30, 32, 34, 36, 37 and any other value) fall to

@@ -81,7 +81,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The finally block pops the style even if append throws, which keeps the style
                 // stack balanced.
-                int styleIndex = builder.pushStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, 65531, 0L, 0L, 0L, 0L));
+                int styleIndex = builder.pushStyle(GraphicsBridges.spanStyle(bold));
                 try {
                     builder.append(str);
                 } finally {

@@ -149,7 +149,7 @@ public abstract class NotificationGroupFeedItemKt {
                 // The collapsed click is keyed on the item and on the onClickGroup slot.
                 boolean changedClick = ComposerUtils.changedOr(composer, groupNotificationItem, (dirty & 0x70000) == 131072);
                 Object rememberedClick = composer.rememberedValue();
-                GroupCollapsedHeaderFeedItemKt.GroupCollapsedHeaderFeedItem(composer, modifier, notificationData,
+                NotificationGroupCollapsedHeaderFeedItemKt.GroupCollapsedHeaderFeedItem(composer, modifier, notificationData,
                         (Function0) (changedClick || rememberedClick == ComposerEmpty.Empty ? LambdaBase.rememberPairAction(composer, groupNotificationItem, onClickGroup, 6) : rememberedClick),
                         onLogImpression, position, groupNotificationItem.notifications.size(),
                         dirty & 0xe | dirty >> 3 & 0x380 | 0x70000 & dirty >> 6, showNewNotificationIndicator, useBoldFontWeight);

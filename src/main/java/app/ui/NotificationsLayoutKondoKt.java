@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NotificationsLayoutKondoKt {
     public static final void NotificationsLayout(Composer composer, NotificationsHeaderOptions headerOptions, NotificationsUiState uiState, NotificationsViewModel viewModel, int changed) {
@@ -26,7 +27,7 @@ public abstract class NotificationsLayoutKondoKt {
             }
             // The remembered content lambda holds viewModel, uiState and headerOptions, so the
             // side-nav content redraws with the values from this call.
-            KondoSidenavLayoutKt.SideNavLayout(composer, null, null, null, NotificationsLayoutLambdas.content, ComposableLambdas.rememberLambda(composer, new ContentLambda(viewModel, uiState, headerOptions, 3), -526779960), 0.0F, 0.0F, 0.0F,
+            KondoSidenavLayoutKt.SideNavLayout(composer, null, null, null, (ComposableLambda) (Object) NotificationsLayoutLambdas.content, ComposableLambdas.rememberLambda(composer, new ContentLambda(viewModel, uiState, headerOptions, 3), -526779960), 0.0F, 0.0F, 0.0F,
                     12582960, 125);
             CommonUtils.endTraceIfNeeded();
         }

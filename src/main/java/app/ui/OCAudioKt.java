@@ -96,14 +96,14 @@ public abstract class OCAudioKt {
             }
             // The AudioPlayer itself is the HapticPerformer given to RlTheme, so sound and haptic
             // feedback go through one object.
-            HapticPerformer audioHaptics = (HapticPerformer) remembered;
+            HapticsChannel audioHaptics = (HapticsChannel) remembered;
             ColorSchemePair colors = (ColorSchemePair) CompositionLocalReader.read(composerState, RlIconsLocal.Colors);
             RlIndicationSpecs specs = RlIndicationDefaults.Specs;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.defaultOCViewConfiguration (OCViewConfiguration.kt:14)");
             }
             Context localContext = (Context) ComposeStateUtils.currentLocalContext(composer);
-            ThemeHostView viewConfiguration = new ThemeHostView(localContext);
+            OCViewConfiguration viewConfiguration = new OCViewConfiguration(localContext);
             ComposerUtils.endGroup();
             // Shifting left by 18 moves content's change bits into RlTheme's slot for content. For
             // example, 0xc00 << 18 = 0x30000000, which lies inside the 0x70000000 mask.

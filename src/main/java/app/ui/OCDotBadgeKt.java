@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class OCDotBadgeKt {
+    /** The dot badge under the name the composable singletons call it by. */
+    public static final void OCDotBadge(Composer composer, Modifier modifier, OnlineStatus status, float size, int changed, int changed1) {
+        showDotBadge(composer, modifier, status, size, changed, changed1);
+    }
+
     /**
      * Bits 1, 2 and 4 of changed1 mark modifier, size and status as not passed. The defaults are
      * then the plain modifier, size 5 and OnlineStatus.DEFAULT.

@@ -11,6 +11,7 @@ import com.lorletix.ocui.view.drawable.OCPanelBackgroundDrawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public abstract class OCPanelBackgroundKt {
         }
         final OCPanelBackgroundDrawable drawable = (OCPanelBackgroundDrawable) value;
         Object[] inputs = new Object[5];
-        final int color = DimensionUtils.toArgb(shape.holder.resolve(CollectionUtils2.currentValue((ComposerImpl) composer, DensityProvider.LocalDensity), 9205357640488583168L));
+        final int color = ShapeCorners.cornerSizePx(shape, CollectionUtils2.currentValue((ComposerImpl) composer, DensityProvider.LocalDensity)); // the shape's corner radius in px
         Resources.Theme theme = CollectionUtils2.currentContext((ComposerImpl) composer, AndroidCompositionLocals_androidKt.getLocalContext()).getTheme();
         // 48 is Configuration.UI_MODE_NIGHT_MASK, so only the day/night bits are kept. Because
         // they are in inputs, the effect reruns on a night-mode switch.
@@ -56,7 +57,7 @@ public abstract class OCPanelBackgroundKt {
         inputs[2] = nightModeFlags;
         inputs[3] = borderColor;
         inputs[4] = borderHDRColor;
-        // The effect lambda is rebuilt when the theme, the drawable instance, the resolved color
+        // The effect lambda is rebuilt when the theme, the drawable instance, the corner radius
         // or either border color changes, so it never keeps old values.
         boolean invalid
                 = ComposeTextBuilder.anyChangedPanelTheme(
@@ -78,7 +79,7 @@ public abstract class OCPanelBackgroundKt {
         ImageLoadingResource imageLoading = ((OCImageLoadingSpecHolder) CompositionLocalProvider.currentValue((ComposerImpl) composer, OCImageLoadingSpecLocal.LocalOCImageLoadingSpec)).imageLoading;
         // DrawableImageModel compares the wrapped drawable. Wrapping the same remembered drawable
         // on each pass therefore gives an equal model.
-        Intrinsics.checkNotNullParameter(drawable, 0);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         final ObservableDrawablePainter observableDrawablePainter
                 = imageLoading.load(
                         composer,
@@ -96,7 +97,7 @@ public abstract class OCPanelBackgroundKt {
                         ),
                         8);
         Alignment alignment = Direction.Center;
-        ColorBlender fillHeight = ContentScales.FillHeight;
+        ContentScale fillHeight = ContentScale.Companion.getFillHeight();
         Modifier then = modifier.then(modifier.then(new PainterModifier(alignment, null, observableDrawablePainter, fillHeight, 1.0f)));
         CollectionFactory.traceEndComposeObject();
         return then;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Map;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class OcAnnotatedMarqueeContent implements Function2<Composer, Inte
     public final TextDecoration textDecoration;
     public final String contentDescription;
     public final Function1 onTextLayout;
-    public final InlineContentMap inlineContent;
+    public final Map inlineContent;
     public final int color;
     public final int textAlign;
     public final int changed;
@@ -33,7 +35,7 @@ public final class OcAnnotatedMarqueeContent implements Function2<Composer, Inte
 
     public OcAnnotatedMarqueeContent(ContentSource interactionSource, Modifier modifier, AnnotatedString text, TextStyle style,
             FontWeight fontWeight, TextDecoration textDecoration, String contentDescription, Function1 onTextLayout,
-            InlineContentMap inlineContent, int color, int textAlign, int changed, int changed1, int defaultFlags) {
+            Map inlineContent, int color, int textAlign, int changed, int changed1, int defaultFlags) {
         this.interactionSource = interactionSource;
         this.modifier = modifier;
         this.text = text;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Map;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -27,12 +29,12 @@ public abstract class OcMarqueeKt {
      */
     public static final void ocMarquee(ContentSource interactionSource, Composer composer, Modifier modifier,
             AnnotatedString text, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration,
-            String contentDescription, Function1 onTextLayout, InlineContentMap inlineContent, int color,
+            String contentDescription, Function1 onTextLayout, Map inlineContent, int color,
             int textAlign, int changed, int changed1, int defaultFlags) {
         Modifier currentModifier = modifier;
         FontWeight currentFontWeight = fontWeight;
         TextDecoration currentTextDecoration = textDecoration;
-        InlineContentMap currentInlineContent = inlineContent;
+        Map currentInlineContent = inlineContent;
         Function1 currentOnTextLayout = onTextLayout;
         String currentContentDescription = contentDescription;
         // Computed once per call, before any group opens. The result is 1 when
@@ -391,5 +393,46 @@ public abstract class OcMarqueeKt {
                     currentTextDecoration, text, currentContentDescription, currentOnTextLayout, color, textAlign,
                     changed, defaultFlags));
         }
+    }
+
+    /**
+     * ocMarqueeText for a plain interaction source: the text scrolls as a marquee while the
+     * source is hovered. The parameters and the defaultFlags bits are ocMarqueeText's.
+     */
+    public static final void ocMarqueeLabeled(androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration,
+            String text, String contentDescription, Function1 onTextLayout, int color, int textAlign, int changed,
+            int defaultFlags) {
+        composer.startReplaceGroup(1302944071);
+        Modifier base = (defaultFlags & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean hovered = androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, 0).getValue();
+        Modifier textModifier = hovered
+                ? base.then(new MarqueeElement(MarqueeDefaults.MODE, null, 30.0F, Integer.MAX_VALUE, 0, 1200, 1200))
+                : base;
+        // OcText's default bits for the arguments left at theirs: 8 color, 0x10 fontWeight, 0x20
+        // textDecoration, 0x40 textAlign, 0x400 onTextLayout, 0x800 contentDescription; overflow
+        // (0x80) and softWrap (0x100) always. One line, so the marquee has a line to scroll.
+        int textDefaults = 0x80 | 0x100;
+        if ((defaultFlags & 0x10) != 0) {
+            textDefaults |= 8;
+        }
+        if ((defaultFlags & 0x20) != 0) {
+            textDefaults |= 0x10;
+        }
+        if ((defaultFlags & 0x40) != 0) {
+            textDefaults |= 0x20;
+        }
+        if ((defaultFlags & 0x80) != 0) {
+            textDefaults |= 0x40;
+        }
+        if ((defaultFlags & 0x100) != 0) {
+            textDefaults |= 0x400;
+        }
+        if ((defaultFlags & 0x200) != 0) {
+            textDefaults |= 0x800;
+        }
+        OcTextKt.OcText(composer, textModifier, style, fontWeight, textDecoration, text, contentDescription, onTextLayout,
+                color, textAlign, 0, 1, 0, 0, textDefaults, false);
+        composer.endReplaceGroup();
     }
 }

@@ -20,4 +20,9 @@ public abstract class ParamsWrapperUtil {
     public static <T> T verify(T value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** The stream a cache write opened; fails with NullPointerException when none was opened. */
+    public static java.io.FileOutputStream prepareStream(java.io.FileOutputStream stream) {
+        return java.util.Objects.requireNonNull(stream);
+    }
 }

@@ -112,14 +112,14 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Object partyUserVoipData, Encoder encoder) {
+    public void serialize(Encoder encoder, Object partyUserVoipData) {
         // 1 once both arguments are checked; used as the 'epouId' index
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, (PartyUserVoipData) partyUserVoipData) ? 1 : 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
 
-        compositeEncoder.encodeStringElement(((PartyUserVoipData) partyUserVoipData).id, descriptor2, 0);
-        compositeEncoder.encodeStringElement(((PartyUserVoipData) partyUserVoipData).epouId, descriptor2, argsChecked);
+        compositeEncoder.encodeStringElement(descriptor2, 0, ((PartyUserVoipData) partyUserVoipData).id);
+        compositeEncoder.encodeStringElement(descriptor2, argsChecked, ((PartyUserVoipData) partyUserVoipData).epouId);
         int micState = ((PartyUserVoipData) partyUserVoipData).micState;
         AbstractEncoder structureEncoder = (AbstractEncoder) compositeEncoder;
         // micState is required and always written, as a raw int after element 2 is marked.
@@ -128,7 +128,7 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
 
         // Each boolean is written only when true, unless defaults are forced. An absent one
         // decodes as false here.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         if (encodeDefaults || ((PartyUserVoipData) partyUserVoipData).isActiveSpeaker) {
             boolean isActiveSpeaker = ((PartyUserVoipData) partyUserVoipData).isActiveSpeaker;
             structureEncoder.encodeElement(descriptor2, 3);
@@ -145,7 +145,7 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
             structureEncoder.encodeBoolean(isSelfParticipant);
         }
 
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

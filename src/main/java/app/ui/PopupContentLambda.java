@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -108,7 +110,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             Object interactionValue = composer.rememberedValue();
             // Remembered so clicks keep the same interaction source across passes.
             if (interactionValue == ComposerEmpty.Empty) {
-                interactionValue = new MutableInteractionSource();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
             clickableModifier = ClickableModifier.clickable(null, (InteractionSource) interactionValue, companion, null, null, popupDismiss, true);
@@ -123,7 +125,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         if (showPopups) {
             composer.startReplaceableGroup(269497878);
             SurfaceRole style = data.style;
-            Modifier animated = animatedScope.animateEnterExit(style.enterSpec, style.exitSpec, companion, "animateEnterExit");
+            Modifier animated = animatedScope.animateEnterExit(companion, style.enterSpec, style.exitSpec, "animateEnterExit");
             boolean changedData = composer.changed(data);
             Object onDismissValue = composer.rememberedValue();
             // The dismiss callback for AnimatedModifier is rebuilt only when data changes.

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The modifier a popup's surface is laid out with, kept with the popup's data so that two popups
  * with the same modifier compare equal.
  */
-public final class PopupModifier {
+public final class PopupModifier implements PopupAlignment {
     public final Modifier modifier;
 
     public PopupModifier(Modifier modifier) {

@@ -51,6 +51,9 @@ public final class PresetScale implements ColorBlender {
             case 5:
                 scale = Math.max(widthRatio, heightRatio);
                 break;
+            case 6:
+                // FillBounds: each axis scaled on its own to fill the destination exactly.
+                return pack(widthRatio, heightRatio);
             default:
                 throw new IllegalStateException("No preset scale of kind " + this.kind);
         }

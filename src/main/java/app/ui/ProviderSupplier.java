@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.ImpressionActionData;
@@ -36,7 +38,7 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch ($id) {
             case 0:
-                TaskDispatcher coroutineDispatcher = DispatcherHolder.defaultDispatcher;
+                DispatcherHolder coroutineDispatcher = DispatcherHolder.defaultDispatcher;
                 return Dispatchers.getIO();
             case 1:
             case 4:
@@ -56,15 +58,15 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
             case 7:
                 return ServiceLocator.get(FeatureFlagKeys.SERVICE_KEY_7);
             case 8:
-                List subclasses8 = Arrays.asList(new ClassHandle[]{StaticHelpers.newClassHolder(ContinueToHzw.class), StaticHelpers.newClassHolder(Dismiss.class), StaticHelpers.newClassHolder(FollowUser.class), StaticHelpers.newClassHolder(JoinAnyway.class), StaticHelpers.newClassHolder(Navigate.class), StaticHelpers.newClassHolder(NavigateToStore.class), StaticHelpers.newClassHolder(NavigateToUpdateOs.class), StaticHelpers.newClassHolder(SalsaRequestHzwAccess.class), StaticHelpers.newClassHolder(UpdateApp.class)});
+                List subclasses8 = Arrays.asList(new KClass[]{StaticHelpers.newClassHolder(ContinueToHzw.class), StaticHelpers.newClassHolder(Dismiss.class), StaticHelpers.newClassHolder(FollowUser.class), StaticHelpers.newClassHolder(JoinAnyway.class), StaticHelpers.newClassHolder(Navigate.class), StaticHelpers.newClassHolder(NavigateToStore.class), StaticHelpers.newClassHolder(NavigateToUpdateOs.class), StaticHelpers.newClassHolder(SalsaRequestHzwAccess.class), StaticHelpers.newClassHolder(UpdateApp.class)});
                 List serializers8 = Arrays.asList(new KSerializer[]{ContinueToHzwSerializer.INSTANCE, DismissSerializer.INSTANCE, FollowUserSerializer.INSTANCE, JoinAnywaySerializer.INSTANCE, NavigateSerializer.INSTANCE, NavigateToStoreSerializer.INSTANCE, NavigateToUpdateOsSerializer.INSTANCE, SalsaRequestHzwAccessSerializer.INSTANCE, UpdateAppSerializer.INSTANCE});
-                SealedTypeSerializer polymorphic8 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.CtaActionData", StaticHelpers.newClassHolder(CtaActionData.class), (ClassHandle[]) subclasses8.toArray(new ClassHandle[0]), (KSerializer[]) serializers8.toArray(new KSerializer[0]));
+                SealedTypeSerializer polymorphic8 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.CtaActionData", StaticHelpers.newClassHolder(CtaActionData.class), (KClass[]) subclasses8.toArray(new KClass[0]), (KSerializer[]) serializers8.toArray(new KSerializer[0]));
                 polymorphic8.annotationList = CollectionUtils2.toList(new Annotation[0]);
                 return polymorphic8;
             case 9:
                 List subclasses9 = Collections.singletonList(StaticHelpers.newClassHolder(QueuingDialogParams.class));
                 List serializers9 = Collections.singletonList(QueuingDialogParamsSerializer.INSTANCE);
-                SealedTypeSerializer polymorphic9 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.ImpressionActionData", StaticHelpers.newClassHolder(ImpressionActionData.class), (ClassHandle[]) subclasses9.toArray(new ClassHandle[0]), (KSerializer[]) serializers9.toArray(new KSerializer[0]));
+                SealedTypeSerializer polymorphic9 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.ImpressionActionData", StaticHelpers.newClassHolder(ImpressionActionData.class), (KClass[]) subclasses9.toArray(new KClass[0]), (KSerializer[]) serializers9.toArray(new KSerializer[0]));
                 polymorphic9.annotationList = CollectionUtils2.toList(new Annotation[0]);
                 return polymorphic9;
             case 10:
@@ -76,11 +78,11 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 // sampled every 500 ms.
                 boolean debugEnabled = FlagEvaluator.isEnabled(((GateHolder) SharedState2.getValue(StateConstants.stateStore)).gate);
                 ResultSource itemActionAccessor = (ResultSource) StateConstants.loggerFactory.getValue();
-                CaseFlow flow;
+                Flow flow;
                 if (debugEnabled) {
                     flow = itemActionAccessor.resultsFlow();
                 } else {
-                    CaseFlow rawFlow = itemActionAccessor.rawResultsFlow();
+                    Flow rawFlow = itemActionAccessor.rawResultsFlow();
                     long samplePeriod = DelayUtils.toDelayMillis(Durations.of(DurationUnits.MILLISECONDS, 500));
                     // Sampling requires a positive period, so a zero or negative conversion fails
                     // here instead of inside the flow.
@@ -101,10 +103,10 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 // items flow is wrapped first.
                 boolean navItemDebugEnabled = FlagEvaluator.isEnabled(((GateHolder) SharedState2.getValue(NavItemState.stateStore)).gate);
                 NavigationItemRepositoryImpl repo = (NavigationItemRepositoryImpl) NavItemState.repository.getValue();
-                CaseFlow suggestedCaseFlow = navItemDebugEnabled
+                Flow suggestedCaseFlow = navItemDebugEnabled
                     ? repo.debugItemsFlow
                     : FlowAdapters.wrap(repo.itemsFlow, 6);
-                CaseFlow suggestedTabs = FlowCache.cached(suggestedCaseFlow);
+                Flow suggestedTabs = FlowCache.cached(suggestedCaseFlow);
                 return Flows.share(ComposeUtils.initialValue(), ContextUtils.scopeOf(DispatcherHolder.defaultDispatcher), suggestedTabs, SharingModes.DEFAULT_MODE);
             case 14:
                 return ServiceLocator.get(FeatureFlagKeys.SERVICE_KEY_14);
@@ -115,7 +117,7 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 Object resultItemsFlow = FeatureFlagKeys.isSettingsSystemApp()
                     ? FlowAdapters.wrap(navRepo.itemsFlowFor("settings_system_app"), 9)
                     : new PairFlow(navRepo.itemsFlow(), 5, navRepo);
-                CaseFlow localFeature = FlowCache.cached((CaseFlow) resultItemsFlow);
+                Flow localFeature = FlowCache.cached((Flow) resultItemsFlow);
                 // Starts from an empty Pair until the cached flow emits.
                 return Flows.share(new Pair(null, null), ContextUtils.scopeOf(DispatcherHolder.defaultDispatcher), localFeature, SharingModes.DEFAULT_MODE);
             case 16:
@@ -195,7 +197,7 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 // Shares the gate value combined with the debug override flow; the gate's current
                 // value is the initial value.
                 kotlinx.coroutines.flow.StateFlow featureEnabled37 = FlagEvaluator.observe(LocalsKeys.observedGate);
-                CombinedFlow debugOverride37 = StaticHelpers.combine(LocalsKeys.debugOverrideFlow, featureEnabled37, new GateCombiner(0, null), 1);
+                Flow debugOverride37 = StaticHelpers.combine(LocalsKeys.debugOverrideFlow, featureEnabled37, new GateCombiner(0, null), 1);
                 return Flows.share(featureEnabled37.getValue(), localsKeys37, debugOverride37, SharingModes.SETTINGS_MODE);
             case 38:
                 LocalsKeys localsKeys38 = LocalsKeys.INSTANCE;
@@ -224,7 +226,7 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 // combined with it afterwards.
                 SettingValueFlow prodOverride43 = settingsState43.observeFlag("oc_navigator:use_spatial_surface_v2", localsKeys43, SharingModes.SETTINGS_MODE);
                 DebugPrefs spatialSurfacePrefs43 = (DebugPrefs) LocalsKeys.lazyDebugPrefs.getValue();
-                CombinedFlow combined43 = StaticHelpers.combine(prodOverride43, spatialSurfacePrefs43.observeBoolean("debug_use_spatial_surface_v2", localsKeys43, SharingModes.SETTINGS_MODE), new SpatialCombiner(2, null), 1);
+                Flow combined43 = StaticHelpers.combine(prodOverride43, spatialSurfacePrefs43.observeBoolean("debug_use_spatial_surface_v2", localsKeys43, SharingModes.SETTINGS_MODE), new SpatialCombiner(2, null), 1);
                 return Flows.share(prodOverride43.getValue(), localsKeys43, combined43, SharingModes.SETTINGS_MODE);
             case 44:
                 return ServiceLocator.get(FeatureFlagKeys.SERVICE_KEY_44);

@@ -18,7 +18,7 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
      * so only one animation runs.
      */
     public static final void restartAnimation(PulseIndicatorNode pulseIndicatorNode) {
-        if (pulseIndicatorNode.isAttached) {
+        if (pulseIndicatorNode.isAttached()) {
             Job parent = pulseIndicatorNode.animationJob;
             if (parent != null) {
                 parent.cancel(null);
@@ -35,7 +35,7 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
         if (LongValue.minDimension(DrawScopes.packedSize($this$draw)) > 0.0f) {
             long animationTime = this.animationTime;
             if (animationTime > 0L) {
-                ColorValue color;
+                Color3 color;
                 Number strokeWidth;
                 // Value 1 uses 1 px and value 2 uses 2 dp. Larger values fade between the base
                 // colours and use the value itself as the width in dp. Example: 51 gives a fade of
@@ -71,15 +71,20 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
                     rectSize = size;
                     style = FillStyle.INSTANCE;
                 } else {
-                    style = new Stroke(width, 0.0F, 0, 0, null, 30, null);
+                    style = GraphicsBridges.stroke(width, 0);
                 }
-                Renderer.draw(new Brush(colorValue), $this$draw, style, 1.0f, 3, 0, topLeft, rectSize);
+                Renderer.draw(new Brush(colorValue).toCompose(), $this$draw, style, 1.0f, 3, 0, topLeft, rectSize);
             }
         }
     }
 
     @Override
     public final void reset() {
+    }
+
+    @Override
+    public final ModifierNode2 getContent() {
+        return this;
     }
 
     public PulseIndicatorNode(int i) {

@@ -96,4 +96,9 @@ public abstract class RecomposeHighlighterKt {
         Preconditions.checkNotNullParameter($this$setRecomposeHighlighterEnabled, 1);
         $this$setRecomposeHighlighterEnabled.setBoolean("oc_navigator_recompose_highlighter", enabled);
     }
+
+    /** The modifier with the recompose highlighter, where the setting enables it. */
+    public static final Modifier applyRecomposeHighlight(Composer $composer, Modifier modifier) {
+        return recomposeHighlighter($composer, modifier);
+    }
 }

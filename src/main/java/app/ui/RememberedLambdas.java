@@ -37,7 +37,7 @@ public final class RememberedLambdas {
      * lifecycle.
      */
     public static Function2<Object, Object, Object> rememberEffectLambda(Composer composer, TabViewModel viewModel, int id) {
-        return remember(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+        return remember(composer, (EffectBlock) (scope, continuation) -> {
             viewModel.onLifecycleEvent(Lifecycle.Event.ON_RESUME, Lifecycle.State.RESUMED);
             return Unit.INSTANCE;
         });

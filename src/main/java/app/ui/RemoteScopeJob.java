@@ -1,6 +1,10 @@
 package app.ui;
 
+import com.lorletix.search.foundation.query.HandlerScope;
+import com.lorletix.search.foundation.query.QueryHandlerScope;
+import com.lorletix.search.foundation.query.QueryResultHandler;
 import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
+import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl$createHandlerScope$1;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,9 +15,9 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One remote search of a query: every query handler the remote sources registered is run with
- * the query, each in its own coroutine of the search's producer scope, so the results they send
- * reach that search's flow and one failing handler does not stop the others (NavActionCoroutine,
- * kind 14, logs its failure).
+ * one ranking provider for the query and the query itself, each in its own coroutine of the
+ * search's producer scope, so the handlers end with that search and one failing handler does not
+ * stop the others (NavActionCoroutine, kind 14, logs its failure).
  */
 public final class RemoteScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteSourcesScopeImpl sourcesScope;
@@ -44,8 +48,14 @@ public final class RemoteScopeJob extends SuspendLambda implements Function2<Obj
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
+        // The handlers rank and publish their docs through a handler scope of the remote sources,
+        // and report the end of their run to the query's result handler, which has nothing more
+        // to do: the docs are in the store by then.
+        HandlerScope handlerScope = new HandlerScope(this.sourcesScope, docs -> Unit.INSTANCE, docs -> Unit.INSTANCE);
+        QueryResultHandler resultHandler = new QueryResultHandler((results, continuation) -> Unit.INSTANCE);
+        RankingEnumProvider ranking = new RemoteSourcesScopeImpl$createHandlerScope$1(new QueryHandlerScope(resultHandler), handlerScope);
         for (Object handler : this.sourcesScope.queryHandlers) {
-            ContextRunner.launch(null, null, new NavActionCoroutine(this.producer, handler, this.query, null, 14), this.producer, 3);
+            ContextRunner.launch(null, null, new NavActionCoroutine(ranking, handler, this.query, null, 14), this.producer, 3);
         }
         return Unit.INSTANCE;
     }

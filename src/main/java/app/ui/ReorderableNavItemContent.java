@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Composable item lambda for the reorderable grid. It draws a WidgetItem as a widget tile and an
- * AppItem through NavItemHolder. Every captured field is passed on unchanged.
+ * AppItem through LibraryTileContent. Every captured field is passed on unchanged.
  */
 public final class ReorderableNavItemContent extends AbstractPanelLambda implements Function6 {
     public final ItemAnimationState $animationSpecs;
-    public final ItemContent $content;
+    public final ScreenContent $content;
     public final boolean $isCollectionView;
     public final State<Boolean> $isSwitchingTabState;
     public final State $collectionTransitionState;
@@ -34,7 +34,7 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
 
     public ReorderableNavItemContent(MutableState pendingCollectionTargetKey, State isSwitchingTabState,
                                      State collectionTransitionState, GridDragAndDropState gridDragAndDropState,
-                                     ItemAnimationState animationSpecs, ItemContent content,
+                                     ItemAnimationState animationSpecs, ScreenContent content,
                                      DragTileAnimationState dragTileAnimationState, String qplSubspan, String tag,
                                      Function2 getItemActionInfoList, Function5 onItemClick, boolean isCollectionView) {
         super(6);
@@ -122,7 +122,7 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
                 }
                 Function1 entryAction = (Function1) action;
                 ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction),
-                        new NavItemHolder(this.$pendingCollectionTargetKey$delegate, this.$isSwitchingTabState, this.$collectionTransitionState, this.$gridDragAndDropState, this.$animationSpecs, libraryEntry, this.$content, this.$dragTileAnimationState, this.$qplSubspan, this.$TAG, this.$getItemActionInfoList, this.$onItemClick, first, second, this.$isCollectionView), -1267225466);
+                        new LibraryTileContent(this.$pendingCollectionTargetKey$delegate, this.$isSwitchingTabState, this.$collectionTransitionState, this.$gridDragAndDropState, this.$animationSpecs, ((AppItem) layoutItem).libraryNavItem, this.$content, this.$dragTileAnimationState, this.$qplSubspan, this.$TAG, this.$getItemActionInfoList, (ItemClickCallback) this.$onItemClick, first, second, this.$isCollectionView), -1267225466);
             }
             ComposerInternals.endGroup((ComposerImpl) composer, false);
         }

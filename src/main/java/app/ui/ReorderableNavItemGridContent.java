@@ -38,21 +38,21 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final Function2<String, Boolean, Unit> $onCollectionOpen;
     public final ObservableValue<WidgetItem> $widgetItems;
     public final State<LogData> $logDataTemplate;
-    public final Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> $onItemReorder;
+    public final Callback<NavigationItem, ItemAction, Integer, LogData, Unit> $onItemReorder;
     public final Context $context;
     public final boolean $isCollectionView;
     public final Callback<GridItem, GridItem, Integer, LogData, Unit> $onAddToCollection;
     public final Callback<GridItem, GridItem, Integer, LogData, String> $onCreateCollection;
     public final Function2<GridItem, LogData, Unit> $onRemoveFromCollection;
     public final String $qplSubspan;
-    public final Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> $onItemClick;
+    public final Function5<NavigationItem, ItemAction, Boolean, LogData, ActionContext, Unit> $onItemClick;
     public final FrameDropTag $frameDropTag;
     public final String $TAG;
     public final State<Boolean> $isSwitchingTabState;
     public final Function2<GridItem, Integer, List<ItemActionInfo>> $getItemActionInfoList;
     public final boolean $userScrollEnabled;
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
-    public final MutableSharedFlow<ScrollToPageEvent> $scrollToPageEventFlow;
+    public final MutableSharedFlow<ScrollDirection> $scrollToPageEventFlow;
     public final Function1<Boolean, Unit> $onScrollStateChanged;
 
     public ReorderableNavItemGridContent(Context context, State collectionTransitionState, State logDataTemplate,
@@ -161,7 +161,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                     composer.updateRememberedValue(openEffect);
                 }
                 ComposeHelper.launchedEffect(composer, openEffect, transition);
-                ObservableValue<GridItem> items = ((NavItemsContent) $content).items;
+                List<LibraryEntry> items = ((NavItemsContent) $content).items;
                 Object pending = pendingState.getValue();
                 boolean dragStateChanged = composer.changedInstance($gridDragAndDropState);
                 boolean contentChanged = CollectionFactory.orChangedInstance(composer, $content, dragStateChanged);
@@ -191,7 +191,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                     List displayedItems = (List) displayedItemsState.getValue();
                     AbstractCollection entries = ComposeSupport.newArrayList(displayedItems);
                     for (GridItem gridItem : (List<GridItem>) displayedItems) {
-                        entries.add(new GridEntry(gridItem));
+                        entries.add(new AppItem((LibraryEntry) (Object) gridItem));
                     }
                     rememberedEntries = ImmutableListFactory.toImmutableList(CollectionsExt.plus(entries, widgetItems));
                     composer.updateRememberedValue(rememberedEntries);
@@ -224,7 +224,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 Object rememberedDerived = composer.rememberedValue();
                 State derivedState = (State) (rememberedDerived == empty ? rememberDerived(composer, derivedDragState, 19) : rememberedDerived);
                 String currentDraggedKey = (String) ComposeHelper.readValue($gridDragAndDropState);
-                Object target = $gridDragAndDropState.targetId.getValue();
+                Object target = $gridDragAndDropState.dropTargetKey.getValue();
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTileAnimationState (DragTileAnimationState.kt:49)");
                 }
@@ -300,7 +300,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 CollectionFactory.endTraceIfActive();
                 Object rememberedItemsState = composer.rememberedValue();
                 State itemsState = (State) (rememberedItemsState == empty ? rememberDerived(composer, displayedItemsState, 21) : rememberedItemsState);
-                ObservableValue<GridItem> contentItems = ((NavItemsContent) $content).items;
+                List<LibraryEntry> contentItems = ((NavItemsContent) $content).items;
                 // The reorder effect is rebuilt if the telemetry provider, drag state, content,
                 // log data, any callback, the context or the collection-view flag changed. It is
                 // keyed on the content items.
@@ -319,14 +319,14 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 ScreenContent reorderContent = $content;
                 State<LogData> reorderLogData = $logDataTemplate;
                 Context context = $context;
-                Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> onItemReorder = $onItemReorder;
+                Callback<NavigationItem, ItemAction, Integer, LogData, Unit> onItemReorder = $onItemReorder;
                 Callback<GridItem, GridItem, Integer, LogData, Unit> onAddToCollection = $onAddToCollection;
                 Callback<GridItem, GridItem, Integer, LogData, String> onCreateCollection = $onCreateCollection;
                 Function2<GridItem, LogData, Unit> onRemoveFromCollection = $onRemoveFromCollection;
                 Object reorderEffect = composer.rememberedValue();
                 if (onRemoveChanged || reorderEffect == empty) {
                     reorderEffect = new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(context, displayedItemsState, pendingState,
-                            reorderLogData, itemsState, reorderDragState, reorderContent, reorderTag, null, dragTelemetry, onRemoveFromCollection,
+                            reorderLogData, itemsState, (GridDragAndDropState) reorderDragState, reorderContent, reorderTag, null, dragTelemetry, onRemoveFromCollection,
                             onItemReorder, onAddToCollection, onCreateCollection, isCollectionView);
                     composer.updateRememberedValue(reorderEffect);
                 }
@@ -352,26 +352,26 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 State<CollectionTransition> itemTransitionState = $collectionTransitionState;
                 StateHolder itemDragState = $gridDragAndDropState;
                 String qplSubspan = $qplSubspan;
-                Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> onItemClick = $onItemClick;
+                Function5<NavigationItem, ItemAction, Boolean, LogData, ActionContext, Unit> onItemClick = $onItemClick;
                 Function2<GridItem, Integer, List<ItemActionInfo>> getItemActionInfoList = $getItemActionInfoList;
                 String itemTag = $TAG;
                 Object rememberedItemContent = composer.rememberedValue();
                 if (onItemClickChanged || rememberedItemContent == empty) {
-                    rememberedItemContent = ComposableLambdaKt.composableLambdaInstance(-1498357350, trackingItems, new GridItemContent(pendingState, isSwitchingTabState, itemTransitionState, itemDragState,
+                    rememberedItemContent = ComposableLambdaKt.composableLambdaInstance(-1498357350, trackingItems, new ReorderableNavItemContent(pendingState, isSwitchingTabState, itemTransitionState, (GridDragAndDropState) itemDragState,
                             itemSpecs, itemContent, dragTileAnimationState, qplSubspan, itemTag, getItemActionInfoList, onItemClick, itemCollectionView));
                     composer.updateRememberedValue(rememberedItemContent);
                 }
                 ContentLambda contentLambda = (ContentLambda) rememberedItemContent;
                 // The grid fades to 0 while a collection is open and back to 1 otherwise, animated
                 // by the default transition spec.
-                float alpha = $collectionTransitionState.getValue() instanceof CollectionOpened ? 0.0F : 1.0F;
+                float alpha = $collectionTransitionState.getValue() instanceof OpeningEvent || $collectionTransitionState.getValue() instanceof OpeningWithHandoff ? 0.0F : 1.0F;
                 State animatedAlpha = FloatAnimations.animateAsState(TransitionSpecs.DEFAULT, composer, null, alpha, 3072, 20);
                 FrameDropTag frameDropTag = $frameDropTag;
                 StateHolder bodyDragState = $gridDragAndDropState;
                 boolean userScrollEnabled = $userScrollEnabled;
                 ObservableValue<Integer> tilesPerRow = $tilesPerRow;
                 SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-                MutableSharedFlow<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
+                MutableSharedFlow<ScrollDirection> scrollToPageEventFlow = $scrollToPageEventFlow;
                 State<LogData> bodyLogData = $logDataTemplate;
                 Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
                 // The grid body is wrapped in frame-drop tracking under the given tag. It receives
@@ -383,5 +383,77 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The empty screen of the grid's screen. */
+    private static void renderEmpty(Composer composer, EmptyScreenState emptyScreenInfo) {
+        EmptyScreenContent.render(emptyScreenInfo, composer, 0);
+    }
+
+    /** Opens the loading branch's group under key and gives the modifier its content starts from. */
+    private static androidx.compose.ui.Modifier currentValue(Composer composer, int key) {
+        return AbstractPanelLambda.startLoadingGroup(composer, key);
+    }
+
+    /**
+     * Remembered derived states: 19, whether the drag state is in a collection transition, which
+     * the animation specs follow (see AnimationSpecsEffect); 21, the displayed items' keys by index.
+     */
+    private static State rememberDerived(Composer composer, Object source, int id) {
+        State derived;
+        if (id == 19) {
+            StateHolder holder = (StateHolder) source;
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> Boolean.TRUE.equals(holder.isTransitioning.getValue()));
+        } else if (id == 21) {
+            State items = (State) source;
+            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                java.util.Map<String, Integer> keyToIndex = new java.util.HashMap<>();
+                List<?> list = (List<?>) items.getValue();
+                for (int i = 0; i < list.size(); i++) {
+                    Object item = list.get(i);
+                    if (item instanceof LibraryEntry) {
+                        keyToIndex.put(((LibraryEntry) item).key, i);
+                    }
+                }
+                return keyToIndex;
+            });
+        } else {
+            throw new IllegalArgumentException("No remembered derived state " + id);
+        }
+        composer.updateRememberedValue(derived);
+        return derived;
+    }
+
+    /** The remembered effect that sets the animation specs by the derived transition flag. */
+    private static Object rememberAnimState(Composer composer, ItemAnimationState specs, State slowState, int kind) {
+        Object effect = new AnimationSpecsEffect(specs, slowState, null);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    /** The remembered callback (39) that ends a drag left behind by its grid: the state is reset. */
+    private static Object rememberCallback(Composer composer, StateHolder dragState, int id) {
+        if (id != 39) {
+            throw new IllegalArgumentException("No remembered callback " + id);
+        }
+        Function1<Object, Unit> detach = holder -> {
+            ((StateHolder) holder).reset();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(detach);
+        return detach;
+    }
+
+    /** The remembered drag telemetry provider (16): it marks the current drag's outcome logged. */
+    private static Object rememberProvider(Composer composer, Object telemetryState, int id) {
+        if (id != 16) {
+            throw new IllegalArgumentException("No remembered provider " + id);
+        }
+        Function0<Unit> logged = () -> {
+            ((MutableState<Boolean>) telemetryState).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(logged);
+        return logged;
     }
 }

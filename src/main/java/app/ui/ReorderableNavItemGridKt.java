@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,8 +28,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * per-parameter state, and each set bit in defaults marks an omitted parameter.
  */
 public abstract class ReorderableNavItemGridKt {
-   public static final void ReorderableNavItemGrid(Composer composer, State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
-      ViewModifier currentModifier = modifier;
+   public static final void ReorderableNavItemGrid(Composer composer, State isSwitchingTabState, State collectionTransitionState, Modifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+      Modifier currentModifier = modifier;
       AvatarList currentWidgetItems = widgetItems;
       State currentCollectionTransitionState = collectionTransitionState;
       State currentIsSwitchingTabState = isSwitchingTabState;
@@ -145,7 +148,7 @@ public abstract class ReorderableNavItemGridKt {
       if((defaults & 16384) != 0) {
          dirty1 |= 24576;
       } else if((changed1 & 24576) == 0) {
-         dirty1 |= composer.changedBoolean(isCollectionView)?16384:8192;
+         dirty1 |= composer.changed(isCollectionView)?16384:8192;
       }
 
       // tilesPerRow has no "omitted means both bits" branch. When it is defaulted it is first
@@ -211,7 +214,7 @@ public abstract class ReorderableNavItemGridKt {
          } else {
             // Apply default values for parameters that were not supplied.
             if((defaults & 1) != 0) {
-               currentModifier = ViewModifier.EMPTY;
+               currentModifier = Modifier.Companion;
             }
 
             if((defaults & 512) != 0) {
@@ -228,7 +231,7 @@ public abstract class ReorderableNavItemGridKt {
 
             isCollectionView = StaticHelpers.andNotZero(defaults & 16384, isCollectionView);
             if((defaults & 32768) != 0) {
-               currentTilesPerRow = EmptyWidgetItems.INSTANCE;
+               currentTilesPerRow = EmptyPanelApps.INSTANCE;
                dirty1 &= -458753;
             }
 
@@ -259,7 +262,7 @@ public abstract class ReorderableNavItemGridKt {
             ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo (ReorderableNavItemGridKondo.kt:138)");
          }
 
-         ScopedLocal<LibraryEventBuilder> logDataLocal = DialogLocals.CURRENT;
+         ProvidableCompositionLocal<LibraryEventBuilder> logDataLocal = DialogLocals.LocalLibraryEvent;
          ComposerImpl core = (ComposerImpl) composer;
          // Wrapping the current log data in a remembered state lets long-lived lambdas read the
          // latest value without being rebuilt.
@@ -276,7 +279,7 @@ public abstract class ReorderableNavItemGridKt {
             composer.updateRememberedValue(rememberedFlow);
          }
 
-         MutableFlowHolder scrollEvents = (MutableFlowHolder)rememberedFlow;
+         MutableSharedFlow scrollEvents = (MutableSharedFlow)rememberedFlow;
          Unit unitKey = Unit.INSTANCE;
          int dragStateBits = dirty2 & 14;
          // gridDragAndDropState counts as changed when its dirty2 field equals 4, or when bit 8 is
@@ -302,7 +305,7 @@ public abstract class ReorderableNavItemGridKt {
          StaticHelpers.applyComposable(composer, reorderEffect, collectionViewKey);
          // "dirty & 14" forwards the modifier's change field, and 48 marks the content lambda's
          // slot as static.
-         NavigatorTabScaffoldKt.navigatorTabScaffold(composer, currentModifier, ComposableLambdas.rememberLambda(composer, new ReorderableNavItemGridContent(context, currentCollectionTransitionState, logDataState, currentIsSwitchingTabState, emptyScreenInfo, gridDragAndDropState, animationState, content, frameDropTag, qplSubspan, currentOnScrollStateChanged, currentOnCollectionOpen, currentOnRemoveFromCollection, getItemActionInfoList, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, currentTilesPerRow, currentWidgetItems, scrollEvents, currentScrollToTopEventFlow, isCollectionView, userScrollEnabled), -858950907), dirty & 14 | 48, 0);
+         NavigatorTabScaffoldKt.navigatorTabScaffold(composer, currentModifier, ComposableLambdas.rememberLambda(composer, new ReorderableNavItemGridContent(context, currentCollectionTransitionState, logDataState, currentIsSwitchingTabState, emptyScreenInfo, gridDragAndDropState, animationState, content, frameDropTag, qplSubspan, currentOnScrollStateChanged, currentOnCollectionOpen, currentOnRemoveFromCollection, getItemActionInfoList, (Callback) onItemReorder, (Callback) onAddToCollection, (Callback) onCreateCollection, onItemClick, currentTilesPerRow, currentWidgetItems, scrollEvents, currentScrollToTopEventFlow, isCollectionView, userScrollEnabled), -858950907), dirty & 14 | 48, 0);
          ComposerUtils.endGroup();
       } else {
          composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.core.graphics.Insets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with two modes chosen by kind: kind 0 draws the tile, and any other kind
@@ -32,7 +33,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
     public final Object topInset;
     public final Object bottomInset;
 
-    public ReorderableNavItemTile(TileInteractions scope, State startInset, State endInset, State topInset, State bottomInset, GridDragAndDropState dragState, ActionParametersModel navState, TileLayoutSpec imageConfig, String pinnedLabel, String tileKey, String contentKey, String navKey, BinaryFunction itemContent, TileStyler styleConfig, int index, int kind, boolean isDraggable, boolean isPinned, boolean isLastItem) {
+    public ReorderableNavItemTile(TileInteractionSource scope, State startInset, State endInset, State topInset, State bottomInset, GridDragAndDropState dragState, ActionParametersModel navState, TileShape imageConfig, String pinnedLabel, String tileKey, String contentKey, String navKey, BinaryFunction itemContent, ItemClickCallback styleConfig, int index, int kind, boolean isDraggable, boolean isPinned, boolean isLastItem) {
         super(2);
         this.kind = kind;
         // A non-zero kind stores each parameter in its same-named field.
@@ -82,7 +83,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
-        final ComposeSession composer = (ComposeSession) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int changedFlags = ComposeInts.changedFlags(changedArg);
         Object startInsetState = this.startInset;
         Object content = this.itemContent;
@@ -99,7 +100,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
             default:
                 // Skips only when the changed flags equal 2 and the composer allows skipping;
                 // otherwise the group is rebuilt.
-                if (changedFlags != 2 || !composer.canSkip()) {
+                if (changedFlags != 2 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceEventStart("com.example.navigator.library.ui.common.grid.ReorderableNavItemGridKondo.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReorderableNavItemGridKondo.kt:884)");
                     }
@@ -108,7 +109,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     String providedLabel = draggable && pinned ? label : null;
                     ProvidedValue<String> providedKey = TileKeys.titleKey.provides(providedLabel);
                     // Arguments are rotated to match the kind 0 branch of the constructor.
-                    ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (State) startInsetState, (State) this.endInset, (State) this.topInset, (State) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
+                    ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractionSource) this.scope, (State) startInsetState, (State) this.endInset, (State) this.topInset, (State) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileShape) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (ItemClickCallback) styler, this.index, 0, this.isLastItem, draggable, pinned);
                     ComposeUtils2.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
                     ComposerUtils.endGroup();
                 } else {
@@ -116,7 +117,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                 }
                 return NoResult.INSTANCE;
             case 0:
-                if (changedFlags != 2 || !composer.canSkip()) {
+                if (changedFlags != 2 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceEventStart("com.example.navigator.library.ui.common.grid.ReorderableNavItemGridKondo.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReorderableNavItemGridKondo.kt:889)");
                     }
@@ -129,7 +130,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     if (draggable && !pinned) {
                         tileModifier = PinnedLabels.withLabel(tileModifier, label);
                     }
-                    TileLayoutSpec imageSpec = (TileLayoutSpec) spec;
+                    TileShape imageSpec = (TileShape) spec;
                     PixelDensity density = PixelDensity.of((androidx.compose.ui.unit.Density) ActivityLauncher2.consume(LocalKeys.DENSITY, composer));
                     // Start and end are resolved with Ltr, whatever the actual layout direction.
                     float pxToDp = density.pxToDp(imageSpec.imagePaddingValues.calculateStart(Direction.Ltr));
@@ -147,7 +148,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     }
                     // Non-short-circuit | runs every change check on each pass, so their order
                     // stays fixed.
-                    boolean changed = ComposerUtils.isNonZero(composer.changed(drag) ? 1 : 0) | ComposeStrings.changedString(composer, key) | ActivityLauncher2.changedValue(composer, keyInput);
+                    boolean changed = ComposerUtils.isNonZero(composer.changed(drag) ? 1 : 0) | ComposeStrings.changedString(composer, key) | ActivityLauncher2.changedValue(composer, keyInput, 0);
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuilds the bounds callback when the drag state, key or insets change, or
                     // when nothing is remembered yet.
@@ -174,7 +175,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     if (readBoolean2 && !this.isLastItem) {
                         showBottom = true;
                     }
-                    TileRenderer.render((TileInteractions) this.scope, composer, (State) startInsetState, (State) this.endInset, boundsModifier, null, null, (ActionParametersModel) nav, imageSpec, this.contentKey, configMutator, (TileStyler) styler, 0.0f, 12582960, 24576, 36352, true, readBoolean, false, showBottom);
+                    TileRenderer.render((TileInteractionSource) this.scope, composer, (State) startInsetState, (State) this.endInset, boundsModifier, null, null, (ActionParametersModel) nav, imageSpec, this.contentKey, configMutator, (ItemClickCallback) styler, 0.0f, 12582960, 24576, 36352, true, readBoolean, false, showBottom);
                     ComposerUtils.endGroup();
                 } else {
                     composer.skipToGroupEnd();

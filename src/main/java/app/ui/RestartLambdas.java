@@ -49,4 +49,23 @@ public final class RestartLambdas {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The disposable effect body that puts value into state when the effect enters, stored in the
+     * composer's current slot so recompositions reuse it; leaving the effect undoes nothing.
+     * Id 11: the active status selector's selected item.
+     */
+    public static Object rememberEffect(androidx.compose.runtime.Composer composer, Object value,
+            androidx.compose.runtime.MutableState state, int id) {
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect = scope -> {
+            state.setValue(value);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                }
+            };
+        };
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

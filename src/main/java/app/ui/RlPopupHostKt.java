@@ -197,8 +197,8 @@ public abstract class RlPopupHostKt {
             PopupAlignment modifier = popupData.modifier;
             boolean visible = ((Boolean) popupData.visibleState.getValue());
             SurfaceRole style = popupData.style;
-            AnimatedVisibilityKt.AnimatedVisibility(style.enter, style.exit, composer, null, null, ComposableLambdaKt.composableLambda(composer, -1762639235, true, new PopupContentLambda(modifier, popupData, onDismissed, scrimColor, shouldShowPopups)),
-                    196608, 18, visible);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, style.enter, style.exit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1762639235, true, new PopupContentLambda(modifier, popupData, onDismissed, scrimColor, shouldShowPopups)),
+                    composer, 196608, 18);
             CollectionFactory.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public abstract class RlScaffoldKt {
         // state is passed.
         ConfigFactory factory = new ConfigFactory(4);
         SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
-        scaffoldStateLocal = new ProvidedValue<>(policy, factory);
+        scaffoldStateLocal = CompositionLocalKt.compositionLocalOf(policy, factory);
         // Default scrim: black at 0.6 alpha.
         scrimColor = ColorUtils.withAlpha(0.6F, ColorUtils.Black);
     }
@@ -155,7 +156,7 @@ public abstract class RlScaffoldKt {
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             // Provides the scaffold state to the content below
-            ComposeUtils2.applyWithModifier(composer, (Modifier<ScaffoldState>) ((ProvidableCompositionLocal) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
+            ComposeUtils2.applyWithModifier(composer, ((ProvidableCompositionLocal) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
             // Closes the layout node opened by setLayoutContent; the two must stay paired.
             composerImpl.endNode();
         }

@@ -19,4 +19,15 @@ public final class ScopeRef implements CoroutineScope, ScopeRefState {
     public CoroutineContext getCoroutineContext() {
         return this.host instanceof CoroutineScope ? ((CoroutineScope) this.host).getCoroutineContext() : EmptyCoroutineContext.INSTANCE;
     }
+    /** A shown image asks its host, when the host can refresh, to bring its content up to date. */
+    @Override
+    public void onShow() {
+        if (this.host instanceof ScopeHost) {
+            ((ScopeHost) this.host).refresh();
+        }
+    }
+
+    @Override
+    public void onHide() {
+    }
 }

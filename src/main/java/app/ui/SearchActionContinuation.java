@@ -8,6 +8,13 @@ import android.view.SurfaceControlViewHost;
 
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import com.lorletix.search.app.browser.docs.UserSitesBrowserSearchDoc;
 
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
 import com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItemsRepositoryImpl;
@@ -195,8 +202,8 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                     }
                     ResultKt.throwOnFailure(result);
                     Object value = this.firstArg;
-                    HostLifecycleState lifecycleState = (HostLifecycleState) this.fourthArg;
-                    HostLifecycle lifecycle = (HostLifecycle) this.secondArg;
+                    Lifecycle.State lifecycleState = (Lifecycle.State) this.fourthArg;
+                    Lifecycle lifecycle = (Lifecycle) this.secondArg;
                     SharedSuspendBlock block = SharedSuspendBlock.create(this.thirdArg, this.fifthArg, value, null, 2);
                     // The label is set before the call, so a later resume lands in the label 1
                     // branch, which only checks the result.
@@ -210,12 +217,12 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     cancelled: {
-                        ScreenEntry lastEntry;
+                        NavBackStackEntry lastEntry;
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
                                 throw CommonHelpers.resumeBeforeInvoke();
                             }
-                            lastEntry = (ScreenEntry) this.firstArg;
+                            lastEntry = (NavBackStackEntry) this.firstArg;
                             try {
                                 ResultKt.throwOnFailure(result);
                             } catch (CancellationException e) {
@@ -223,15 +230,15 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                             }
                         } else {
                             ResultKt.throwOnFailure(result);
-                            ItemFlow flow = (ItemFlow) this.firstArg;
+                            Flow flow = (Flow) this.firstArg;
                             // More than one entry is required so that both the last and the
                             // second-to-last index exist. For size 3, these are indices 2 and 1.
                             if (ListHelpers.listSize(this.fourthArg) > 1) {
-                                ((FloatStateHolder) this.fifthArg).setFloatValue(0.0F);
-                                lastEntry = (ScreenEntry) ListUtils.last((List) SharedHelpers.getValueOf(this.fourthArg));
-                                EntryTransitions transitions = (EntryTransitions) this.thirdArg;
-                                transitions.prepare(lastEntry);
-                                transitions.prepare((ScreenEntry) ((List) SharedHelpers.getValueOf(this.fourthArg)).get(ListHelpers.listSize(this.fourthArg) - 2));
+                                ((MutableFloatState) this.fifthArg).setFloatValue(0.0F);
+                                lastEntry = (NavBackStackEntry) ListUtils.last((List) SharedHelpers.getValueOf(this.fourthArg));
+                                ComposeNavigator transitions = (ComposeNavigator) this.thirdArg;
+                                transitions.prepareForTransition(lastEntry);
+                                transitions.prepareForTransition((NavBackStackEntry) ((List) SharedHelpers.getValueOf(this.fourthArg)).get(ListHelpers.listSize(this.fourthArg) - 2));
                             } else {
                                 lastEntry = null;
                             }
@@ -254,8 +261,8 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                             // start.
                             if (ListHelpers.listSize(this.fourthArg) > 1) {
                                 ((MutableState) this.secondArg).setValue(false);
-                                EntryVisibility visibility = (EntryVisibility) this.thirdArg;
-                                visibility.setVisible(lastEntry, false);
+                                ComposeNavigator visibility = (ComposeNavigator) this.thirdArg;
+                                visibility.popBackStack(lastEntry, false);
                             }
                             return Unit.INSTANCE;
                         } catch (CancellationException e) {
@@ -347,7 +354,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                         entityDoc = rootDoc.tvSeries;
                                     } else if (matchesTypeName(PeopleSearchDoc.class, schemaType)) {
                                         entityDoc = rootDoc.people;
-                                    } else if (matchesTypeName(PresenceUserSearchDoc.class, schemaType)) {
+                                    } else if (matchesTypeName(UserSitesBrowserSearchDoc.class, schemaType)) {
                                         entityDoc = rootDoc.browser;
                                     } else if (matchesTypeName(XboxSearchDoc.class, schemaType)) {
                                         entityDoc = rootDoc.xbox;
@@ -363,7 +370,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                     return Unit.INSTANCE;
                                 }
                                 // Marks the entity as stale
-                                entityDoc.timestamp = Timestamp.DISTANT_PAST;
+                                entityDoc.lastFetchStart = kotlinx.datetime.Instant.Companion.getDISTANT_PAST();
                                 this.fourthArg = failureItem;
                                 this.secondArg = controller;
                                 // The scope is dropped because the label 2 resume path does not
@@ -462,10 +469,10 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                     // collector bound to the control, package, owner and metrics taken here.
                     Flow flow = SnapshotFlows.of(new SnapshotReader(source, 41));
                     SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) this.firstArg;
-                    SurfaceOwner owner = (SurfaceOwner) this.thirdArg;
-                    SurfaceMetrics metrics = (SurfaceMetrics) this.fourthArg;
+                    State owner = (State) this.thirdArg;
+                    Density metrics = (Density) this.fourthArg;
                     AttachedSurfaceControl control = (AttachedSurfaceControl) this.fifthArg;
-                    SurfaceUpdateCollector collector = new SurfaceUpdateCollector<>(control, surfacePackage, owner, metrics);
+                    SurfaceDepthCollector collector = new SurfaceDepthCollector<>(control, surfacePackage, owner, metrics);
                     this.label = 1;
                     if (flow.collect(collector, this) == suspended) {
                         return suspended;
@@ -777,7 +784,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 QuickAccessItemsRepositoryImpl quickAccess = ((ActionDispatcher2) this.firstArg).quickAccessRepository;
                                                                 CollectionItem item = (CollectionItem) this.secondArg;
                                                                 this.label = 13;
-                                                                actionResult = quickAccess.performAction(action, item, this);
+                                                                actionResult = quickAccess.performAction(action, (NavigationItem) item.rawItem, this);
                                                                 break handled;
                                                             }
                                                             case 6: {

@@ -90,9 +90,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 String truncated = StaticHelpers.substringChecked(0, 50, newText);
                 int truncatedLength = truncated.length();
                 long selection = TextRanges.createTextRange(truncatedLength, truncatedLength);
-                TextSpan composition = value.composition;
-                AnnotatedText annotated = ComposeUtils.toAnnotated(truncated);
-                value = new TextFieldValue(annotated, composition, selection);
+                value = TextFieldValueBridges.withText(value, truncated, selection);
             }
             state.setValue(value);
             // The comparison happens after truncation. A 60-character paste is stored as its first
@@ -114,7 +112,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
         if (!Preconditions.areEqual(CollectionUtils2.textOf(state), newText)) {
             int length = newText.length();
             long selection = TextRanges.createTextRange(length, length);
-            applyTextChange(state, new TextFieldValue(newText, selection), entity, text, onClear, onQueryChange);
+            applyTextChange(state, GraphicsBridges.textFieldValue(newText, selection), entity, text, onClear, onQueryChange);
         }
     }
 
@@ -154,7 +152,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // reset it here; only the effect launched below, keyed on text, runs again.
                     if (remembered == empty) {
                         long selection = TextSpan.ZERO;
-                        remembered = ComposeHelpers.rememberState(composer, new TextFieldValue(text, selection));
+                        remembered = ComposeHelpers.rememberState(composer, GraphicsBridges.textFieldValue(text, selection));
                     }
                     MutableState textState = (MutableState) remembered;
                     Object focusValue = composer.rememberedValue();
@@ -269,7 +267,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Modifier focusModifier = FocusModifiers.withFocusTarget(StaticHelpers.baseLayout(baseModifier).then(TestTags.testTag(Modifier.Companion, "global_search_input_bar")), focusTarget);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
-                        focusCallback = new StateCallback(focusedState, 38);
+                        focusCallback = new FocusStateCallback(focusedState, 38);
                         composer.updateRememberedValue(focusCallback);
                     }
                     Modifier focusAwareModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);

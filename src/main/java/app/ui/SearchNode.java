@@ -21,4 +21,12 @@ public interface SearchNode<TSearchDoc extends SearchDoc> {
     List getChildren();
 
     Map getProperties();
+
+    /**
+     * The node collection handlers are registered under: the parent node that docs of this node
+     * report, so a handler keyed by it matches those docs' getParent().
+     */
+    default SearchNode<TSearchDoc> getKey() {
+        return getParent();
+    }
 }

@@ -49,7 +49,7 @@ public final class SecondaryActionButton extends LambdaBase implements Function3
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.globalsearch.ui.resultitem.SecondaryActions.<anonymous>.<anonymous>.<anonymous> (SecondaryActions.kt:107)");
+                ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.SecondaryActions.<anonymous>.<anonymous>.<anonymous> (SecondaryActions.kt:107)");
             }
             SearchBadge action;
             SearchBadge clickAction = action = this.$action;

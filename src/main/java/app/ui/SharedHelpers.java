@@ -156,8 +156,13 @@ public final class SharedHelpers {
         return Collections.singleton(value);
     }
 
-    public static <T> List<T> mutableCopy(Collection<T> items) {
+    public static <T> ArrayList<T> mutableCopy(Collection<T> items) {
         return new ArrayList<>(items);
+    }
+
+    /** The item the view model holds at the moment (the one being dragged), or null. */
+    public static Object peekValue(NavigatorViewModel viewModel) {
+        return viewModel.heldItem.getValue();
     }
 
     public static <T> void addIfEqual(Object first, Object second, T entry, Collection<T> target) {

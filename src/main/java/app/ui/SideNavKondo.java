@@ -166,7 +166,7 @@ public abstract class SideNavKondo {
             Context context = (Context) ComposeFlags.currentContext(composer);
             // searchFlags >> 6 & 0xe moves z5 to slot 0, << 6 & 0x380 moves z4 to slot 2, and
             // 0x30000 marks slot 5.
-            ComposeBinder2 composeBinder2Search = SideNavButton.sideNavButton(composer, null, StringResources.getString(composer, 2131689882), ComposableFactory.composableLambda(composer, new SearchButtonContent(context, appTarget2, function02), 1038354074), searchFlags >> 6 & 0xe | 0x30000 | searchFlags << 6 & 0x380, 24, z5, z4, false);
+            ComposeBinder2 composeBinder2Search = SideNavButton.sideNavButton(composer, null, StringResources.getString(composer, 2131689882), ComposableFactory.composableLambda(composer, new SideNavSearchButtonContent(context, appTarget2, function02), 1038354074), searchFlags >> 6 & 0xe | 0x30000 | searchFlags << 6 & 0x380, 24, z5, z4, false);
             ComposerUtils.endGroup();
             KondoTab kondoTab = KondoTab.TAB_SELECT;
             int menuFlags = iChanged1 << 6 & 0x380;
@@ -186,7 +186,7 @@ public abstract class SideNavKondo {
             composeBinder2Arr[1] = composeBinder2MenuButton;
             composeBinder2Arr[2] = composeBinder2MenuButton2;
             IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_open_tab_filled_16);
-            composeBinder2Arr[3] = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes, ctaText), ctaText, ComposableFactory.composableLambda(composer, new CtaButtonContent(buttonStyle, num2, ctaText, onCtaClick), -425160858), ctaFlags >> 15 & 0xe | 0x30000 | ctaFlags >> 6 & 0x70 | ctaFlags << 6 & 0x380, 16, z, z4, false);
+            composeBinder2Arr[3] = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes, ctaText), ctaText, ComposableFactory.composableLambda(composer, new SideNavKondoCtaButtonContent(buttonStyle, num2, ctaText, onCtaClick), -425160858), ctaFlags >> 15 & 0xe | 0x30000 | ctaFlags >> 6 & 0x70 | ctaFlags << 6 & 0x380, 16, z, z4, false);
             ComposerUtils.endGroup();
             // z4 moves to slot 1 and modifier (iChanged slot 2, >> 6) moves to slot 0.
             SideNavColumn.sideNavColumn(composer, modifier2, ListBuilder.build(Arrays.copyOf(composeBinder2Arr, 4)), iChanged1 << 3 & 0x70 | iChanged >> 6 & 0xe, z4);

@@ -266,7 +266,7 @@ public abstract class SideNavSectionKondo {
                         boolean isStoreVisible = storeItem.isVisible;
                         // Store visibility comes from storeItem.isVisible, not from any of the
                         // flag arguments.
-                        SoundEffectProvider.provide($composer, new SoundEffect("nav_ui_button_secondary.ogg"), null, null,
+                        SoundEffectProvider.provide($composer, new LocalAsset("nav_ui_button_secondary.ogg"), null, null,
                                 ComposableFactory.composableLambda($composer,
                                 new SideNavStoreContent(state, modifier, storeItem, activeSortIcon2, menuAnchorTracker2, onLaunchStore, setIsTabMenuOpen, setIsSortMenuOpen, isStoreAppImageEnabled, isTabMenuOpen, isSortMenuOpen, isStoreVisible, showTabButton, showSortButton, showSearchButton),
                                 -714_147_453), 3_078, 6);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument body for the store section. It builds the store button inputs and the tab and sort
@@ -74,7 +75,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function2 {
             // The search callback here depends only on the log data.
             Function0 onSearchClick = (Function0) (changed || rememberedValue == ComposerEmpty.Empty
                     ? LambdaBase.rememberAnimated($composer, this.$logDataTemplate, 6) : rememberedValue);
-            ComposableLambdaRef tabContent = ComposableFactory.composableLambda($composer, new SideNavTabMenuContent(this.$logDataTemplate, this.$menuAnchorTracker, this.$setIsTabMenuOpen, this.$isTabMenuOpen), 199754233);
+            ComposableLambda tabContent = ComposableFactory.composableLambda($composer, new SideNavTabMenuContent(this.$logDataTemplate, this.$menuAnchorTracker, this.$setIsTabMenuOpen, this.$isTabMenuOpen), 199754233);
             // The entry point is fixed to LIBRARY and the discover click launches the store.
             // Changed flags are the constants 0x180000 and 0xd80 with no defaults.
             SideNavKondoLayout.layout($composer, this.$modifier, entrypoint, drawable, flag, string, this.$onLaunchStore, onSearchClick, tabContent, ComposableFactory.composableLambda($composer, new SideNavSortMenuContent(this.$logDataTemplate, this.$activeSortIcon, this.$menuAnchorTracker, this.$setIsSortMenuOpen, this.$isSortMenuOpen), -124254150), 1572864, 3456, 0, this.$showStoreButton, this.$showTabButton, this.$showSortButton, isMenuOpen, this.$showSearchButton);

@@ -17,9 +17,19 @@ public final class SideNavViewModel extends AndroidViewModel {
     public final MutableStateFlow<SideNavState> menuState = StateFlowKt.MutableStateFlow(
             new SideNavState(SideNavPanel.MENU, Collections.emptyList(), false, false, false, false, false, false));
     public final ActivityLauncher activityLauncher;
+    /** The side nav entry last selected, null before any. */
+    public final MutableStateFlow<SideNavItem> selectedTab = StateFlowKt.MutableStateFlow(null);
 
     public SideNavViewModel(Application application) {
         super(application);
         this.activityLauncher = new ActivityLauncher(application);
+    }
+
+    /**
+     * Selects item in the side nav. fromUser tells a user's pick from one the app makes; nothing
+     * here reads it (guess: only logging would).
+     */
+    public static void selectTab(SideNavItem item, SideNavViewModel viewModel, boolean fromUser) {
+        viewModel.selectedTab.setValue(item);
     }
 }

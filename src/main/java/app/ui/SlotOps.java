@@ -35,4 +35,21 @@ public final class SlotOps {
     public static ColorValue boxColor(long color) {
         return ComposeHelper.boxColor(color);
     }
+
+    /**
+     * The changed bits of the first two argument slots (receiver scope and the next argument),
+     * for a callee that takes the same two first.
+     */
+    public static int lowSlotBits(int dirty) {
+        return dirty & 0x7e;
+    }
+
+    /**
+     * The changed word handed to a callee whose slots differ from the caller's: only the receiver
+     * slot carries over from bits; every other slot is left uncertain (0), so the callee compares
+     * those arguments itself.
+     */
+    public static int mergeBits(int dirty, int bits) {
+        return bits & 0xe;
+    }
 }

@@ -33,9 +33,9 @@ public abstract class SnowflakeKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.common.snow.Snowflake (Snowflake.kt:10)");
             }
-            // (dirty << 6) & 896 moves the modifier slot into the callee's slot masked by 896: 6
-            // << 6 = 384.
-            IconKt.Icon(composer, null, modifierOrDefault, null, PainterResources.painterResource(composer, R.drawable.snowflake), null, "Rotating Snowflake", 0.0f, ((dirty << 6) & 896) | 56, 120);
+            // (dirty << 9) & 7168 moves the modifier slot into the callee's fourth slot (painter,
+            // tint, description, modifier); no tint keeps the drawable's own colors.
+            IconKt.Icon(PainterResources.painterResource(composer, R.drawable.snowflake), null, "Rotating Snowflake", modifierOrDefault, composer, (dirty << 9) & 7168, 0);
             ComposerUtils.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -121,7 +121,7 @@ public abstract class SpatializedImageKt {
             }
             // The modifier chain runs in this order: caller modifier, then gesture, then
             // DefaultKey. The url is mapped to an image source first.
-            AnimatedImage(boxScope, composer, animatedState3, modifier.then(modifier2).then(DefaultKey.INSTANCE), ContentScales.DEFAULT, UrlMapper.map(url), "SpatializedImage", str, StaticHelpers.mergeChangedFlags(i5, StaticHelpers.mergeShiftedFlags(i5 >> 9, i5 & 14 | 199680)));
+            AnimatedImage(boxScope, composer, animatedState3, modifier.then(modifier2).then(DefaultKey.INSTANCE), ContentScale.Companion.getNone(), UrlMapper.map(url), "SpatializedImage", str, StaticHelpers.mergeChangedFlags(i5, StaticHelpers.mergeShiftedFlags(i5 >> 9, i5 & 14 | 199680)));
             CollectionFactory.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public abstract class SpatializedImageKt {
             }
             ImageOptions imageOptions = (ImageOptions) options;
             int i4 = i3 >> 3;
-            VitoImageKt.VitoImage(composer, modifier, colorFilter, contentScale, null, scopeRefState, imageOptions, source, callerContext, contentDescription,
+            VitoImageKt.VitoImage(composer, modifier, colorFilter != null && colorFilter.colorFilter != null ? androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.colorFilter) : null, contentScale, null, scopeRefState, imageOptions, source, callerContext, contentDescription,
                     i4 & 14 | 1572864 | i4 & 112 | i3 & 7168 | 57344 & i3 | i3 << 6 & 29360128, 32);
             CollectionFactory.endReplaceGroup();
         }

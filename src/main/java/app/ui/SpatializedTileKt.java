@@ -272,11 +272,11 @@ public abstract class SpatializedTileKt {
                 // A remembered state replaces the default. Its slot is cleared to zero so later
                 // checks ask the composer instead of trusting the caller's bits.
                 if ((defaultFlags & 0x800) != 0) {
-                    foregroundAlpha = RememberedState.remember(composer, ComposeUtils.initialValue());
+                    foregroundAlpha = RememberedState.remember(composer, 1.0f);
                     flags1 &= ~0x70;
                 }
                 if ((defaultFlags & 0x1000) != 0) {
-                    foregroundScale = RememberedState.remember(composer, ComposeUtils.initialValue());
+                    foregroundScale = RememberedState.remember(composer, 1.0f);
                     flags1 &= ~0x380;
                 }
                 if (bit2048Mask != 0) {

@@ -94,6 +94,14 @@ public class StateHolder {
         ContainerPaddingLarge = shifted | CoreUtils.floatBits(16.0F) & 0xffffffffL;
     }
 
+    /**
+     * A holder for a grid that was given none: its jobs run on the main thread and tiles are not
+     * scaled.
+     */
+    public StateHolder() {
+        this(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 1.0f);
+    }
+
     public StateHolder(CoroutineScope scope, float scaleFactor) {
         this.scope = scope;
         this.scaleFactor = scaleFactor;

@@ -35,6 +35,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
+    public static String stringResourceWithArg(Composer composer, Object arg, int id) {
+        return getFormattedString(composer, new Object[] {arg}, id);
+    }
+
     public static String stringResFormat(Composer composer, Object[] args, int id) {
         return getFormattedString(composer, args, id);
     }
@@ -46,5 +50,14 @@ public final class StringResources {
 
     public static String getFormattedStringFor(Composer composer, Object item, int id) {
         return stringResWithItem(composer, item, id);
+    }
+    /** The string of id formatted with args (see getFormattedString). */
+    public static String stringResource(Composer composer, Object[] args, int id) {
+        return getFormattedString(composer, args, id);
+    }
+
+    /** The string of id formatted with args (see getFormattedString). */
+    public static String getString(Composer composer, Object[] args, int id) {
+        return getFormattedString(composer, args, id);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ZIndexElement;
 
 /**
  * Renders title as a single OcText; the restart block re-invokes this with the same title and
@@ -26,7 +27,7 @@ public abstract class SubpageTitleKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.effects.SubpageTitle (SubpageTitle.kt:12)");
             }
             // (dirty & 14) forwards only title's own flags, bits 1 to 3, to OcText.
-            OcTextKt.OcText(composer, new FloatHolder(1.0f), TextStyleTokens.currentStyle(composer), null, null, title, null, null, 2130969446, 0, 0, 0, (dirty & 14) | 384, 0, 4080, false);
+            OcTextKt.OcText(composer, new ZIndexElement(1.0f), TextStyleTokens.currentStyle(composer), null, null, title, null, null, 2130969446, 0, 0, 0, (dirty & 14) | 384, 0, 4080, false);
             ComposerUtils.finishGroup();
         } else {
             composer.skipToGroupEnd();

@@ -595,7 +595,7 @@ public abstract class SurfaceKt {
          }
 
          // Delegates to Surface with a solid-color brush.
-         Surface(resolvedInteractionSource, resolvedPadding, $composer, resolvedModifier, new BrushImpl(color), resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha,
+         Surface(resolvedInteractionSource, resolvedPadding, $composer, resolvedModifier, new app.ui.Brush(color).toCompose(), resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha,
                LayoutHelpers.shiftFlags(dirty, ComposeStateUtils.combineFlags(dirty, ComposeStateUtils.combineMaskedFlags(dirty & 0x70, dirty & 0x380, dirty))),
                ComposerUtils.packFlags(ComposeStateUtils.keepSlotBits(dirty1), 0xe000 & dirty1, dirty1), 0, enabled);
          ComposerUtils.endMarker();

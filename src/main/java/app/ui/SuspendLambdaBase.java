@@ -25,4 +25,26 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public static TransformedFlow bindFlow(Object owner, kotlinx.coroutines.flow.Flow upstream, int kind) {
         return new TransformedFlow(new FlowStepBlock(owner, null, kind), 2, upstream);
     }
+
+    /**
+     * Kind 4: a screen's ready effect, remembered in the composition: once its content is ready
+     * (items or the empty state), it reports tab navigation complete through action.
+     */
+    public static SuspendBlock rememberLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int kind, boolean ready) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("No effect block " + kind);
+        }
+        return SuspendBlock.createLambda(composer, action, 11, ready);
+    }
+
+    /**
+     * The launched effect body that reports item to onView, stored in the composer's current slot
+     * so recompositions reuse it. Id 26: a standalone notification's view report.
+     */
+    public static Object rememberPairEffect(androidx.compose.runtime.Composer composer, Object item,
+            kotlin.jvm.functions.Function1 onView, int id) {
+        Object effect = new ViewReportEffect(item, onView, null);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
 }

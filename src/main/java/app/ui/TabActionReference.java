@@ -88,7 +88,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                     unit = Unit.INSTANCE;
                 } else {
                     Preconditions.checkBothNotNull(libraryEntry, libraryEntry2);
-                    LibraryConfig libraryConfig = tabViewModel.libraryConfig;
+                    LibraryConfigSource libraryConfig = tabViewModel.libraryConfig;
                     // With the library disabled, nothing is logged or launched.
                     if (!libraryConfig.isEnabled()) {
                         unit = Unit.INSTANCE;

@@ -74,9 +74,9 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.downloadstab.DownloadsTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (DownloadsTabScreenKondo.kt:190)");
                     }
                     // Here amendFlightInfoAction is the State and viewModelState is the
-                    // holder read into a TabState. If a creator fills these slots with other
+                    // holder read into a ViewModelState. If a creator fills these slots with other
                     // types, the casts throw ClassCastException.
-                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (State) this.amendFlightInfoAction, (TabState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (Function0) this.onClickAction, (Function1) this.availableTeams, (SharedFlow) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
+                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (State) this.amendFlightInfoAction, (ViewModelState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (Function0) this.onClickAction, (Function1) this.availableTeams, (SharedFlow) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -165,7 +165,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     // State, $viewModel is the holder, selectedTab is the tab model,
                     // availableTeams is the Function0, amendFlightInfoAction is the Function1 and
                     // onClickAction is the SharedFlow.
-                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (Function0) this.availableTeams, (CallbackFunction) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -215,7 +215,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
                     }
-                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (CallbackFunction) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -265,7 +265,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
                     }
-                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (CallbackFunction) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {

@@ -39,6 +39,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 public abstract class TabViewModel extends ViewModel {
   public final ActionDispatcher2 recentsStore;
   public final LibraryEventLogger recorder;
+  /** The recorder, under the name the item action callbacks read it by. */
+  public final LibraryEventLogger eventLogger;
   public final LauncherShellManager appRepository;
   public final AppSettings settings;
   public final ItemSourceStore itemSource;
@@ -49,6 +51,11 @@ public abstract class TabViewModel extends ViewModel {
   public final Function0<String> titleProvider;
   public final MutableSharedFlow<UiState> stateFlow;
   public final SharedFlow<UiState> sharedState;
+  /**
+   * The screen's state as its composables read it: the last state pushed on stateFlow, loading
+   * until the first one.
+   */
+  public final StateFlow<ViewModelState> stateSource;
   public final MutableStateFlow<Lifecycle.State> lifecycleState;
   public final StateFlow<Lifecycle.State> lifecycleStateFlow;
   public final Context context;
@@ -486,6 +493,7 @@ public abstract class TabViewModel extends ViewModel {
     this.context = context;
     this.recentsStore = recentsStore;
     this.recorder = eventLogger;
+    this.eventLogger = eventLogger;
     this.appRepository = launcherShellManager;
     this.settings = settings;
     this.itemSource = itemSourceStore;
@@ -497,6 +505,7 @@ public abstract class TabViewModel extends ViewModel {
     MutableSharedFlow stateFlow = FlowFactory.create(BufferOverflow.SUSPEND, 0, 0);
     this.stateFlow = stateFlow;
     this.sharedState = new FlowHolderImpl<>(null, stateFlow);
+    this.stateSource = Flows.stateIn(LoadingIndicator.instance, ScopeFactory2.create(this), this.sharedState, ComposeStateUtils.fiveSecondTimeRange());
     // The state stays INITIALIZED until the first onLifecycleEvent call.
     MutableStateFlow lifecycleState = StaticHelpers.newObjectHolder(Lifecycle.State.INITIALIZED);
     this.lifecycleState = lifecycleState;
@@ -532,5 +541,20 @@ public abstract class TabViewModel extends ViewModel {
         isLaunchable,
         doesNotRecognize,
         Recognize);
+  }
+
+  /** The action as it runs: resolveTitle gives it the provider's title when it has none. */
+  public static ItemAction resolveAction(ItemAction itemAction, TabViewModel viewModel) {
+    return resolveTitle(itemAction, viewModel);
+  }
+
+  /**
+   * The context menu items of a library entry: as for its model, with the entry's item and the
+   * action its tile runs, and no prebuilt menu items (guess: an entry carries none).
+   */
+  public final ArrayList buildContextMenuItems(LibraryEntry entry, Integer index) {
+    ActionParametersModel params = new ActionParametersModel(
+        entry.item, null, entry.componentKey, null, -1, 0, java.util.Collections.emptyList(), null, null);
+    return buildContextMenuItems(params, index);
   }
 }

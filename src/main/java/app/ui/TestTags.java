@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.TestTagKt;
  * Test tags on modifiers, by which tests find the elements.
  */
 public final class TestTags {
+    /** The me tab's loading spinner overlay. */
+    public static final String ME_TAB_LOADING_SPINNER_OVERLAY = "me_tab_loading_spinner_overlay";
+
     private TestTags() {
     }
 

@@ -10,6 +10,6 @@ public abstract class ThemeContentHolder {
      */
     public static
     ComposableLambda contentLambda = ComposableFactory.composableLambda(
-            new ComposableLambdaDispatcher(37), -1533536880, false);
+            new ComposableLambdaSource(37), -1533536880, false);
     
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public final class TileMenuAction {
+public final class TileMenuAction implements ItemActionInfo {
     public final ItemAction action;
     public final String label;
     public final MenuItemPayload payload;
@@ -15,6 +15,21 @@ public final class TileMenuAction {
         this.action = action;
         this.label = label;
         this.payload = payload;
+    }
+
+    @Override
+    public ItemAction menuAction() {
+        return this.action;
+    }
+
+    @Override
+    public String menuLabel() {
+        return this.label;
+    }
+
+    @Override
+    public Object actionParameters() {
+        return this.payload;
     }
 
     @Override

@@ -40,6 +40,11 @@ public final class Timestamp implements Comparable {
         this.instant = instant;
     }
 
+    /** The same instant as a kotlinx.datetime Instant, such as a clock reading. */
+    public static Timestamp fromInstant(kotlinx.datetime.Instant instant) {
+        return fromEpochSeconds(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+    }
+
     /**
      * The instant seconds and nanos after the epoch. A value outside java.time's range saturates
      * to MIN_INSTANT or MAX_INSTANT, by the sign of seconds.

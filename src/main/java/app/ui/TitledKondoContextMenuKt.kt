@@ -381,7 +381,7 @@ fun contextMenuContent(
 
         // Header box
         val emptyModifier: Modifier.Companion = Modifier.Companion
-        val fillWidth: FillModifier = Sizing.FILL_WIDTH
+        val fillWidth: Modifier = Sizing.FILL_WIDTH
         val headerModifier: Modifier = Paddings.paddingAll(Sizing.wrapContent(topAlign, fillWidth, false), 8.0f)
         val topStart: Alignment = Alignments.TOP_START
         val headerPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
@@ -395,7 +395,7 @@ fun contextMenuContent(
         NodeUpdater.set(composer, headerMaterialized, setModifier)
 
         // Header row
-        val fillSize: FillModifier = Sizing.FILL_SIZE
+        val fillSize: Modifier = Sizing.FILL_SIZE
         val rowPolicy: LayoutPolicy =
             RowLayout.measurePolicy(Spacing.spacedBy(8.0f), composer, Alignments.CENTER_VERTICALLY, ((438 shr 3) and 0xe) or 0x30)
         val rowKey = GroupFlags.currentCompositeKey(composer)

@@ -54,7 +54,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenuItemImpl.<anonymous> (TitledKondoContextMenu.kt:499)");
             }
-            Alignment topStart = Alignment3.topStart;
+            Alignment.Vertical topStart = Alignment2.Top;
             Arrangement.Horizontal spacing = SpacingFactory.spacedBy(12.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);
@@ -74,7 +74,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             Function0 constructor = LayoutNodeSetters.constructor;
             // The layout node must be inserted before its policy, locals, key hash and modifier
             // setters are applied to it.
-            ComposerImpl.insertNode(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 setPolicy = StaticHelpers.bindRequest(composer, measurePolicy);
             Function2 setDensity = LayoutNodeSetters.setDensity;
             Function2 setKey = ActivityLauncher2.applyLocals(composer, localMap, setDensity, keyHash);
@@ -127,7 +127,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             Modifier modifier4 = ComposedModifierHelper.materialize(composer, modifier3);
             // The inner title node reuses the outer node's constructor and setters but has its own
             // policy, locals and key hash.
-            ComposerImpl.insertNode(composer, composerImpl, constructor);
+            ComposerImpl2.createNode(composer, composerImpl, constructor);
             ComposerLayoutApply.set(composer, innerPolicy, setPolicy);
             ComposerLayoutApply.set(composer, innerLocalMap, setDensity);
             ActivityLauncher2.applyKeyHash(composer, setMeasurePolicy, setKey, innerKeyHash);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -188,11 +189,11 @@ public abstract class ToggleKt {
             Modifier toggleModifier = BoxMeasurePolicy.boxMeasure(companion, stateChanged || current == ComposerEmpty.Empty ? NavigatorItemHandler.createByName(composer, description, 33) : current, false);
             ComposerImpl composerImpl;
             Modifier indicationModifier;
-            if (!hasMutator) {
+            if (hasMutator) {
                 if (onToggle == null) {
                     throw ComposeUtils.newNullArgument();
                 }
-                Role role = new Role(2);
+                Role role = ToggleBridges.role(2);
                 toggleModifier = toggleModifier.then(new ToggleSemantics(source, role, onToggle, checked, enabled));
                 composer.startReplaceableGroup(-818177080);
                 ProvidableCompositionLocal<RlIndicationSpecs> key = RlIndicationKt.LocalRlIndicationSpecs;
@@ -243,7 +244,7 @@ public abstract class ToggleKt {
                 if (ComposerUtils.shouldTraceGroup(composer, 61276331)) {
                     ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle.<get-rightOffset> (OCToggle.kt:213)");
                 }
-                Density density = ActivityLauncher2.consume(composerImpl, LocalKeys.LocalDensity);
+                Density density = (Density) ActivityLauncher2.consume(composerImpl, LocalKeys.LocalDensity);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle.<get-containerWidth> (OCToggle.kt:199)");
                 }
@@ -265,7 +266,7 @@ public abstract class ToggleKt {
                 if (ComposerUtils.shouldTraceGroup(composer, -468207397)) {
                     ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle.<get-leftOffset> (OCToggle.kt:221)");
                 }
-                Density density = ActivityLauncher2.consume(composerImpl, LocalKeys.LocalDensity);
+                Density density = (Density) ActivityLauncher2.consume(composerImpl, LocalKeys.LocalDensity);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle.<get-gap> (OCToggle.kt:209)");
                 }
@@ -281,7 +282,7 @@ public abstract class ToggleKt {
             int animationDuration = theme.getInt(composer, 2130969563);
             // The duration comes from the theme and is used with linear easing, so the thumb moves
             // at a constant speed.
-            ChannelSpec animationSpec = StaticHelpers.newIndexedEntry(DefaultSpecs.IntOffset, animationDuration, 0);
+            AnimationSpec animationSpec = StaticHelpers.newIndexedEntry(DefaultSpecs.IntOffset, animationDuration, 0);
             Interpolators<Float> interpolator = AnimationHelper.FloatInterpolator;
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("androidx.compose.animation.core.animateIntOffsetAsState (AnimateAsState.kt:309)");

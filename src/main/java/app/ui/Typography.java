@@ -10,4 +10,9 @@ public final class Typography {
     public static TextStyleSpec bodyStyle(Composer composer) {
         return new TextStyleSpec(TextStyleTokens.bodyStyle(composer));
     }
+
+    /** The type scale's title style, as menus and dialogs head their content with it. */
+    public static TextStyleSpec title(Composer composer) {
+        return new TextStyleSpec(TextStyleTokens.titleStyle(composer));
+    }
 }

@@ -37,6 +37,13 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
         this.$logDataTemplate = animatedState;
     }
 
+    /** The tile hands its callbacks as plain Kotlin functions. */
+    public UnknownSourcesTileContent(MutableState mutableState, State animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTracker anchorTrackerState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function5 function5) {
+        this(mutableState, animatedState, modifier2, actionParametersModel, anchorTrackerState,
+                function1 instanceof SingleArgFunction ? (SingleArgFunction) function1 : (SingleArgFunction) function1::invoke,
+                function5 instanceof FiveArgFunction ? (FiveArgFunction) function5 : (FiveArgFunction) function5::invoke);
+    }
+
     @Override
     public final Object invoke(Object menuButtonHolderBox, Object composerArg, Object $changed) {
         Composer $composer = (Composer) composerArg;

@@ -56,9 +56,9 @@ public abstract class UnknownSourcesTileKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile (UnknownSourcesTile.kt:36)");
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile (UnknownSourcesTile.kt:36)");
             }
-            HostState host = HostStates.current(composer);
+            AnchorTracker host = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Remembered values are matched by call position, so the order of these remember calls

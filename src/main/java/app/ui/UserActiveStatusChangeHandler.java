@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a dropdown selection: it shows the chosen status locally at once, then hands the change

@@ -65,7 +65,7 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
             // Fixed width of 220 with padding only on top. For example, a topPadding of 12 gives
             // 12 on top and 0 on the other sides.
             Modifier paddedModifier = Paddings.padding(DefaultKey.width($modifier, 220.0F), 0.0F, $textTopPadding + $topPadding, 0.0F, 0.0F);
-            Modifier modifierTestTag = TestTagModifiers.testTag(boxScope.align(Direction.Center, paddedModifier), TestTagIds.ME_TAB_USER_ACTIVE_STATUS_SELECTOR);
+            Modifier modifierTestTag = TestTagModifiers.testTag(boxScope.align(paddedModifier, Direction.Center), TestTagIds.ME_TAB_USER_ACTIVE_STATUS_SELECTOR);
             // The dropdown is disabled while a status change is in flight, so a second selection
             // cannot start before the first one settles.
             boolean isEnabled = !((Boolean) $isChangingUserActiveStatus$delegate.getValue());
@@ -75,11 +75,11 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
             composer.startReplaceGroup(359326284);
             // Builds one option per enum constant, in declaration order, so the list size always
             // equals values().length.
-            UserActiveStatusDropdownItem[] dropdownItems = UserActiveStatusDropdownItem.values();
+            UserActiveStatusOption[] dropdownItems = UserActiveStatusOption.values();
             int length = dropdownItems.length;
             AbstractCollection collection = ComposeSupport.newArrayList(length);
             for (int i = 0; i < length; i++) {
-                UserActiveStatusDropdownItem dropdownItem = dropdownItems[i];
+                UserActiveStatusOption dropdownItem = dropdownItems[i];
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.useractivestatus.UserActiveStatusDropdownItem.toDropdownItemData (UserActiveStatusDropdownItem.kt:58)");
                 }

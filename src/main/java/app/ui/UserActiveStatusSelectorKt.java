@@ -136,7 +136,7 @@ public abstract class UserActiveStatusSelectorKt {
             ComposerUtils.endGroup();
             // Rebuilt on every composition. The remembered effect below is recreated only when
             // this item compares as changed.
-            UserActiveStatusItem userActiveStatusItem2 = new UserActiveStatusItem<>(null, status, itemLabel, null, testTag);
+            DropdownItemData userActiveStatusItem2 = new DropdownItemData<>(null, status, itemLabel, null, testTag);
             Object objRememberedValue8 = composer.rememberedValue();
             MutableState itemState = (MutableState) (objRememberedValue8 == objRememberEmptyState ? ComposeStateUtils.rememberParcelableState(composer, userActiveStatusItem2) : objRememberedValue8);
             boolean zChanged4 = composer.changed(userActiveStatusItem2);

@@ -48,11 +48,11 @@ public final class VisibilityAction extends LambdaBase implements Function1 {
                     break;
                 case 1:
                     GraphicsLayerScope asGraphicsLayerScope = LambdaBase.asGraphicsLayerScope(obj);
-                    asGraphicsLayerScope.ALG(1.0f);
-                    asGraphicsLayerScope.ALH(1.0f);
+                    asGraphicsLayerScope.setScaleX(1.0f);
+                    asGraphicsLayerScope.setScaleY(1.0f);
                     // Hidden maps to 0 and visible to 1. The two values set before it stay fixed
                     // at 1.
-                    asGraphicsLayerScope.AKW(visible ? 1.0f : 0.0f);
+                    asGraphicsLayerScope.setAlpha(visible ? 1.0f : 0.0f);
                     break;
                 default:
                     CursorSink asCursorSink = LambdaBase.asCursorSink(obj);

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,12 +82,12 @@ public abstract class WidgetTile {
             Modifier sizeModifier = DefaultKey.sizeModifier(DefaultKey.sizeSpec(resolvedModifier, tileShape.getEdgePadding() * 2.0F + 88.0F), tileShape.containerHeight);
             MeasurePolicy columnPolicy = Factory.boxMeasure(Alignment2.TopStart, composer, Direction.Ltr, 0);
             int keyHash = ComposeHelper.hashLong(CompositionLocals.localDensity(composer));
-            LocalsSnapshot locals = ComposerInternals.getCompositionContext(composerImpl);
+            CompositionLocalMap locals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
             Function0<UiNode> constructor = LayoutNodeSetters.Constructor;
             ComposerInternals.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.bindRequest(composer, columnPolicy);
-            Function2<UiNode, NodeDensity, Unit> setDensity = LayoutNodeSetters.SetDensity;
+            Function2<UiNode, CompositionLocalMap, Unit> setDensity = LayoutNodeSetters.SetDensity;
             Function2 setKeyHash = ComposeUtils2.createLayoutNode(composer, locals, setDensity, keyHash);
             Function1<UiNode, Unit> setModifierNode = LayoutNodeSetters.SetModifier;
             Function2 setModifier = ComposeUtils2.createPropertyRef(composer, materialized, setModifierNode);
@@ -91,10 +96,10 @@ public abstract class WidgetTile {
             PaddingSpec imagePaddingValues = tileShape.imagePaddingValues;
             // The image box is imageSize plus leading and trailing padding, clipped to corners of
             // radius 32. For example, an imageSize of 80 with 4 on each side gives 88.
-            Modifier imageBoxModifier = ShapeClip.clip(DefaultKey.sizeModifier(baseModifier, imageSize + imagePaddingValues.getLeadingPadding() + imagePaddingValues.getTrailingPadding()), shape);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Direction.TopStart, false);
+            Modifier imageBoxModifier = ClipKt.clip(DefaultKey.sizeModifier(baseModifier, imageSize + imagePaddingValues.getLeadingPadding() + imagePaddingValues.getTrailingPadding()), shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Direction.TopStart, false);
             int imageKeyHash = ComposeUtils2.currentKeyHash(composer);
-            LocalsSnapshot imageLocals = ComposerInternals.getCompositionContext(composerImpl);
+            CompositionLocalMap imageLocals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             ComposerInternals.createNode(composer, composerImpl, constructor);
             RequestBinder.bind(composer, boxPolicy, setMeasurePolicy);
@@ -116,7 +121,7 @@ public abstract class WidgetTile {
                 Modifier placeholderModifier = PaddingModifier.padding(OCPanelBackgroundKt.ocPanelBackground(shape, composer, DefaultKey.Modifier, null, null, 6), 8.0F);
                 MeasurePolicy placeholderPolicy = Factory.boxMeasure(Alignment2.Center, composer, Direction.Start, 54);
                 int placeholderKeyHash = ComposeUtils2.currentKeyHash(composer);
-                LocalsSnapshot placeholderLocals = ComposerInternals.getCompositionContext(composerImpl);
+                CompositionLocalMap placeholderLocals = ComposerInternals.getCompositionContext(composerImpl);
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
                 ComposerInternals.createNode(composer, composerImpl, constructor);
                 RequestBinder.bind(composer, placeholderPolicy, setMeasurePolicy);
@@ -136,7 +141,7 @@ public abstract class WidgetTile {
                     long color = OCTextColorKt.toColor(composer, 2130969446);
                     long dimensionSp = ThemeDimensions.dimensionSp(composer, 2130969777);
                     long dimensionSp2 = ThemeDimensions.dimensionSp(composer, 2130969779);
-                    ThemeTextStyle textStyleParams = Composables2.textStyleParams(composer);
+                    TextStyle textStyleParams = TextStyleTokens.getCurrent(composer); // guess: the theme's base style
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.ocui.compose.text.OCFontWeight.<get-Normal> (OCTypography.kt:53)");
                     }
@@ -146,7 +151,7 @@ public abstract class WidgetTile {
                     CommonHelpers.endGroup();
                     long textUnit = TextUnits.packTextUnit(composer, themeUtil, 2130969778);
                     long transparent = Color3.Transparent;
-                    OCTextStyle errorStyle = new OCTextStyle(textStyleParams, fontWeight, 0, color, dimensionSp, textUnit, transparent, dimensionSp2);
+                    TextStyle errorStyle = OCTextStyles.ocTextStyle(textStyleParams, fontWeight, 0, color, dimensionSp, textUnit, transparent, dimensionSp2);
                     CommonHelpers.endGroup();
                     CommonHelpers.endGroup();
                     // (dirty >> 6) & 0xe moves bindingError's slot from bits 7–9 down to bits 1–3.
@@ -162,8 +167,8 @@ public abstract class WidgetTile {
             }
             // Closes the image box node. The outer box is closed after the label is drawn.
             ComposerInternals.endNodeGroup(composerImpl, true);
-            OCTextStyle labelStyle = TextStyleTokens.Body(composer);
-            TextWeight normalWeight = TextWeight.Normal;
+            TextStyle labelStyle = TextStyleTokens.Body(composer);
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
             // (dirty >> 9) & 0xe moves displayName's slot from bits 10–12 to bits 1–3.
             OCTextFieldText.OcText(composer, PaddingModifier.paddingSymmetric(baseModifier, 8.0F, 0.0F), labelStyle, normalWeight, null, displayName, null, null, 0, 3, 0, 1, ((dirty >> 9) & 0xe) | 0x30006180, 0, 3496, false);
             ComposerInternals.endGroup(composerImpl, true);

@@ -42,6 +42,7 @@ import app.ui.DispatcherHolder;
 import app.ui.DispatcherRegistry;
 import kotlin.collections.EmptyList;
 import app.ui.FetchContinuation;
+import app.ui.GroupedFilesContent;
 import app.ui.GroupedFilesUpdate;
 import app.ui.LoadDialogEffect;
 import app.ui.LocaleSettings;
@@ -58,6 +59,7 @@ import app.ui.RemovalClickAction;
 import app.ui.RemovalRequest;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ScopeName;
 import app.ui.SecondaryActionData;
 import app.ui.StaticHelpers;
@@ -253,7 +255,7 @@ public final class LowStorageDialogUtil {
                         } while (items.isEmpty());
                         if (bytes > 0L) {
                             CoroutineRunner dispatcher = DispatcherRegistry.DEFAULT;
-                            DialogScope scope = ContextUtils.contextScope(
+                            CoroutineScope scope = ContextUtils.contextScopeOf(
                                     ContextCombiner.plus(DispatcherHolder.IO, new ScopeName("LowStorageDialogUtil")));
                             Preconditions.checkParam(currentContext, 0);
                             Preconditions.checkParam(connection, 2);
@@ -505,7 +507,7 @@ public final class LowStorageDialogUtil {
             DialogLayouts.ocDialog(composer, dialogMessage, primaryAction, secondaryAction, tertiaryAction, null,
                     (Function0) dismissAction, null,
                     ComposableFactory.composableLambda(composer,
-                            new DialogContentLambda(recommendationsState, selectionState, lowStorageDialogData,
+                            new GroupedFilesContent(recommendationsState, selectionState, lowStorageDialogData,
                                     recommendationHolder),
                             -587117125),
                     100663296, 6, 624, true, false);

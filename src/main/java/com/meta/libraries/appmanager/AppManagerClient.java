@@ -687,8 +687,9 @@ public final class AppManagerClient implements ServiceConnection {
    }
 
    /** Connects as connect does: the listener is told once the service is bound. */
+   /** Posts the disconnect of the listener (the callers give up the connection they asked for). */
    public static final void postCallback(Context context, AppManagerConnectionListener listener) {
-      connect(context, listener);
+      handler.post(new AppManagerDisconnectTask(context, listener));
    }
 
    public static final void A07(Context context, AppManagerConnectionListener listener) {

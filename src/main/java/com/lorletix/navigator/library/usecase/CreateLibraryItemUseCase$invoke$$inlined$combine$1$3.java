@@ -11,7 +11,6 @@ import app.ui.CollectionItem;
 import app.ui.CollectionOps;
 import app.ui.CollectionTileDecoration;
 import app.ui.CoreHelpers;
-import app.ui.Emitter;
 import kotlin.collections.EmptySet;
 import app.ui.FrozenList;
 import app.ui.FrozenListBuilder;
@@ -34,13 +33,13 @@ import app.ui.SetOps;
 import app.ui.SortKeyLambda;
 import app.ui.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.Texts;
 import app.ui.ThenByComparator;
 import app.ui.TileDecoration;
 import app.ui.TileImage;
 import app.ui.TileStatus;
 import app.ui.TriFunction;
-import app.ui.Unit;
 
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 
@@ -145,7 +144,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object output;
-        Emitter collector;
+        FlowCollector collector;
         body: {
             int pinnedIndex = 0;
             int customGrid = 0;
@@ -185,7 +184,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     // Label 2: the tab order was saved. L$1 holds the built list, which is emitted
                     // next.
                     output = L$1;
-                    collector = (Emitter) L$0;
+                    collector = (FlowCollector) L$0;
                     ResultKt.throwOnFailure(result);
                     break body;
                 }
@@ -214,12 +213,12 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 badgeCounts = (AppBadgeCounts) L$3;
                 orderState = L$2;
                 defaultState = (ItemActionDefaultState) L$1;
-                collector = (Emitter) L$0;
+                collector = (FlowCollector) L$0;
                 ResultKt.throwOnFailure(result);
                 haveRecency = 1;
             } else {
                 ResultKt.throwOnFailure(result);
-                collector = (Emitter) L$0;
+                collector = (FlowCollector) L$0;
                 Object[] values = (Object[]) L$1;
                 // Indices match the flows array built in buildItemFlow.
                 Object connectedValue = values[0];
@@ -290,7 +289,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     }
                     ItemState availability = item.state.availability;
                     ItemType itemType = item.itemType;
-                    Integer tileStatus;
+                    TileStatus tileStatus;
                     // Status is chosen by the raw ordinals of the item type and availability, so
                     // reordering either enum changes the result. useRetry yields APP_RETRY and
                     // useStatus14 yields APP_STATUS_14.

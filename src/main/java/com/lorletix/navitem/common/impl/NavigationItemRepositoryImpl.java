@@ -1,6 +1,7 @@
 package com.lorletix.navitem.common.impl;
 
 import kotlinx.coroutines.flow.Flow;
+import app.ui.ResultSource;
 import app.ui.ActionContext;
 import app.ui.ActionFailure2;
 import app.ui.CollectionItem;
@@ -33,7 +34,7 @@ import java.util.Set;
  * Adapts an ItemActionAccessor of raw items to CollectionItem values through the mapper. All flows
  * are built once in the constructor, and the same instances are returned on every call.
  */
-public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2 {
+public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2, ResultSource {
     public final boolean cached;
     public final Flow<List<CollectionItem>> itemListFlow;
     /** The item list flow, under the name the collections coroutine reads. */
@@ -42,6 +43,13 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
     public final ItemMapper<T> mapper;
     public final ItemActionAccessor<T> source;
     public final ObservableValueWrapper<Boolean> loadingFlow;
+    /** The item list flow, under the name the suggested-tabs supplier reads. */
+    public final Flow<List<CollectionItem>> itemsFlow;
+    /**
+     * The source's item list mapped to items as it comes: not combined on the IO pool and with
+     * repeats kept, which the debug gate shows as is.
+     */
+    public final Flow<List<CollectionItem>> debugItemsFlow;
 
     public NavigationItemRepositoryImpl(ItemActionAccessor<T> source, ItemMapper<T> mapper) {
         this.source = source;
@@ -66,6 +74,20 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         );
         this.flow = this.itemListFlow;
         this.loadingFlow = source.getLoadingFlow();
+        this.itemsFlow = this.itemListFlow;
+        this.debugItemsFlow = mappedItemListFlow;
+    }
+
+    /** The item list, combined and freed of repeats. */
+    @Override
+    public final Flow resultsFlow() {
+        return this.itemListFlow;
+    }
+
+    /** The item list as the source gives it, mapped to items. */
+    @Override
+    public final Flow rawResultsFlow() {
+        return this.debugItemsFlow;
     }
 
     /**

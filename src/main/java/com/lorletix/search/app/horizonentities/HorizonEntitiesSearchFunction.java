@@ -167,7 +167,7 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
             GraphNode response = (HorizonEntitiesSearchResponse) result;
             QueriesDebounceTracker tracker = this.queriesDebounceTracker;
             Preconditions.checkNotNull(query, 0);
-            Timestamp now = tracker.provider.now();
+            Timestamp now = Timestamp.fromInstant(tracker.provider.now());
             // Success is recorded before the payload is checked. If a later step throws, the
             // failure path records this query again with a null state.
             QueriesDebounceTracker.access$setQueryState(new QueryStateUpdate(now), tracker, query);

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.horizonentities;
 
 import app.ui.CollectionUtil;
-import app.ui.CompletableValue;
+import kotlinx.coroutines.CompletableDeferred;
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -221,14 +221,14 @@ public final class PaginationScope$handlePaginationRecursively$2 extends Suspend
         } catch (Throwable th) {
             // The last finished page signals completion
             if (this.this$0.pending.decrementAndGet() == 0) {
-                ((CompletableValue) this.this$0.completion).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.this$0.completion).complete(Unit.INSTANCE);
             }
             // The failure is rethrown only after the count is decremented, so a failed page still
             // lets completion fire.
             throw th;
         }
         if (this.this$0.pending.decrementAndGet() == 0) {
-            ((CompletableValue) this.this$0.completion).complete(Unit.INSTANCE);
+            ((CompletableDeferred) this.this$0.completion).complete(Unit.INSTANCE);
         }
         return obj2;
     }

@@ -442,7 +442,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                             if (rootDoc != null) {
                                                                                 // Docs are selected first and stamped afterwards, so
                                                                                 // every shouldRefresh check runs before any
-                                                                                // lastPrefetched in this set is changed.
+                                                                                // lastFetchStart in this set is changed.
                                                                                 Set<HorizonEntitiesPrefetchTrackerEntitySearchDoc> entityDocs = PrefetchTrackerScope.getEntityDocs(rootDoc);
                                                                                 AbstractCollection selectedDocs = ComposerUtils.newArrayList();
                                                                                 for (Object item : entityDocs) {
@@ -455,8 +455,8 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                 for (HorizonEntitiesPrefetchTrackerEntitySearchDoc entityDoc : (AbstractCollection<HorizonEntitiesPrefetchTrackerEntitySearchDoc>) selectedDocs) {
                                                                                     // The clock is read once per doc, so stamps within
                                                                                     // one pass need not be identical.
-                                                                                    Timestamp now = tracker.clock.now();
-                                                                                    entityDoc.lastPrefetched = now;
+                                                                                    kotlinx.datetime.Instant now = tracker.clock.now();
+                                                                                    entityDoc.lastFetchStart = now;
                                                                                 }
                                                                             }
                                                                         }
@@ -511,7 +511,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                     // requested. A missing connection or page_info skips
                                                                     // this assignment.
                                                                     if (rootDoc != null) {
-                                                                        rootDoc.apps.value = Optional2.wrap(appsPageInfo);
+                                                                        rootDoc.apps.nextCursor = Optional2.wrap(appsPageInfo);
                                                                     }
                                                                 }
                                                                 GraphNode connection = ((GraphNode) activeResponse).getField(EventsField.class, "events");
@@ -543,7 +543,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                 }
                                                             }
                                                             if (rootDoc != null) {
-                                                                rootDoc.events.value = Optional2.wrap(eventsPageInfo);
+                                                                rootDoc.events.nextCursor = Optional2.wrap(eventsPageInfo);
                                                             }
                                                         }
                                                         GraphNode connection = ((GraphNode) activeResponse).getField(MovieField.class, "movie");
@@ -575,7 +575,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                         }
                                                     }
                                                     if (rootDoc != null) {
-                                                        rootDoc.movie.value = Optional2.wrap(moviePageInfo);
+                                                        rootDoc.movies.nextCursor = Optional2.wrap(moviePageInfo);
                                                     }
                                                 }
                                                 GraphNode connection = ((GraphNode) activeResponse).getField(SportsEventsField.class, "sports_events");
@@ -607,7 +607,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                 }
                                             }
                                             if (rootDoc != null) {
-                                                rootDoc.sportsEvents.value = Optional2.wrap(sportsEventsPageInfo);
+                                                rootDoc.sportsEvents.nextCursor = Optional2.wrap(sportsEventsPageInfo);
                                             }
                                         }
                                         GraphNode connection = ((GraphNode) activeResponse).getField(SeriesField.class, "series");
@@ -639,7 +639,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                         }
                                     }
                                     if (rootDoc != null) {
-                                        rootDoc.series.value = Optional2.wrap(seriesPageInfo);
+                                        rootDoc.tvSeries.nextCursor = Optional2.wrap(seriesPageInfo);
                                     }
                                 }
                                 GraphNode connection = ((GraphNode) activeResponse).getField(PeopleField.class, "people");
@@ -671,7 +671,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                 }
                             }
                             if (rootDoc != null) {
-                                rootDoc.people.value = Optional2.wrap(peoplePageInfo);
+                                rootDoc.people.nextCursor = Optional2.wrap(peoplePageInfo);
                             }
                         }
                         // Xbox differs from the other partitions. It maps with
@@ -707,7 +707,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                         }
                     }
                     if (rootDoc != null) {
-                        rootDoc.xbox.value = Optional2.wrap(xboxPageInfo);
+                        rootDoc.xbox.nextCursor = Optional2.wrap(xboxPageInfo);
                     }
                 }
                 // Publishing runs only once, after all seven partitions have had the chance to
@@ -770,6 +770,14 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
             return suspended;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * fetchPages under the name the search and prefetch functions call: the search path passes
+     * false for both flags, the prefetch path true.
+     */
+    public final Object processPartitionedEntities(ResponseSource payload, RankingEnumProvider rankingProvider, Continuation continuation, boolean fetchNextPages, boolean trackPrefetch) {
+        return fetchPages(payload, rankingProvider, continuation, fetchNextPages, trackPrefetch);
     }
 
     @Override

@@ -42,6 +42,7 @@ import app.ui.RemoteSourcesConfig;
 import kotlin.coroutines.Continuation;
 import app.ui.ScopeContinuation;
 import app.ui.ScopeRef;
+import app.ui.RemoteSourcesScope;
 import app.ui.ScopedFlow;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
@@ -114,7 +115,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
             this,
             StaticHelpers.newRequestEntry(new CollectLambda(6, null), triggerDebounced, 6));
     jobs = ComposerUtils.newArrayList();
-    ScopeRef scopeRef = new ScopeRef(this);
+    RemoteSourcesScope scopeRef = new RemoteSourcesScope(appContext, this);
     Collection<SearchRemoteSourceConfig> sources = config.remoteSourceConfigs;
     AbstractCollection handlerJobs = ComposeUtils2.arrayListFromIterable(sources);
     // Launches one coroutine per remote source config, in iteration order.

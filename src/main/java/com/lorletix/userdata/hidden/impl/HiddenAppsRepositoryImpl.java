@@ -158,4 +158,9 @@ public final class HiddenAppsRepositoryImpl {
             return ActionFailure2.of(e);
         }
     }
+
+    /** Runs a hidden-apps action (HIDE or UNHIDE) on the app: setAppHidden under the name the dispatcher calls. */
+    public final Object applyAction(ItemAction action, String appId, Continuation continuation) {
+        return setAppHidden(action, appId, continuation);
+    }
 }

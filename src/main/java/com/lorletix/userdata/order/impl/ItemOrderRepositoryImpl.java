@@ -224,4 +224,9 @@ public final class ItemOrderRepositoryImpl {
             return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.id, "' failed for item ", collectionItem.itemId)));
         }
     }
+
+    /** Runs an item order action (REORDER or REMOVE) on the item: performAction under the name the dispatcher calls. */
+    public final Object applyAction(ActionContext actionContext, ItemAction action, CollectionItem collectionItem, Continuation continuation) {
+        return performAction(actionContext, action, collectionItem, continuation);
+    }
 }

@@ -277,4 +277,9 @@ public final class ItemRecencyRepositoryImpl {
         }
         return showBar;
     }
+
+    /** Records that the action ran on the item at time (ms): updateItemTimestamp under the name the dispatcher calls. */
+    public final ActionResult recordAction(ItemAction action, String itemKey, Continuation continuation, long time) {
+        return updateItemTimestamp(action, itemKey, continuation, time);
+    }
 }

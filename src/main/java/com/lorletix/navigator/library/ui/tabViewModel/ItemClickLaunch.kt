@@ -242,7 +242,7 @@ internal class ItemClickLaunch(
             actionParameters,
             executingAction,
             viewModel.recentsStore,
-            item,
+            NavigationItem.toCollectionItem(item),
             null
         )
         // Executes on the recents store's dispatcher. The cast fails with ClassCastException if

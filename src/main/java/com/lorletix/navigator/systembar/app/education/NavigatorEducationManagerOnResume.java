@@ -4,7 +4,7 @@ import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.DispatcherContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.DispatcherHolder;
 import app.ui.DrawerHelper;
 import kotlin.jvm.functions.Function2;
@@ -56,8 +56,8 @@ public final class NavigatorEducationManagerOnResume extends SuspendLambda imple
             // Once the preference is true, the body completes at once without leaving the calling
             // context.
             if (!this.drawerHelper.getPreferences().getBoolean("has_seen_immersive_app_quit_education_toast")) {
-                TaskDispatcher taskDispatcher = DispatcherHolder.DISPATCHER;
-                DispatcherContext dispatcherContext = IoDispatcher2.IO;
+                DispatcherHolder taskDispatcher = DispatcherHolder.DISPATCHER;
+                CoroutineContext dispatcherContext = IoDispatcher2.IO;
                 DrawerHelper drawerHelper = this.drawerHelper;
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(drawerHelper, null, 31);
                 // The label is set before calling withContext so that a suspended call resumes in

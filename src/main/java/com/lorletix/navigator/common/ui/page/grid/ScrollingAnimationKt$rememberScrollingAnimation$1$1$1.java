@@ -6,6 +6,7 @@ import androidx.compose.animation.core.TweenSpec;
 import app.ui.CollectionFactory;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
+import app.ui.ComposeNodes;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineName;
@@ -99,7 +100,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                                 CoroutineScope scope = $$this$LaunchedEffect;
                                                 String coroutineName = NavigatorRoutes.coroutineName;
                                                 Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
-                                                LifecycleScope fallbackContext = Dispatchers3.fallbackContext;
+                                                Dispatchers3 fallbackContext = Dispatchers3.fallbackContext;
                                                 NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getCurrent();
                                                 // Launched rather than awaited so the opacity change
                                                 // runs alongside the slide. With no current
@@ -113,7 +114,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                                 // as -40, 40 and 0.
                                                 float target = isTop != 0 ? $fadeYOffsetPx : -$fadeYOffsetPx;
                                                 Float boxedTarget = new Float(target);
-                                                TweenSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 200, 0);
+                                                TweenSpec spec = ComposeNodes.tween(PageIndicatorDefaults.easing, 200, 0);
                                                 // isTop is stored before suspending because the
                                                 // local does not survive it. Labels 1 and 2 read it
                                                 // back.
@@ -223,7 +224,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                         new NavigatorCoroutineLambda(fadeOpacity, null, 33, 42), scope, 2);
                                 Animatable<Float, AnimationVector1D> yOffset = $yOffset;
                                 Float boxedTarget = new Float(0.0F);
-                                TweenSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 400, 200);
+                                TweenSpec spec = ComposeNodes.tween(PageIndicatorDefaults.easing, 400, 200);
                                 this.label = 4;
                                 if (ComposeUtils2.animateTo(yOffset, spec, boxedTarget, this) == suspended) {
                                     return suspended;

@@ -18,6 +18,8 @@ import app.ui.ItemMovedHandler;
 import app.ui.ItemStartedHandler;
 import app.ui.LibraryApp;
 import app.ui.LibraryContent;
+import app.ui.ScreenContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.RemoveFromCollectionHandler;
 import app.ui.ReorderPosition;
@@ -44,7 +46,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final boolean $isCollectionView;
     public final String $TAG;
     public final MutableState<ItemList<GridNavItem>> $reorderedItems$delegate;
-    public final LibraryContent $content;
+    public final ScreenContent $content;
     public final Function0<Unit> $onDragOutcomeLogged;
     public final State<DragLogData> $logDataTemplate;
     public final Context $context;
@@ -54,7 +56,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
     public final Function2<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
-    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, State logDataTemplate, State keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, Continuation completion, Function0 onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
+    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, State logDataTemplate, State keyToIndex, GridDragAndDropState gridDragAndDropState, ScreenContent content, String tag, Continuation completion, Function0 onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
         super(2, completion);
         this.$gridDragAndDropState = gridDragAndDropState;
         this.$isCollectionView = isCollectionView;
@@ -94,14 +96,14 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         // reordered list.
         gridDragAndDropState.onDropOnItem = new DropOnItemHandler(reorderedItemsDelegate, tag, 1);
         gridDragAndDropState.onItemStarted = new ItemStartedHandler(reorderedItemsDelegate, tag, 6);
-        LibraryContent content = this.$content;
+        ScreenContent content = this.$content;
         Function0<Unit> onDragOutcomeLogged = this.$onDragOutcomeLogged;
         Context context = this.$context;
         State<DragLogData> logDataTemplate = this.$logDataTemplate;
         FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> onItemReorder = this.$onItemReorder;
         gridDragAndDropState.onItemMoved = new ItemMovedHandler(context, reorderedItemsDelegate, logDataTemplate, content, tag, onDragOutcomeLogged, onItemReorder);
         // The collection filter reads the same reordered list state as the drag handlers.
-        gridDragAndDropState.collectionFilter = new CapturedCallback(reorderedItemsDelegate, 40);
+        gridDragAndDropState.collectionFilter = (Function1) new CapturedCallback(reorderedItemsDelegate, 40);
         State<Map<String, Integer>> keyToIndex = this.$keyToIndex;
         // Item filtering consults the keyToIndex reference along with the grid state itself.
         gridDragAndDropState.itemFilter = new ItemKeyFilter(gridDragAndDropState, 1, keyToIndex);

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The values the employee-only debug panel shows; none are registered in this build. */
+public enum DebuggableValues {
+    ;
+}

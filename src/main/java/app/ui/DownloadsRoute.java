@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The routes a downloads scaffold can stand on. */
+public enum DownloadsRoute {
+    NavigatorLibraryDownloads
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The categories a logged UI event is filed under. */
+public enum EventCategories {
+    STANDARD
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function5;
+
+/**
+ * What a library screen does when an item action is chosen: called with the item, the action, a
+ * flag (whether the action asks for confirmation first), the event to log and the action context.
+ * Invoking it as a function runs onAction.
+ */
+@SuppressWarnings("rawtypes")
+public interface ItemActionCallback extends Function5 {
+    Object onAction(Object item, Object action, Object flag, Object event, Object context);
+
+    @Override
+    default Object invoke(Object item, Object action, Object flag, Object event, Object context) {
+        return onAction(item, action, flag, event, context);
+    }
+}

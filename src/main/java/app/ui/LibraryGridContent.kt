@@ -1,0 +1,81 @@
+package app.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The library grid: the state's items in a vertical grid driven by gridController, each cell the
+ * item's label. A click calls onItemClick, a long click onItemLongPressed; showing the last item
+ * calls onLoadMore; each index scrollEvents sends scrolls the grid to that item. The other
+ * callbacks and flags belong to parts of the grid this form does not draw (search, sort and
+ * filter menus, reordering, sections) and are taken as given.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun GridContent(
+    expandedState: MutableState<Boolean>,
+    gridController: GridController,
+    value: LibraryGridState,
+    onExpand: () -> Unit,
+    onCollapse: (() -> Unit)?,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    onItemClick: (LibraryItem) -> Unit,
+    onItemFocused: (LibraryItem) -> Unit,
+    onItemLongPressed: (LibraryItem) -> Unit,
+    onFilterSelected: (LibraryFilter) -> Unit,
+    onSortSelected: (SortOption) -> Unit,
+    onItemLaunch: (LibraryItem) -> Unit,
+    onItemMoved: (Int, Int) -> Unit,
+    onSectionChanged: (String) -> Unit,
+    scrollEvents: SharedFlow<Int>,
+    showSearch: Boolean,
+    isReorderEnabled: Boolean,
+    isScrollEnabled: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    val items = value.items
+    val currentOnLoadMore by rememberUpdatedState(onLoadMore)
+
+    LaunchedEffect(scrollEvents, gridController) {
+        scrollEvents.collect { index -> gridController.lazyGridState.scrollToItem(index) }
+    }
+
+    LazyVerticalGrid(
+        columns = GridCells.Adaptive(minSize = 160.dp),
+        modifier = modifier.fillMaxSize(),
+        state = gridController.lazyGridState,
+        userScrollEnabled = isScrollEnabled,
+    ) {
+        itemsIndexed(items) { index, item ->
+            if (index == items.lastIndex) {
+                LaunchedEffect(items.size) { currentOnLoadMore() }
+            }
+            Text(
+                text = gridItemLabel(item),
+                modifier =
+                    Modifier.padding(8.dp).combinedClickable(
+                        onLongClick = { onItemLongPressed(item) },
+                        onClick = { onItemClick(item) },
+                    ),
+            )
+        }
+    }
+}
+
+/** Guess: the item record holds no display name, so a cell shows its package, else its id. */
+private fun gridItemLabel(item: LibraryItem): String = item.item.packageName ?: item.item.id ?: ""

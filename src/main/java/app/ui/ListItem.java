@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A grid entry that shows a titled tile. */
+public interface ListItem extends ItemLayout {
+    String getTitle();
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draws one library tile of the reorderable grid (see LibraryTileRenderer): the item's image box
+ * and label in the tile shape, faded by the alpha state, clickable unless a tab switch runs.
+ */
+public final class TileRenderer {
+    private TileRenderer() {
+    }
+
+    /**
+     * The trailing ints are the caller's changed flags and defaults and the five booleans its
+     * flags; the ones the tile reads are showCollectionTarget (the collection target is drawn
+     * behind) and showBottom (the label is shown). The two nulls are slots the caller leaves to
+     * their defaults; the float is the collection background's cross-fade, 0 for a plain tile.
+     */
+    public static void render(TileInteractionSource interactionSource, Composer composer, State isSwitchingTabState, State alphaState,
+                              Modifier modifier, Object unusedSlot1, Object unusedSlot2, ActionParametersModel item, TileShape shape,
+                              String description, Function1 actionsFor, ItemClickCallback onItemClick, float crossFadeProgress,
+                              int changed, int changed1, int defaults, boolean enabled, boolean showCollectionTarget,
+                              boolean isFloatingDragTile, boolean showBottom) {
+        LibraryTileRenderer.renderTile(interactionSource, isSwitchingTabState, alphaState, modifier, item, shape, description,
+                onItemClick, enabled, showBottom, composer, 0);
+    }
+}
