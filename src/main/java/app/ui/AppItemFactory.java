@@ -357,12 +357,11 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         if (packageExtras4 == null || packageExtras4.apiLevel >= 23 || (tags = packageExtras4.tags) == null) {
             tags = EmptyLists.EMPTY;
         }
-        ObservableItems observable = ListBuilder.toObservable(tags);
+        AvatarList observable = ListBuilder.toObservable(tags);
         String stableId = this.keyProvider.getStableId(dataObject);
         PackageExtras packageExtras5 = dataObject.extras;
         boolean z5;
         if (packageExtras5 != null) {
-            List<String> extraKeys = ExtraKeys.KEYS;
             // Only bit 0x20 is kept, so flagBits is 0 or 32, never negative, and the comparison
             // yields 0 or 1.
             long flagBits = packageExtras5.flags & 0x20L;
@@ -370,7 +369,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         } else {
             z5 = false;
         }
-        FreeTrialInfo freeTrialInfo = null;
+        NavigationItemFreeTrialInfo freeTrialInfo = null;
         if (packageExtras5 != null) {
             AppSetting appSetting4 = dataObject.appSetting;
             if (appSetting4 != null) {
@@ -381,7 +380,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                 long trialLength = packageExtras5.trialLength;
                 boolean hasTrialData = CollectionFactory.isPresent(packageExtras5.trialData);
                 boolean trialActive = appSetting4.isTrialActive;
-                freeTrialInfo = new FreeTrialInfo(trialLength, trialTime, hasTrialData, trialActive);
+                freeTrialInfo = new NavigationItemFreeTrialInfo(trialLength, trialTime, hasTrialData, trialActive);
             }
         }
         ItemSet itemSet = ListBuilder.toSet(imageSlots);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow fed by callbacks: every collection runs its block, which registers the callbacks,
  * sends what they report and unregisters them when the collection ends (callbackFlow).
  */
-public final class CallbackStream implements DataFlow {
+public final class CallbackStream implements FlowSource {
     public final Flow flow;
 
     public CallbackStream(Flow flow) {

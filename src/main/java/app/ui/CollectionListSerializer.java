@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import com.google.protobuf.Internal;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -120,10 +121,10 @@ public final class CollectionListSerializer implements ValueSerializer {
                     msg4.displayName_ = str4;
                     newBuilder2.copyOnWrite();
                     CollectionMessage msg5 = (CollectionMessage) newBuilder2.instance;
-                    ProtoList<ItemMessage> items_list = msg5.items_;
+                    Internal.ProtobufList<ItemMessage> items_list = msg5.items_;
                     // The message's list may be immutable; swap in a mutable copy before
                     // appending.
-                    if (!((ProtoArrayList) items_list).mutable) {
+                    if (!items_list.isModifiable()) {
                         msg5.items_ = items_list.mutableCopyWithCapacity(ListCapacity.expandedCapacity(items_list));
                     }
                     ProtoLists.addAll(arrayListFromIterable, msg5.items_);
@@ -146,8 +147,8 @@ public final class CollectionListSerializer implements ValueSerializer {
         MessageBuilder newBuilder3 = CollectionListMessage.newBuilder();
         newBuilder3.copyOnWrite();
         CollectionListMessage msg7 = (CollectionListMessage) newBuilder3.instance;
-        ProtoList<CollectionMessage> collections_list = msg7.collections_;
-        if (!((ProtoArrayList) collections_list).mutable) {
+        Internal.ProtobufList<CollectionMessage> collections_list = msg7.collections_;
+        if (!collections_list.isModifiable()) {
             msg7.collections_ = collections_list.mutableCopyWithCapacity(ListCapacity.expandedCapacity(collections_list));
         }
         ProtoLists.addAll(iterable, msg7.collections_);

@@ -1051,4 +1051,9 @@ public final class ComposeUtils {
         boolean valueChanged = composer.changedInstance(value);
         return valueChanged | changed | otherChanged;
     }
+
+    /** Whether a legacy preferences read answered STATUS_OK in the pair's first value. */
+    public static boolean isSuccess(android.util.Pair pair) {
+        return pair.first instanceof Integer && (Integer) pair.first == com.lorletix.os.PreferencesManager.STATUS_OK;
+    }
 }

@@ -53,4 +53,13 @@ public final class FlowBuilders {
     public static StateFlowHolder toStateFlowHolder(Function2 block) {
         return new StateFlowHolder(block);
     }
+
+    /**
+     * A cold flow whose every collection runs block (a suspend ProducerScope.() -> Unit), which
+     * registers listeners and awaits its close, as callbackFlow { } does; seen as a FlowSource.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FlowSource fromBlock(Function2 block) {
+        return new CallbackStream(FlowKt.callbackFlow(block));
+    }
 }

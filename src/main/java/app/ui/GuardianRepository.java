@@ -78,7 +78,7 @@ public final class GuardianRepository implements Destroyable {
         activeFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(activeState, mainFlow, activeCombiner, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
         boundTypeState = new MutableStateRefImpl(initialBoundType);
         GuardianRepositoryImplActiveBoundType1 boundTypeTransform = new GuardianRepositoryImplActiveBoundType1();
-        boundTypeFlow = Flows.stateIn(initialBoundType, scope, new CombinedFlow(boundTypeState, mainFlow, boundTypeTransform, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
+        boundTypeFlow = Flows.stateIn(initialBoundType, scope, new CombinedFlow(mainFlow, boundTypeState, boundTypeTransform, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
         pausedState = new MutableStateRefImpl(initialFlag);
         GuardianFlowCombiner pausedCombiner = new GuardianFlowCombiner(0, null);
         CombinedFlow pausedSource = new CombinedFlow(pausedState, mainFlow, pausedCombiner, 1);

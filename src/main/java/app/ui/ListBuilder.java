@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.AbstractList;
+import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,8 +78,32 @@ public final class ListBuilder {
         return cast(new ReadOnlyList<>(copy.toArray()));
     }
 
+    /** A read-only map in insertion order: the entries are copied once and cannot be changed through it. */
+    private static final class ReadOnlyMap<K, V> extends AbstractMap<K, V> implements ImageSlotMap<K, V> {
+        private final Map<K, V> entries;
+
+        ReadOnlyMap(Map<? extends K, ? extends V> source) {
+            this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(source));
+        }
+
+        @Override
+        public Set<Map.Entry<K, V>> entrySet() {
+            return entries.entrySet();
+        }
+
+        @Override
+        public V get(Object key) {
+            return entries.get(key);
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            return entries.containsKey(key);
+        }
+    }
+
     private static <R> R map(Map<?, ?> source) {
-        return cast(Collections.unmodifiableMap(new LinkedHashMap<>(source)));
+        return cast(new ReadOnlyMap<>(source));
     }
 
     private static <R> R set(Collection<?> source) {

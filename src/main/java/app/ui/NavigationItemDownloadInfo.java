@@ -5,7 +5,7 @@ package app.ui;
  * available for the installed item. downloadProgress is the downloaded fraction, null while the
  * total is not known yet.
  */
-public final class NavigationItemDownloadInfo {
+public class NavigationItemDownloadInfo {
     public final long downloaded;
     public final long total;
     public final boolean isUpdateAvailable;
@@ -31,11 +31,11 @@ public final class NavigationItemDownloadInfo {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NavigationItemDownloadInfo)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         NavigationItemDownloadInfo o = (NavigationItemDownloadInfo) other;
@@ -43,12 +43,12 @@ public final class NavigationItemDownloadInfo {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (Long.hashCode(this.downloaded) * 31 + Long.hashCode(this.total)) * 31 + Boolean.hashCode(this.isUpdateAvailable);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "NavigationItemDownloadInfo(downloaded=" + this.downloaded + ", total=" + this.total + ", isUpdateAvailable=" + this.isUpdateAvailable + ")";
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** A read-only set in insertion order, as ListBuilder copies it. */
-public interface ReadOnlySet<E> extends OrderedSet<E> {
+public interface ReadOnlySet<E> extends ItemSet<E> {
 }

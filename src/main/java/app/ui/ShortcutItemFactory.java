@@ -61,4 +61,9 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
         EmptyObservableItems emptyItems = EmptyObservableItems.INSTANCE;
         return new NavigationItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, str2, null, str3, emptyItems, map, metadata, itemSet, false);
     }
+
+    /** The item id of a shortcut: its shortcut id (guess, as worlds and links use their own ids). */
+    public final String getItemId(Shortcut shortcut) {
+        return shortcut.id;
+    }
 }

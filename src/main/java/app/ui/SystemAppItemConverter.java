@@ -83,4 +83,9 @@ public final class SystemAppItemConverter extends ItemMapperBase implements Item
         // availability.
         return new NavigationItem(itemTimeRange, timestamps, null, navigationItemStatusInfo, itemType2, variant, systemApp, name, str, "", null, key, emptyPanelApps, imageMap, extras, itemSet, false);
     }
+
+    /** The item id of a system app: its registry id, the package name. */
+    public final String itemIdOf(SystemApp systemApp) {
+        return systemApp.id;
+    }
 }

@@ -40,6 +40,20 @@ public final class AppSetting implements Parcelable {
     public boolean eighthFlag;
     public boolean ninthFlag;
 
+    // Named fields the item factory reads. Which wire field (if any) carries each is not known,
+    // so none is filled from the parcel: each keeps its plain default (0 / false).
+    public boolean isPinned;
+    public long playTime;
+    public long recentPlayTime;
+    public boolean isHidden;
+    public long lastPlayed;
+    public boolean isLocked;
+    public long startTime;
+    public long endTime;
+    public long alternateExpiry;
+    public long expiry;
+    public boolean isTrialActive;
+
     public AppSetting() {
     }
 

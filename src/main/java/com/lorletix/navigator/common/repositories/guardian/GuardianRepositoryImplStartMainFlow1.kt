@@ -5,13 +5,14 @@ import kotlinx.coroutines.channels.awaitClose
 
 import android.os.Handler
 import app.ui.GuardianHolder
+import app.ui.GuardianModule
 import app.ui.GuardianRepository
 import app.ui.GuardianStateListener
 import app.ui.GuardianValueListener
 import app.ui.MainFlowBlock
 import app.ui.PerfRegistry
 import app.ui.StateHolder4
-import app.ui.packIds
+import app.ui.TtrcKeysKt.packIds
 import com.facebook.common.time.AwakeTimeSinceBootClock
 import com.lorletix.panelapp.library.util.GuardianManager
 
@@ -28,8 +29,9 @@ public final class GuardianRepositoryImplStartMainFlow1(private val repository: 
         val valueListener = GuardianValueListener(repository).also { repository.guardianModule.addUpdateListener(it, 23) }
         val stateHolder = StateHolder4(repository).also {
             val guardianModule = repository.guardianModule
-            guardianModule.empty()
-            guardianModule.context.add(it)
+            GuardianModule.pruneIdleListeners(guardianModule)
+            // Guess: the holder joins the first of the module's pending sets.
+            guardianModule.pendingA.add(it)
         }
         // Property keys 10 and 23 match the update listeners registered above; a missing value
         // reads as -1, so typeTenActive starts false.
