@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.facebook.inject.Ultralight, the maker's injector. A binding id is answered by
- * the program's generated binding switch, app.ui.NavigatorStaticBindings.getBinding, with no
- * binding scope, and with the context a lookup gives (none for A00).
+ * the program's generated binding switch, app.ui.NavigatorStaticBindings.getBinding, in one
+ * shared binding scope (app.ui.BindingScope), and with the context a lookup gives (none for A00).
  */
 package com.facebook.inject;
 
@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 
 public final class Ultralight {
     private static volatile Method getBinding;
+    private static volatile Object scope;
 
     private Ultralight() {
     }
@@ -27,8 +28,9 @@ public final class Ultralight {
                         getBinding = method;
                     }
                 }
+                scope = Class.forName("app.ui.BindingScope").getConstructor().newInstance();
             }
-            return getBinding.invoke(null, bindingId, null, context);
+            return getBinding.invoke(null, bindingId, scope, context);
         } catch (InvocationTargetException e) {
             // The binding's own failure (an unknown id, a null context) reaches the caller as is.
             if (e.getCause() instanceof RuntimeException) {
