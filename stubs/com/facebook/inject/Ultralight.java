@@ -1,7 +1,9 @@
 /*
  * Stand-in for com.facebook.inject.Ultralight, the maker's injector. A binding id is answered by
  * the program's generated binding switch, app.ui.NavigatorStaticBindings.getBinding, in one
- * shared binding scope (app.ui.BindingScope), and with the context a lookup gives (none for A00).
+ * shared binding scope (app.ui.BindingScope), and with the context a lookup gives; A00 gives the
+ * application that NavigatorApplication.onCreate installed in app.ui.AppContext. Ids from 384 up,
+ * which the switch does not hold, are answered by app.ui.NavigatorModuleBindings.
  */
 package com.facebook.inject;
 
@@ -16,7 +18,13 @@ public final class Ultralight {
     }
 
     public static Object A00(int bindingId) {
-        return get(bindingId, null);
+        Object application;
+        try {
+            application = Class.forName("app.ui.AppContext").getField("application").get(null);
+        } catch (ReflectiveOperationException e) {
+            application = null;
+        }
+        return get(bindingId, application);
     }
 
     /** A binding that builds on a context, answered with that context. */
@@ -29,6 +37,12 @@ public final class Ultralight {
                     }
                 }
                 scope = Class.forName("app.ui.BindingScope").getConstructor().newInstance();
+            }
+            // The switch holds groups 0 to 2; the program's other bindings (ids from 384 up) are in
+            // app.ui.NavigatorModuleBindings.
+            if (bindingId >= 384) {
+                return Class.forName("app.ui.NavigatorModuleBindings").getMethod("getBinding", int.class, Object.class)
+                        .invoke(null, bindingId, context);
             }
             return getBinding.invoke(null, bindingId, scope, context);
         } catch (InvocationTargetException e) {

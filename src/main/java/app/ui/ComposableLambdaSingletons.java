@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -76,16 +79,16 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 ComposerUtils.finishTrace();
                 break;
             case 4:
-                TransitionOwner it3 = (TransitionOwner) p1;
+                AnimatedVisibilityScope it3 = (AnimatedVisibilityScope) p1;
                 Composer $composer6 = (Composer) p3;
                 int $changed2 = LambdaBase.hasChanges(p4, it3) ? 1 : 0;
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.grid.ComposableSingletons$GridScreenKt.lambda-1.<anonymous> (GridScreen.kt:175)");
                 }
-                TransitionState state = it3.getTransition();
+                Transition state = it3.getTransition();
                 // The showSearch argument is true when the transition's current and target states
                 // are equal.
-                GridScreenKt.GridScreen(null, ComposerUtils.sameValues(state.current.read(), state.target.getValue()), $composer6, $changed2, 1);
+                GridScreenKt.GridScreen(null, ComposerUtils.sameValues(state.getCurrentState(), state.getTargetState()), $composer6, $changed2, 1);
                 ComposerUtils.finishTrace();
                 break;
             case 5:

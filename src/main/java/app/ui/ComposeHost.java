@@ -37,7 +37,11 @@ public class ComposeHost extends AbstractComposeView {
     @Override
     public void Content(Composer composer, int changed) {
         Function2 current = this.content.getValue();
-        if (current != null) {
+        // A host made with the OC theme's locals (OCThemeHost) composes its content in the OC
+        // compose root, which provides the theme.
+        if (current != null && this.locals == ThemeLocals.INSTANCE) {
+            SystemFontSizeKt.WithSystemFontSize(composer, current);
+        } else if (current != null) {
             current.invoke(composer, 0);
         }
     }

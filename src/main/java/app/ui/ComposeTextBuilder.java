@@ -162,18 +162,22 @@ public final class ComposeTextBuilder {
     // ---- tracing and remembered slots.
 
     public static boolean shouldTrace(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTracing(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTraceActive(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTraceCoreCompose(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 

@@ -422,38 +422,47 @@ public final class ComposeUtils {
     // ---- tracing: whether the composable's trace section should be written.
 
     public static boolean isTraceInProgress(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTracing(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTracingEnabled(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTraceEnabled(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isTraceActive(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean shouldTrace(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean shouldTraceGroup(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean shouldTraceComposition(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean shouldTraceComposable(Composer composer) {
+        composer.endDefaults();
         return ComposeTracing.isTraceInProgress();
     }
 
@@ -748,10 +757,12 @@ public final class ComposeUtils {
 
     /** Whether a composition tracer is recording, so the composable opens its trace section. */
     public static boolean isTraceNeeded(androidx.compose.runtime.Composer composer) {
+        composer.endDefaults();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     public static boolean traceEnabled(androidx.compose.runtime.Composer composer) {
+        composer.endDefaults();
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 

@@ -134,8 +134,9 @@ public final class ComposerUtils {
         return shouldTrace(composer, key);
     }
 
+    /** Opens a composable function's own replace group, as startTracedGroup; the function closes it. */
     public static boolean isTraceEnabled(Composer composer, int key) {
-        return shouldTrace(composer, key);
+        return startTracedGroup(composer, key);
     }
 
     // The end of a section whose marker, like the start's, does nothing to the composer.
@@ -228,6 +229,11 @@ public final class ComposerUtils {
 
     public static boolean flagEquals(int bits, int expected) {
         return bits == expected;
+    }
+
+    /** Whether index is the given position, such as the last index of a list. */
+    public static boolean isIndexAt(int index, int position) {
+        return index == position;
     }
 
     public static boolean isEqual(int bits, int expected) {
@@ -1857,5 +1863,20 @@ public final class ComposerUtils {
     /** A second change mask from slots 0 to 3 (low), slot 4 (fifth) and slot 5 of dirty. */
     public static int packFlags(int low, int fifth, int dirty) {
         return low | fifth | dirty & 0x70000;
+    }
+
+    /** Whether a value was found at all; an app lookup that finds none gives null. */
+    public static boolean hasValue(Object value) {
+        return value != null;
+    }
+
+    /** Whether value changed since the last composition, or changed is already true. */
+    public static boolean changedState(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** Folds a nullable value's hash into the running hash, as combineObjectHash does. */
+    public static int mixObjectHash(Object value, int hash) {
+        return mix(value, hash);
     }
 }

@@ -59,6 +59,15 @@ public final class ContentLambda extends LambdaBase implements Function1, kotlin
         this(value, kind);
         this.second = second;
         this.third = third;
+        this.boxContent = true;
+    }
+
+    private boolean boxContent;
+
+    /** Box content is called as a function of three (scope, composer, changed), and Kotlin checks that. */
+    @Override
+    public int getArity() {
+        return this.boxContent ? 3 : super.getArity();
     }
 
     /**

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * A registration or resource that is released once: implementers override either run or dispose,
- * and each name calls the other.
+ * and each name calls the other. A disposable effect returns one as its result.
  */
-public interface Disposable {
+public interface Disposable extends DisposableEffectResult {
 
+    @Override
     default void dispose() {
         run();
     }

@@ -104,8 +104,8 @@ public final class FeatureFlagKeys {
     public static final int NAVIGATION_TRACKER = 225;
     // Guess: group 1, binding 0, AnalyticsHolder, the event logger.
     public static final int EVENT_LOGGER = 128;
-    // Guess: group 1, binding 0, AnalyticsHolder, the system bar event logger.
-    public static final int SYSTEM_BAR_EVENT_LOGGER = 128;
+    // Group 2, binding 25, the system bar's event logger (SessionHolder.EVENT_LOGGER).
+    public static final int SYSTEM_BAR_EVENT_LOGGER = 281;
     // Guess: group 2, bindings 5 to 14 as used by ProviderSupplier.
     public static final int SERVICE_KEY_5 = 261;
     public static final int SERVICE_KEY_7 = 263;

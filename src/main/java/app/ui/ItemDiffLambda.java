@@ -441,7 +441,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
       }
       case 31: {
         Composer composer2 = ComposerUtils.composerFrom(p1, p2);
-        if (ComposerUtils.shouldTrace(composer2, 433358984)) {
+        if (ComposerUtils.startTracedGroup(composer2, 433358984)) {
           ComposeTracing.traceEventStart("com.lorletix.rlui.compose.theme.RlTheme.<anonymous> (RlTheme.kt:67)");
         }
         RlHaptics haptics = RlHapticsCompanion.rememberRlHaptics(composer2);

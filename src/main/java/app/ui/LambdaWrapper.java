@@ -22,7 +22,9 @@ public final class LambdaWrapper extends LambdaBase implements Function0, Functi
     public final int kind;
 
     public LambdaWrapper(Object captured, int kind) {
-        super(2);
+        // Kotlin checks a lambda's arity before calling it as a function type: the destinations
+        // (2, 5) are called with four arguments, the composition release (3) with none.
+        super(kind == 2 || kind == 5 ? 4 : kind == 3 ? 0 : 2);
         this.captured = captured;
         this.kind = kind;
     }

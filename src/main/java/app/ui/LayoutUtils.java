@@ -12,6 +12,7 @@ public final class LayoutUtils {
 
     /** Whether composition tracing is on, so the composable reports its start and end. */
     public static boolean isTraceInProgress(Composer composer) {
+        composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
 

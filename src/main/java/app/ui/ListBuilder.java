@@ -24,7 +24,7 @@ public final class ListBuilder {
     }
 
     /** A read-only list: the elements are copied once and cannot be changed through it. */
-    private static final class ReadOnlyList<E> extends AbstractList<E> implements AvatarList<E> {
+    private static final class ReadOnlyList<E> extends AbstractList<E> implements AvatarList<E>, ItemList<E> {
         private final Object[] elements;
 
         ReadOnlyList(Object[] elements) {

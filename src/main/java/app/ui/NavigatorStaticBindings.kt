@@ -1114,6 +1114,8 @@ object NavigatorStaticBindings {
                 15, 16, 17, 18, 19, 20, 21, 22 -> null
                 23 -> MemoryManager()
                 24 -> ServiceLocatorImpl.quitWidgetGate()
+                // The system bar's event logger, the one lazily made for the system bar's screens.
+                25 -> SessionHolder.EVENT_LOGGER.value
                 else -> throw IllegalArgumentException("Invalid Static DI binding id")
             }
             else -> throw IllegalArgumentException("Invalid Static DI binding id")

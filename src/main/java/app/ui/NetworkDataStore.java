@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * out of turn and is cleared when it is taken, syncState turns syncing on. started lets only one
  * request at a time start the fetcher.
  */
-public final class NetworkDataStore {
+public class NetworkDataStore {
     public static final String TAG = "UserActiveStatusRepositoryImpl";
     public static final String ACTIVE_STATUS_QUERY = "UserActiveStatusQuery";
     /** How long the poll waits between two status queries, as a raw Kotlin Duration. */

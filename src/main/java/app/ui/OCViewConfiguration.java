@@ -5,12 +5,14 @@ import android.content.Context;
 /**
  * The view configuration the theme is made with, from the current context: the window's width,
  * and no transform of its own (full alpha, unit scale, no rotation, offset or pivot shift).
- * Guess: the theme reads it through the metrics interface.
+ * Guess: the theme reads it through the metrics interface. RlTheme provides it as Compose's view
+ * configuration (LocalMetrics), whose values are the platform's for the context.
  */
-public final class OCViewConfiguration implements MetricsSource {
+public final class OCViewConfiguration extends ContextViewConfiguration implements MetricsSource {
     public final Context context;
 
     public OCViewConfiguration(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -182,7 +182,7 @@ public abstract class OcTextKt {
                                     ? SemanticsLambdas.create(composer, currentContentDescription, 36)
                                     : rememberedValue,
                             false),
-                    mergedStyle, text, currentOnTextLayout, overflow, maxLines, 0, softWrap, composer, 0);
+                    mergedStyle, text, currentOnTextLayout, overflow, maxLines, 1, softWrap, composer, 0);
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
@@ -351,7 +351,7 @@ public abstract class OcTextKt {
                     unspecified, unspecified, ComposeBridges.unspecifiedColor(), unspecified);
             ComposerUtils.endTraceSection();
             OcTextBridges.basicAnnotatedText(semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
-                    overflow, maxLines, 0, softWrap, composer, 0);
+                    overflow, maxLines, 1, softWrap, composer, 0);
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition

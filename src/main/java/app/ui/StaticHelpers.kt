@@ -745,7 +745,7 @@ object StaticHelpers {
         val changed = composer.changed(key)
         val current = composer.rememberedValue()
         if (changed || current === Composer.Empty) {
-            composer.updateRememberedValue(androidx.compose.runtime.DisposableEffectImpl(
+            composer.updateRememberedValue(DisposableEffectObserver(
                 effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult))
         }
     }

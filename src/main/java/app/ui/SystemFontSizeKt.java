@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SystemFontSizeKt {
     /**
@@ -98,5 +99,15 @@ public abstract class SystemFontSizeKt {
         ComposerUtils.endTraceEvent();
         composerImpl.endReplaceGroup();
         return fixedSize;
+    }
+
+    /**
+     * The OC compose root: provides the system font size offset (fontSizeLocal) and composes
+     * content inside the OC theme (ComposeLambdaImpl kind 45, then RlTheme and kind 46).
+     */
+    public static final void WithSystemFontSize(Composer composer, Function2 content) {
+        int fontSize = rememberSystemFontSize(composer);
+        CompositionLocalProviders.CompositionLocalProvider(composer, fontSizeLocal.provides(new IntHolder(fontSize)),
+                ComposableLambdas.composableLambda(composer, ComposeLambdaImpl.create(content, 45), -1079330685), 0);
     }
 }

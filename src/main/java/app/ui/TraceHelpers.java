@@ -9,6 +9,7 @@ public final class TraceHelpers {
     }
 
     public static boolean isTracing(Composer composer) {
+        composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
 }

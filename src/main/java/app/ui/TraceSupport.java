@@ -9,6 +9,7 @@ public final class TraceSupport {
     }
 
     public static boolean isTraceInProgress(Composer composer) {
+        composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
 }

@@ -9,6 +9,7 @@ public final class TraceUtils {
     }
 
     public static boolean shouldTrace(Composer composer) {
+        composer.endDefaults();
         return ComposerKt.isTraceInProgress();
     }
 }

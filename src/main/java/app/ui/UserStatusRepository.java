@@ -4,9 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatusData;
 
-/** User status. */
-public final class UserStatusRepository {
+/**
+ * The user's active status repository as the injector binds it (group 1, binding 106); the me tab
+ * reads it as the network status store it is. Its status stream starts at the default (offline)
+ * until a fetch reports.
+ */
+public final class UserStatusRepository extends NetworkDataStore {
     public final ContextPreferenceSource preferenceSource;
     public final FeatureFlags2 settings;
     public final ActiveStatusFetcher statusFetcher;
@@ -20,6 +25,7 @@ public final class UserStatusRepository {
     public final MutableStateFlow<Boolean> refreshRequested = StateFlowKt.MutableStateFlow(false);
 
     public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
+        super(statusFetcher, null, null, coroutineContext, DataStream.of(StateFlowKt.MutableStateFlow(UserActiveStatusData.DEFAULT)), StateFlowKt.MutableStateFlow(Boolean.FALSE));
         this.preferenceSource = preferenceSource;
         this.settings = settings;
         this.statusFetcher = statusFetcher;

@@ -47,12 +47,18 @@ final class Screens {
     }
   }
 
-  static File writePng(Activity activity, File file) throws IOException {
+  /** The window as drawn now. */
+  static Bitmap draw(Activity activity) {
     View root = activity.getWindow().getDecorView();
     int width = Math.max(1, root.getWidth());
     int height = Math.max(1, root.getHeight());
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+
+  static File writePng(Activity activity, File file) throws IOException {
+    Bitmap bitmap = draw(activity);
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -1,5 +1,13 @@
 package com.lorletix.navigator.systembar.viewmodel;
 
+import app.ui.ButtonStyle2;
+import app.ui.NotificationsButtonState;
+import app.ui.PeopleTabState;
+import app.ui.SystemBarItemList;
+import app.ui.WayfinderMenuVisibleState;
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import com.lorletix.panelapp.library.R;
+import java.util.Collections;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
@@ -99,20 +107,27 @@ public final class SystemBarViewModel extends AndroidViewModel {
     public final MutableStateFlow<Boolean> indicatorFlag = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Boolean> timeVisible = StateFlowKt.MutableStateFlow(true);
 
-    /** The states the bar's content renders, in the order the root view reads them. */
-    public final MutableStateFlow<Object> firstStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> fourthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> fifthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> sixthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> eighthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> ninthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> tenthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> eleventhStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> twelfthStateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> thirteenthStateFlow = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The states the bar's content renders, in the order the root view reads them: the current
+     * tab, the people tab, the wayfinder, the profile avatar url, the user's active status, the
+     * notifications button, the bar's items, then the flags (personal display visible, primary
+     * and secondary actions, personal display button, stacked icon button, wayfinder). Each
+     * starts at what the bar shows before anything is known: the normal notifications button, no
+     * people, the wayfinder menu closed, offline, no items.
+     */
+    public final StateFlow<TabState> firstStateFlow;
+    public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(new PeopleTabState());
+    public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(new WayfinderMenuVisibleState(null, Collections.emptyMap(), false));
+    public final MutableStateFlow<Object> fourthStateFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Object> fifthStateFlow = StateFlowKt.MutableStateFlow(UserActiveStatus.OFFLINE);
+    public final MutableStateFlow<Object> sixthStateFlow;
+    public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(new SystemBarItemList(Collections.emptyList()));
+    public final MutableStateFlow<Object> eighthStateFlow = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Object> ninthStateFlow = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Object> tenthStateFlow = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Object> eleventhStateFlow = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Object> twelfthStateFlow = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Object> thirteenthStateFlow = StateFlowKt.MutableStateFlow(true);
 
     public SystemBarViewModel(Application application, SharedState2<BaseBinder> binder, SharedState2<PreferenceStore> preferences,
             SharedState2<PrefStore> prefStoreProvider, SharedState2<ProfilePhotoRepositoryImpl> profilePhotoRepository,
@@ -133,6 +148,9 @@ public final class SystemBarViewModel extends AndroidViewModel {
         this.configManager = configManager;
         this.userStatus = userStatus;
         this.currentTabState = StateFlowKt.MutableStateFlow(currentTab);
+        this.firstStateFlow = this.currentTabState;
+        this.sixthStateFlow = StateFlowKt.MutableStateFlow(new NotificationsButtonState(ButtonStyle2.Borderless,
+                application.getString(R.string.notifications_button_text), null, 0));
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */

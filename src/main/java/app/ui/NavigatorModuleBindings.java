@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * The bindings that the generated switch (NavigatorStaticBindings, groups 0 to 2) does not hold:
+ * the ids of ConfigKeyIds from 384 up. The injector stand-in asks here for them; an id with no
+ * binding throws as the switch does. Each binding is made once per process.
+ */
+public final class NavigatorModuleBindings {
+    private static NavigatorEventRouter eventRouter;
+
+    private NavigatorModuleBindings() {
+    }
+
+    public static synchronized Object getBinding(int id, Object contextArg) {
+        switch (id) {
+            case ConfigKeyIds.navigatorEventRouterKey:
+                if (eventRouter == null) {
+                    eventRouter = new NavigatorEventRouter(new NavigatorTelemetrySink());
+                }
+                return eventRouter;
+            default:
+                throw new IllegalArgumentException("Invalid Static DI binding id");
+        }
+    }
+}
