@@ -23,7 +23,7 @@ public final class _1PZ extends Preferences {
     public final AtomicBoolean frozen;
 
     public _1PZ(Map<Preferences.Key<?>, Object> preferences, boolean startFrozen) {
-        super(0);
+        super();
         this.preferences = preferences;
         this.frozen = new AtomicBoolean(startFrozen);
     }
@@ -45,6 +45,24 @@ public final class _1PZ extends Preferences {
         } else {
             throw CollectionFactory.newIllegalStateException("Do mutate preferences once returned to DataStore.");
         }
+    }
+
+    @Override
+    public final Map<Preferences.Key<?>, Object> asMap() {
+        // A read-only view: writes go through setValue, which checks the frozen flag.
+        return Collections.unmodifiableMap(this.preferences);
+    }
+
+    @Override
+    public final <T> boolean contains(Preferences.Key<T> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.containsKey(key);
+    }
+
+    @Override
+    public final <T> T get(Preferences.Key<T> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return (T) this.preferences.get(key);
     }
 
     @Override

@@ -318,6 +318,17 @@ public abstract class AbstractPanelLambda extends Lambda {
     }
 
     /**
+     * A graphics layer block that captures nothing (id 44, the charging bolt's layer): the bolt is
+     * drawn offscreen, so its tint blends with the bolt alone. Guess.
+     */
+    public static Object rememberScopedBlock(androidx.compose.runtime.Composer composer, int id) {
+        if (id != 44) {
+            throw new IllegalArgumentException("No remembered block " + id);
+        }
+        return remember(composer, new IndexedLambda(27));
+    }
+
+    /**
      * The click logging of a system bar tab button over the remembered event builder state: ids 45
      * and 48 send the open event, id 46 the close event (a guess: the profile button logs open or
      * close as its tab is opened or left, the library button logs open). Remembered in the
@@ -849,5 +860,49 @@ public abstract class AbstractPanelLambda extends Lambda {
         };
         composer.updateRememberedValue(block);
         return block;
+    }
+
+    /** A reader of state's current value, remembered in the composition (kind 0). */
+    public static kotlin.jvm.functions.Function0 createStateRead(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int kind) {
+        if (kind != 0) {
+            throw new IllegalStateException("No state reader of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 reader = state::getValue;
+        composer.updateRememberedValue(reader);
+        return reader;
+    }
+
+    /**
+     * A modifier piece driven by a state, remembered in the composition. Kind 44 (the system bar
+     * button) draws in a layer whose alpha is the state's float value (guess: the button's
+     * animated state is its fade).
+     */
+    public static androidx.compose.ui.Modifier rememberModifierAction(androidx.compose.runtime.Composer composer, Object state, int kind) {
+        if (kind != 44) {
+            throw new IllegalStateException("No modifier action of kind " + kind);
+        }
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, layer -> {
+            layer.setAlpha(((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.updateRememberedValue(modifier);
+        return modifier;
+    }
+
+    /**
+     * A click action remembered in the composition. Kind 14 (the system bar button) runs the
+     * click handler with the session event the reader gives at click time.
+     */
+    public static kotlin.jvm.functions.Function0 rememberClickAction(androidx.compose.runtime.Composer composer, Object reader, Object handler, int kind) {
+        if (kind != 14) {
+            throw new IllegalStateException("No click action of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+            Object event = ((kotlin.jvm.functions.Function0) reader).invoke();
+            ((ClickHandler) handler).onClick(event instanceof NavigatorSystemBarEventBuilder ? (NavigatorSystemBarEventBuilder) event : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

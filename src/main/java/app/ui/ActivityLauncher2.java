@@ -602,6 +602,11 @@ public final class ActivityLauncher2 {
         content.invoke(scope, composer, Integer.valueOf((changed & 0x70) | 6));
     }
 
+    /** As emitLayoutNode: composes a node's content in the node's scope. */
+    public static void emitNode(Object scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, int changed) {
+        emitLayoutNode(scope, composer, content, changed);
+    }
+
     /** Whether a parameter's change bits (its 3-bit slot, masked) say the value changed. */
     public static boolean isSelectorValid(int slotBits) {
         return slotBits == 4;
@@ -744,5 +749,10 @@ public final class ActivityLauncher2 {
     public static void initGroup(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 nodeHook,
             kotlin.jvm.functions.Function2 keyHashSetter, int keyHash) {
         NodeUpdateSupport.updateKeyHash(composer, nodeHook, keyHashSetter, keyHash);
+    }
+
+    /** The name a config value's source is logged under: the source's own name. */
+    public static String sourceToString(com.facebook.mobileconfig.factory.MobileConfigValueSource source) {
+        return source.name();
     }
 }

@@ -133,4 +133,12 @@ public final class Alignment2 {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return ComposeBridges.spacedBy(space);
     }
+
+    /**
+     * An offset of value pixels along the start-to-end axis, as a left-to-right x offset: value
+     * itself for Ltr, mirrored to -value for Rtl. Guess: the callers pass the offset first.
+     */
+    public static Integer forDirection(Direction direction, int value) {
+        return direction == Direction.Rtl ? -value : value;
+    }
 }

@@ -44,4 +44,14 @@ public final class AllocationStore extends DndStateBase {
     public final String toString() {
         return "AllocationStore(allSectionsWithAllocatableItems=" + allSectionsWithAllocatableItems + ", allocatedSectionConfigs=" + allocatedSectionConfigs + ')';
     }
+
+    /** The allocated items of each configured section of the store, in section order. */
+    public static final java.util.LinkedHashMap<SearchSourceBucket, Map<Object, AllocatableItem>> allocatedGroups(AllocationStore store) {
+        return ItemAllocator.getAllocatedItems(store);
+    }
+
+    /** Keys already allocated in the sections of the pair's first map that the second map configures. */
+    public static final java.util.Set<Object> allocatedKeys(kotlin.Pair<? extends Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>>, ? extends Map<SearchSourceBucket, Double>> sections) {
+        return ItemAllocator.collectAllocatedKeys(sections);
+    }
 }

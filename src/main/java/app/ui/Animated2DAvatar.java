@@ -192,7 +192,7 @@ public abstract class Animated2DAvatar {
             // Page and offset fraction are read here so they can key the filter, which is
             // therefore recomputed on every scroll step.
             int currentPage = pagerState.getCurrentPage();
-            FloatStateValue offsetState = pagerState.A0N.A04;
+            FloatStateValue offsetState = new FloatStateValue(pagerState);
             float offsetFraction = offsetState.floatValue();
             boolean selectionChanged = ComposeChangeTracker.isSlot5Changed(flags) | ComposeChangeTracker.isSlot6Changed(flags);
             // The filter keys are current page, offset fraction, isCurrentAvatar, canBeSelected,

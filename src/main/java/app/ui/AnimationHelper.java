@@ -83,5 +83,12 @@ public final class AnimationHelper {
         return AnimateAsStateKt.animateValueAsState(target, INT_OFFSET_CONVERTER, animationSpec, null,
                 label != null ? label : "IntOffsetAnimation", finishedListener, composer, 0, 0);
     }
+    /**
+     * The spec the holder animates a value of this kind with: the offset spec for an offset, the
+     * float spec for anything else (guess: the one call site only shows the value and the holder).
+     */
+    public static Object create(Object value, AnimationSpecHolder holder) {
+        return value instanceof OffsetValue ? holder.offsetSpec : holder.floatSpec;
+    }
 }
 

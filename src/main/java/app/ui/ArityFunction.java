@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ArityFunction<R> extends Function0<R> {
+public interface ArityFunction<R> extends kotlin.Function<R> {
     /**
-     * Function0 takes no arguments; the arity is reported through this separate method.
+     * The function's type names no arity; the arity is reported through this separate method.
      */
     int getArity();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Restart block that captures every argument of one Easing.LibraryNavTile call. The runtime can
+ * Restart block that captures every argument of one LibraryNavTileKt.LibraryNavTile call. The runtime can
  * then rerun that call alone, without recomposing the caller.
  */
 public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda implements Function2 {
@@ -84,7 +84,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
         // silently swaps same-typed values such as the modifiers or the booleans. The changed
         // words pass through Alignment2.changedFlags before reuse. defaultMask is passed
         // unchanged.
-        Easing.LibraryNavTile(this.externalInteractionSource, composer, animatedState, this.tileFooterCombinedAlpha, modifier, modifier2, this.collectionTileImageAnimationModifier, libraryEntry, libraryTileStyle, str, function1, function5, f, Alignment2.changedFlags(this.changed), Alignment2.changedFlags1(this.changed1), this.defaultMask, z, z2, z3, z4);
+        LibraryNavTileKt.LibraryNavTile(this.externalInteractionSource, composer, animatedState, this.tileFooterCombinedAlpha, modifier, modifier2, this.collectionTileImageAnimationModifier, libraryEntry, libraryTileStyle, str, function1, function5, f, Alignment2.changedFlags(this.changed), Alignment2.changedFlags1(this.changed1), this.defaultMask, z, z2, z3, z4);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
         switch (this.kind) {
             case 0:
                 {
-                    AllocationStore store = (AllocationStore) this.first;
-                    AllocationSnapshot snapshot = (AllocationSnapshot) this.second;
+                    ItemAllocator store = (ItemAllocator) this.first;
+                    AllocationStore snapshot = (AllocationStore) this.second;
                     // Here `index` acts as the maximum cost an item may have.
                     int limit = this.index;
-                    Map<SectionGroup, Map<Object, AllocatedItem>> itemsByGroup = snapshot.itemsByGroup;
+                    Map<SearchSourceBucket, Map<Object, AllocatableItem>> itemsByGroup = snapshot.allSectionsWithAllocatableItems;
                     LinkedHashMap allocatedGroups = AllocationStore.allocatedGroups(snapshot);
-                    Map<SectionGroup, Double> scoresByGroup = snapshot.scoresByGroup;
+                    Map<SearchSourceBucket, Double> scoresByGroup = snapshot.allocatedSectionConfigs;
                     // Keys already allocated in allocated or scored groups are excluded from every
                     // candidate group.
                     Set<Object> excludedKeys = AllocationStore.allocatedKeys(MapMerging.merge(allocatedGroups, scoresByGroup));
@@ -73,7 +73,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                         while (itemIterator.hasNext()) {
                             Map.Entry item = CommonUtils.nextEntry(itemIterator);
                             // An item whose cost equals the limit is still kept.
-                            if (!excludedKeys.contains(item.getKey()) && AllocationStore.costOf((AllocatedItem) item.getValue(), store) <= limit) {
+                            if (!excludedKeys.contains(item.getKey()) && ItemAllocator.computeAllocationScore((AllocatableItem) item.getValue(), store) <= limit) {
                                 EntryHelpers.putEntry(keptItems, item);
                             }
                         }
@@ -94,6 +94,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                     Object pinnedGroup;
                     // Finds the first group, in map order, whose pinned flag equals true. A null
                     // flag counts as unpinned.
+                    // The pinned flag is the bucket's Boolean setting, which only top hits sets (guess).
                     do {
                         boolean hasNext = keyIterator.hasNext();
                         // Resetting to null makes an empty candidate set return null.
@@ -103,7 +104,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                             break;
                         }
                         pinnedGroup = keyIterator.next();
-                    } while (!IterationHelpers.isEqual(((SectionGroup) pinnedGroup).pinned, true));
+                    } while (!IterationHelpers.isEqual(((SearchSourceBucket) pinnedGroup).showSemanticEnrichment, true));
                     Iterator entryIterator = IterationHelpers.entries(nonEmptyGroups);
                     // With no pinned group: zero candidates return null, and a single candidate is
                     // returned without computing scores.
@@ -116,9 +117,9 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                                 // A group's score is its highest item score; an empty group scores
                                 // 0.0.
                                 if (firstItems.hasNext()) {
-                                    double maxScore = ((AllocatedItem) EntryHelpers.nextValue(firstItems)).score;
+                                    double maxScore = ((AllocatableItem) EntryHelpers.nextValue(firstItems)).rankingPoints;
                                     while (firstItems.hasNext()) {
-                                        maxScore = Math.max(maxScore, ((AllocatedItem) EntryHelpers.nextValue(firstItems)).score);
+                                        maxScore = Math.max(maxScore, ((AllocatableItem) EntryHelpers.nextValue(firstItems)).rankingPoints);
                                     }
                                     Number boxedScore = maxScore;
                                     if (boxedScore != null) {
@@ -134,9 +135,9 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                                     Iterator candidateItems = CommonUtils.entryIterator((Map) ((Map.Entry) candidate).getValue());
                                     double candidateScore;
                                     if (candidateItems.hasNext()) {
-                                        double maxScore = ((AllocatedItem) EntryHelpers.nextValue(candidateItems)).score;
+                                        double maxScore = ((AllocatableItem) EntryHelpers.nextValue(candidateItems)).rankingPoints;
                                         while (candidateItems.hasNext()) {
-                                            maxScore = Math.max(maxScore, ((AllocatedItem) EntryHelpers.nextValue(candidateItems)).score);
+                                            maxScore = Math.max(maxScore, ((AllocatableItem) EntryHelpers.nextValue(candidateItems)).rankingPoints);
                                         }
                                         Number boxedScore = maxScore;
                                         if (boxedScore != null) {

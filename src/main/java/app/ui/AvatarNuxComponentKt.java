@@ -50,24 +50,24 @@ public abstract class AvatarNuxComponentKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarnuxcomponent.AvatarNUXComponent (AvatarNUXComponent.kt:41)");
+                ComposeTrace.traceEventStart("com.lorletix.navigator.me.ui.avatarnuxcomponent.AvatarNUXComponent (AvatarNUXComponent.kt:41)");
             }
             Modifier offsetModifier = OffsetKt.offset(modifier2, 0.0f, ResourceDimensionsKt.dimensionDp($composer, 2131165203));
             Alignment alignment = Alignments.Center;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, offsetModifier);
             // Box layout node holding the background, the default avatar and the create button.
             ComposeChanges.startNode($composer, composerImpl);
             LayoutSupport.applyLayoutNode($composer, measurePolicy, localMap, materializedModifier, compoundKeyHash);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             AvatarBackgroundGradientKt.AvatarBackgroundGradient($composer, null, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Alignment centerEnd = Alignments.CenterEnd;
             AvatarBackgroundHighlightKt.AvatarBackgroundHighlight($composer, boxScope.align(centerEnd, companion), 6, 0, false);
-            ContentScale contentScale = ContentScales.FillBounds;
+            ColorBlender contentScale = ContentScales.FillBounds;
             // The default image is padded, scaled by 1.25 on both axes, and then moved 36.3 dp up.
             // It carries a test tag and a test identifier for UI tests.
             OCImageKt.OCImage(null, null, $composer, alignment,

@@ -54,7 +54,7 @@ public final class AvatarPagerItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.AvatarRUXComponent.<anonymous>.<anonymous> (AvatarRUXComponent.kt:158)");
+                ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.AvatarRUXComponent.<anonymous>.<anonymous> (AvatarRUXComponent.kt:158)");
             }
             // The pager pages wrap around the avatar list.
             int actualPage = page % this.$pageCount;

@@ -41,7 +41,7 @@ public final class BadgeDependentLambda extends LambdaBase implements Function1 
         for (MeasureScope measureScope : listSubcompose) {
             // Children sit at the origin with no shift. The spatialization slot, by contrast,
             // moves its children by the padding.
-            Canvas2.placeAt(placement, measureScope.measure(constraints), 0, 0);
+            Canvas2.placeAt(placement, MeasureBridges.measure(measureScope, constraints), 0, 0);
         }
         return Unit.INSTANCE;
     }

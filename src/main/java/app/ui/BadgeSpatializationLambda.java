@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class BadgeSpatializationLambda extends LambdaBase implements Funct
         for (MeasureScope measureScope : listSubcompose) {
             // Every child is measured with the one captured constraints value, not with
             // constraints of its own.
-            Paint2 placeable = measureScope.measure(constraints);
+            Placeable placeable = MeasureBridges.measure(measureScope, constraints);
             // Each child is placed shifted up and left by the spatial padding.
             int offset = -padding;
             Canvas2.placeAt(placement, placeable, offset, offset);

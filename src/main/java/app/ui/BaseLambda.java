@@ -35,8 +35,8 @@ public abstract class BaseLambda extends Lambda {
 
     /**
      * A block remembered in the composition that reads the state's value (a float) when it runs.
-     * Kind 6 is a layer block that scales the layer by the value on both axes; 7 a layer block
-     * whose alpha is the value; 8 an offset block that moves the content by the value, in dp,
+     * Kind 6 is a layer block that scales the layer by the value on both axes; 7 (and 27 to 30) a
+     * layer block whose alpha is the value; 8 an offset block that moves the content by the value, in dp,
      * along x.
      */
     public static Function1 rememberLayerBlock(Composer composer, State value, int kind) {
@@ -52,6 +52,16 @@ public abstract class BaseLambda extends Lambda {
                 };
                 break;
             case 7:
+                block = receiver -> {
+                    asLayerScope(receiver).setAlpha(((Number) value.getValue()).floatValue());
+                    return Unit.INSTANCE;
+                };
+                break;
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+                // The avatar overlay buttons (create, edit, select) fade with the overlay's alpha.
                 block = receiver -> {
                     asLayerScope(receiver).setAlpha(((Number) value.getValue()).floatValue());
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * The scope of a box's children, as Compose's BoxScopeInstance; align also takes the alignment
  * first.
  */
-public final class BoxContentScopeImpl implements BoxScope {
+public final class BoxContentScopeImpl implements BoxScope, AlignScope {
     public static final BoxContentScopeImpl INSTANCE = new BoxContentScopeImpl();
 
     private BoxContentScopeImpl() {

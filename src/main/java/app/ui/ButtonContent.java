@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,5 +46,24 @@ public final class ButtonContent extends LambdaBase implements Function2 {
         Composer composer = ComposerUtils.composerFromArgs(obj, obj2);
         SystemBarIconButtonKt.SystemBarIconButton(this.parentInteractionSource, composer, this.modifier, this.tooltip, this.buttonConfig, this.badgeNumber, Alignment2.updateChangedFlags(this.changedFlags), this.defaultFlags, this.isSelected, this.enabled, this.shouldHaveGlow);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A button's content as a model describes it: the style's icon in a clickable box, which runs
+     * the model's action while enabled, then the model's label when it has one.
+     */
+    public static void buttonContent(Composer composer, ButtonModel model, ButtonStyle style, int changed, boolean enabled) {
+        composer.startReplaceGroup(-1563281446);
+        Function0 action = enabled ? model.onClick : (Function0) () -> Unit.INSTANCE;
+        PlainLayouts.row(composer, Modifier.Companion, (BiCallable<Composer, Integer, Unit>) (c, flags) -> {
+            ActionButton.render(c, style, action, 0, 0);
+            c.startReplaceGroup(model.label != null ? -1563281445 : -1563281444);
+            if (model.label != null) {
+                PlainLayouts.text(c, Modifier.Companion, model.label);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
     }
 }

@@ -50,7 +50,7 @@ public final class ByteIterator implements Iterator {
                     ByteString byteString = (ByteString) this.source;
                     // A slice view reads its backing array shifted by bytesOffset. With offset 4
                     // and index 2, bytes[6] is read. Other views index bytes directly.
-                    b = ((byteString instanceof ByteSliceView) ? ((ByteSliceView) (ByteView) byteString).bytes[((ByteSliceView) (ByteView) byteString).bytesOffset + i2] : ((ByteView) byteString).bytes[i2]);
+                    b = byteString.byteAt(i2);
                     break;
                 }
                 // Past the end, position stays unchanged and the helper's exception is thrown.

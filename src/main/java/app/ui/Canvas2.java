@@ -39,7 +39,20 @@ public abstract class Canvas2 extends Placeable.PlacementScope {
         placeRelativeWithLayer(asPlaceable(placeable), x, y, 0.0f, layerBlock);
     }
 
+    /**
+     * Places the child at (x, y) within the bounds: the bounds' top-left corner plus (x, y),
+     * mirrored in a right-to-left layout.
+     */
+    public final void drawPaint(Placeable placeable, android.graphics.Rect bounds, int x, int y) {
+        placeRelative(placeable, bounds.left + x, bounds.top + y, 0.0f);
+    }
+
     private static Placeable asPlaceable(Placeable placeable) {
         return (Placeable) (Object) placeable;
+    }
+
+    /** Runs the placement block in this scope. */
+    public final void drawWith(Function1 block) {
+        block.invoke(this);
     }
 }

@@ -401,4 +401,9 @@ public final class CollectionUtils2 {
         }
         return remembered;
     }
+
+    /** Whether either key changed since the last composition; both are compared. */
+    public static boolean changedPair(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
 }

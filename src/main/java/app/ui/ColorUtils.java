@@ -15,6 +15,7 @@ public final class ColorUtils {
     public static final long Unspecified = 16L;
     public static final long BaseColorUtils = Unspecified;
     public static final long unset = Unspecified;
+    public static final long UNSET_VALUE = Unspecified;
     /** The default ambient and spot color of a shadow. */
     public static final long DEFAULT = Black;
     /** The two ends of a fade mask: opaque keeps the content, transparent fades it out. */
@@ -34,6 +35,11 @@ public final class ColorUtils {
     public ColorUtils(long value) {
         this.argb = value;
         this.baseColor = value;
+    }
+
+    /** The boxed color, packed. */
+    public final long getValue() {
+        return argb;
     }
 
     private static boolean isSrgb(long color) {

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.foundation.text.CommonContextMenuAreaKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.List;

@@ -109,4 +109,14 @@ public final class ComposeCalls {
     public static Object currentFocusPublisher(Composer composer) {
         return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
     }
+
+    /**
+     * Checks a hoverable tooltip's text and placement are both given; true once they are, which
+     * lays the tooltip's anchor box out with the incoming minimum constraints.
+     */
+    public static boolean checkTooltipArgs(String tooltipText, Object placement) {
+        Preconditions.checkNotNull(tooltipText, 0);
+        Preconditions.checkNotNull(placement, 1);
+        return true;
+    }
 }

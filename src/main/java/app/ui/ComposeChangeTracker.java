@@ -820,4 +820,36 @@ public abstract class ComposeChangeTracker {
    public static boolean hasStateChanged(int dirty2) {
       return (dirty2 & 0x380) == 256;
    }
+   /** current, or'ed with whether any of the three values changed; all three slots are checked. */
+   public static boolean changedAnyOr(androidx.compose.runtime.Composer composer, Object first, Object second, Object third, boolean current) {
+      return current | composer.changed(first) | composer.changed(second) | composer.changed(third);
+   }
+
+   /** Rejects a null among the tile menu's required arguments; index is the first one's place. */
+   public static void checkParametersNotNull(Object first, Object second, Object third, Object fourth, int index) {
+      Object[] values = {first, second, third, fourth};
+      for (int i = 0; i < values.length; i++) {
+         if (values[i] == null) {
+            throw new NullPointerException("Parameter " + (index + i) + " must not be null");
+         }
+      }
+   }
+
+   /**
+    * Whether an argument of an unstable type changed: by equality, or by identity when bit 8 of
+    * the caller's changed word says the argument is compared by instance.
+    */
+   public static boolean changedWithMask(Composer composer, Object value, int changed) {
+      return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+   }
+
+   /** Whether slot 3 of dirty (bits 10 to 12, the tile menu's action handler) reads "changed". */
+   public static boolean changedInLowBits(int dirty) {
+      return (dirty & 0x1c00) == 0x800;
+   }
+
+   /** Whether slot 5 of dirty (bits 16 to 18, the tile menu's dismiss action) reads "changed". */
+   public static boolean changedInHighBits(int dirty) {
+      return (dirty & 0x70000) == 0x20000;
+   }
 }

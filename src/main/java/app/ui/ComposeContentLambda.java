@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     Painter painter = PainterResources.load(composer, com.lorletix.panelapp.library.R.drawable.ocprofilephoto_background);
                     ColorBlender contentScale = ContentScales.Fit;
                     Alignment alignment = Alignment3.center;
-                    EntityResultItemLeadingImagesKt.searchResultImage(composer, modifier.then(new AlignedPainter(alignment, null, painter, contentScale, 1.0f)), str, 0.0f, 0.0f, 0, 0, 28);
+                    EntityResultItemLeadingImagesKt.searchResultImage(composer, modifier.then(new PainterBackground(alignment, null, painter, contentScale, 1.0f)), str, 0.0f, 0.0f, 0, 0, 28);
                     ComposerUtils.endGroup();
                     return Unit.INSTANCE;
                 }

@@ -33,4 +33,9 @@ public final class ComposeDefaults {
     public static boolean resolveDefault(int defaultBit, boolean value) {
         return defaultBit != 0 ? true : value;
     }
+
+    /** The same for a boolean parameter read by its default bit: omitted, it is true. */
+    public static boolean defaultBoolean(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposeExceptionHandler implements CoroutineElement, Exceptio
       Throwable suppressed;
       try {
          ComposerImpl composer = this.composer;
-         SlotTable slotTable = composer.slotTable;
+         SlotTable slotTable = SlotTable.of(composer);
          TagHolder2 target = new TagHolder2(value, 35);
          SlotReader reader = slotTable.openReader();
          int group = 0;
@@ -52,7 +52,7 @@ public final class ComposeExceptionHandler implements CoroutineElement, Exceptio
                   // Look for the value as a group key first, then among the group's data slots.
                   try {
                      for (; group < slotTable.groupsSize; group++) {
-                        if (reader.isNode(group) && Function1.keysMatch(reader.groupKey(group), target)) {
+                        if (reader.isNode(group) && TagHolder2.keysMatch(reader.groupKey(group), target)) {
                            location = new ObjectLocation(null, group);
                            break found;
                         }
@@ -68,7 +68,7 @@ public final class ComposeExceptionHandler implements CoroutineElement, Exceptio
                         // data area for the last group.
                         int dataLength = (next < reader.groupsCount ? groups[next * 5 + 4] : reader.dataSize) - dataStart;
                         for (int offset = 0; offset < dataLength; offset++) {
-                           if (Function1.keysMatch(reader.dataAt(group, offset), target)) {
+                           if (TagHolder2.keysMatch(reader.dataAt(group, offset), target)) {
                               Integer dataOffset = offset;
                               location = new ObjectLocation(dataOffset, group);
                               break found;
@@ -83,8 +83,8 @@ public final class ComposeExceptionHandler implements CoroutineElement, Exceptio
                   }
                }
 
-               ArrayList groupNodes = ComposerImpl.collectGroupsFor(composer, location.group);
-               nodes = CollectionUtil.concatLists(composer.rootNodes(), groupNodes);
+               ArrayList groupNodes = CompositionFrames.collectGroupsFor(composer, location.group);
+               nodes = CollectionUtil.concatLists(CompositionFrames.rootNodes(composer), groupNodes);
                break resolved;
             }
 
@@ -109,11 +109,11 @@ public final class ComposeExceptionHandler implements CoroutineElement, Exceptio
 
    @Override
    public final List getChildren() {
-      return this.composer.rootNodes();
+      return CompositionFrames.rootNodes(this.composer);
    }
 
    @Override
-   public final <R> R fold(R initial, Function2<? super R, ? super CoroutineElement, ? extends R> operation) {
+   public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       Preconditions.checkNotNullParameter(operation, 2);
       return operation.invoke(initial, this);
    }

@@ -528,4 +528,18 @@ public final class ComposeHelper {
     public static void applyLifecycleEffect(androidx.compose.runtime.Composer composer, Object effect, Object key) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    /** The key of the item being dragged in state, or null when no drag is under way. */
+    public static String draggedItem(GridDragAndDropState state) {
+        return StateHolder.currentDragKey(state);
+    }
+
+    /**
+     * A second changed word handed on where the callee's second word holds the same two
+     * arguments in its first two slots: those slots (bits 1 to 6) carry over, the rest are left
+     * for the callee to compare.
+     */
+    public static int shiftChangedFlags(int changed) {
+        return (changed & 0xe) | (changed & 0x70);
+    }
 }

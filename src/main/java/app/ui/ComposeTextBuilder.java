@@ -418,6 +418,11 @@ public final class ComposeTextBuilder {
         return new ChannelSpec(easing, durationMillis, 0);
     }
 
+    /** The flag value a signal or callback is handed: true. */
+    public static Boolean booleanFlag() {
+        return Boolean.TRUE;
+    }
+
     public static void setBoolean(MutableStateFlow flow, boolean value) {
         flow.setValue(Boolean.valueOf(value));
     }
@@ -638,5 +643,40 @@ public final class ComposeTextBuilder {
      */
     public static boolean anyChangedPanelTheme(Composer composer, Resources.Theme theme, boolean drawableChanged, boolean cornerChanged) {
         return composer.changedInstance(theme) | drawableChanged | cornerChanged;
+    }
+
+    /** The named config param as a double; 0 when it is unset or not a number. */
+    public static Double readDouble(FeatureFlags2 flags, String key) {
+        String value = flags.getString(key);
+        try {
+            return value.isEmpty() ? 0.0 : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /** The named config param as a long; 0 when it is unset or not a number. */
+    public static Long readLong(FeatureFlags2 flags, String key) {
+        return flags.getLong(key);
+    }
+
+    /** The named config param as a boolean; false when it is unset. */
+    public static Boolean readBoolean(FeatureFlags2 flags, String key) {
+        return flags.getBoolean(key);
+    }
+
+    /**
+     * Checks the tooltip's item action (at index) and answers whether a trace is running, so the
+     * disabled-tooltip lookup opens its trace section only then.
+     */
+    public static boolean hasDisabledTooltip(ItemAction key, int index) {
+        Preconditions.checkNotNullParam(key, index);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Opens a replace group under key and answers the value remembered first in it. */
+    public static Object startGroupAndGetRemembered(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

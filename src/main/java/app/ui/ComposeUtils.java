@@ -274,6 +274,10 @@ public final class ComposeUtils {
     public static int changedFlags(int changed) {
         return ComposerUtils.changedFlags(changed);
     }
+    /** The changed bits a Function2 lambda receives boxed, as changedFlags reads them. */
+    public static int changedFlagsOf(Object changed) {
+        return changedFlags(changed);
+    }
     /** The same for a boxed changed int, as a Function2 lambda receives it. */
     public static int changedFlags(Object changed) {
         return ComposerUtils.changedFlags(((Integer) changed).intValue());
@@ -965,6 +969,12 @@ public final class ComposeUtils {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, content);
     }
 
+    /** The composable content as a lambda keyed for the composer, typed as the caller needs it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T keyedLambda(Object content, int key) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, content);
+    }
+
     /** The empty value of a map slot: an empty, read-only map. */
     public static java.util.Map emptyValue() {
         return java.util.Collections.emptyMap();
@@ -1066,5 +1076,23 @@ public final class ComposeUtils {
     /** Whether a legacy preferences read answered STATUS_OK in the pair's first value. */
     public static boolean isSuccess(android.util.Pair pair) {
         return pair.first instanceof Integer && (Integer) pair.first == com.lorletix.os.PreferencesManager.STATUS_OK;
+    }
+
+    /** The one element as a list, as the request sinks take their requests. */
+    public static List wrap(Object element) {
+        return wrapInList(element);
+    }
+
+    /**
+     * Tags the modifier with a test identifier: the id is its semantics test tag, exposed also as
+     * the view's resource id.
+     */
+    public static Modifier withTestIdentifier(Modifier modifier, String id) {
+        return modifier.then(new StringFlagKey(id));
+    }
+
+    /** prefix, then value, then the closing parenthesis: the tail of a generated toString. */
+    public static String appendAndClose(String prefix, String value) {
+        return prefix + value + ")";
     }
 }

@@ -139,6 +139,13 @@ public abstract class ComposeUtils2 {
         return new ParcelableSnapshotMutableState(obj, SnapshotStates.defaultPolicy());
     }
 
+    /** The measure policy of a column with the default arrangement (top) and alignment (start). */
+    public static final MeasurePolicy rememberDefaultMeasurePolicy(Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+    }
+
     public static final MeasurePolicy createRootNode(Composer composer) {
         return Factory.createInstance(LayoutDefaults.DEFAULT, composer, LayoutModes.DEFAULT_MODE, 0);
     }
@@ -590,6 +597,10 @@ public abstract class ComposeUtils2 {
         Preconditions.checkParameter(second, index + 1);
     }
 
+    public static final void checkPairOrder(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
     public static final void checkPairOrder3(Object first, int index, Object second) {
         checkPairOrder2(first, index, second);
     }
@@ -936,5 +947,11 @@ public abstract class ComposeUtils2 {
     public static void applyLayoutNode(Composer composer, kotlin.jvm.functions.Function1 hook, Function2 setKeyHash, int keyHash) {
         ComposerLayoutApply.applyFactory(composer, hook);
         NodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+    }
+
+    /** The changed flags a lambda was given, boxed, after checking value is non-null. */
+    public static int unboxFlagsCheckingNotNull(Object changed, Object value) {
+        java.util.Objects.requireNonNull(value);
+        return ((Number) changed).intValue();
     }
 }

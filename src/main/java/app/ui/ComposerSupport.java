@@ -101,4 +101,9 @@ public final class ComposerSupport {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
+
+    /** The current value of a state holder. */
+    public static Object readHolder(Object state) {
+        return ((androidx.compose.runtime.State) state).getValue();
+    }
 }

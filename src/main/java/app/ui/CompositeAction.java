@@ -37,11 +37,9 @@ public final class CompositeAction implements Function2 {
             case 2: {
                 Integer[] values = new Integer[2];
                 LazyListState lazyListState = (LazyListState) second;
-                PropertyKey propertyKey = LazyListState.Companion.getSaver();
-                LazyListLayout lazyListLayout = lazyListState.scrollPosition;
                 // Saved as [index, offset]; restoring must read them in the same order.
-                values[0] = lazyListLayout.indexState.getIntValue();
-                values[1] = lazyListLayout.offsetState.getIntValue();
+                values[0] = lazyListState.getFirstVisibleItemIndex();
+                values[1] = lazyListState.getFirstVisibleItemScrollOffset();
                 return ListFactory.listOf(values);
             }
             case 3:

@@ -49,4 +49,12 @@ public final class CompositionLocalReader {
         }
         throw new IllegalArgumentException("Cannot read " + local + " from " + source);
     }
+
+    /**
+     * The value of local as read in a composable call with its change and defaults masks:
+     * through composer, or through source when no composer is given.
+     */
+    public static <T> T read(Object composer, Object source, Object local, int changed, int defaults) {
+        return valueOf((CompositionLocal) local, composer != null ? composer : source);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * uses rulers as the map and altRulers as the block; other kinds use the reverse. rulers() always
  * returns alignmentLines.
  */
-public final class ConstantMeasureResult implements MeasureResult {
+public final class ConstantMeasureResult implements MeasureResultBase {
     public final int kind;
     public final Object altRulers;
     public final Object owner;

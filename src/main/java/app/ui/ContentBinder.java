@@ -30,8 +30,26 @@ public final class ContentBinder implements Function, Function2 {
 		this.flags = flags;
 	}
 
+	/**
+	 * A composable body picked by caseId over owner and content, as ComposeContentLambda5 draws it
+	 * (case 1: LocalOwnersProvider's content, the saveable state of the owner's scope).
+	 */
+	public ContentBinder(Object owner, int caseId, Object content) {
+		this.kind = FORWARD;
+		this.scope = owner;
+		this.content = content;
+		this.handler = new ComposeContentLambda5(owner, caseId, content);
+		this.flags = caseId;
+	}
+
+	/** The kind of a binder made by the three-argument constructor. */
+	static final int FORWARD = -1;
+
 	@Override
 	public final Object invoke(Object p1, Object p2) {
+		if (kind == FORWARD) {
+			return ((Function2) handler).invoke(p1, p2);
+		}
 		if (kind != 0) {
 			Composer composer = (Composer) p1;
 			TypedNode immersive = (TypedNode) scope;

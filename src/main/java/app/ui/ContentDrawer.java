@@ -8,4 +8,10 @@ public interface ContentDrawer extends ContentDrawScope {
     static void drawContent(ContentDrawer drawer) {
         drawer.drawContent();
     }
+
+    /** Draws the node's content into the draw step's scope: the drawer draws it where it is. */
+    static kotlin.Unit drawInto(ContentDrawer drawer, _0hP scope) {
+        drawer.drawContent();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,10 @@ public interface ContentSource {
 
     /** The latest state of the source, replayed to each new collector. */
     StateFlow getFlow();
+
+    /** The interactions as a flow of content items. */
+    default ChannelWriter items() {
+        Flow interactions = interactions();
+        return interactions::collect;
+    }
 }

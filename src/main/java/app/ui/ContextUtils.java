@@ -59,4 +59,8 @@ public final class ContextUtils {
     public static Object runInScope(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    /** Runs block in a new coroutine scope, suspending until it and its children finish, as runInScope does. */
+    public static Object coroutineScope(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

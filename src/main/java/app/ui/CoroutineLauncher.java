@@ -17,4 +17,10 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineStart start, CoroutineContext context, Function2 block, Object scope, int defaults) {
         return ContextRunner.launch(start, context, block, (CoroutineScope) scope, defaults);
     }
+
+    /** As launch, the start mode given as its CoroutineStart ordinal (see LaunchOptions). */
+    public static Job launch(Integer startOrdinal, Function2 block, Object scope, int defaults) {
+        CoroutineStart start = startOrdinal != null ? CoroutineStart.values()[startOrdinal] : null;
+        return launch(start, null, block, scope, defaults);
+    }
 }

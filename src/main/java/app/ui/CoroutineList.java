@@ -7,7 +7,7 @@ import java.util.List;
  * A growable array of items kept in order. The backing array is readable directly (content, also
  * named elements); only its first size slots hold items.
  */
-public final class CoroutineList<T> {
+public final class CoroutineList<T> implements ValueSet<T> {
     public T[] content;
     public T[] elements;
     public int size;

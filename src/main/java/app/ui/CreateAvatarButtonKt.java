@@ -56,13 +56,13 @@ public abstract class CreateAvatarButtonKt {
          }
 
          // The same remembered source is given both to the tooltip and to the content lambda.
-         Composable interactionSource = (Composable)ComposeChangeTracker.rememberEmptyState(composer);
+         Composable interactionSource = Composable.remember(composer);
          String label = StringResources.stringResource(composer, 2131689760);
          HorizontalAlignment2 placement = HorizontalAlignment2.Top;
          long delayMillis = TimeFormat.format(HoverStateKt.HoverExitDelay);
          // dirty << 3 & 896 moves the modifier's slot (bits 4-6) to bits 7-9; for example, a
          // defaulted modifier's 48 becomes 384.
-         OCHoverableTooltipKt.OCHoverableTooltip(interactionSource, composer, resolvedModifier, null, placement, null, label, null, ComposableLambdas.composableLambda(composer, new TooltipContentLambda(interactionSource, onClick, 2, enabled), 950091077), dirty << 3 & 896 | 805503024, 216, delayMillis, false);
+         OCHoverableTooltipKt.OCHoverableTooltip(interactionSource, composer, resolvedModifier, null, placement, null, label, null, ComposableLambdas.composableLambda(composer, new TileContentLambda(interactionSource, onClick, 2, enabled), 950091077), dirty << 3 & 896 | 805503024, 216, delayMillis, false);
          CollectionFactory.endGroup();
       }
 

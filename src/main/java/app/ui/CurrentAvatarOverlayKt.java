@@ -78,9 +78,9 @@ public abstract class CurrentAvatarOverlayKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.CurrentAvatarOverlay (CurrentAvatarOverlay.kt:38)");
+                ComposeTrace.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.CurrentAvatarOverlay (CurrentAvatarOverlay.kt:38)");
             }
-            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = FloatAnimations.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // The create button and the edit button each sit in their own replaceable group pair.
             // The keys differ per branch, so toggling one flag does not shift the other's slots.
             if (showCreateAvatarButton) {
@@ -90,7 +90,7 @@ public abstract class CurrentAvatarOverlayKt {
                     Modifier createButtonModifier = OffsetKt.offset(modifier2, ResourceDimensionsKt.dimensionDp($composer, 2131165201), ResourceDimensionsKt.dimensionDp($composer, 2131165202));
                     boolean invalid = $composer.changedInstance(alphaAnimationState);
                     Object remembered = $composer.rememberedValue();
-                    CreateAvatarButtonKt.CreateAvatarButton($composer, AlphaModifiers.withAlpha(createButtonModifier, invalid || remembered == ComposerCompanion.EMPTY ? Lambda.rememberLayerBlock($composer, alphaAnimationState, 27) : remembered), onCreateAvatarClick,
+                    CreateAvatarButtonKt.CreateAvatarButton($composer, AlphaModifiers.withAlpha(createButtonModifier, invalid || remembered == ComposerCompanion.EMPTY ? BaseLambda.rememberLayerBlock($composer, alphaAnimationState, 27) : remembered), onCreateAvatarClick,
                             (($dirty << 3) & 896) | (($dirty >> 18) & 14), 0, enabled);
                 } else {
                     $composer.startReplaceableGroup(907180938);
@@ -118,7 +118,7 @@ public abstract class CurrentAvatarOverlayKt {
                     // order. Swapping the two would pair each check with the other's stored block.
                     boolean invalid = $composer.changedInstance(alphaAnimationState);
                     Object remembered = $composer.rememberedValue();
-                    Modifier editButtonModifier = ComposeUtils.withTestIdentifier(AlphaModifiers.withAlpha(paddedModifier, invalid || remembered == ComposerCompanion.EMPTY ? Lambda.rememberLayerBlock($composer, alphaAnimationState, 28) : remembered),
+                    Modifier editButtonModifier = ComposeUtils.withTestIdentifier(AlphaModifiers.withAlpha(paddedModifier, invalid || remembered == ComposerCompanion.EMPTY ? BaseLambda.rememberLayerBlock($composer, alphaAnimationState, 28) : remembered),
                             MeTabTestIds.ME_TAB_EDIT_AVATAR_BUTTON);
                     boolean labelChanged = $composer.changedInstance(accessibilityLabel);
                     Object rememberedSemantics = $composer.rememberedValue();

@@ -41,9 +41,8 @@ public final class DefaultValueProvider implements Function0 {
                 return true;
             case 6:
                 LocalsOwner localsOwner = ScrollDefaults.INSTANCE;
-                PropertyKey propertyKey = LazyListState.Companion.getSaver();
                 // A new list state starts at item index 0 with offset 0.
-                return new LazyListState(new ListStateConfig(2), 0, 0);
+                return new LazyListState(0, 0);
             case 7:
                 return Focus.create();
             case 9:

@@ -29,4 +29,21 @@ public class DensityHolder implements CompositionLocalMap {
     public <T> T get(CompositionLocal<T> local) {
         return (T) this.values.get(local);
     }
+
+    /**
+     * Shows the text toolbar for the selection, or hides it when not visible: the range, plain
+     * text, anchor and item action are stored on the toolbar state before it is shown. Context is
+     * where the toolbar's items are resolved; it is not kept.
+     */
+    public static void showToolbar(android.content.Context context, ToolbarState toolbar, Object anchor, SelectionRect selection, String text, kotlin.jvm.functions.Function1 onItem, boolean visible) {
+        if (!visible) {
+            toolbar.shown.setValue(false);
+            return;
+        }
+        toolbar.selection = selection;
+        toolbar.text = text;
+        toolbar.anchor = anchor;
+        toolbar.onItem = onItem;
+        toolbar.shown.setValue(true);
+    }
 }

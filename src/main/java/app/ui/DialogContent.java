@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of a dialog that global search shows for a dialog event, picked by kind: 9 the
- * low storage dialog for the event's package, 10 the network error dialog and 11 the unknown
- * install error dialog for the event's app name. Dismissing any of them clears the dialog state
- * that holds this content.
+ * The content of a dialog. As a composable: the dialog that global search shows for a dialog
+ * event, picked by kind: 9 the low storage dialog for the event's package, 10 the network error
+ * dialog and 11 the unknown install error dialog for the event's app name. Dismissing any of them
+ * clears the dialog state that holds this content. A dialog view shows content given as a view
+ * (ViewFactoryContent) instead.
  */
-public final class DialogContent implements Function2<Composer, Integer, Unit> {
+public class DialogContent implements Function2<Composer, Integer, Unit> {
     public final MutableState dialogState;
     public final Object event;
     public final int kind;
@@ -22,6 +23,11 @@ public final class DialogContent implements Function2<Composer, Integer, Unit> {
         this.dialogState = dialogState;
         this.event = event;
         this.kind = kind;
+    }
+
+    /** Content that a dialog view shows as a view of its own (ViewFactoryContent), with no kind. */
+    protected DialogContent() {
+        this(null, null, -1);
     }
 
     public static DialogContent create(MutableState dialogState, Object event, int kind) {

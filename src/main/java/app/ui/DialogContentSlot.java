@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Content block for the dialog body. It forwards its captured arguments unchanged on every call.
  */
 public final class DialogContentSlot extends LambdaBase implements Function3 {
-    public final DialogTitle title;
+    public final AnnotatedString title;
     public final SecondaryActionData primaryButton;
     public final SecondaryActionData secondaryButton;
     public final SecondaryActionData tertiaryButton;
@@ -20,7 +21,7 @@ public final class DialogContentSlot extends LambdaBase implements Function3 {
     public final boolean hasLoadingSpinner;
     public final Callback<ContentScope, ContentArea, Composer, Integer, Unit> bodyContent;
 
-    public DialogContentSlot(DialogTitle headerType, SecondaryActionData primaryFooterButton, SecondaryActionData secondaryFooterButton, SecondaryActionData tertiaryFooterButton, Function0 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean z, boolean z2) {
+    public DialogContentSlot(AnnotatedString headerType, SecondaryActionData primaryFooterButton, SecondaryActionData secondaryFooterButton, SecondaryActionData tertiaryFooterButton, Function0 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean z, boolean z2) {
         super(3);
         this.title = headerType;
         this.primaryButton = primaryFooterButton;

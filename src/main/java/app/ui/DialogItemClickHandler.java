@@ -33,11 +33,11 @@ public final class DialogItemClickHandler extends TabViewModel {
     public volatile boolean pending;
 
     /**
-     * What the screen's coroutines are launched on, as the launch sites read it: the name they run
-     * under, which KeyedContextElement.contextOf turns into their context.
+     * What the screen's coroutines are launched on: the context of the name they run under.
      */
-    public final String getDispatcher() {
-        return this.contextName;
+    @Override
+    public final kotlin.coroutines.CoroutineContext getDispatcher() {
+        return KeyedContextElement.contextOf(this.contextName);
     }
 
     public DialogItemClickHandler(Context context, String collectionId, String parentGridId) {

@@ -30,4 +30,26 @@ public final class DialogParams {
         this.dismissable = dismissable;
         this.cancelable = cancelable;
     }
+
+    /** The text under the title: the subtitle. */
+    public String getBodyText() {
+        return this.subtitle;
+    }
+
+    /** What the hero space shows: the image content, or null for none. */
+    public Object getImageSource() {
+        return this.imageContent;
+    }
+
+    public LinkSpan getLinkSpan() {
+        return this.link;
+    }
+
+    /**
+     * Whether the dialog shows its spinner: the tenth argument (guess: the only flag the dialog
+     * view reads; the callers that pass false there show no spinner).
+     */
+    public boolean getShowSpinner() {
+        return this.dismissable;
+    }
 }

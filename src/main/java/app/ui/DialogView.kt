@@ -337,21 +337,21 @@ class DialogView(
   init {
     val view = LayoutInflater.from(context).inflate(2131492875, this, true)
     rootView = view
-    dialogView = findViewById(R.id.oc_dialog_view)
-    heroSpace = rootView.findViewById(R.id.oc_dialog_hero_space)
+    dialogView = requireViewById<View>(R.id.oc_dialog_view)
+    heroSpace = rootView.requireViewById<ConstraintLayout>(R.id.oc_dialog_hero_space)
     heroSpace.outlineProvider = RoundOutlineProvider(3)
-    heroImage = heroSpace.findViewById(R.id.oc_dialog_hero_image)
-    steppedProgressBar = rootView.findViewById(R.id.oc_dialog_stepped_progress_bar)
-    title = rootView.findViewById(R.id.oc_dialog_title)
-    spinner = rootView.findViewById(R.id.oc_dialog_spinner)
-    bodyText = rootView.findViewById(R.id.oc_dialog_body_text)
+    heroImage = heroSpace.requireViewById<ImageView>(R.id.oc_dialog_hero_image)
+    steppedProgressBar = rootView.requireViewById<OCProgressBar>(R.id.oc_dialog_stepped_progress_bar)
+    title = rootView.requireViewById<OCTextView>(R.id.oc_dialog_title)
+    spinner = rootView.requireViewById<View>(R.id.oc_dialog_spinner)
+    bodyText = rootView.requireViewById<OCLink>(R.id.oc_dialog_body_text)
     bodyText.setTextAppearance(2131755009)
 
-    backButton = rootView.findViewById(R.id.oc_dialog_back_button)
-    primaryButton = rootView.findViewById(R.id.oc_dialog_primary_button)
-    secondaryButton = rootView.findViewById(R.id.oc_dialog_secondary_button)
-    tertiaryButton = rootView.findViewById(R.id.oc_dialog_tertiary_button)
-    timedButton = rootView.findViewById(R.id.oc_dialog_timed_button)
+    backButton = rootView.requireViewById<OCBackButton>(R.id.oc_dialog_back_button)
+    primaryButton = rootView.requireViewById<OCButton>(R.id.oc_dialog_primary_button)
+    secondaryButton = rootView.requireViewById<OCButton>(R.id.oc_dialog_secondary_button)
+    tertiaryButton = rootView.requireViewById<OCButton>(R.id.oc_dialog_tertiary_button)
+    timedButton = rootView.requireViewById<OCProgressButton>(R.id.oc_dialog_timed_button)
 
     // configure a custom transition
     dialogView.addTransition(DialogTransition())

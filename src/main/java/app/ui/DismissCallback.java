@@ -24,7 +24,7 @@ public final class DismissCallback implements Function1 {
     }
 
     /**
-     * Both flags are set true before NavController.A07 runs, so anything that reads them during that call
+     * Both flags are set true before BackStackPops.popEntry runs, so anything that reads them during that call
      * already sees them set. entry must be non-null.
      */
     @Override
@@ -38,7 +38,7 @@ public final class DismissCallback implements Function1 {
         Preconditions.checkNotNullParameter(entry, 5);
         BooleanHolder.element = true;
         BooleanHolder2.element = true;
-        NavController.A07(entry, navController, PersistentListNode, z);
+        BackStackPops.popEntry(entry, navController, PersistentListNode, z);
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,9 @@ public final class DrawModifiers {
     public static Modifier drawOverlay(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawWithContent(modifier, onDraw);
     }
+
+    /** modifier, then a drawing behind the element's own content. */
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -40,4 +40,12 @@ public final class EffectHelpers {
     public static int combineBits(int shifted, int rest) {
         return shifted & 0x380000 | rest;
     }
+
+    /**
+     * Ties effect to the popup host for as long as this call stays in the composition: it runs
+     * again, disposing the last run, whenever host or popup changes (a disposable effect).
+     */
+    public static void rememberHost(Composer composer, Object host, Object popup, kotlin.jvm.functions.Function1 effect) {
+        EffectsKt.DisposableEffect(host, popup, effect, composer, 0);
+    }
 }

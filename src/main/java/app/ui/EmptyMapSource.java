@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
@@ -18,7 +19,7 @@ public final class EmptyMapSource implements MeasureResult {
     }
 
     @Override
-    public final Map<AlignmentKey, Integer> getAlignmentValues() {
+    public final Map<AlignmentLine, Integer> getAlignmentLines() {
         return (Map) this.emptyMap;
     }
 
@@ -28,7 +29,7 @@ public final class EmptyMapSource implements MeasureResult {
     }
 
     @Override
-    public final Function1 getMutator() {
+    public final Function1 getRulers() {
         return null;
     }
 

@@ -33,4 +33,14 @@ public interface EventBuilder {
         handler.handle(event);
         return local.provides(event);
     }
+
+    /**
+     * The same as newBuilder with a function as the handler: the copy of the current event is
+     * filled in by fill, which returns the event it filled.
+     */
+    static androidx.compose.runtime.ProvidedValue<LibraryEventBuilder> provides(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.ProvidableCompositionLocal<LibraryEventBuilder> local, kotlin.jvm.functions.Function1 fill) {
+        LibraryEventBuilder event = ((LibraryEventBuilder) composer.consume(local)).copy();
+        fill.invoke(event);
+        return local.provides(event);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.lorletix.panelapp.library.R;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public abstract class ExpandablePageDotKt {
             }
             Object rememberedValue = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            InteractionSourceState interactionSource = (InteractionSourceState) ComposeCalls.rememberInteractionSource(composer, rememberedValue, empty);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) ComposeCalls.rememberInteractionSource(composer, rememberedValue, empty);
             MutableState hovered = HoverState.collect(interactionSource, composer, 6);
             MutableState interactionState = InteractionState.collect(interactionSource, composer, 6);
             Object hoveredValue = hovered.getValue();
@@ -112,7 +113,7 @@ public abstract class ExpandablePageDotKt {
             State animatedArrowAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0), composer, null, targetArrowAlpha, 48, 28);
             long color = isSelected ? PageIndicatorDefaults.ActiveColor : PageIndicatorDefaults.InactiveColor;
             State animatedColor = ColorAnimations.animate(AnimationSpecs.tween(250, 100), composer, 48, 12, color);
-            ModifierRoot root = Modifier.Companion;
+            Modifier root = Modifier.Companion;
             Modifier hoverable = Hoverables.hoverable(interactionSource, modifier2.then(ModifierElements.attach(root, new DotElement())), true);
             // Slot 4 is onClick. The click lambda is re-remembered only when it changed.
             boolean onClickChanged = ComposeChanges.fifthSlotChanged(dirty);

@@ -64,6 +64,16 @@ public final class ExtrasFormatter {
         return packXY(x, y);
     }
 
+    /** Same packing as packXY. */
+    public static long packOffsets(float x, float y) {
+        return packXY(x, y);
+    }
+
+    /** A size packed in a long: the width's float bits high, the height's low. */
+    public static long packSize(float width, float height) {
+        return packXY(width, height);
+    }
+
     /** An offset packed in a long: x's float bits high, y's low. */
     public static long packXY(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

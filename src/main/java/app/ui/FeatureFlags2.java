@@ -13,6 +13,8 @@ import java.util.Map;
  */
 public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader {
     public final Context context;
+    /** The context the config cache writers write under: the same context. */
+    public final Context writerRoot;
     public final DefaultConfig2 config;
     /** The listener told when the device config subscription changes. */
     public Object listener;
@@ -21,9 +23,17 @@ public final class FeatureFlags2 implements AvatarFieldReader, ConfigValueReader
     public final SettingsKind<Boolean> booleanSettings = new SettingsKind<>(ValueAdapter.BOOLEAN);
     /** Where device settings are read: this process's config, with no second store. */
     public final ConfigSource configSource = new ConfigSource(this, null);
+    /**
+     * The namespace that params read through store are taken from; null reads them by their full
+     * name ("namespace:name").
+     */
+    public String namespace;
+    /** This config read by namespace and name. */
+    public final NamespacedConfigStore store = new NamespacedConfigStore(this);
 
     public FeatureFlags2(Context context, DefaultConfig2 config) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.writerRoot = this.context;
         this.config = config;
     }
 

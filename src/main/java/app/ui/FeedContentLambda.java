@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class FeedContentLambda implements Function0, Function4 {
+public final class FeedContentLambda implements Function4 {
     public final int kind;
     public final Object navigator;
     public final Object notificationStates;
@@ -96,7 +96,7 @@ public final class FeedContentLambda implements Function0, Function4 {
             Object localObj2 = composer.rememberedValue();
             Function2 hostCallback = (Function2) (changedLocalObj || localObj2 == empty ? LambdaBase.cachedCallback(composer, this.navHostState, 30) : localObj2);
             boolean changedLocalObj2 = composer.changed(this.navigator);
-            NotificationActions notificationActions = (NotificationActions) this.notifications;
+            NotificationsViewModel notificationActions = (NotificationsViewModel) this.notifications;
             // Primary and secondary actions are rebuilt whenever the navigator or the actions
             // object changes. They differ only in the factory selector passed, 17 or 16.
             boolean changedState = ComposerUtils.changedState(composer, notificationActions, changedLocalObj2);

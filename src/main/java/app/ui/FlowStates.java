@@ -23,4 +23,9 @@ public final class FlowStates {
     public static <T> State<T> collectWithLifecycle(Composer composer, Lifecycle.State minActiveState, StateFlow<? extends T> flow, int changed, int defaults) {
         return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, minActiveState, null, composer, changed, defaults);
     }
+
+    /** Collects the flow into Compose state for as long as the caller stays composed. */
+    public static <T> State<T> collectAsState(Composer composer, StateFlow<? extends T> flow) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
@@ -16,9 +18,9 @@ import kotlinx.coroutines.Deferred;
  *     that is not a function gives no content type.</li>
  * <li>24: the completion handler of a deferred job: completes the future with the job's result,
  *     or exceptionally with the cause it failed or was cancelled with.</li>
+ * <li>13: inserts the entity (first) on a database connection through the insertion adapter its
+ *     DAO (second) built.</li>
  * </ul>
- * Kind 13 (inserting one entity through its DAO's insertion adapter) is built by LinkDao but has
- * no body here: the DAO's adapter type is not written yet.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class FutureCallback extends LambdaBase implements Function1 {
@@ -48,6 +50,9 @@ public final class FutureCallback extends LambdaBase implements Function1 {
                 Object item = ((List) this.first).get(((Number) arg).intValue());
                 return this.second instanceof Function1 ? ((Function1) this.second).invoke(item) : null;
             }
+            case 13:
+                EntityAdapter.insertFor(this.second, (SQLiteConnection) arg, this.first);
+                return Unit.INSTANCE;
             case 24: {
                 Throwable cause = (Throwable) arg;
                 CompletableFuture future = (CompletableFuture) this.second;

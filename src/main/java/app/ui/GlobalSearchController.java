@@ -47,6 +47,8 @@ public final class GlobalSearchController implements ScopeOwner {
     public final SearchRanker mainRanker;
     public final SearchRanker recentsRanker;
     public final SearchQueryExecutor<SearchDoc> matchedDocsFlow;
+    /** The executor the remote entities prefetch runs on: the same one matchedDocsFlow holds. */
+    public final SearchQueryExecutor<SearchDoc> queryExecutor;
     public final SearchIndex responseCache;
     public final PrefetchTrackerScope prefetchTracker;
 
@@ -233,6 +235,7 @@ public final class GlobalSearchController implements ScopeOwner {
         // observer timeout defaults to 500 ms and the flows cache size to 100.
         this.matchedDocsFlow = new SearchQueryExecutor<>(context,
                 fuzzySearchSettings, this.responseCache, remoteSourcesConfig, Integer.valueOf(maxMatches2), Integer.valueOf(maxMatchesPerNamespace), this.searchDocs, new ActionDispatcher6(this, 15), this, relevancyRankingFactor, flowsCacheSize, observerTimeoutMs);
+        this.queryExecutor = this.matchedDocsFlow;
         GlobalSearchConfigBase config2 = this.searchConfig;
         FeatureFlag remoteConfig = this.remoteConfig;
         SearchDataSource searchDataSource2 = this.sourceProvider;

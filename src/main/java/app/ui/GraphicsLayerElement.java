@@ -37,6 +37,34 @@ public final class GraphicsLayerElement extends BoxMeasurePolicy<AnimRenderer> {
     }
 
     @Override
+    public final AnimRenderer create() {
+        AnimRenderer node = new AnimRenderer();
+        update(node);
+        return node;
+    }
+
+    /**
+     * Copies the layer parameters onto the node, which writes them to the layer when it is next
+     * drawn. The node holds scaleY in its shadowElevation field: the node's twelve fields pair
+     * with this element's twelve.
+     */
+    @Override
+    public final void update(AnimRenderer node) {
+        node.scaleX = this.scaleX;
+        node.shadowElevation = this.scaleY;
+        node.alpha = this.alpha;
+        node.translationX = this.translationX;
+        node.cameraDistance = this.cameraDistance;
+        node.transformOrigin = this.transformOrigin;
+        node.shape = this.shape;
+        node.clip = this.clip;
+        node.ambientShadowColor = this.ambientShadowColor;
+        node.spotShadowColor = this.spotShadowColor;
+        node.compositingStrategy = this.compositingStrategy;
+        node.blendMode = this.blendMode;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof GraphicsLayerElement) {

@@ -46,4 +46,19 @@ public final class GroupSupport {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
+
+    /** Whether the caller reported SecondaryActions' section type (slot 8 of dirty) as changed. */
+    public static boolean checkDirtyFirst(int dirty) {
+        return (dirty & 0xE000000) == 0x4000000;
+    }
+
+    /** Whether the caller reported SecondaryActions' result item index (slot 6 of dirty) as changed. */
+    public static boolean checkDirtySecond(int dirty) {
+        return (dirty & 0x380000) == 0x100000;
+    }
+
+    /** A Boolean composition local's current value. */
+    public static boolean readBoolean(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.CompositionLocal<Boolean> local) {
+        return ((Boolean) composer.consume(local)).booleanValue();
+    }
 }

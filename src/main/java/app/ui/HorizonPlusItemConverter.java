@@ -49,4 +49,9 @@ public final class HorizonPlusItemConverter extends ItemMapperBase implements It
         EmptyPanelApps emptyPanelApps = EmptyPanelApps.INSTANCE;
         return new NavigationItem(itemTimeRange, timestamps, null, navigationItemStatusInfo, itemType, valueOf, itemDetails, name, str, str2, null, key, emptyPanelApps, images, extras, itemSet, false);
     }
+
+    /** The item id of a Horizon+ item: its catalog id. */
+    public final String itemIdOf(ItemDetails itemDetails) {
+        return itemDetails.id;
+    }
 }

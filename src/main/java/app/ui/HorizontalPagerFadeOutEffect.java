@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 /**
  * Maps a pager page to alpha, scale X and Y, translation and rotation for its graphics layer.
  */
-public final class HorizontalPagerFadeOutEffect extends FunctionRef implements Callback3 {
+public final class HorizontalPagerFadeOutEffect extends FunctionRef implements Callback3, PagerFadeOutEffectFunction {
     public static final HorizontalPagerFadeOutEffect INSTANCE = new HorizontalPagerFadeOutEffect();
 
     public HorizontalPagerFadeOutEffect() {
@@ -18,7 +18,7 @@ public final class HorizontalPagerFadeOutEffect extends FunctionRef implements C
         int page = CoreUtils.unboxInt(p1);
         int pageCount = PagerUtils.intArg(p2, state);
         int offset = PageOffsetCalculator.pageOffset(state.getCurrentPage(), page, pageCount);
-        FloatValueState fraction = state.scrollPosition.currentPageOffsetFraction;
+        FloatValueState fraction = FloatValueState.currentPageOffsetFraction(state);
         // Progress is the page's distance from the current page divided by 1.83 and clamped to
         // 0..1. For example, offset 1 with fraction 0 gives about 0.546.
         float progress = RangeUtils.coerceIn(Math.abs(offset + fraction.getFloatValue()) / 1.83F, 0.0F, 1.0F);

@@ -60,4 +60,52 @@ public class ImageDisplayOptions extends DecodeDisplayOptions {
         this.errorResId = builder.errorResId;
         this.crossfadeEnabled = builder.crossfadeEnabled;
     }
+
+    /**
+     * A builder holding these options, to change some of them and build new options from; the
+     * bitmap config and resize options start unset.
+     */
+    public ImageRequestBuilderImpl copyOptions() {
+        ImageRequestBuilderImpl builder = new ImageRequestBuilderImpl();
+        builder.placeholderDrawable = this.placeholderDrawable;
+        builder.placeholderResId = this.placeholderResId;
+        builder.errorDrawable = this.errorDrawable;
+        builder.scaleType = this.scaleType;
+        builder.progressiveRenderingEnabled = this.progressiveRenderingEnabled;
+        builder.debugOverlayEnabled = this.debugOverlayEnabled;
+        builder.autoRotateEnabled = this.autoRotateEnabled;
+        builder.forceStaticImage = this.forceStaticImage;
+        builder.decodePreviewFrame = this.decodePreviewFrame;
+        builder.useLastFrameForPreview = this.useLastFrameForPreview;
+        builder.useGlobalPreferQualityOverSpeed = this.useGlobalPreferQualityOverSpeed;
+        builder.useGlobalPoolForThisRequest = this.useGlobalPoolForThisRequest;
+        builder.decodeAllFrames = this.decodeAllFrames;
+        builder.allowEnhancedRequestHandling = this.allowEnhancedRequestHandling;
+        builder.iterationsCount = this.iterationsCount;
+        builder.loopForever = this.loopForever;
+        builder.animationEnabled = this.animationEnabled;
+        builder.lowResFirst = this.lowResFirst;
+        builder.renderPlaceholderOnRelease = this.renderPlaceholderOnRelease;
+        builder.welcomeAnimation = this.welcomeAnimation;
+        builder.showDebugOverlay = this.showDebugOverlay;
+        builder.preferQualityOverSpeed = this.preferQualityOverSpeed;
+        builder.roundedCorners = this.roundedCorners;
+        builder.progressiveJpegMaxScansCount = this.progressiveJpegMaxScansCount;
+        builder.convertAnimatedImageToStaticImage = this.convertAnimatedImageToStaticImage;
+        builder.autoPlay = this.autoPlay;
+        builder.previewEnabled = this.previewEnabled;
+        builder.overlayDrawable = this.overlayDrawable;
+        builder.loopCount = this.loopCount;
+        builder.renderErrorDrawableOnError = this.renderErrorDrawableOnError;
+        builder.globalSamplePlaybackPosition = this.globalSamplePlaybackPosition;
+        builder.circularCrop = this.circularCrop;
+        builder.renderOverlayDrawableOnError = this.renderOverlayDrawableOnError;
+        builder.overlayResId = this.overlayResId;
+        builder.surfaceRenderingEnabled = this.surfaceRenderingEnabled;
+        builder.experimentalDecoding = this.experimentalDecoding;
+        builder.skipGeoIpCheck = this.skipGeoIpCheck;
+        builder.errorResId = this.errorResId;
+        builder.crossfadeEnabled = this.crossfadeEnabled;
+        return builder;
+    }
 }

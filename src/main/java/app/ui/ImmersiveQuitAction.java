@@ -57,7 +57,7 @@ public final class ImmersiveQuitAction extends LambdaBase implements Function1 {
                 // ResourceLambda receives.
                 Role role = (Role) this.$eventLogger;
                 if (role != null) {
-                    Reporter.addRole(constraints2, role.value);
+                    Reporter.addRole(constraints2, RoleBridges.roleNumber(role));
                 }
                 Reporter.addLabel(constraints2, this.$toastText, new ResourceLambda(this.$context, 24));
                 Object secondaryAction = this.$secondaryAction;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
         long j2 = i;
         // Result is the negated high half of the offset minus i. For i = 10 and an offset high
         // half of 3, this gives -3 - 10 = -13.
-        return (Integer) Function1.A01((Function1) this.delegate, (-(int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32)) - i);
+        return (Integer) ((Function1) this.delegate).invoke((-(int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32)) - i);
     }
 
     private final Integer shiftLeftLow(int i) {
@@ -114,7 +115,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
         long j2 = i;
         // The mask keeps a negative i from sign-extending into the high half. For i = -2 without
         // it, the high half would read -1 instead of -2.
-        return (Integer) Function1.A01((Function1) this.delegate, (-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) - i);
+        return (Integer) ((Function1) this.delegate).invoke((-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) - i);
     }
 
     private final Integer shiftRight(int i) {
@@ -124,7 +125,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
         long j2 = i;
         // Result is the packed width minus the offset's high half. This is 0 - offset when there
         // is no current value.
-        return (Integer) Function1.A01((Function1) this.delegate, ((-((int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32))) + ((int) (packed >> 32))));
+        return (Integer) ((Function1) this.delegate).invoke(((-((int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32))) + ((int) (packed >> 32))));
     }
 
     private final Integer shiftRightLow(int i) {
@@ -133,11 +134,11 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
         // The int cast turns the masked low 32 bits back into a signed value.
-        return (Integer) Function1.A01((Function1) this.delegate, ((-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) + ((int) (packed & 4294967295L))));
+        return (Integer) ((Function1) this.delegate).invoke(((-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) + ((int) (packed & 4294967295L))));
     }
 
     private final void draw(Canvas2 canvas2) {
-        canvas2.drawPaint((Paint2) this.delegate, ((Frame) this.source).layer.getBounds(), 0, 0);
+        canvas2.drawPaint((Placeable) this.delegate, ((Frame) this.source).layer.getBounds(), 0, 0);
     }
 
     @Override
@@ -156,13 +157,13 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
                 long packedSize$ui_release = Animation.packedSize$ui_release(animation);
                 long j = i;
                 pack = ComposerUtils.pack(j, j << 32);
-                return Function1.A01(function1, ((int) (packedSize$ui_release >> 32)) - ((int) (Animation.offset$ui_release(animation, pack, Animation.packedSize$ui_release(animation)) >> 32)));
+                return function1.invoke(((int) (packedSize$ui_release >> 32)) - ((int) (Animation.offset$ui_release(animation, pack, Animation.packedSize$ui_release(animation)) >> 32)));
             case 2:
                 int i3 = ComposerUtils.asInt(obj);
                 Function1 function13 = (Function1) this.delegate;
                 Animation animation3 = (Animation) this.source;
                 long j3 = i3;
-                return Function1.A01(function13, (-(int) (Animation.offset$ui_release(animation3, ComposerUtils.pack(j3, j3 << 32), Animation.packedSize$ui_release(animation3)) >> 32)) - i3);
+                return function13.invoke((-(int) (Animation.offset$ui_release(animation3, ComposerUtils.pack(j3, j3 << 32), Animation.packedSize$ui_release(animation3)) >> 32)) - i3);
             case 3:
                 int i2 = ComposerUtils.asInt(obj);
                 Function1 function12 = (Function1) this.delegate;
@@ -171,13 +172,13 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
                 long j2 = i2;
                 pack = (j2 << 32) | (j2 & 4294967295L);
                 // Uses the low halves, mirroring case 1, which uses the high halves.
-                return Function1.A01(function12, ((int) (packedSize$ui_release2 & 4294967295L)) - ((int) (Animation.offset$ui_release(animation2, pack, Animation.packedSize$ui_release(animation2)) & 4294967295L)));
+                return function12.invoke(((int) (packedSize$ui_release2 & 4294967295L)) - ((int) (Animation.offset$ui_release(animation2, pack, Animation.packedSize$ui_release(animation2)) & 4294967295L)));
             case 4:
                 int i4 = ComposerUtils.asInt(obj);
                 Function1 function14 = (Function1) this.delegate;
                 Animation animation4 = (Animation) this.source;
                 long j4 = i4;
-                return Function1.A01(function14, (-(int) (Animation.offset$ui_release(animation4, (j4 << 32) | (j4 & 4294967295L), Animation.packedSize$ui_release(animation4)) & 4294967295L)) - i4);
+                return function14.invoke((-(int) (Animation.offset$ui_release(animation4, (j4 << 32) | (j4 & 4294967295L), Animation.packedSize$ui_release(animation4)) & 4294967295L)) - i4);
             case 5:
                 return shiftLeft(ComposerUtils.asInt(obj));
             case 6:

@@ -44,7 +44,7 @@ public final class IndexedItemContent implements Callback {
         // The body runs unless both slots report unchanged and skipping is allowed.
         if (ComposerUtils.shouldExecute(composerObj3, i3, ComposerUtils.isNotEqual(i3 & 147, 146))) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+                ComposeTracing.traceEventStart("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             // i must be a valid index into items, or List.get throws IndexOutOfBoundsException.
             Object obj5 = this.items.get(i);
@@ -62,7 +62,7 @@ public final class IndexedItemContent implements Callback {
             } else {
                 z = true;
             }
-            boolean z1 = z | ActivityLauncher2.changedInstance(composerObj3, obj5);
+            boolean z1 = z | composerObj3.changedInstance(obj5);
             Object remembered = composerObj3.rememberedValue();
             // IndexedValueLambda is rebuilt only when the index or the item instance changes, or
             // when nothing has been remembered yet. Reusing it otherwise keeps the value provided
@@ -73,7 +73,7 @@ public final class IndexedItemContent implements Callback {
             }
             Function1 function1 = (Function1) remembered;
             ComposerImpl composerImpl = (ComposerImpl) composerObj3;
-            Modifier provided = EventBuilder.provides(composerImpl, compositionKey, function1);
+            Object provided = EventBuilder.provides(composerImpl, compositionKey, function1);
             Function5 function5 = this.itemContent;
             Function1 function12 = this.onSelected;
             Modifier modifier2 = this.modifier;

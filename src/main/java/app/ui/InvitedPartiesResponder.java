@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The sending end of the invited parties live query: fetched results go to the channel that the
@@ -13,6 +15,10 @@ public final class InvitedPartiesResponder {
     public final String logTag;
     /** Set when the query no longer polls, for example after its collectors went away. */
     public volatile boolean pollingDisabled;
+    /** Where each poll's fetch runs, off the caller's thread. */
+    public CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    /** Emits once after every poll, when the next refresh is due. */
+    public final EventFlow<Unit> refreshEvents = new EventFlow<>();
 
     public InvitedPartiesResponder(SendChannel<Object> channel, String logTag) {
         this.channel = channel;

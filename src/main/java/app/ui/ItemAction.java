@@ -20,6 +20,8 @@ public final class ItemAction {
     public final String eventName;
     /** Which repository or handler runs the action: its source type, by whose order it is routed. */
     public final AppSourceType kind;
+    /** The action type the id names, or null when the id is no ActionType's (PIN, LOCK_COLLECTION, ...). */
+    public final ActionType actionType;
 
     public ItemAction(AppSourceType sourceType, String title, String id, List<ItemAction> children, boolean isDeferred, boolean isEnabled, boolean isVisible, boolean requiresConnection) {
         this.sourceType = sourceType;
@@ -32,6 +34,16 @@ public final class ItemAction {
         this.requiresConnection = requiresConnection;
         this.eventName = id;
         this.kind = sourceType;
+        this.actionType = actionTypeOf(id);
+    }
+
+    private static ActionType actionTypeOf(String id) {
+        for (ActionType type : ActionType.values()) {
+            if (type.value.equals(id)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     /** The action's name, which is its id. */

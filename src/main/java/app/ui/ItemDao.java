@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
 
 public final class ItemDao implements ItemDaoContract {
     public final AppDatabase database;

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** An entry of a context menu: an action, or a submenu holding more entries. */
-public interface ItemRef {
+public interface ItemRef extends MenuNode {
 }

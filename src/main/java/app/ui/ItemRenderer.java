@@ -47,4 +47,33 @@ public final class ItemRenderer {
     public static void renderSetup(Composer composer, ActivityHolder owner, Object key, Function1 effects, int changed, int defaults) {
         LifecycleEffectKt.LifecycleStartEffect(key, owner, effects, composer, changed, defaults);
     }
+
+    /**
+     * The body of a start effect over the owner's lifecycle: each time the owner starts, effects
+     * runs with scope, and what it gives back (a LifecycleStopOrDisposeEffectResult) runs when the
+     * owner stops, or when the effect leaves the composition. Restarted when owner or scope
+     * changes.
+     */
+    public static void renderContent(Composer composer, ActivityHolder owner, Object scope, Function1 effects, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, scope,
+                (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
+                    Object[] running = new Object[1];
+                    androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                        if (event == Lifecycle.Event.ON_START) {
+                            running[0] = effects.invoke(scope);
+                        } else if (event == Lifecycle.Event.ON_STOP && running[0] != null) {
+                            ((androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) running[0]).runStopOrDisposeEffect();
+                            running[0] = null;
+                        }
+                    };
+                    owner.getLifecycle().addObserver(observer);
+                    return () -> {
+                        owner.getLifecycle().removeObserver(observer);
+                        if (running[0] != null) {
+                            ((androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) running[0]).runStopOrDisposeEffect();
+                            running[0] = null;
+                        }
+                    };
+                }, composer, 0);
+    }
 }

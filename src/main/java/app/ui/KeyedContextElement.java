@@ -63,6 +63,11 @@ public abstract class KeyedContextElement implements ContextElement {
       return fallbackContext(name);
    }
 
+   /** A context that is already made stays as it is. */
+   public static CoroutineContext contextOf(CoroutineContext context) {
+      return context;
+   }
+
    /** The context of a screen's coroutines, named by the screen: the same as fallbackContext for name. */
    public static CoroutineContext contextOf(String name) {
       return fallbackContext(name);

@@ -411,9 +411,16 @@ public abstract class LambdaBase extends Lambda {
     /**
      * A default callback with nothing to do, remembered in the composition: kind 34 a one-argument
      * handler (a search result's interaction mutator), kind 35 a suspend block (its focus block,
-     * which gets only its continuation). Both return Unit.
+     * which gets only its continuation). Both return Unit. Kind 30 is the page count of the avatar
+     * pager when it wraps: 10000 pages, so the pager, opening near page 5000, can be scrolled about
+     * as far either way (guess at the count: the pager only shows the start page).
      */
-    public static Callback1 rememberLambda(androidx.compose.runtime.Composer composer, int id) {
+    public static Object rememberLambda(androidx.compose.runtime.Composer composer, int id) {
+        if (id == 30) {
+            kotlin.jvm.functions.Function0<Integer> pageCount = () -> Integer.valueOf(10000);
+            composer.updateRememberedValue(pageCount);
+            return pageCount;
+        }
         if (id != 34 && id != 35 && id != 48) {
             throw new IllegalArgumentException("No default lambda " + id);
         }
@@ -1014,5 +1021,164 @@ public abstract class LambdaBase extends Lambda {
     /** A debug button that also needs the context: 39 calibration, 40 resource manager, 41 restart (see TaskDispatcher). */
     public static kotlin.jvm.functions.Function0 rememberContextAction(androidx.compose.runtime.Composer composer, android.content.Context context, LibraryRepository viewModel, int id) {
         return remember(composer, (kotlin.jvm.functions.Function0) new TaskDispatcher(context, id, viewModel.debugActions));
+    }
+
+    /**
+     * The click action of a spatial test tile, remembered: each run raises the tile's click count
+     * held in counter. kind 10 and 11 are the two tile variants, which count alike.
+     */
+    public static kotlin.jvm.functions.Function0 rememberValueSetter(androidx.compose.runtime.Composer composer, ValueSetter counter, int kind) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            counter.set(counter.getInt() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+    /**
+     * Kind 47: the avatar pager's fix-up action, run once a linked selection has hidden the
+     * overlays; it shows them again and ends the link.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberPagerLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState linkedState, int id) {
+        return remember(composer, () -> {
+            hiddenState.setValue(Boolean.FALSE);
+            linkedState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kinds 23 and 24: the avatar overlays' create-avatar clicks, as DeferredActionLambda runs them. */
+    public static kotlin.jvm.functions.Function0 rememberViewModelLambda(androidx.compose.runtime.Composer composer, MeTabAvatarViewModel viewModel, int id) {
+        return remember(composer, new DeferredActionLambda(viewModel, id));
+    }
+
+    /**
+     * An offset block over an animated Float state, remembered. Kind 13 (OCProfileAvatar) moves
+     * the content down by the state's value in dp; a guess at the axis: the avatar rises and sinks.
+     */
+    public static Object rememberStateLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int id) {
+        kotlin.jvm.functions.Function1 block;
+        switch (id) {
+            case 13:
+                block = density -> VerticalOffsetBridges.verticalOffset((androidx.compose.ui.unit.Density) density, ((Number) state.getValue()).floatValue());
+                break;
+            default:
+                throw new IllegalStateException("No offset block of kind " + id);
+        }
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * A disposable effect over a popup and its host, remembered. Kind 23 (RlPopup) adds the popup
+     * to the host's popups on start, unless it is there already, and takes it out on dispose.
+     */
+    public static kotlin.jvm.functions.Function1 rememberEffect(androidx.compose.runtime.Composer composer, Object popup, RlPopupHostState host, int id) {
+        if (id != 23) {
+            throw new IllegalStateException("No effect of kind " + id);
+        }
+        PopupData popupData = (PopupData) popup;
+        kotlin.jvm.functions.Function1 block = scope -> {
+            if (!host.popups.contains(popupData)) {
+                host.popups.add(popupData);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> host.popups.remove(popupData);
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * The two-argument callback of the given kind over one captured value, built anew and stored
+     * in the composer's current remembered slot (the caller has found the slot empty or stale).
+     */
+    public static kotlin.jvm.functions.Function2 cachedCallback(androidx.compose.runtime.Composer composer, Object captured, int kind) {
+        ComposeLambdaImpl callback = ComposeLambdaImpl.create(captured, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /**
+     * The one-argument callback of the given kind over two captured values (first, second), built
+     * anew and stored in the composer's current remembered slot.
+     */
+    public static kotlin.jvm.functions.Function1 cachedCallbackWith(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
+        SwitchingContinuation callback = new SwitchingContinuation(second, kind, first);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The default content slot of the given id (see ComposableLambdaDispatcher), kept under key. */
+    public static <T> T composableLambda(int id, int key) {
+        return ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(id), key, false);
+    }
+
+    /** The same as composableLambda: a default slot built once, when its holder class loads. */
+    public static <T> T composableSingleton(int id, int key) {
+        return composableLambda(id, key);
+    }
+
+    /**
+     * A semantics block remembered in the composition. Kind 3 is the spatial scaffold's root: the
+     * test tags below it are exposed as resource ids (guess: what a screen root's block sets).
+     */
+    public static kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> createLambdaHolder(
+            androidx.compose.runtime.Composer composer, int kind) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> block;
+        switch (kind) {
+            case 3:
+                block = receiver -> {
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalStateException("No semantics block of kind " + kind);
+        }
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * A block that reads a float state each time it runs, remembered in the composer: id 14 is a
+     * layer block that scales both axes by the state's value, id 15 an offset block that moves the
+     * content down by the value in dp (the avatar's scale and its animated y offset).
+     */
+    public static Object rememberStateReader(androidx.compose.runtime.Composer composer, androidx.compose.runtime.State state, int id) {
+        Object block;
+        switch (id) {
+            case 14:
+                block = (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> {
+                    float scale = ((Number) state.getValue()).floatValue();
+                    layer.setScaleX(scale);
+                    layer.setScaleY(scale);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            case 15:
+                block = (OneArgFunction) density -> VerticalOffsetBridges.verticalOffset((androidx.compose.ui.unit.Density) density, ((Number) state.getValue()).floatValue());
+                break;
+            default:
+                throw new IllegalStateException("No state reader of kind " + id);
+        }
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /**
+     * Where a float computed by a layer or state block goes: a FloatSetter as it is, a mutable
+     * float state's value, or a graphics layer's alpha (guess: the blocks that dim by 0.7 dim
+     * the layer).
+     */
+    public static FloatSetter floatSetterOf(Object target) {
+        if (target instanceof FloatSetter) {
+            return (FloatSetter) target;
+        }
+        if (target instanceof androidx.compose.runtime.MutableFloatState) {
+            androidx.compose.runtime.MutableFloatState state = (androidx.compose.runtime.MutableFloatState) target;
+            return state::setFloatValue;
+        }
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) target;
+        return layer::setAlpha;
     }
 }

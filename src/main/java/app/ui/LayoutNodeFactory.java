@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * match the box's size once the other children are measured. The alignment-first forms take the
  * arguments in the order the callers pass them.
  */
-public final class LayoutNodeFactory implements BoxScope {
+public final class LayoutNodeFactory implements BoxScope, AlignScope {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
     public static final LayoutNodeFactory CONSTRUCTOR = INSTANCE;
     public static final LayoutNodeFactory constructor = INSTANCE;

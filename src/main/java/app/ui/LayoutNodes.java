@@ -19,4 +19,9 @@ public final class LayoutNodes {
     public static void applyLayoutProperties(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
         NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
     }
+
+    /** The order of two nodes as the visitor gives it, boxed. */
+    public static Integer compare(NodeRef first, NodeRef second, NodeVisitor visitor) {
+        return visitor.visit(first, second);
+    }
 }

@@ -22,7 +22,7 @@ public final class LazyScrollProgress implements ScrollStateHolder {
     
     // Index of the first visible item plus the part of it already scrolled past.
     private final float getFirstVisibleFraction() {
-        MutableState layoutState = listState.A0H;
+        MutableState layoutState = LocalsOwner.layoutState(listState);
         if (!ComposeUtils2.unwrapStateRecord(layoutState).visibleItems.isEmpty()) {
             ItemBase firstVisibleItem = (ItemBase)(LazyListItem)CollectionUtil.firstOf(ComposeUtils2.unwrapStateRecord(layoutState).visibleItems);
             int index = firstVisibleItem.index;
@@ -45,7 +45,7 @@ public final class LazyScrollProgress implements ScrollStateHolder {
     
     // Index of the last visible item plus the visible part of it.
     private final float getLastVisibleFraction() {
-        MutableState layoutState = listState.A0H;
+        MutableState layoutState = LocalsOwner.layoutState(listState);
         if (!ComposeUtils2.unwrapStateRecord(layoutState).visibleItems.isEmpty()) {
             ItemBase lastVisibleItem = (ItemBase)(LazyListItem)CollectionUtil.lastOf(ComposeUtils2.unwrapStateRecord(layoutState).visibleItems);
             int index = lastVisibleItem.index;
@@ -67,7 +67,7 @@ public final class LazyScrollProgress implements ScrollStateHolder {
     
     @Override
     public final float getProgress() {
-        MutableState layoutState = listState.A0H;
+        MutableState layoutState = LocalsOwner.layoutState(listState);
         float progress2;
         if (!ComposeUtils2.unwrapStateRecord(layoutState).visibleItems.isEmpty()) {
             float firstVisibleFraction = getFirstVisibleFraction();
@@ -87,7 +87,7 @@ public final class LazyScrollProgress implements ScrollStateHolder {
     
     @Override
     public final float getSmoothedProgress() {
-        int totalItemCount = ComposeUtils2.unwrapStateRecord(listState.A0H).totalItemCount;
+        int totalItemCount = ComposeUtils2.unwrapStateRecord(LocalsOwner.layoutState(listState)).totalItemCount;
         float smoothProgress;
         if (totalItemCount == 0) {
             smoothProgress = 0.0F;

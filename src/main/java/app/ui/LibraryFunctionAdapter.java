@@ -279,7 +279,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                                 IMultiInstanceInvalidationService service = client.service;
                                 if (service != null) {
                                     int clientId = client.clientId;
-                                    service.A2O((String[]) ((Set) changedTables).toArray(new String[0]), clientId);
+                                    service.broadcastInvalidation(clientId, (String[]) ((Set) changedTables).toArray(new String[0]));
                                 }
                             } catch (RemoteException e) {
                                 Log.w("ROOM", "Cannot broadcast invalidation", e);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
@@ -33,7 +34,7 @@ public final class LibraryItemContinuation extends ContinuationImpl {
             case 0:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return ((NestedScrollNode) this.receiver).AGO(this, 0L);
+                return NestedFlingBridges.preFling((NestedScrollConnection) this.receiver, 0L, this);
 
             // Every branch other than 0 ends here, including negative values.
             default:

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implements Function2 {
     public final AnchorTracker $anchorTracker;
     public final HorizontalAlignment2 $alignment;
-    public final ActionParametersModel $libraryNavItem;
+    public final LibraryEntry $libraryNavItem;
     public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final Function1<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
     public final Function0<Unit> $onDismiss;
@@ -24,7 +24,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
     /**
      * Arguments arrive in the same order the menu call takes them, with changed last.
      */
-    public LibraryNavItemMenuLambda(ActionParametersModel libraryNavItem, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function1 getItemActionInfoList, Function5 onItemClick, int changed) {
+    public LibraryNavItemMenuLambda(LibraryEntry libraryNavItem, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function1 getItemActionInfoList, Function5 onItemClick, int changed) {
         super(2);
         this.$anchorTracker = anchorTracker;
         this.$alignment = alignment;
@@ -40,7 +40,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
         Composer composer = ComposeOps.composerOf(composerObject, changedObject);
         AnchorTracker anchorTracker = this.$anchorTracker;
         HorizontalAlignment2 alignment = this.$alignment;
-        ActionParametersModel libraryNavItem = this.$libraryNavItem;
+        LibraryEntry libraryNavItem = this.$libraryNavItem;
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
         Function1<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
         // There is no defaults mask, so every argument is passed explicitly. Only changed is

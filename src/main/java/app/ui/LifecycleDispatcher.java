@@ -3,6 +3,7 @@ import androidx.lifecycle.Lifecycle;
 
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -36,10 +37,10 @@ public final class LifecycleDispatcher implements LifecycleEventObserver, Observ
             // entries only once an owner is set.
             controller.hostState = event.getTargetState();
             if (controller.lifecycleOwner != null) {
-               Iterator entries = ComposeUtils.toList(controller.backQueue).iterator();
+               Iterator entries = new ArrayList<TypedNode>(controller.backQueue).iterator();
 
                while(entries.hasNext()) {
-                  ContentItem2 entryImpl = StaticHelpers.nextTyped(entries).impl;
+                  ContentItem2 entryImpl = StaticHelpers.<TypedNode>nextTyped(entries).impl;
                   TypedNode entry = entryImpl.entry;
                   entry.hostState = event.getTargetState();
                   // Each entry's state is capped at the host's target state before updateState

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
 
 import java.util.Iterator;
 import java.util.Set;

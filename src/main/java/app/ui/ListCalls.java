@@ -14,6 +14,11 @@ public final class ListCalls {
         return changed & 3;
     }
 
+    /** The same, for change flags passed boxed. */
+    public static int lowTwoBits(Object changed) {
+        return lowTwoBits(((Number) changed).intValue());
+    }
+
     /** Opens a replace group for a loop over the items and returns their iterator. */
     public static Iterator startGroupIterator(Composer composer, Iterable items, int key) {
         composer.startReplaceGroup(key);

@@ -49,4 +49,9 @@ public final class ListUtils {
     public static boolean hasItems(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
+
+    /** A read-only view of the list. */
+    public static <T> List<T> wrap(List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

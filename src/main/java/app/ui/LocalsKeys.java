@@ -38,6 +38,11 @@ public final class LocalsKeys implements CoroutineScope {
      * hides its cards one by one on pause. A guess from what the controller does with it.
      */
     public static final Lazy sectionsKey = LazyKt.lazy(new ProviderSupplier(35));
+    /**
+     * The size of a button's label as a packed DpSize (ButtonDefaults.ButtonLabelSize), made on
+     * first use. A guess: the label takes the button's width (56) and one line of label text (20).
+     */
+    public static final Lazy labelSizeLocal = LazyKt.lazy(() -> DpSizeHelper.of(56.0F, 20.0F));
     /** oc_navigator:is_smart_folder_naming_enabled; a guess: the controller only keeps it. */
     public static final Lazy secondaryKey = LazyKt.lazy(new ProviderSupplier(36));
     public static final SharedState2 settingsKey = SharedStateFactory.createShared(FeatureFlagKeys.settingsKey);

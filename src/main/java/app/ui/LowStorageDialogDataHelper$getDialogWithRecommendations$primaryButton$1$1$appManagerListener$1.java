@@ -46,12 +46,12 @@ public final class LowStorageDialogDataHelper$getDialogWithRecommendations$prima
 
     @Override
     public void onInstallJobResult(InstallJobResult result) {
-        String requestId = result != null ? result.firstString : null;
+        String requestId = result != null ? result.referenceId : null;
         synchronized (this.$completedIds) {
             if (requestId == null || !this.$requestIds.contains(requestId) || !this.$completedIds.add(requestId)) {
                 return;
             }
-            if (result.intValue != 0) {
+            if (result.errorCode != 0) {
                 this.$removalFailed.element = true;
             }
             if (this.$done.element || !this.$completedIds.containsAll(this.$requestIds)) {

@@ -115,7 +115,7 @@ public final class MDCFuture<T> {
                 Long altCompletionStartLatencyMicros = this.completionEndNanos == null ? null : Long.valueOf(this.completionEndNanos.longValue() - j2);
                 String policyName = this.mGetPolicy.mMode.name();
                 Integer policyTimeoutMs = this.mGetPolicy.mTimeoutInMs;
-                boolean isDefaultValue = "DEFAULT_VALUE".equals(valueWithLoggingId.resultType);
+                boolean isDefaultValue = "DEFAULT_VALUE".equals(valueWithLoggingId.resultType.name());
 
                 String value2 = String.valueOf(valueWithLoggingId.value);
                 String valueType = valueWithLoggingId.resultType.name();

@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import androidx.compose.ui.layout.MeasureScope;
 /**
  * Layout height follows the tallest child, but the width never depends on the children.
  */
-public final class MaxWidthMeasurePolicy implements MeasurePolicy {
+public final class MaxWidthMeasurePolicy extends MeasurePolicyBase {
     public final boolean reversed;
 
     public MaxWidthMeasurePolicy(final boolean reversed) {
@@ -32,12 +34,12 @@ public final class MaxWidthMeasurePolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(final MeasurePolicyBuilder $this$measure, final List<? extends MeasureScope> measurables, final long constraints) {
         ComposeUtils2.checkOrderedPair($this$measure, measurables);
-        final ArrayList placeables = ActivityLauncher2.copyToArrayList(measurables);
+        final ArrayList placeables = ComposeUtils.newArrayListFor(measurables);
         final Iterator<? extends MeasureScope> iterator = measurables.iterator();
         while (iterator.hasNext()) {
             // Each child gets unbounded constraints (0 to Integer.MAX_VALUE both ways), so the
             // incoming constraints limit neither the children nor the layout.
-            placeables.add(iterator.next().measure(ConstraintsUtils.createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)));
+            placeables.add(MeasureBridges.measure(iterator.next(), ConstraintsUtils.createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)));
         }
         final long defaultValue = TimeoutDefaults.defaultValue;
         // Fixed layout width: 44 when reversed, otherwise 10.
@@ -47,9 +49,9 @@ public final class MaxWidthMeasurePolicy implements MeasurePolicy {
         Integer height = null;
         // tallest measured placeable
         if (iterator2.hasNext()) {
-            height = ((Paint2) iterator2.next()).height;
+            height = ((Placeable) iterator2.next()).getHeight();
             while (iterator2.hasNext()) {
-                final Integer value = ((Paint2) iterator2.next()).height;
+                final Integer value = ((Placeable) iterator2.next()).getHeight();
                 // A strict comparison keeps the first of equal heights. Heights 12, 30, 30 give
                 // 30.
                 if (((Comparable) height).compareTo((Object) value) < 0) {

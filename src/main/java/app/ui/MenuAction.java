@@ -1,5 +1,5 @@
 package app.ui;
 
 /** An action a context menu offers, such as the header action of a submenu. */
-public interface MenuAction {
+public interface MenuAction extends MenuNode {
 }

@@ -14,4 +14,8 @@ public final class ModifierComposer {
     public static Modifier then(Modifier modifier, Function1 onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+    /** The modifier followed by onPositioned, as then: the avatar pager records its size with it. */
+    public static Modifier composed(Modifier modifier, Function1 onPositioned) {
+        return then(modifier, onPositioned);
+    }
 }

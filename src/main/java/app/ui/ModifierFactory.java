@@ -37,4 +37,12 @@ public final class ModifierFactory {
     public static Modifier modifierWith(Modifier modifier, Object block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1<? super GraphicsLayerScope, Unit>) block);
     }
+
+    /**
+     * The modifier with a magnifier over its content: the magnifier is centred where sourceCenter
+     * says and reports its size to onSizeChanged. scope is the magnifier the platform gives.
+     */
+    public static Modifier compose(DefaultScope scope, Modifier modifier, Function1 sourceCenter, Function1 onSizeChanged) {
+        return MagnifierBridges.magnifier(modifier, sourceCenter, onSizeChanged);
+    }
 }

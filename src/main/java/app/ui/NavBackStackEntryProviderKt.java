@@ -44,6 +44,16 @@ public abstract class NavBackStackEntryProviderKt {
         }
     }
 
+    /** LocalOwnersProvider for a back stack entry, whose state's owners are handed down. */
+    public static final void LocalOwnersProvider(Composer containerHolder, ScopeFactory scope, TypedNode entry, Function2 content, int changed) {
+        LocalOwnersProvider(containerHolder, scope, EntryOwners.of(entry), content, changed);
+    }
+
+    /** LocalOwnersProvider for the state of a back stack entry, whose owners are handed down. */
+    public static final void LocalOwnersProvider(Composer containerHolder, ScopeFactory scope, ContentItem2 entry, Function2 content, int changed) {
+        LocalOwnersProvider(containerHolder, scope, EntryOwners.of(entry), content, changed);
+    }
+
     public static final void SaveableStateProvider(Composer containerHolder, ScopeFactory scope, Function2 content, int changed) {
         containerHolder.startRestartGroup(832919318);
         int $dirty = changed;

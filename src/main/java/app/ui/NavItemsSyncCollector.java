@@ -372,6 +372,11 @@ public final class NavItemsSyncCollector implements FlowCollector {
         return Unit.INSTANCE;
     }
 
+    /** The wayfinder menu's visibility change under the name its older continuation resumes it by. */
+    public final Object flush(Continuation completion, boolean visible) {
+        return setWayfinderMenuVisible(completion, visible);
+    }
+
     /**
      * Applies a requested visibility to the wayfinder menu layer. source is a shared boolean
      * holder with the last requested visibility, and target supplies the layer manager. The method

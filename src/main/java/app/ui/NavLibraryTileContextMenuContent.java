@@ -40,7 +40,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
         Composer composer = ComposerSupport.composerArg(composerArg, changedArg);
         boolean traced = ArgSupport.checkParamsAndTrace(columnScope, contextMenuViewState);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu.<anonymous>.<anonymous> (NavLibraryTileContextMenu.kt:148)");
+            ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu.<anonymous>.<anonymous> (NavLibraryTileContextMenu.kt:148)");
         }
         ActionParametersModel libraryNavItem = this.$libraryNavItem;
         Function0<Unit> onDismiss = this.$onDismiss;
@@ -69,7 +69,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
                 Object clickHandler = composer.rememberedValue();
                 if (onItemClickChanged || clickHandler == ComposerEmpty.VALUE) {
                     // Marks the action as dispatched before forwarding the click
-                    clickHandler = new DispatchingItemClick(actionDispatchedState, onItemClick);
+                    clickHandler = new ActionDispatchedLambda(actionDispatchedState, onItemClick);
                     composer.updateRememberedValue(clickHandler);
                 }
                 TileContextMenuComposables.ActionItemContent(composer, event, libraryNavItem, item, onDismiss, (Function5) clickHandler, 0);

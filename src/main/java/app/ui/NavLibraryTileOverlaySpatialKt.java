@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 
@@ -662,6 +664,11 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 16);
         }
+    }
+
+    /** The same overlay for callers that hold the tile's box scope. */
+    public static final void HorizonPlusNonSubTileOverlay(BoxScope $receiver, Composer $composer, State visibilityAnimator, int $changed, boolean iconHandleShiftIncluded) {
+        HorizonPlusNonSubTileOverlay(BoxOverlayScope.of($receiver), $composer, visibilityAnimator, $changed, iconHandleShiftIncluded);
     }
 
     /**

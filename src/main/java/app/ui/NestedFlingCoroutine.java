@@ -87,7 +87,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                     j2 = 0;
                     this.label = 2;
                 }
-                Object dispatchFling = nestedScrollDispatcher.A04(this, j, j2);
+                Object dispatchFling = NestedFlingBridges.dispatchPostFling(nestedScrollDispatcher, j, j2, this);
                 if (dispatchFling == coroutineSuspend) {
                     return coroutineSuspend;
                 }

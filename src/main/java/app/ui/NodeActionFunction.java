@@ -202,7 +202,7 @@ public final class NodeActionFunction extends LambdaBase implements Function1 {
             case 31:
                 return obj;
             case 32: {
-                CompositionScope scope = (CompositionScope) obj;
+                androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
                 ProvidableCompositionLocal<Configuration> configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 ComposerImpl composer = (ComposerImpl) scope;
                 // The Configuration value is read and dropped; only the Context read supplies the

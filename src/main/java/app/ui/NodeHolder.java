@@ -14,4 +14,12 @@ public class NodeHolder {
     public boolean isAttached() {
         return owner.isAttached();
     }
+
+    /** The last slot event handed to this node; null before the first. */
+    public SlotEvent lastEvent;
+
+    /** Takes a slot event for the owner's slot: it is kept as the last event. */
+    public void onEvent(SlotEvent event) {
+        this.lastEvent = event;
+    }
 }

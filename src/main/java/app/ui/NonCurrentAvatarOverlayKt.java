@@ -83,14 +83,14 @@ public abstract class NonCurrentAvatarOverlayKt {
                 nonSelectableButtonsModifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonCurrentAvatarOverlay (NonCurrentAvatarOverlay.kt:37)");
+                ComposeTrace.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonCurrentAvatarOverlay (NonCurrentAvatarOverlay.kt:37)");
             }
             Modifier offsetButtonsModifier = OffsetKt.offset(nonSelectableButtonsModifier2, 0.0f, ResourceDimensionsKt.dimensionDp($composer, 2131165217));
             // The select button stays visible but disabled while the overlay is enabled but not
             // selectable. ($dirty >> 9) & 896 moves the onSelectAvatarClick slot (bits 16-18) into
             // the callee's onClick slot (bits 7-9).
             SelectAvatarAsCurrentButton($composer, offsetButtonsModifier, onSelectAvatarClick, ($dirty >> 9) & 896, 0, visible && selectable, enabled && selectable);
-            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = FloatAnimations.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // Each branch opens a replaceable group with its own key. This keeps composer slots
             // from one branch being reused by the other when the flag or alpha changes.
             if (showCreateAvatarButton) {
@@ -102,7 +102,7 @@ public abstract class NonCurrentAvatarOverlayKt {
                     Modifier createButtonModifier = OffsetKt.offset(modifier2, ResourceDimensionsKt.dimensionDp($composer, 2131165201), ResourceDimensionsKt.dimensionDp($composer, 2131165202));
                     boolean invalid = $composer.changedInstance(alphaAnimationState);
                     Object remembered = $composer.rememberedValue();
-                    CreateAvatarButtonKt.CreateAvatarButton($composer, AlphaModifiers.withAlpha(createButtonModifier, invalid || remembered == ComposerCompanion.EMPTY ? Lambda.rememberLayerBlock($composer, alphaAnimationState, 29) : remembered), onCreateAvatarClick,
+                    CreateAvatarButtonKt.CreateAvatarButton($composer, AlphaModifiers.withAlpha(createButtonModifier, invalid || remembered == ComposerCompanion.EMPTY ? BaseLambda.rememberLayerBlock($composer, alphaAnimationState, 29) : remembered), onCreateAvatarClick,
                             (($dirty >> 12) & 14) | (($dirty << 3) & 896), 0, enabled);
                 } else {
                     $composer.startReplaceableGroup(-1690441967);
@@ -163,9 +163,9 @@ public abstract class NonCurrentAvatarOverlayKt {
                 nonSelectableButtonsModifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.SelectAvatarAsCurrentButton (NonCurrentAvatarOverlay.kt:87)");
+                ComposeTrace.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.SelectAvatarAsCurrentButton (NonCurrentAvatarOverlay.kt:87)");
             }
-            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = FloatAnimations.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // Audio, button and spinner stay composed until the alpha has fully faded out.
             if (ComposeValues.floatValue(alphaAnimationState) > 0.0f) {
                 $composer.startReplaceableGroup(-963518906);

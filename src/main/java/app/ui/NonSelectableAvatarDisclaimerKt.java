@@ -40,7 +40,7 @@ public abstract class NonSelectableAvatarDisclaimerKt {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonSelectableAvatarDisclaimer (NonSelectableAvatarDisclaimer.kt:17)");
+                ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonSelectableAvatarDisclaimer (NonSelectableAvatarDisclaimer.kt:17)");
             }
             IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_warning_filled_24);
             String text = StringResources.stringResource(composer, 2131689765);

@@ -20,7 +20,7 @@ public final class NoopVisibilityScope implements BoxScope, ContentScope {
     @Override
     public final Modifier A1e(Alignment alignment, Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier"); Intrinsics.checkNotNullParameter(alignment, "alignment");
-        return this.$this_VisibilityScope.A1e(alignment, modifier);
+        return this.$this_VisibilityScope.align(modifier, alignment);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class NoopVisibilityScope implements BoxScope, ContentScope {
     @Override
     public final Modifier AEE(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        return this.$this_VisibilityScope.AEE(modifier);
+        return this.$this_VisibilityScope.matchParentSize(modifier);
     }
 }

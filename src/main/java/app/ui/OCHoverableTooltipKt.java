@@ -20,7 +20,7 @@ public abstract class OCHoverableTooltipKt {
      * alignment, 4 modifier, 8 hoverEnabled, 0x10 style, 0x20 source, 0x40 description, 0x80
      * tooltipModifier, 0x100 delay, 0x200 content.
      */
-    public static final void OCHoverableTooltip(MutableInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+    public static final void OCHoverableTooltip(MutableInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, HorizontalAlignment2 tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
         Modifier tooltipModifier2 = tooltipModifier;
         MutableInteractionSource source = interactionSource;
         TooltipStyle tooltipStyle = style;
@@ -153,7 +153,7 @@ public abstract class OCHoverableTooltipKt {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCHoverableTooltip (OCHoverableTooltip.kt:53)");
             }
-            TooltipState tooltipState = TooltipStateHolder.rememberTooltipState($composer);
+            AnchorTracker tooltipState = TooltipStateHolder.rememberTooltipState($composer);
             // Repacks source (slot 5) into slot 0 and the delay (slot 8) into slot 1 for the
             // hover-with-delay step below.
             int hoverFlags = $dirty >> 15 & 0xe | $dirty >> 21 & 0x70;
@@ -213,5 +213,10 @@ public abstract class OCHoverableTooltipKt {
             // the default modifiers, with the original i and i2.
             endRestartGroup.updateScope(new OCHoverableTooltipUpdate(source, modifier2, tooltipModifier2, tooltipVerticalAlignment, tooltipStyle, content, tooltipText, shownDescription, i, i2, propagateFlag, onShowHoverDelayTimeMs, hoverEnabled));
         }
+    }
+
+    /** The same tooltip, placed by a TooltipPlacement: the side of the same name. */
+    public static final void OCHoverableTooltip(MutableInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement placement, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+        OCHoverableTooltip(interactionSource, $composer, modifier, tooltipModifier, placement == null ? null : HorizontalAlignment2.valueOf(placement.name()), style, tooltipText, tooltipDescription, content, i, i2, onShowHoverDelayTimeMs, hoverEnabled);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +56,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             // scale. For example, a width of 100 and a scale of 1.2 give a side of 120.
             Modifier background = ClipModifiers.clip(SizeModifiers.squareSize(scope.align(alignment, empty),
                     SharedOutlines.packedWidth($baseAvatarSize) * StateOutlines.floatValue($backgroundScale$delegate)), RoundedShapes.CIRCLE);
-            ImagePainter painter = PainterResources.load(composer, com.lorletix.panelapp.library.R.drawable.ocprofilephoto_background);
+            Painter painter = PainterResources.load(composer, com.lorletix.panelapp.library.R.drawable.ocprofilephoto_background);
             ColorBlender contentScale = ContentScales.Fit;
             Alignment imageAlignment = Alignments.CENTER;
             Spacers.place(composer, background.then(new PainterBackground(imageAlignment, null, painter, contentScale, 1.0F)), 0);
@@ -88,7 +90,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             Object scaleBlock = composer.rememberedValue();
             // The state reader is kept between compositions and rebuilt only when avatarScale
             // changes or nothing has been stored yet.
-            Modifier layered = LayerModifiers.layer(fill, scaleChanged || scaleBlock == ComposerSentinel.EMPTY ? LambdaBase.rememberStateReader(composer, avatarScale, 14) : scaleBlock);
+            Modifier layered = LayerModifiers.layer(fill, (Function1) (scaleChanged || scaleBlock == ComposerSentinel.EMPTY ? LambdaBase.rememberStateReader(composer, avatarScale, 14) : scaleBlock));
             boolean offsetChanged = composer.changed(yOffset);
             Object offsetBlock = composer.rememberedValue();
             // The offset reader follows the same rule as the scale reader, keyed on yOffset.

@@ -61,7 +61,7 @@ public final class OCTooltipKondoLambda extends AbstractPanelLambda implements F
             VisibilityState<Boolean> visibleState = this.$visibleState;
             // onClickOutside and hasScrim go to the host itself; the remaining captured values go
             // only to the body.
-            OcDialogHost.show(composer, panelKind, popupAlignment, null, onClickOutside, ComposableLambdas.remember(composer, new TooltipLambda(visibleState, interactionSource, depth, alignment, header, primaryText, secondaryText), 740245739), 196656, 16,
+            OcDialogHost.show(composer, panelKind, popupAlignment, null, onClickOutside, ComposableLambdas.remember(composer, new TooltipLambda(visibleState, Composable.of(interactionSource), depth, alignment, header, primaryText, secondaryText), 740245739), 196656, 16,
                     hasScrim);
             ComposeOps.endTrace();
         }

@@ -164,6 +164,11 @@ public abstract class OCTooltipKt {
         scope.updateScope(restart);
     }
 
+    /** The tooltip body with a header: Body with the header as its content. */
+    public static final void TooltipBody(Composer composer, Modifier modifier, TooltipHeader header, String title, String description, int changed, int defaults) {
+        Body(composer, modifier, header, title, description, changed, defaults);
+    }
+
     /**
      * Defaults bits: 1 title, 2 description, 4 modifier, 8 content. content must be null or a
      * SideNavLabel; any other type throws below.

@@ -7,12 +7,13 @@ import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onDialogSubmi
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to TabViewModel.onDialogSubmit with arity 4. Invoke receives four arguments and passes
  * null for the remaining action-parameters slot.
  */
-public final class OnDialogSubmitReference extends CallableReference implements Callback {
+public final class OnDialogSubmitReference extends FunctionReferenceImpl implements Callback {
     public final int variant;
 
     public OnDialogSubmitReference(Object obj, int type) {
@@ -23,7 +24,7 @@ public final class OnDialogSubmitReference extends CallableReference implements 
     }
 
     @Override
-    public final Object Invoke(Object itemValue, Object itemsValue, Object flagValue, Object builderValue) {
+    public final Object invoke(Object itemValue, Object itemsValue, Object flagValue, Object builderValue) {
         NavigationItem item = (NavigationItem) itemValue;
         List items = (List) itemsValue;
         boolean flag = ComposerUtils.asBoolean(flagValue);

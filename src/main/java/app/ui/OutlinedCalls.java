@@ -23,4 +23,9 @@ public final class OutlinedCalls {
     public static boolean changedOr(Composer composer, Object value, boolean changedBefore) {
         return composer.changed(value) | changedBefore;
     }
+
+    /** Runs action, a function of no argument. */
+    public static void runAction(Object action) {
+        ((kotlin.jvm.functions.Function0) action).invoke();
+    }
 }

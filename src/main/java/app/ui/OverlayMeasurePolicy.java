@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Stateless policy that sizes the layout to the widest and the tallest child, each measured with
  * the incoming constraints.
  */
-public final class OverlayMeasurePolicy implements MeasurePolicy {
+public final class OverlayMeasurePolicy extends MeasurePolicyBase {
     public static final OverlayMeasurePolicy INSTANCE;
 
     @Override
@@ -37,9 +38,9 @@ public final class OverlayMeasurePolicy implements MeasurePolicy {
             }
             case 1: {
                 // A single child sets the layout size directly, with no list of placeables.
-                final Paint2 placeable = measurables.get(0).measure(constraints);
-                width = placeable.width;
-                height = placeable.height;
+                final Placeable placeable = MeasureBridges.measure(((List) measurables).get(0), constraints);
+                width = placeable.getWidth();
+                height = placeable.getHeight();
                 placement = new SearchCallback(placeable, 1);
                 break;
             }
@@ -51,9 +52,9 @@ public final class OverlayMeasurePolicy implements MeasurePolicy {
                 // Width and height are maxed separately, so children of 100x20 and 40x80 give a
                 // 100x80 layout.
                 for (int index = 0; index < size; ++index) {
-                    final Paint2 placeable = measurables.get(index).measure(constraints);
-                    width = Math.max(width, placeable.width);
-                    height = Math.max(height, placeable.height);
+                    final Placeable placeable = MeasureBridges.measure(((List) measurables).get(index), constraints);
+                    width = Math.max(width, placeable.getWidth());
+                    height = Math.max(height, placeable.getHeight());
                     placeables.add(placeable);
                 }
                 placement = new SearchCallback(placeables, 2);

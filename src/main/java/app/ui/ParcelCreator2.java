@@ -894,21 +894,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        installJobResult.firstString = parcel.readString();
+                        installJobResult.referenceId = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return installJobResult;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        installJobResult.secondString = parcel.readString();
+                        installJobResult.packageName = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return installJobResult;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        installJobResult.intValue = parcel.readInt();
+                        installJobResult.errorCode = parcel.readInt();
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return installJobResult;
                         }

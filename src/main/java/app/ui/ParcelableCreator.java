@@ -5,7 +5,6 @@ import android.os.Parcel;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -36,7 +35,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new ActivityResult(intent, readInt);
+                return new ActivityResult(readInt, intent);
             case 1:
                 Intrinsics.checkNotNull(parcel);
                 return new IntentSenderRequest(parcel);

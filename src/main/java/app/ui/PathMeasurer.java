@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.PathMeasure;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 
 public final class PathMeasurer implements PathSegmenter {
     public final PathMeasure measure;
@@ -14,11 +15,11 @@ public final class PathMeasurer implements PathSegmenter {
      * Only AndroidPath destinations work, because the platform PathMeasure needs an
      * android.graphics.Path. Any other Path2 throws before measuring.
      */
-    @Override public void getSegment(Path2 dst, float startD, float stopD, boolean startWithMoveTo) {
+    @Override public void getSegment(Path dst, float startD, float stopD, boolean startWithMoveTo) {
         PathMeasure pathMeasure = measure;
         if (!(dst instanceof AndroidPath)) {
             throw StaticHelpers.newUnsupportedWithMessage("Unable to obtain android.graphics.Path");
         }
-        pathMeasure.getSegment(startD, stopD, ((AndroidPath) dst).path, startWithMoveTo);
+        pathMeasure.getSegment(startD, stopD, ((AndroidPath) dst).getInternalPath(), startWithMoveTo);
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
@@ -144,16 +148,16 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                 }
                 break;
             default:
-                PanelComposer $this$Box = (PanelComposer) p1;
+                Composer $this$Box = (Composer) p1;
                 // Skips the whole group only when p2 carries the value 2 and the composer reports
                 // it may skip.
-                if (SharedCalls.intOf(p2) == 2 && $this$Box.isSkipping()) {
+                if (SharedCalls.intOf(p2) == 2 && $this$Box.getSkipping()) {
                     $this$Box.skipToGroupEnd();
                 } else {
                     AbstractPanelLambda.beforeGroup();
                     $this$Box.startReplaceGroup(1582778295);
-                    ReaderKey<NavigatorSystemBarEventBuilder> $this$getValue$iv = SessionHolder.LocalSession;
-                    PanelComposerImpl composerImpl = (PanelComposerImpl) $this$Box;
+                    ProvidableCompositionLocal $this$getValue$iv = SessionHolder.LocalSession;
+                    ComposerImpl composerImpl = (ComposerImpl) $this$Box;
                     MutableState currentFocusState$delegate = RememberedState.remember($this$Box, LocalReaders.read(composerImpl, $this$getValue$iv));
                     boolean stateChanged = $this$Box.changed(currentFocusState$delegate);
                     Object value$iv2 = $this$Box.rememberedValue();
@@ -179,7 +183,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                     SystemBarIconButtonKt.SystemBarIconButton((SystemBarIconSource) obj, $this$Box, modifier$iv2, (NavigatorSystemBarTooltip) this.window, buttonConfig, null, 3072, 240, false, false, false);
                     // Closes the group opened by startReplaceGroup above. Every path into this
                     // else branch has to reach it.
-                    PanelComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 break;
         }

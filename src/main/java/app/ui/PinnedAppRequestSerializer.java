@@ -60,7 +60,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         String appPkgName = null;
         Integer score = null;
         Integer position = null;
-        NavBarItemType navBarItemType = null;
+        SystemBarItemType navBarItemType = null;
         boolean canUserUnpin = false;
         // Bit mask of the elements read, with one bit per index (1 << index). Reading only
         // appPackageName and navBarItemType gives 1 | 16 = 17. The constructor receives it
@@ -82,18 +82,18 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 4) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            navBarItemType = (NavBarItemType) beginStructure.decodeSerializableElement(childSerializers[4], descriptor2, 4);
+                            navBarItemType = (SystemBarItemType) beginStructure.decodeSerializableElement(descriptor2, 4, childSerializers[4], navBarItemType);
                             any |= 16;
                         } else {
                             canUserUnpin = beginStructure.decodeBooleanElement(descriptor2, 3);
                             any |= 8;
                         }
                     } else {
-                        position = (Integer) beginStructure.decodeNullableSerializableElement(IntSerializer.INSTANCE, descriptor2, 2);
+                        position = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, position);
                         any |= 4;
                     }
                 } else {
-                    score = (Integer) beginStructure.decodeNullableSerializableElement(IntSerializer.INSTANCE, descriptor2, 1);
+                    score = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, score);
                     any |= 2;
                 }
             } else {
@@ -108,7 +108,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Object obj, Encoder encoder) {
+    public void serialize(Encoder encoder, Object obj) {
         PinnedAppRequest self = (PinnedAppRequest) obj;
         // 1 once both arguments are checked; used below both as the 'score' index and as 'true'
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
@@ -118,18 +118,18 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         childSerializers = PinnedAppRequest.childSerializers;
 
         // Encode 'appPkgName' field
-        beginStructure.encodeStringElement(self.appPackageName, descriptor2, 0);
+        beginStructure.encodeStringElement(descriptor2, 0, self.appPackageName);
         // Read once. When true, optional elements are written even when they hold their default.
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
 
         // Encode 'score' field if necessary
         if (encodeDefaults || self.score != null) {
-            beginStructure.encodeNullableSerializableElement(self.score, IntSerializer.INSTANCE, descriptor2, argsChecked);
+            beginStructure.encodeNullableSerializableElement(descriptor2, argsChecked, IntSerializer.INSTANCE, self.score);
         }
 
         // Encode 'position' field if necessary
         if (encodeDefaults || self.position != null) {
-            beginStructure.encodeNullableSerializableElement(self.position, IntSerializer.INSTANCE, descriptor2, 2);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, self.position);
         }
 
         // Encode 'canUserUnpin' field if necessary
@@ -149,7 +149,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         itemEncoder.encodeSerializableValue(navBarItemTypeSerializer, self.navBarItemType);
 
         // Close the structure
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
+import app.ui.MeasureResultBase.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,4 +24,10 @@ public interface PlatformTextInput {
     void updateSelection(TextFieldValue textFieldValue, TextFieldValue textFieldValue2);
 
     void updateState(KeyInput keyInput, KeyInput keyInput2, ImeOptions imeOptions, IntMapper intMapper, TextFieldValue textFieldValue, Function1 function1);
+
+    /** Stops taking input for a while, keeping the session, as when the host is paused. */
+    void pauseInput();
+
+    /** Takes input again after pauseInput. */
+    void resumeInput();
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 
@@ -143,7 +144,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Function2
                                 // measured from the start of this poll rather than from when the
                                 // fetch returned.
                                 startedAt = System.currentTimeMillis();
-                                TaskDispatcher dispatcher = invitedPartiesResponder.dispatcher;
+                                CoroutineDispatcher dispatcher = invitedPartiesResponder.dispatcher;
                                 PointerInputCoroutine fetchBlock = PointerInputCoroutine.create(invitedPartiesResponder, null, 17);
                                 this.L$0 = taskScope;
                                 // Stored in J$0 because the local is lost while the fetch is

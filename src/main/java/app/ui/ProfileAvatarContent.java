@@ -3,6 +3,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -78,10 +79,10 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
             AvatarSize avatarSize = this.$size;
             // The size's BadgeGap is what the scaffold receives as maxSize.
             float maxSize = avatarSize.BadgeGap;
-            OCCardShape shape = ShapeUtils.DefaultShape;
+            TextFieldShape shape = ShapeUtils.DefaultShape;
             Alignment contentAlignment = Alignment3.Center;
-            RememberedComposable composableLambda = ComposableFactory.composableLambda($this$invoke, ComposeContentLambda3.create(this.$profilePhotoBadge, avatarSize, 36), 1540570012);
-            RememberedComposable composableLambda2 = ComposableFactory.composableLambda($this$invoke, new OCProfileAvatarContent(this.$backgroundScale$delegate, this.$avatarScale$delegate, this.$animatedYOffset$delegate, this.$imageModel, this.$baseAvatarSize), 2072917405);
+            ComposableLambda composableLambda = ComposableFactory.composableLambda($this$invoke, ComposeContentLambda3.create(this.$profilePhotoBadge, avatarSize, 36), 1540570012);
+            ComposableLambda composableLambda2 = ComposableFactory.composableLambda($this$invoke, new OCProfileAvatarContent(this.$backgroundScale$delegate, this.$avatarScale$delegate, this.$animatedYOffset$delegate, this.$imageModel, this.$baseAvatarSize), 2072917405);
             CutoutScaffoldKt.CutoutScaffold(null, shape, $this$invoke, contentAlignment, modifier, null, composableLambda, composableLambda2, maxSize, 100666374, 192, showBadge);
             SharedHelpers.endTrace();
         }

@@ -36,8 +36,8 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         int kind = this.orientation;
-        ParentRef scope = (ParentRef) obj;
-        ParentRef.prepare(scope);
+        ProgressDrawScope scope = new ProgressDrawScope(obj);
+        scope.prepare();
         // invoke uses the literals 138 and 4, not the width and strokeWidth fields, so changing those
         // fields does not change the drawing.
         float length = scope.toPx(138.0f);

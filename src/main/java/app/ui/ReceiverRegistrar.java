@@ -17,4 +17,20 @@ public class ReceiverRegistrar {
         int state = enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         context.getPackageManager().setComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP);
     }
+
+    /**
+     * Registers group once for each intent filter of its receivers. The broadcasts come from other
+     * apps, so the receiver is exported.
+     */
+    public static void registerReceivers(Context context, ReceiverGroup group) {
+        for (IntentReceiver receiver : group.receivers) {
+            for (android.content.IntentFilter filter : receiver.getIntentFilters()) {
+                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                    context.registerReceiver(group, filter, Context.RECEIVER_EXPORTED);
+                } else {
+                    context.registerReceiver(group, filter);
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.room.util.DBUtil__DBUtil_androidKt;
 
 public final class RecordDao implements RecordDaoContract {
     public final AppDatabase database;

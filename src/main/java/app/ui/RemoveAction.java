@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.interaction.HoverInteraction;
 
@@ -66,8 +67,8 @@ public final class RemoveAction implements Disposable {
                 MutableState mutableState = (MutableState) this.list;
                 HoverInteraction.Enter snapshotValue = (HoverInteraction.Enter) mutableState.getValue();
                 if (snapshotValue != null) {
-                    Composable composable = new Composable(snapshotValue);
-                    InteractionSink interactionSink = (InteractionSink) this.state;
+                    HoverInteraction.Exit composable = new HoverInteraction.Exit(snapshotValue);
+                    MutableInteractionSource interactionSink = (MutableInteractionSource) this.state;
                     if (interactionSink != null) {
                         interactionSink.tryEmit(composable);
                     }

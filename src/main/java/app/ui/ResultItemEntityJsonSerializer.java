@@ -46,7 +46,7 @@ public final class ResultItemEntityJsonSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ElementDecoder beginStructure = new ElementDecoder(decoder.beginStructure(descriptor2));
         String id = null;
         String title = null;
         String type = null;
@@ -102,12 +102,12 @@ public final class ResultItemEntityJsonSerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(Object obj, Encoder encoder) {
+    public void serialize(Encoder encoder, Object obj) {
         ResultItemEntityJson json = (ResultItemEntityJson) obj;
         // 1 once both arguments are checked; used as the 'title' index
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, json) ? 1 : 0;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(descriptor2), descriptor2);
 
         beginStructure.encodeStringElement(json.id, descriptor2, 0);
         beginStructure.encodeStringElement(json.title, descriptor2, argsChecked);

@@ -173,7 +173,7 @@ public abstract class ResultItemKt {
             // onward moves up 3 bits; the item's bits 1 to 2 become 4 to 5.
             int shiftedDirty = $dirty << 3;
             // configManager is passed as null here.
-            EntityResultItemKt.EntityResultItem($composer, taggedModifier, null, searchResultItem, sectionType, globalIndex, query, activeDebugItemId2, rankingMetadataProvider2, onClearRecent2, onDropdownStateChange2, onDebugItemHovered2, sectionIndex,
+            EntityResultItemKt.EntityResultItem($composer, taggedModifier, null, searchResultItem, sectionType, globalIndex, query, activeDebugItemId2, CallbackAdapters.of0(rankingMetadataProvider2), CallbackAdapters.of0(onClearRecent2), CallbackAdapters.of1(onDropdownStateChange2), CallbackAdapters.of1(onDebugItemHovered2), sectionIndex,
                     ComposeHelper.mergeHighBits($dirty,
                     ComposeHelper.mergeShiftedBits(shiftedDirty, $dirty >> 15 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00) | 0x70000 & shiftedDirty | 0x1c00000 & $dirty
                     | 0xe000000 & $dirty), ComposeHelper.shiftChangedFlags($dirty2), 4096, shouldBeHighlighted);

@@ -97,7 +97,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
                 RankedEntity value = (RankedEntity) FlowStates.collectWithLifecycle(composer, Lifecycle.State.RESUMED, item, 384, 5).getValue();
                 // Position counts across sections. Example: offset 5 and index 2 give 7.
                 int position = globalIndexOffset + index;
-                SectionSettings settings = section.settings;
+                SearchSectionKind settings = section.settings;
                 // Only the first item of the first section carries the test tag.
                 Modifier itemModifier = isFirstSection && index == 0 ? TestTagHelper.testTag(companion, "search_results_state") : companion;
                 Integer positionValue = position;

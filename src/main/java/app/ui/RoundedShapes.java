@@ -9,4 +9,7 @@ public final class RoundedShapes {
     public static CornerShape rounded(float radius) {
         return CornerShape.rounded(radius);
     }
+
+    /** The circle: every corner rounded at 50 percent. */
+    public static final CornerShape CIRCLE = new CornerShape(new PercentCorner(50.0F), new PercentCorner(50.0F), new PercentCorner(50.0F), new PercentCorner(50.0F));
 }

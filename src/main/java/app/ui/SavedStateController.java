@@ -19,7 +19,7 @@ public final class SavedStateController {
 
     public SavedStateController(SavedStateOwner ub) {
         this.owner = ub;
-        this.registry = new SavedStateRegistry(ub);
+        this.registry = ub.registry;
     }
 
     public final void attach() {

@@ -67,4 +67,13 @@ public abstract class ScopeFactory {
     public static final kotlinx.coroutines.CoroutineScope create(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * As a saveable state holder: composes content with the saveable state kept under key, so the
+     * state comes back when content is composed under the same key again.
+     */
+    public abstract void Provide(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 content, int changed);
+
+    /** As a saveable state holder: drops the state kept under key. */
+    public abstract void removeState(Object key);
 }

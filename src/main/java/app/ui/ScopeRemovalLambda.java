@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,17 +33,17 @@ public final class ScopeRemovalLambda implements Function, Function1 {
             case 0: {
                 PainterHolder holder = (PainterHolder) first;
                 int k = key;
-                Paint2 paint = (Paint2) second;
+                Placeable paint = (Placeable) second;
                 return PainterHolder.drawPainter(holder, (Canvas2) a, paint, k);
             }
             case 1: {
                 BrushPainter brush = (BrushPainter) first;
-                Paint2 paint = (Paint2) second;
+                Placeable paint = (Placeable) second;
                 int k = key;
                 return BrushPainter.drawBrush(brush, (Canvas2) a, paint, k);
             }
             default: {
-                ScopeUpdateScope scope = (ScopeUpdateScope) first;
+                TrackedScope scope = (TrackedScope) first;
                 int k = key;
                 TokenTable table = (TokenTable) second;
                 SlotHost host = (SlotHost) a;

@@ -29,7 +29,7 @@ public final class ScrollDeltaConsumer implements Function, Function1 {
             case 0: {
                 UpdatableAnimationState state = (UpdatableAnimationState) first;
                 float deltaValue = delta;
-                return UpdatableAnimationState.A00(state, (Function1) second, deltaValue, ComposerUtils.asFloat(a));
+                return ScrollAnimationSteps.step(state, (Function1) second, deltaValue, ComposerUtils.asFloat(a));
             }
             case 1: {
                 float deltaValue = delta;
@@ -53,12 +53,12 @@ public final class ScrollDeltaConsumer implements Function, Function1 {
     public static final Unit applyScrollDelta(AnimationState2 state, ScrollConsumer consumer, FloatRef offsetRef, float delta) {
         float target = 0.0f;
         if (delta > 0.0f) {
-            target = MutableState.A00(state.valueState);
+            target = state.valueState.getFloatValue();
             if (target > delta) {
                 target = delta;
             }
         } else if (delta < 0.0f) {
-            target = MutableState.A00(state.valueState);
+            target = state.valueState.getFloatValue();
             if (target < delta) {
                 target = delta;
             }
@@ -67,7 +67,7 @@ public final class ScrollDeltaConsumer implements Function, Function1 {
         float step = target - offsetRef.element;
         // The animation stops when the consumer takes less than the step, or when the target was
         // clamped away from the current value.
-        if (step != consumer.consume(step) || target != MutableState.A00(state.valueState)) {
+        if (step != consumer.consume(step) || target != state.valueState.getFloatValue()) {
             state.stop();
         }
         // The offset advances by the full step even when the consumer took less.

@@ -54,9 +54,9 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
             }
             ScrollStateHolder localScrollStateHolder = (ScrollStateHolder) scrollState;
             LazyListState localLazyListState = ((LazyScrollProgress) localScrollStateHolder).listState;
-            // If the list state reports neither A6l nor A6k, the caller's modifier comes back
+            // If the list can scroll neither forward nor backward, the caller's modifier comes back
             // unchanged. The trace end and flag reset must still run so every start is matched.
-            if (!localLazyListState.A6l() && !localLazyListState.A6k()) {
+            if (!localLazyListState.getCanScrollForward() && !localLazyListState.getCanScrollBackward()) {
                 ComposerUtils.endTrace();
                 StaticHelpers.resetFlag(localComposer);
                 return localModifier;
@@ -105,7 +105,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
         }
         ScrollStateHolder localScrollStateHolder = (ScrollStateHolder) scrollState;
         LazyListState localLazyListState = ((LazyScrollProgress) localScrollStateHolder).listState;
-        if (!localLazyListState.A6l() && !localLazyListState.A6k()) {
+        if (!localLazyListState.getCanScrollForward() && !localLazyListState.getCanScrollBackward()) {
             ComposerUtils.endTrace();
             StaticHelpers.resetFlag(localComposer);
             return localModifier;

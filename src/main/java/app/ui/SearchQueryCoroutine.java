@@ -173,7 +173,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
                                     SearchQueryExecutor executor = (SearchQueryExecutor) launchSourceOrExecutor;
                                     ResultSource source = ((SearchSession) result).search(executor.request.getScope(), query);
                                     Preconditions.checkNotNull(source);
-                                    ResultFlow flow = SuspendLambda.toFlow(source);
+                                    ResultFlow flow = ResultFlow.of(source);
                                     Number maxResults = executor.maxResults;
                                     // A null maxResults means no limit. Zero or a negative count
                                     // throws IllegalArgumentException, which the catch below

@@ -18,6 +18,11 @@ public interface SearchResultItem extends RankedEntity {
 
     SearchNode<?> getSource();
 
+    /** The node the result came from, as the ranking metadata reads it; null without a source. */
+    default ResultNode getNode() {
+        return ResultNode.of(getSource());
+    }
+
     /**
      * The global index and score are boxed and may be null; the section index is a primitive and
      * is always present.

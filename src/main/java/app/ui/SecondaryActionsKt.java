@@ -144,7 +144,7 @@ public abstract class SecondaryActionsKt {
                 onShowMenu = (Function0) noOpAction;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.globalsearch.ui.resultitem.SecondaryActions (SecondaryActions.kt:56)");
+                ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.SecondaryActions (SecondaryActions.kt:56)");
             }
             CompositionLocal recordClickLocal = SearchLocals.LocalRecordClick;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -74,7 +74,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Functio
                     if (f > 0.0f) {
                         SeekableTransitionState seekableTransitionState = (SeekableTransitionState) this.L$0;
                         this.label = 1;
-                        if (seekableTransitionState.A0J(seekableTransitionState.A0F(), this, f) == coroutineSingletons2) {
+                        if (seekableTransitionState.seekTo(f, seekableTransitionState.getTargetState(), this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     }

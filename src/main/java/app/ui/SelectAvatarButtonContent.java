@@ -36,7 +36,7 @@ public final class SelectAvatarButtonContent extends Lambda implements Function2
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.SelectAvatarAsCurrentButton.<anonymous> (NonCurrentAvatarOverlay.kt:99)");
+                ComposeTrace.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.SelectAvatarAsCurrentButton.<anonymous> (NonCurrentAvatarOverlay.kt:99)");
             }
             ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
             String buttonText = StringResources.stringResource($composer, 2131689774);
@@ -47,7 +47,7 @@ public final class SelectAvatarButtonContent extends Lambda implements Function2
             State<Float> animatedAlpha = this.$animatedAlpha$delegate;
             Object remembered = $composer.rememberedValue();
             OCLabelButtonKt.OCLabelButton(null, $composer,
-                    ComposeUtils.withTestIdentifier(AlphaModifiers.withAlpha(paddedModifier, invalid || remembered == ComposerCompanion.EMPTY ? Lambda.rememberLayerBlock($composer, animatedAlpha, 30) : remembered),
+                    ComposeUtils.withTestIdentifier(AlphaModifiers.withAlpha(paddedModifier, invalid || remembered == ComposerCompanion.EMPTY ? BaseLambda.rememberLayerBlock($composer, animatedAlpha, 30) : remembered),
                     MeTabTestIds.ME_TAB_SELECT_AVATAR_BUTTON), null, buttonStyle, null, buttonText, this.$onClick, 384, 208, this.$enabled);
             ComposeHelpers.endTraceIfActive();
         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
@@ -100,8 +99,8 @@ public final class SelectionStateCollector implements FlowCollector {
         if (writeable && ((Boolean) ((textState = (TextFieldState) target).hasFocusState).getValue())) {
             TextInputService inputService = (TextInputService) manager;
             TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) state;
-            OffsetMapping offsetMapping = selectionManager.A0d();
-            InputSessions.startInputSession(textState, (ImeOptions) layout, selectionManager.A0c(), offsetMapping, inputService);
+            OffsetMapping offsetMapping = selectionManager.getOffsetMapping$foundation_release();
+            InputSessions.startInputSession(textState, (ImeOptions) layout, selectionManager.getValue$foundation_release(), offsetMapping, inputService);
         } else {
             InputSessions.endInputSession((TextFieldState) target);
         }
@@ -118,16 +117,16 @@ public final class SelectionStateCollector implements FlowCollector {
             case 1:
                 return onFocusChanged(ComposerUtils.asBoolean(value));
             default: {
-                SuspendLambda frame;
+                CollectorFrame frame;
                 int label;
                 // A continuation is reused as this method's own frame only if it has kind 4 and
                 // bit 31 of its label is set. Subtracting Integer.MIN_VALUE clears that bit, so
                 // 0x80000001 becomes 1.
-                if (continuation instanceof SuspendLambda && (frame = (SuspendLambda) continuation).kind == 4
+                if (continuation instanceof CollectorFrame && (frame = (CollectorFrame) continuation).kind == 4
                         && ((label = frame.label) & 0x80000000) != 0) {
                     frame.label = label - Integer.MIN_VALUE;
                 } else {
-                    frame = new SuspendLambda(this, continuation, 4);
+                    frame = new CollectorFrame(this, continuation, 4);
                 }
                 Object result = frame.result;
                 Object suspended = CoroutineIntrinsics.getCoroutineSuspended();

@@ -33,4 +33,13 @@ public final class SessionHolder {
 
     private SessionHolder() {
     }
+    /**
+     * Ties the action to this holder's place in the composition: it runs when the holder leaves
+     * the composition, or is replaced by another (guess: its one call site only shows the action).
+     */
+    public final void attach(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(this,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> () -> action.invoke(),
+                composer, 0);
+    }
 }

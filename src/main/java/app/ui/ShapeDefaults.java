@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeDefaults {
     /** Square corners: the surface fills its bounds. */
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    /**
+     * The shape profile images are clipped to when given none: a circle (guess: the profile
+     * pictures of the search results are drawn round, as the badges' photos are).
+     */
+    public static final Shape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
     private ShapeDefaults() {
     }

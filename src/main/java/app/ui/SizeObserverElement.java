@@ -30,4 +30,17 @@ public final class SizeObserverElement extends BoxMeasurePolicy<SizeObserverNode
     public final int hashCode() {
         return this.callback.hashCode();
     }
+
+    /** A node that reports each new size of its layout to the callback. */
+    @Override
+    public final SizeObserverNode create() {
+        SizeObserverNode node = new SizeObserverNode();
+        node.sizeCallback = this.callback;
+        return node;
+    }
+
+    @Override
+    public final void update(SizeObserverNode node) {
+        node.sizeCallback = this.callback;
+    }
 }

@@ -33,4 +33,13 @@ public final class SlotApplier {
     public static void CompositionLocalProvider(Composer composer, Function2 content, ProvidedValue[] values, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+    /** Provides the one value to content, as apply does. */
+    public static void insert(Composer composer, ProvidedValue value, Function2 content, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Provides all the values to content, as Provide does. */
+    public static void insertAll(Composer composer, Function2 content, ProvidedValue[] values, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -14,4 +14,7 @@ public interface SlotOwner extends Density {
     boolean isAttached();
 
     Direction getNode();
+
+    /** Stops the owner's node; its state is kept for reuse. */
+    void deactivate();
 }

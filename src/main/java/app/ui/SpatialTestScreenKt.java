@@ -633,4 +633,7 @@ public abstract class SpatialTestScreenKt {
         // The palette is fixed here; TileContent's wrap depends on its six entries.
         tileColors = CollectionContinuation.listOf(colors);
     }
+
+    /** The tab entries as the tile lambdas read them: the same list as tabs. */
+    public static final List<ChangeListener> tileItems = tabs;
 }

@@ -11,6 +11,9 @@ public abstract class SpatialTileAnimations {
      */
     public static final CubicBezier spatialSpring = new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
+    /** The same curve, as the easing of the tiles' interaction animations. */
+    public static final EasingCurve INTERACTION_EASING = spatialSpring::transform;
+
     /**
      * Picks the target and timing in priority order: immediate, emphasized, inactive, then active.
      * All branches use spatialSpring.

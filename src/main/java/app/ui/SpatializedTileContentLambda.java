@@ -45,8 +45,8 @@ public final class SpatializedTileContentLambda extends LambdaBase implements Fu
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedTile.<anonymous>.<anonymous> (SpatializedTile.kt:149)");
             }
-            ModifierFactory modifierCompanion = Modifier.Companion;
-            Modifier align = boxScope.align(Alignment3.CENTER, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier align = boxScope.align(modifierCompanion, Alignment3.CENTER);
             boolean isOverlay = $hasOverlay;
             String imageUrl = $foregroundImageUrl;
             // Only the box scope slot is forwarded. The null argument goes with default flag 32.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +41,7 @@ public abstract class SpatializedTileKt {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedTile.SpatializedLayer (SpatializedTile.kt:84)");
         }
         Modifier emptyModifier = Modifier.Companion;
-        Modifier boxModifier = boxScope.scopeModifier(emptyModifier).then(outerLayout);
+        Modifier boxModifier = boxScope.matchParentSize(emptyModifier).then(outerLayout);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.hoverableAndClickable (SpatializedTile.kt:179)");
         }
@@ -428,7 +427,7 @@ public abstract class SpatializedTileKt {
                         composerImpl.endReplaceGroup();
                     }
                     // Scaled background layer, reached only without foreground image and overlay.
-                    ModifierFactory modifierFactory = StaticHelpers.newOperationNode(composer, 2041075077);
+                    Modifier modifierFactory = StaticHelpers.newOperationNode(composer, 2041075077);
                     // The scale handler is keyed only on maxScale.
                     boolean scaleChanged = composer.changed(maxScale);
                     Object scaleHandler = composer.rememberedValue();

@@ -7,6 +7,11 @@
 package app.ui;
 
 public abstract class StringBase extends NumberParserBaseA {
+    /** The text as a signed decimal int, or null when it is not one (as toIntOrNull). */
+    public static final Integer parseNumber(String str) {
+        return toIntOrNull(str);
+    }
+
     // Digits are accumulated as a negative number so that the minimum value can be parsed
     public static final Integer toIntOrNull(String str) {
         int length = str.length();

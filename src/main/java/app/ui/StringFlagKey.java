@@ -36,4 +36,15 @@ public final class StringFlagKey extends BoxMeasurePolicy<StringFlagNode> {
    public final int hashCode() {
       return StaticHelpers.hashCodeScaled(this.value) + ComposerUtils.hashBit(this.flag ? 1 : 0);
    }
+
+   @Override
+   public final StringFlagNode create() {
+      return new StringFlagNode(this.value, this.flag);
+   }
+
+   @Override
+   public final void update(StringFlagNode node) {
+      node.value = this.value;
+      node.flag = this.flag;
+   }
 }

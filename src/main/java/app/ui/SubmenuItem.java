@@ -20,6 +20,11 @@ public final class SubmenuItem extends BaseDataClass implements ItemRef {
         this.submenuNameResId = submenuNameResId2;
     }
 
+    /** The same with any icon: an icon that is no icon style (which the menus cannot draw) gives none. */
+    public SubmenuItem(MenuAction primaryAction2, Icon icon2, List children2, int submenuNameResId2) {
+        this(primaryAction2, icon2 instanceof ButtonStyle ? (ButtonStyle) icon2 : null, children2, submenuNameResId2);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

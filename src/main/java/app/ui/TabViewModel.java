@@ -111,6 +111,11 @@ public abstract class TabViewModel extends ViewModel {
    * Checks types in the same order as getSourceKey. The fallback casts to AllTabViewModel, so any
    * other unlisted subclass throws ClassCastException.
    */
+  /** The context this view model's launches run in: the one keyed by its source label. */
+  public kotlin.coroutines.CoroutineContext getDispatcher() {
+    return KeyedContextElement.fallbackContext(getSourceLabel());
+  }
+
   public final String getSourceLabel() {
     if (this instanceof ComposeHolder3) {
       return ((ComposeHolder3) this).sourceLabel;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.runtime.RecomposerInfo;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -279,8 +283,8 @@ public final class TaggedFunction implements Function0, Function1 {
                 Function1 consumer = (Function1) this.p2;
                 // The pending amount is cleared before the consumer runs. A re-entrant call
                 // therefore reads 0 and cannot deliver the same amount twice.
-                float pending = animationState.A00;
-                animationState.A00 = 0.0F;
+                float pending = animationState.getValue();
+                animationState.setValue(0.0F);
                 consumer.invoke(pending);
                 return Unit.INSTANCE;
             }
@@ -504,5 +508,11 @@ public final class TaggedFunction implements Function0, Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The kinds that take no argument (19 and 32 ignore it) run as invoke(null). */
+    @Override
+    public final Object invoke() {
+        return invoke(null);
     }
 }

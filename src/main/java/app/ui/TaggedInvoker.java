@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 /**
  * One class for several three-argument lambdas: {@link #$kind} picks the body.
  */
-public final class TaggedInvoker implements Function0, Function3 {
+public final class TaggedInvoker implements Function3 {
     /**
      * Selects the body run by invoke. Kind 4 and any value without its own case fall to the
      * default branch.
@@ -41,7 +40,7 @@ public final class TaggedInvoker implements Function0, Function3 {
 
     public static final Modifier tapPressTextFieldModifier(InteractionSource interactionSource, Composer composer, Function1 function1) {
         if (Util.startGroupAndCheckTrace(composer, -102778667)) {
-            ComposerKt.traceEventStart("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)");
+            ComposeTracing.traceEventStart("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)");
         }
         // Every remembered slot is read in a fixed order: scope, state, effect callback, pointer
         // handler. Reordering or skipping one shifts every later slot.
@@ -93,12 +92,12 @@ public final class TaggedInvoker implements Function0, Function3 {
                 ContextMenuSlot contextMenuSlot = (ContextMenuSlot) this.p2;
                 Composer composer = (Composer) obj2;
                 int iIntValue = Util.toInt(obj3);
-                ContextMenuSlot emptySlot = EmptySlot.INSTANCE;
+                Object emptySlot = EmptySlot.INSTANCE;
                 // The masked bits 0x11 of the change flags are compared with 16. For example, 17
                 // or 1 gives true and 16 gives false.
                 if (Util.shouldCompose(composer, iIntValue, Util.notEqual(iIntValue & 0x11, 16))) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuColumnBuilder.<anonymous> (ContextMenuUi.kt:134)");
+                        ComposeTracing.traceEventStart("androidx.compose.foundation.contextmenu.ContextMenuColumnBuilder.<anonymous> (ContextMenuUi.kt:134)");
                     }
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {

@@ -88,6 +88,18 @@ public abstract class TertiaryActionsKt {
     }
 
     /**
+     * The same menu content for callers that hold plain functions and an observable action list:
+     * the functions are taken as callbacks and the list as read-only (copied when it is not so).
+     */
+    public static final void tertiaryActionMenuContent(Composer composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, Integer globalIndex, String query, String currentQuery, Function0 onDismiss, Function0 secondaryActionHandler,
+            ObservableValue tertiaryActions, int sectionIndex, int $changed) {
+        Callback0 dismiss = onDismiss instanceof Callback0 ? (Callback0) onDismiss : onDismiss::invoke;
+        Callback0 secondary = secondaryActionHandler instanceof Callback0 ? (Callback0) secondaryActionHandler : secondaryActionHandler::invoke;
+        AvatarList actions = tertiaryActions instanceof AvatarList ? (AvatarList) tertiaryActions : AvatarList.of(tertiaryActions);
+        tertiaryActionMenuContent(composer, searchResultItem, sectionType, globalIndex, query, currentQuery, dismiss, secondary, actions, sectionIndex, $changed);
+    }
+
+    /**
      * Renders one menu entry per tertiary action, in list order. An empty list gives a menu with
      * no entries.
      */

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                     }
                     // Tagged as the create-avatar button with Secondary style and the add icon;
                     // captured1 is the click action.
-                    TextFieldDecorator.decorate((Composable) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, AvatarButtonTag.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Function0) this.captured1, null, 100663680, 48, z);
+                    TextFieldDecorator.decorate((MutableInteractionSource) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, MeTabTestIds.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Function0) this.captured1, null, 100663680, 48, z);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

@@ -21,6 +21,13 @@ import java.util.List;
 
 public abstract class TileContextMenuComposables {
     
+    /** As below, for the nav item model a tile's menu holds: its entry is built from the model. */
+    public static final void ActionItemContent(Composer composer, LibraryEventBuilder libraryEvent, ActionParametersModel model,
+                                               ActionItem actionItem, Function0 action, Function5 actionHandler, int i) {
+        LibraryEntry libraryEntry = new LibraryEntry(model.item, model.key, new TileData(model.title, model.type));
+        ActionItemContent(composer, libraryEvent, libraryEntry, actionItem, action, actionHandler, i);
+    }
+
     /**
      * Renders one menu action. A disabled item whose key type has a disabled-state tooltip is
      * wrapped in that tooltip. Enabled items, and disabled items without tooltip text, render the

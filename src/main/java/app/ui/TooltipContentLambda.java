@@ -95,7 +95,7 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements F
                 default:
                     throw ComposerError.create();
             }
-            Modifier aligned = m5.then(scope.alignModifier(contentAlignment, companion));
+            Modifier aligned = m5.then(scope.align(companion, contentAlignment));
             String text = primaryText;
             String subtext = secondaryText;
             TooltipHeader tooltipHeader = header;

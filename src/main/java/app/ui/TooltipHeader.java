@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What a tooltip shows above its primary and secondary text. */
-public interface TooltipHeader {
+/** What a tooltip shows above its primary and secondary text: a tooltip content by another name. */
+public interface TooltipHeader extends TooltipModel {
 }

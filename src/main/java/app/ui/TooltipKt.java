@@ -37,4 +37,14 @@ public final class TooltipKt {
         Tooltip(hoverSource, composer, modifier, tooltipModifier, anchorTracker, alignment, content, title, description,
                 onDismiss, changed, changed1, defaults, interactive, visible);
     }
+
+    /**
+     * The kondo tooltip's body: the header with its title and description, drawn in the modifier
+     * the caller sized and padded. The visibility is the caller's: it draws the body only while
+     * the tooltip shows, so it is not read here.
+     */
+    public static void Tooltip(VisibilityState visibility, Composer composer, Modifier modifier, TooltipModel header,
+            String title, String description, int changed, int defaults) {
+        OCTooltipKt.Body(composer, modifier, header, title, description, changed, defaults);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +21,11 @@ public final class TransitionMeasureContent extends LambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is the builder and the second is the measure scope. The Constraints
         // value is unwrapped to its packed long.
-        return measureTransition((MeasureScope) obj2, (MeasurePolicyBuilder) obj, ((Constraints) obj3).A0C());
+        return measureTransition((MeasureScope) obj2, (MeasurePolicyBuilder) obj, app.ui.Constraints.valueOf(obj3));
     }
 
     private final MeasureResult measureTransition(MeasureScope measureScope, MeasurePolicyBuilder measurePolicyBuilder, long packedValue) {
-        Paint2 measure = measureScope.measure(packedValue);
+        Placeable measure = MeasureBridges.measure(measureScope, packedValue);
         long widthHeightAsUint;
         // While looking ahead, content that is not visible reports a zero size
         if (measurePolicyBuilder.isLookingAhead() && !((Boolean) this.$visible.invoke(this.$transition.currentState.getValue())).booleanValue()) {

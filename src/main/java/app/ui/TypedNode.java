@@ -17,6 +17,8 @@ public class TypedNode {
     /** The arguments are read through the entry itself. */
     public final TypedNode bundleHolder = this;
     private final Bundle argumentBundle;
+    /** The arguments as the navigator takes them when it opens the entry's destination. */
+    public final ArgsHolder arguments;
     private ModelFactory modelFactory;
 
     public TypedNode(ContentItem2 impl, Object destination, Object payload, Bundle arguments) {
@@ -24,6 +26,7 @@ public class TypedNode {
         this.destination = destination;
         this.payload = payload;
         this.argumentBundle = arguments;
+        this.arguments = new ArgsHolder(arguments);
     }
 
     /** The arguments the entry was opened with; null when it got none. */

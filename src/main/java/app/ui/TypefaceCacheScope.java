@@ -16,7 +16,7 @@ public final class TypefaceCacheScope {
    public CoroutineScope scope;
 
    static {
-      HandlerKey handlerKey = CoroutineExceptionHandler.Key;
+      CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
       exceptionHandler = new FontListFontFamilyTypefaceAdapter$special$$inlined$CoroutineExceptionHandler$1(handlerKey);
    }
 

@@ -50,4 +50,14 @@ public final class Util {
     public static void endTrace() {
         ComposerUtils.endTrace();
     }
+
+    /** The width half (float bits in the high 32 bits) of a size packed as LayoutInfo packs it. */
+    public static float widthOf(long size) {
+        return LayoutInfo.widthOf(size);
+    }
+
+    /** A size in pixels packed as IntSize packs it: widthShifted (width already in the high 32 bits) with the height below. */
+    public static long packSize(int height, long widthShifted) {
+        return widthShifted | (height & 0xFFFFFFFFL);
+    }
 }

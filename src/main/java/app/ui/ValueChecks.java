@@ -7,4 +7,9 @@ public abstract class ValueChecks {
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether the value is still valid. */
+    public static final boolean isValid(Object value) {
+        return ((Validity) value).isValid();
+    }
 }

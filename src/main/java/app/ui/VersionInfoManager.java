@@ -30,6 +30,8 @@ public final class VersionInfoManager {
     public final VersionMapStore store;
 
     public VersionInfoManager() {
+        // The package change receivers registered below report to the manager made last.
+        WidgetRegistryBase.listener = this::updatePackageVersion;
         this.appVersionsByPackage = new HashMap<String, Set<String>>();
         this.lock = new Object();
         this.changedPackages = new HashSet();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 measures the hosted HostViewGroup in view; any other kind uses the default intrinsics and
  * lays out an OverlayView at zero size.
  */
-public final class ViewMeasurePolicy implements MeasurePolicy {
+public final class ViewMeasurePolicy extends NodeMeasurePolicyBase<LayoutNode> {
     public final int kind;
     public final Object view;
     public final Object content;
@@ -67,7 +67,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasurePolicyBuilder builder, List<? extends MeasureScope> list, long constraints) {
         Function1 d;
-        AbstractPanelLambda panel;
+        Object panel;
         // The other kind measures nothing and only passes content to the overlay as its direction,
         // so the result is always 0 by 0.
         if (kind != 0) {

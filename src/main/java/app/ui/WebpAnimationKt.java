@@ -21,6 +21,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * defaults means parameter n was omitted.
  */
 public abstract class WebpAnimationKt {
+    /** As below, with the scale given as a ColorBlender preset (ContentScales.Fit, ...). */
+    public static final void WebpAnimation(Composer composer, Alignment alignment, Modifier modifier, ColorFilter colorFilter,
+            ColorBlender contentScale, String url, String contentDescription, int changed, int defaults,
+            boolean showLoading) {
+        WebpAnimation(composer, alignment, modifier, colorFilter, (ContentScale) new BlenderContentScale(contentScale), url,
+                contentDescription, changed, defaults, showLoading);
+    }
+
     public static final void WebpAnimation(Composer composer, Alignment alignment, Modifier modifier, ColorFilter colorFilter,
             ContentScale contentScale, String url, String contentDescription, int changed, int defaults,
             boolean showLoading) {

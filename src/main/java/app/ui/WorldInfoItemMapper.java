@@ -59,7 +59,7 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
         String keyOf = this.delegate.keyOf(worldInfo);
         ReadOnlySet tags = ListBuilder.copyOfSet(set);
         NavigationItemDownloadInfo typedNode = new NavigationItemDownloadInfo(-1L, -1L, false);
-        StateHolder stateHolder = EmptyStateHolder.create();
+        ItemMetadata stateHolder = EmptyStateHolder.create();
         return new NavigationItem(contentBundle, typedNode, null, navigationItemStatusInfo, itemType, Absent.ITEM_CODE, worldInfo, titleOf, name, str2, null, keyOf, EmptyPanelApps.EMPTY, copyOf, stateHolder, tags, false);
     }
 

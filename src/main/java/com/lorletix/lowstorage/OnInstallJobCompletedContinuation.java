@@ -142,14 +142,14 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                         event.setReferenceId(referenceId);
                         event.setErrorMessage(errorMessage);
                         LowStorageDialogLogger.logEvent(event);
-                        // The first failure notifies the user and stops listening for further results
+                        // The first failure withdraws the notification and stops listening for later results
                         if (!removalFailed.element) {
-                            NotificationHelper.INSTANCE.showRemovalNotification(
+                            NotificationHelper.INSTANCE.cancel(
                                     context, lowStorageDialogContent.packageInfo != null ? lowStorageDialogContent.packageInfo.appLabel : null);
                             AppManagerClient client = AppManagerClient.INSTANCE;
                             client.unregisterListener(resultListener);
                             AppManagerClient.postCallback(context, listener);
-                            // This is set under the lock, so only the first failure shows the
+                            // This is set under the lock, so only the first failure withdraws the
                             // notification and unregisters the listener. Later failures only log.
                             removalFailed.element = true;
                         }

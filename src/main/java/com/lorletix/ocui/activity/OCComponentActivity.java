@@ -2,9 +2,17 @@ package com.lorletix.ocui.activity;
 
 import androidx.activity.ComponentActivity;
 
+import app.ui.SynchronizedObjectMap;
+
 /**
  * Base of the OC activities. It is a ComponentActivity, so OCThemeHost.setContent can host
  * Compose content in it and the activity has a lifecycle for its coroutine scope.
  */
 public abstract class OCComponentActivity extends ComponentActivity {
+    /** The components kept for this activity by key; those that can be destroyed go with it. */
+    public final SynchronizedObjectMap componentStore = new SynchronizedObjectMap();
+
+    public static SynchronizedObjectMap getComponentStore(OCComponentActivity activity) {
+        return activity.componentStore;
+    }
 }

@@ -87,6 +87,14 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
     }
 
     /**
+     * The prefetch as its continuation (PrefetchRemoteEntitiesContinuation) re-enters it: the same
+     * work as doRemoteWork (guess: the program holds no other body for it).
+     */
+    public final Object prefetchRemoteEntities(Continuation continuation) {
+        return doRemoteWork(continuation);
+    }
+
+    /**
      * Removes stale AppSearchDocs from the search store and from the recents.
      */
     public static final Object removeStaleDocs(Context context, GlobalSearchPrefetchRemoteEntitiesWorker worker, ContinuationImpl continuation) {

@@ -102,6 +102,16 @@ public final class CreateLibraryItemUseCase {
         this.libraryCustomizationEnabled = configSource.isLibraryCustomizationEnabled();
     }
 
+    /**
+     * The same suspend call as resolveItemOrder, by the name its resuming continuation
+     * (LibraryItemContinuation) calls it: the item's recency, looked up in recencies or taken from
+     * the item and stored.
+     */
+    public static final Object createItem(CreateLibraryItemUseCase useCase, CollectionItem item, Map recencies,
+            Continuation resumable) {
+        return resolveItemOrder(useCase, item, recencies, resumable);
+    }
+
     /*
       Returns the recency of an item. Items without a stored recency get their own
       timestamp, which is then saved to the recency preferences.

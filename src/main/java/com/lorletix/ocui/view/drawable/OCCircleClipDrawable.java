@@ -9,7 +9,7 @@ package com.lorletix.ocui.view.drawable;
 
 import app.ui.CircleClipState;
 import app.ui.ComposerUtils;
-import app.ui.ThemeParams;
+import android.content.res.Resources.Theme;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -181,7 +181,7 @@ public class OCCircleClipDrawable extends DrawableWrapper {
     setDrawable(mCircleClipState.drawable);
   }
 
-  public OCCircleClipDrawable(CircleClipState state, Resources res, ThemeParams params) {
+  public OCCircleClipDrawable(CircleClipState state, Resources res, Theme params) {
     this(state, res);
   }
 

@@ -17,6 +17,14 @@ public class OCPanelBackgroundDrawable extends GradientDrawable {
         super(Orientation.TOP_BOTTOM, new int[] {0, 0});
     }
 
+    /** Rounds the given corners to the radius in pixels; the others stay square. */
+    public void setBorderRadii(app.ui.Corners corners, int cornerSizePx) {
+        float top = corners.top ? cornerSizePx : 0f;
+        float bottom = corners.bottom ? cornerSizePx : 0f;
+        // Pairs of x and y radii: top left, top right, bottom right, bottom left.
+        setCornerRadii(new float[] {top, top, top, top, bottom, bottom, bottom, bottom});
+    }
+
     /** Rounds every corner to the radius in pixels. */
     public void setBorderRadii(int cornerSizePx) {
         setCornerRadius(cornerSizePx);

@@ -42,6 +42,7 @@ import app.ui.AppSearchResult;
 import app.ui.SearchSource;
 import app.ui.SearchSpec;
 import app.ui.SearchSpecProvider;
+import app.ui.SearchSpecRequest;
 import app.ui.SearchSpecScopeImpl;
 import app.ui.TaskFactory;
 
@@ -68,6 +69,10 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
 
   public final Context appContext;
   public final Deferred<Unit> prefetchJob;
+  /** The app context, as search queries read it. */
+  public final Context context;
+  /** The request search queries run with; its scope is this executor's search spec. */
+  public final SearchSpecRequest request;
 
   public SearchQueryExecutor(
           Context appContext,
@@ -101,6 +106,8 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     sourcesScope = remoteSourcesImpl;
 
     this.appContext = appContext;
+    this.context = appContext;
+    this.request = new SearchSpecRequest(this);
     this.sources = sources;
     this.maxResults = maxResults;
     this.parentScope = parentScope;
@@ -166,6 +173,14 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
    * Collects itemsFlow to completion, logging start and end through the pre-cache actions. Label 0
    * starts the collection and label 1 resumes after it.
    */
+  /**
+   * Prefetches the remote entities (prefetchRemoteEntities2), as the prefetch worker runs it with
+   * its navigator and search session ids.
+   */
+  public final Object run(String logIdentifier, String totalMatches, Continuation completion, boolean isFastPath) {
+    return prefetchRemoteEntities2(logIdentifier, totalMatches, completion, isFastPath);
+  }
+
   public final Object prefetchRemoteEntities2(String logIdentifier, String totalMatches, Continuation completion, boolean isFastPath) {
     AsyncResultListener arg;
     int label;

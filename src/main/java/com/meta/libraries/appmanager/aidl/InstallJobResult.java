@@ -11,9 +11,11 @@ import app.ui.ParcelCreator2;
  */
 public final class InstallJobResult implements Parcelable {
     public static final Parcelable.Creator<InstallJobResult> CREATOR = new ParcelCreator2(28);
-    public String firstString;
-    public String secondString;
-    public int intValue;
+    /** The id the install or uninstall request was given when it was made. */
+    public String referenceId;
+    public String packageName;
+    /** 0 when the job succeeded. */
+    public int errorCode;
 
     public InstallJobResult(int marker) {
     }
@@ -31,9 +33,9 @@ public final class InstallJobResult implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = parcel.dataPosition();
         parcel.writeInt(0);
-        parcel.writeString(firstString);
-        parcel.writeString(secondString);
-        parcel.writeInt(intValue);
+        parcel.writeString(referenceId);
+        parcel.writeString(packageName);
+        parcel.writeInt(errorCode);
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
         parcel.writeInt(end - start);

@@ -23,6 +23,13 @@ public final class AvatarMAXData {
     public final boolean canBeSelected;
     /** Where the avatar sorts in the list: avatars are listed by their class, in its order (guess). */
     public final AvatarMAXClass sortOrder;
+    /**
+     * Whether the pager's overlay for this avatar, when it is not the current one, offers it for
+     * selection: the same as canBeSelected.
+     */
+    public final boolean showsOverlay;
+    /** The image an avatar page of the selector plays: the idle animation (guess). */
+    public final String imageUrl;
 
     /** Decoder constructor: seen holds one bit per decoded element, and all seven are required. */
     public AvatarMAXData(AvatarMAXClass avatarClass, String avatarId, String fullBodyPreviewUri, String idleAnimationUri,
@@ -37,7 +44,9 @@ public final class AvatarMAXData {
         this.configHash = configHash;
         this.avatarClass = avatarClass;
         this.canBeSelected = canBeSelected;
+        this.showsOverlay = canBeSelected;
         this.sortOrder = avatarClass;
+        this.imageUrl = idleAnimationUri;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** An open popup that can be closed. */
+public interface PopupHandle {
+    void close();
+}

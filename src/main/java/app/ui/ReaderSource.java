@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a ReaderAdapter reads from. */
+public interface ReaderSource {
+}

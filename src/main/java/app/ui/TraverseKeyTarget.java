@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A node found by traversing under a traverse key. */
+public interface TraverseKeyTarget {
+}
