@@ -18,6 +18,10 @@ public final class NavigatorModuleBindings {
                     eventRouter = new NavigatorEventRouter(new NavigatorTelemetrySink());
                 }
                 return eventRouter;
+            case ConfigKeyIds.LIFECYCLE_SCOPE:
+                // Guess: the app restrictions observer lives as long as the process, so its scope is
+                // the process lifecycle's (LifecycleScopeHolder keeps one per lifecycle).
+                return LifecycleScopeHolder.lifecycleScopeOf(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
