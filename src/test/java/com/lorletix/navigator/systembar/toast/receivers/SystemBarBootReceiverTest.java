@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,14 +17,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
-/** BOOT_COMPLETED reaches the receiver the manifest declares, which finishes the broadcast from its coroutine. */
+/**
+ * Once the system bar's process has enabled it, BOOT_COMPLETED reaches the receiver the manifest
+ * declares, which finishes the broadcast from its coroutine.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarBootReceiverTest {
   @Test
-  public void bootCompletedIsTakenAsyncAndFinished() throws Exception {
+  public void enabledBySystemBarProcessThenFinishesBootCompleted() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // The manifest declares the receiver disabled; the system bar's process enables it as it starts.
+    ComponentName component = new ComponentName(app, SystemBarBootReceiver.class);
+    ShadowApplication.setProcessName(app.getPackageName() + ":SystemBar");
+    app.onCreate();
+    for (int i = 0; i < 200 && app.getPackageManager().getComponentEnabledSetting(component)
+        != PackageManager.COMPONENT_ENABLED_STATE_ENABLED; i++) {
+      Thread.sleep(50);
+    }
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(component));
+
     Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
     List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(boot);
     assertEquals(1, receivers.size());
