@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 /**
  * The bindings that the generated switch (NavigatorStaticBindings, groups 0 to 2) does not hold:
  * the ids of ConfigKeyIds from 384 up. The injector stand-in asks here for them; an id with no
@@ -21,7 +23,7 @@ public final class NavigatorModuleBindings {
             case ConfigKeyIds.LIFECYCLE_SCOPE:
                 // Guess: the app restrictions observer lives as long as the process, so its scope is
                 // the process lifecycle's (LifecycleScopeHolder keeps one per lifecycle).
-                return LifecycleScopeHolder.lifecycleScopeOf(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
+                return LifecycleScopeHolder.lifecycleScopeOf(ProcessLifecycleOwner.get().getLifecycle());
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
