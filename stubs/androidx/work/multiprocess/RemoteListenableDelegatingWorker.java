@@ -24,6 +24,8 @@ public final class RemoteListenableDelegatingWorker extends ListenableWorker {
     static final String ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME = "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME";
 
     private final WorkerParameters params;
+    /** The work the service started, cancelled when WorkManager stops this worker. */
+    private volatile ListenableFuture<Result> remoteWork;
 
     public RemoteListenableDelegatingWorker(Context context, WorkerParameters params) {
         super(context, params);
@@ -52,6 +54,10 @@ public final class RemoteListenableDelegatingWorker extends ListenableWorker {
                 ServiceConnection connection = this;
                 try {
                     ListenableFuture<Result> work = ((RemoteWorkerService.WorkerBinder) service).startWork(workerName, params);
+                    remoteWork = work;
+                    if (isStopped()) {
+                        work.cancel(true);
+                    }
                     work.addListener(() -> {
                         try {
                             result.set(work.get());
@@ -77,5 +83,13 @@ public final class RemoteListenableDelegatingWorker extends ListenableWorker {
             result.setException(new IllegalStateException("Unable to bind to " + serviceName));
         }
         return result;
+    }
+
+    @Override
+    public void onStopped() {
+        ListenableFuture<Result> work = this.remoteWork;
+        if (work != null) {
+            work.cancel(true);
+        }
     }
 }
