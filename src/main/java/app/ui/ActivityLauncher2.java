@@ -167,8 +167,12 @@ public final class ActivityLauncher2 {
         return new ArrayList(source);
     }
 
+    /**
+     * An empty list sized for one result per element of source, as a mapping over source fills it
+     * (the notification sync's conversion, SwitchingContinuation 15).
+     */
     public static ArrayList toCollection(Collection source) {
-        return new ArrayList(source);
+        return new ArrayList(source.size());
     }
 
     public static ArrayList copyToArrayList(Iterable source) {

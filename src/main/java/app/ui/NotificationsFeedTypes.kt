@@ -2,6 +2,7 @@ package app.ui
 
 /** The feed states and entries of the notifications panel, under the names its menus use. */
 typealias NotificationsFeedLoading = LoadingState
+typealias NotificationsFeedEmpty = EmptyNotifications
 typealias NotificationsFeedShown = ShownState
 typealias SingleNotificationEntry = IndividualNotificationItem
 typealias GroupedNotificationEntry = GroupNotificationItem

@@ -25,7 +25,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public static final String TAG = LogTags.tag("NotificationsViewModel");
     public static final String ROUTE = "notifications";
     /**
-     * Starts as LoadingState until the feed delivers its first list.
+     * Starts as LoadingState until the feed delivers its first list (see NotificationsFeed).
      */
     public final MutableStateFlow<NotificationsUiState> uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
     /**
@@ -47,6 +47,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public NotificationsViewModel(Application application) {
         super(application);
         systemBar = new SystemBarController(new DndController(application, ViewModelKt.getViewModelScope(this)));
+        NotificationsFeed.collect(this, (NotificationDataSource) ContextServiceLocator.get(application, ConfigKeyIds.NOTIFICATION_DATA_SOURCE));
     }
 
     /**
@@ -81,7 +82,7 @@ public final class NotificationsViewModel extends AndroidViewModel {
                 kept.add(item);
             }
         }
-        uiState.setValue(kept.isEmpty() ? NotificationsFeedEmpty.INSTANCE : new ShownState(kept));
+        uiState.setValue(kept.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(kept));
     }
 
     /** Opens the system's notification settings. A failure to start them is only logged. */

@@ -7,10 +7,16 @@ import kotlin.jvm.functions.Function1;
  * flow fills before start, and the starter that starts and stops the updates.
  */
 public class SwitchingHolder {
-    public final ListenerHolder listenerHolder = new ListenerHolder();
+    public final ListenerHolder listenerHolder;
     public final Starter starter;
 
     public SwitchingHolder(Starter starter) {
+        this(new ListenerHolder(), starter);
+    }
+
+    /** A holder whose listener slot the starter itself reads when it pushes an update. */
+    public SwitchingHolder(ListenerHolder listenerHolder, Starter starter) {
+        this.listenerHolder = listenerHolder;
         this.starter = starter;
     }
 
