@@ -23,34 +23,24 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The local data source of hidden apps: reads and observes the navigator item hiding service
- * through provider. initialHiddenApps emits the ids held when collected; hiddenAppsObservable
- * and hideDialogVisibility emit each change the service reports.
+ * through provider. hiddenAppsObservable and hideDialogVisibility emit what the service holds when
+ * collected, then each change it reports.
  */
 public class ProviderHolder {
     public final NavigatorItemHidingServiceProvider provider;
-    public final Flow<List<String>> initialHiddenApps;
     public final Flow<List<String>> hiddenAppsObservable;
     public final Flow<Boolean> hideDialogVisibility;
 
     public ProviderHolder(NavigatorItemHidingServiceProvider provider) {
         this.provider = provider;
-        this.initialHiddenApps = new Flow<List<String>>() {
-            @Override
-            public Object collect(FlowCollector<? super List<String>> collector, Continuation<? super Unit> continuation) {
-                Object ids = provider.fetchHiddenItems(continuation);
-                if (ids == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ids;
-                }
-                return ((FlowCollector) collector).emit(ids, continuation);
-            }
-        };
         this.hiddenAppsObservable = FlowKt.callbackFlow(new Subscription(this, 0, null));
         this.hideDialogVisibility = FlowKt.callbackFlow(new Subscription(this, 1, null));
     }
 
     /**
      * The callback flow body: subscribes a callback that sends what the service reports (hidden
-     * ids for kind 0, dialog visibility for kind 1) and waits until the flow closes.
+     * ids for kind 0, dialog visibility for kind 1), sends what it holds now, and waits until the
+     * flow closes.
      */
     static final class Subscription extends SuspendLambda implements Function2<Object, Object, Object> {
         final ProviderHolder owner;
@@ -97,7 +87,9 @@ public class ProviderHolder {
                 }, 1);
             }
             try {
-                ((INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect()).subscribe(callback);
+                INavigatorItemHidingService$Stub$Proxy service = (INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect();
+                service.subscribe(callback);
+                producer.offer(this.kind == 0 ? this.owner.provider.fetchHiddenItems(this) : (Object) service.getHideDialogVisibility());
             } catch (RemoteException e) {
                 producer.getChannel().close(e);
             }

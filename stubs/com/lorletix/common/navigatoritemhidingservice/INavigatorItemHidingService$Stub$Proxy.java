@@ -34,6 +34,15 @@ public final class INavigatorItemHidingService$Stub$Proxy implements INavigatorI
         }
     }
 
+    public boolean getHideDialogVisibility() throws RemoteException {
+        Parcel reply = call(TRANSACTION_getHideDialogVisibility, data(), true);
+        try {
+            return reply.readBoolean();
+        } finally {
+            reply.recycle();
+        }
+    }
+
     public void hideItem(String itemId) throws RemoteException {
         Parcel data = data();
         data.writeString(itemId);
