@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Set;
 
 /**
- * The hidden apps: their ids, and the hide or unhide action each item gets from them. With hiding
- * turned off no item gets either action.
+ * The hidden apps: their ids, and the hide or unhide action each item gets from them, with whether
+ * the hiding service shows its hide dialog (HiddenAppsRepositoryImpl combines the two).
  */
 public final class ItemSource2 extends HiddenApps {
     /** Ids hidden before the user hides anything: none. */
@@ -15,7 +15,8 @@ public final class ItemSource2 extends HiddenApps {
     public final Set<String> hiddenIds;
     /** The hidden ids, under the name the state's readers use. */
     public final Set<String> ids;
-    public final boolean hidingEnabled;
+    /** Whether the hide dialog shows before an item is hidden; the user can turn it off. */
+    public final boolean hideDialogVisible;
     public final Set<ItemAction> hideActions;
     public final Set<ItemAction> unhideActions;
 
@@ -24,7 +25,7 @@ public final class ItemSource2 extends HiddenApps {
     }
 
     /** Bit 1 of mask replaces hiddenIds with the empty set, whatever was passed in. */
-    public ItemSource2(Set<String> hiddenIds, int mask, boolean hidingEnabled) {
+    public ItemSource2(Set<String> hiddenIds, int mask, boolean hideDialogVisible) {
         super((mask & 1) != 0 ? DEFAULT_KEYS : hiddenIds);
         if ((mask & 1) != 0) {
             hiddenIds = DEFAULT_KEYS;
@@ -32,14 +33,14 @@ public final class ItemSource2 extends HiddenApps {
         Preconditions.checkNotNullParam(hiddenIds, 0);
         this.hiddenIds = hiddenIds;
         this.ids = hiddenIds;
-        this.hidingEnabled = hidingEnabled;
+        this.hideDialogVisible = hideDialogVisible;
         this.hideActions = CoreUtils.setOf(hideItemAction);
         this.unhideActions = CoreUtils.setOf(unhideItemAction);
     }
 
     public final Set<ItemAction> getHideActions(NavigationItem navigationItem) {
         // The same item types as the pin actions; a guess, as nothing else names them.
-        if (!this.hidingEnabled || !SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(navigationItem.itemType)) {
+        if (!SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(navigationItem.itemType)) {
             return EmptySetValue.INSTANCE;
         }
         String str = navigationItem.rawItemId;
@@ -55,7 +56,7 @@ public final class ItemSource2 extends HiddenApps {
      */
     @Override
     public final Set<ItemAction> actionsFor(CollectionItem item) {
-        if (!this.hidingEnabled || !SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(item.itemType)) {
+        if (!SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(item.itemType)) {
             return EmptySetValue.INSTANCE;
         }
         String str = item.id;

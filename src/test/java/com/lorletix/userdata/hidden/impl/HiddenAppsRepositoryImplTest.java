@@ -7,9 +7,13 @@ import app.ui.ActionResult;
 import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
 import app.ui.ItemSource2;
+import app.ui.ItemType;
+import app.ui.NavigationItem;
+import app.ui.OrderedSet;
 import app.ui.ServiceKeys;
 import app.ui.SuccessResult;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -28,17 +32,28 @@ import org.robolectric.RobolectricTestRunner;
 public class HiddenAppsRepositoryImplTest {
   private final HiddenAppsRepositoryImpl repository = ServiceKeys.hiddenAppsRepository();
 
+  private static final class Actions extends LinkedHashSet<ItemAction> implements OrderedSet<ItemAction> {
+  }
+
+  private static NavigationItem item(String packageName) {
+    return new NavigationItem(null, null, null, null, ItemType.PACKAGE_INFO, null, null, packageName, "Game",
+        packageName, null, packageName, Collections.emptyList(), Collections.emptyMap(), null, new Actions(), false);
+  }
+
   private static ItemAction action(String id) {
     return new ItemAction(null, id, id, Collections.emptyList(), false, true, true, false);
   }
 
-  /** The hidden ids once they satisfy wanted, as the repository's hidden apps report them. */
-  private Set<String> hiddenIdsOnce(Function1<Set<String>, Boolean> wanted) throws InterruptedException {
-    ItemSource2 hidden = (ItemSource2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+  /** The hidden apps once they satisfy wanted, as the repository reports them. */
+  private ItemSource2 hiddenAppsOnce(Function1<ItemSource2, Boolean> wanted) throws InterruptedException {
+    return (ItemSource2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, outer) -> TimeoutKt.withTimeout(5_000L,
             (s, continuation) -> FlowKt.first(repository.getHiddenApps(),
-                (apps, c) -> wanted.invoke(((ItemSource2) apps).hiddenIds), continuation), outer));
-    return hidden.hiddenIds;
+                (apps, c) -> wanted.invoke((ItemSource2) apps), continuation), outer));
+  }
+
+  private Set<String> hiddenIdsOnce(Function1<Set<String>, Boolean> wanted) throws InterruptedException {
+    return hiddenAppsOnce(apps -> wanted.invoke(apps.hiddenIds)).hiddenIds;
   }
 
   @Test
@@ -48,6 +63,15 @@ public class HiddenAppsRepositoryImplTest {
 
     assertTrue(repository.setAppHidden(action("UNHIDE"), "com.example.game", null) instanceof SuccessResult);
     assertFalse(hiddenIdsOnce(ids -> !ids.contains("com.example.game")).contains("com.example.game"));
+  }
+
+  @Test
+  public void turningTheHideConfirmationOffReachesTheHiddenAppsAndKeepsTheHideActions() throws InterruptedException {
+    assertTrue(repository.disableHideConfirmation(action("DISABLE_HIDE_CONFIRMATION"), null) instanceof SuccessResult);
+
+    ItemSource2 apps = hiddenAppsOnce(state -> !state.hideDialogVisible);
+    assertFalse(apps.hideDialogVisible);
+    assertFalse(apps.getHideActions(item("com.example.game")).isEmpty());
   }
 
   @Test
