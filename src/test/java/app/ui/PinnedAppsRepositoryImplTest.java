@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.meta.libraries.appmanager.aidl.Shortcut;
+import com.meta.libraries.appmanager.aidl.WorldInfo;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -30,8 +32,12 @@ public class PinnedAppsRepositoryImplTest {
   }
 
   private static NavigationItem app(String packageName) {
-    return new NavigationItem(null, null, null, null, ItemType.PACKAGE_INFO, null, null, packageName, "Game",
-        packageName, null, packageName, Collections.emptyList(), Collections.emptyMap(), null, new Actions(), false);
+    return item(ItemType.PACKAGE_INFO, null, packageName);
+  }
+
+  private static NavigationItem item(ItemType type, Object rawItem, String rawItemId) {
+    return new NavigationItem(null, null, null, null, type, null, rawItem, rawItemId, "Game",
+        "com.example.game", null, rawItemId, Collections.emptyList(), Collections.emptyMap(), null, new Actions(), false);
   }
 
   private static ItemAction action(String id, boolean enabled) {
@@ -54,6 +60,25 @@ public class PinnedAppsRepositoryImplTest {
 
     assertTrue(repository.reduce(action("UNPIN", true), app("com.example.game")) instanceof SuccessResult);
     assertFalse(pinnedIdsOnce(ids -> !ids.contains("com.example.game")).contains("com.example.game"));
+  }
+
+  @Test
+  public void shortcutsArePinnedByTheirOwnIdAndAWorldWithoutItsLaunchDeeplinkIsRefused() throws InterruptedException {
+    Shortcut shortcut = new Shortcut();
+    shortcut.id = "shortcut-1";
+    shortcut.packageName = "com.example.game";
+    WorldInfo world = new WorldInfo();
+    world.id = "world-1";
+    world.name = "World";
+    world.application.packageName = "com.example.worlds";
+    world.application.artifactInfo = "{}";
+
+    assertTrue(repository.reduce(action("PIN", true), item(ItemType.SHORTCUT, shortcut, "raw-shortcut")) instanceof SuccessResult);
+    ActionResult worldResult = repository.reduce(action("PIN", true), item(ItemType.WORLD_INFO, world, "world-1"));
+
+    assertTrue(pinnedIdsOnce(ids -> ids.contains("shortcut-1")).contains("shortcut-1"));
+    assertTrue(worldResult instanceof ActionFailure2);
+    assertFalse(worldResult instanceof ItemActionFailure);
   }
 
   @Test
