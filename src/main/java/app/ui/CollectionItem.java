@@ -28,6 +28,8 @@ public final class CollectionItem {
     public Object source;
     public Object payload;
     public String packageName;
+    /** The name the item is shown under; null when the source gives none. */
+    public String displayName;
     public String appId;
     public CollectionItemTimestamps timestamps = new CollectionItemTimestamps(0L);
     public CollectionItemState state = new CollectionItemState(null);

@@ -77,5 +77,6 @@ fun GridContent(
     }
 }
 
-/** Guess: the item record holds no display name, so a cell shows its package, else its id. */
-private fun gridItemLabel(item: LibraryItem): String = item.item.packageName ?: item.item.id ?: ""
+/** A cell shows the item's name, else its package, else its id. */
+private fun gridItemLabel(item: LibraryItem): String =
+    item.item.displayName ?: item.item.packageName?.takeIf { it.isNotEmpty() } ?: item.item.id ?: ""

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -11,8 +12,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -29,6 +40,51 @@ public final class LibraryGridViewModel extends ViewModel {
     public final MutableStateFlow<LibraryGridState> state = StateFlowKt.MutableStateFlow(
             new LibraryGridState(Collections.emptyList(), LibraryFilter.PRIMARY_SOURCE, Collections.emptySet(), true, true));
     public final MutableStateFlow<Boolean> systemBarHidden = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /**
+     * Starts the grid's primary source in the view model's scope: its item lists go to
+     * ActiveStatusCollector case 0 (the source's emptiness and its filter), and its items are built
+     * into the grid's items by CreateLibraryItemUseCase, as CoroutineTask kind 14 runs it for each
+     * new list. Guess: the primary source is the device's apps (the user's apps, then the system
+     * apps). The secondary source (case 1) would be the PC link's apps, as the secondary filter is
+     * the PC VR one, but their repository's item mapper is not in the files, so it is not started.
+     */
+    public LibraryGridViewModel() {
+        Flow<List<CollectionItem>> primary = FlowKt.combine(itemsOf(ConfigKeyIds.APP_REPO), itemsOf(ConfigKeyIds.SYSTEM_REPO),
+                (apps, systemApps, continuation) -> {
+                    List<CollectionItem> all = new ArrayList<>((List<CollectionItem>) apps);
+                    all.addAll((List<CollectionItem>) systemApps);
+                    return all;
+                });
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        Flow<List<LibraryItem>> items = FlowKt.transformLatest(primary, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+        collectInScope(primary, new ActiveStatusCollector(this, 0));
+        collectInScope(items, (value, continuation) -> {
+            LibraryGridState current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, current.withItems((List<LibraryItem>) value)));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The items of the nav item repository bound at id, each as the library's items take it. */
+    private static Flow<List<CollectionItem>> itemsOf(int id) {
+        Flow navigationItems = ((NavigationItemRepositoryImpl<?>) ServiceLocator.get(id)).itemListFlow;
+        return (collector, continuation) -> navigationItems.collect((value, emitContinuation) -> {
+            List<CollectionItem> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(NavigationItem.toCollectionItem((NavigationItem) item));
+            }
+            return collector.emit(items, emitContinuation);
+        }, continuation);
+    }
+
+    private void collectInScope(Flow<?> flow, FlowCollector collector) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> flow.collect(collector, continuation));
+    }
 
     /**
      * Stores the request and, when it changes the value and the system bar flag is on, asks the

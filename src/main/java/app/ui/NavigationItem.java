@@ -73,9 +73,8 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
     }
 
     /**
-     * The item as the action dispatcher and its repositories take it: its key (toKey) with the
-     * item's own id, package, raw item and supported actions, which the repositories run actions
-     * on.
+     * The item as the action dispatcher, its repositories and the library's item use case take
+     * it: its key (toKey) with the item's own id, package, name, raw item, supported actions and state.
      */
     public static CollectionItem toCollectionItem(NavigationItem navigationItem) {
         CollectionItem item = toKey(navigationItem);
@@ -84,7 +83,10 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
         item.itemType = navigationItem.itemType;
         item.rawItem = navigationItem.rawItem;
         item.packageName = navigationItem.packageName;
+        item.displayName = navigationItem.displayName;
         item.actions = navigationItem.supportedActions;
+        // The item's state on this device is its availability as the library items read it.
+        item.state = new CollectionItemState(navigationItem.statusInfo == null ? null : navigationItem.statusInfo.state);
         if (navigationItem.collectionImageUrls != null) {
             item.childImages = navigationItem.collectionImageUrls;
         }

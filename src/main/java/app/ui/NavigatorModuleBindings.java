@@ -7,6 +7,8 @@ package app.ui;
  */
 public final class NavigatorModuleBindings {
     private static NavigatorEventRouter eventRouter;
+    private static LibraryEventSource libraryEventSource;
+    private static ContextStateProvider contextStateProvider;
 
     private NavigatorModuleBindings() {
     }
@@ -18,6 +20,24 @@ public final class NavigatorModuleBindings {
                     eventRouter = new NavigatorEventRouter(new NavigatorTelemetrySink());
                 }
                 return eventRouter;
+            case ConfigKeyIds.LIBRARY_EVENT_SOURCE:
+                if (libraryEventSource == null) {
+                    libraryEventSource = new LibraryEventSource();
+                }
+                return libraryEventSource;
+            case ConfigKeyIds.CONTEXT_STATE_PROVIDER:
+                if (contextStateProvider == null) {
+                    contextStateProvider = new ContextStateProvider();
+                }
+                return contextStateProvider;
+            case ConfigKeyIds.LIFECYCLE_SCOPE:
+                // Guess: the process's scope, as the observer that asks for it lives as long as
+                // the process.
+                return LifecycleScopeHolder.lifecycleScopeOf(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
+            case ConfigKeyIds.ACTION_SOURCE:
+                // Guess: nothing in the files shows the ValueSource that ActionPair's first
+                // supplier reads (only when a package's access is checked), so none is bound here.
+                return null;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

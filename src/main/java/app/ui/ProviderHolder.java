@@ -23,27 +23,16 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The local data source of hidden apps: reads and observes the navigator item hiding service
- * through provider. initialHiddenApps emits the ids held when collected; hiddenAppsObservable
- * and hideDialogVisibility emit each change the service reports.
+ * through provider. hiddenAppsObservable (the hidden ids) and hideDialogVisibility emit the
+ * service's values when subscribed, then each change it reports.
  */
 public class ProviderHolder {
     public final NavigatorItemHidingServiceProvider provider;
-    public final Flow<List<String>> initialHiddenApps;
     public final Flow<List<String>> hiddenAppsObservable;
     public final Flow<Boolean> hideDialogVisibility;
 
     public ProviderHolder(NavigatorItemHidingServiceProvider provider) {
         this.provider = provider;
-        this.initialHiddenApps = new Flow<List<String>>() {
-            @Override
-            public Object collect(FlowCollector<? super List<String>> collector, Continuation<? super Unit> continuation) {
-                Object ids = provider.fetchHiddenItems(continuation);
-                if (ids == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ids;
-                }
-                return ((FlowCollector) collector).emit(ids, continuation);
-            }
-        };
         this.hiddenAppsObservable = FlowKt.callbackFlow(new Subscription(this, 0, null));
         this.hideDialogVisibility = FlowKt.callbackFlow(new Subscription(this, 1, null));
     }

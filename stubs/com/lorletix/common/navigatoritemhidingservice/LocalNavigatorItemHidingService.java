@@ -2,7 +2,7 @@
  * Stand-in for the shell's navigator item hiding service, which runs in the host and is not here.
  * One instance a process keeps the hidden item ids and the hide dialog's visibility that callers
  * set, answers the transactions of INavigatorItemHidingService, and tells each subscribed
- * INavigatorItemHidingCallback$Stub of every change.
+ * INavigatorItemHidingCallback$Stub the current values when it subscribes and every change after.
  */
 package com.lorletix.common.navigatoritemhidingservice;
 
@@ -45,9 +45,15 @@ public final class LocalNavigatorItemHidingService extends Binder {
                     notifyCallbacks(INavigatorItemHidingCallback$Stub.TRANSACTION_onHiddenItemsChanged);
                 }
                 break;
-            case INavigatorItemHidingService.TRANSACTION_subscribe:
-                callbacks.add(data.readStrongBinder());
+            case INavigatorItemHidingService.TRANSACTION_subscribe: {
+                IBinder callback = data.readStrongBinder();
+                callbacks.add(callback);
+                // A new subscriber is told the current values first, so its observers start from
+                // them (the client combines this observation with its first fetch).
+                notifyCallback(callback, INavigatorItemHidingCallback$Stub.TRANSACTION_onHiddenItemsChanged);
+                notifyCallback(callback, INavigatorItemHidingCallback$Stub.TRANSACTION_onHideDialogVisibilityChanged);
                 break;
+            }
             case INavigatorItemHidingService.TRANSACTION_unsubscribe:
                 callbacks.remove(data.readStrongBinder());
                 break;
@@ -72,20 +78,25 @@ public final class LocalNavigatorItemHidingService extends Binder {
     /** Sends the changed value to every subscriber; one that can't be reached is dropped. */
     private void notifyCallbacks(int callbackCode) {
         for (IBinder callback : new ArrayList<>(callbacks)) {
-            Parcel data = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(INavigatorItemHidingCallback$Stub.DESCRIPTOR);
-                if (callbackCode == INavigatorItemHidingCallback$Stub.TRANSACTION_onHiddenItemsChanged) {
-                    data.writeStringList(hiddenItemIds);
-                } else {
-                    data.writeBoolean(hideDialogVisible);
-                }
-                callback.transact(callbackCode, data, null, IBinder.FLAG_ONEWAY);
-            } catch (RemoteException e) {
-                callbacks.remove(callback);
-            } finally {
-                data.recycle();
+            notifyCallback(callback, callbackCode);
+        }
+    }
+
+    /** Sends the current value to one subscriber; one that can't be reached is dropped. */
+    private void notifyCallback(IBinder callback, int callbackCode) {
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(INavigatorItemHidingCallback$Stub.DESCRIPTOR);
+            if (callbackCode == INavigatorItemHidingCallback$Stub.TRANSACTION_onHiddenItemsChanged) {
+                data.writeStringList(hiddenItemIds);
+            } else {
+                data.writeBoolean(hideDialogVisible);
             }
+            callback.transact(callbackCode, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            callbacks.remove(callback);
+        } finally {
+            data.recycle();
         }
     }
 }

@@ -36,8 +36,8 @@ public final class HiddenAppsRepositoryImpl {
 
     public final SeededFlow getHiddenApps() {
         ProviderHolder providerHolder = this.providerHolder;
-        // The flow starts from initialHiddenApps and then follows hiddenAppsObservable.
-        return StaticHelpers.newQuad(providerHolder.initialHiddenApps, providerHolder.hiddenAppsObservable, new WifiStateCoroutine(5, null), 1);
+        // Combines the hidden ids (hiddenAppsObservable) with whether hiding is shown (hideDialogVisibility).
+        return StaticHelpers.newQuad(providerHolder.hideDialogVisibility, providerHolder.hiddenAppsObservable, new WifiStateCoroutine(5, null), 1);
     }
 
     /** The hidden apps flow, as getHiddenApps builds it. */
