@@ -40,10 +40,19 @@ final class Screens {
     return controller.get();
   }
 
-  /** Runs the main looper until its queue is empty and the frames that follow are drawn. */
+  /**
+   * Runs the main looper until its queue is empty and the frames that follow are drawn, giving the
+   * background dispatchers a little real time each round to hand their results back.
+   */
   static void settle() {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      try {
+        Thread.sleep(25);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
     }
   }
 
