@@ -9,6 +9,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
  */
 public final class NavigatorModuleBindings {
     private static NavigatorEventRouter eventRouter;
+    private static LibraryEventSource libraryEventSource;
+    private static ContextStateProvider contextStateProvider;
 
     private NavigatorModuleBindings() {
     }
@@ -24,6 +26,20 @@ public final class NavigatorModuleBindings {
                 // Guess: the app restrictions observer lives as long as the process, so its scope is
                 // the process lifecycle's (LifecycleScopeHolder keeps one per lifecycle).
                 return LifecycleScopeHolder.lifecycleScopeOf(ProcessLifecycleOwner.get().getLifecycle());
+            case ConfigKeyIds.LIBRARY_EVENT_SOURCE:
+                if (libraryEventSource == null) {
+                    libraryEventSource = new LibraryEventSource();
+                }
+                return libraryEventSource;
+            case ConfigKeyIds.CONTEXT_STATE_PROVIDER:
+                if (contextStateProvider == null) {
+                    contextStateProvider = new ContextStateProvider();
+                }
+                return contextStateProvider;
+            case ConfigKeyIds.ACTION_SOURCE:
+                // Guess: nothing in the files shows the ValueSource that ActionPair's first
+                // supplier reads (only when a package's access is checked), so none is bound here.
+                return null;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
