@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -67,6 +68,8 @@ fun GridContent(
             }
             Text(
                 text = gridItemLabel(item),
+                // The library's window is dark, so the labels are light.
+                color = Color.White,
                 modifier =
                     Modifier.padding(8.dp).combinedClickable(
                         onLongClick = { onItemLongPressed(item) },
