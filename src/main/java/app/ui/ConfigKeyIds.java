@@ -75,8 +75,12 @@ public final class ConfigKeyIds {
     public static final int RECENTS_SLOT = 99;
     // Group 0, binding 101: UnknownSourceSource.
     public static final int UNKNOWN_SOURCE_SOURCE = 101;
-    // Guess: the publisher's UnknownSourceNavItemRepository is what binding 101 builds.
-    public static final int UNKNOWN_REPO = UNKNOWN_SOURCE_SOURCE;
+    // Group 0, binding 100: UnknownSourcesRepositoryImpl.
+    public static final int UNKNOWN_SOURCES_REPOSITORY = 100;
+    // The publisher's UnknownSourceNavItemRepository, which no case of the switch builds (binding
+    // 101 is UnknownSourceSource): a module binding (see NavigatorModuleBindings). Guess: numbered
+    // on from 416.
+    public static final int UNKNOWN_REPO = 417;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.

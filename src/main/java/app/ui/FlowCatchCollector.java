@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector that passes each value through transform and emits the result to collector. mode is
- * 6 for FlowCatchOperator's kind 5 and 9 for its kind 6.
+ * Collector that passes each value through transform and emits the result to collector (mode 6,
+ * FlowCatchOperator's kind 5), or runs transform on each value and emits the value itself (mode 9,
+ * its kind 6).
  */
 public final class FlowCatchCollector implements FlowCollector {
     public final Function2 transform;
@@ -44,6 +45,7 @@ public final class FlowCatchCollector implements FlowCollector {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
+                frame.L$0 = value;
                 result = this.transform.invoke(value, frame);
                 if (result == suspended) {
                     return suspended;
@@ -51,6 +53,7 @@ public final class FlowCatchCollector implements FlowCollector {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
+                value = frame.L$0;
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
@@ -59,7 +62,9 @@ public final class FlowCatchCollector implements FlowCollector {
                 throw ComposerUtils.createIllegalState();
         }
         frame.label = 2;
-        if (this.collector.emit(result, frame) == suspended) {
+        // Mode 9 (FlowCatchOperator kind 6, the flows' onEach) runs transform as an action and
+        // hands the value itself on; mode 6 hands on what transform made of it.
+        if (this.collector.emit(this.mode == 9 ? value : result, frame) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

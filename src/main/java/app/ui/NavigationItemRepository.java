@@ -5,11 +5,11 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The user's apps as the search publisher and the sync collector read them (binding
- * ConfigKeyIds.APP_REPO): an item repository.
+ * A nav item repository as the search publisher and the sync collector read it (binding
+ * ConfigKeyIds.APP_REPO, the user's apps): the type of NavigationItemRepositoryImpl, to which the
+ * sync collector casts it back.
  */
-public interface NavigationItemRepository extends ItemRepository {
+public interface NavigationItemRepository {
     /** All items, as lists. */
-    @Override
     Flow<List<NavigationItem>> itemsFlow();
 }

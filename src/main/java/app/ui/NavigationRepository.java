@@ -1,15 +1,9 @@
 package app.ui;
 
-import java.util.List;
-
-import kotlinx.coroutines.flow.Flow;
-
 /**
- * The system apps as the search publisher and the off-ramp read them (binding
- * ConfigKeyIds.SYSTEM_REPO): an item repository.
+ * The system apps' nav item repository as the search publisher and the off-ramp read it (binding
+ * ConfigKeyIds.SYSTEM_REPO): a NavigationItemRepository, to which the off-ramp casts it back as
+ * NavigationItemRepositoryImpl.
  */
-public interface NavigationRepository extends ItemRepository {
-    /** All items, as lists. */
-    @Override
-    Flow<List<NavigationItem>> itemsFlow();
+public interface NavigationRepository extends NavigationItemRepository {
 }

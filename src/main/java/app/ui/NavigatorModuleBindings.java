@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
@@ -9,6 +11,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
  */
 public final class NavigatorModuleBindings {
     private static NavigatorEventRouter eventRouter;
+    private static ContextStateProvider contextStateProvider;
+    private static RemoteConfigHolder remoteConfigHolder;
+    private static UnknownSourceNavItemRepository unknownSourceNavItemRepository;
 
     private NavigatorModuleBindings() {
     }
@@ -24,6 +29,35 @@ public final class NavigatorModuleBindings {
                 // Guess: the app restrictions observer lives as long as the process, so its scope is
                 // the process lifecycle's (LifecycleScopeHolder keeps one per lifecycle).
                 return LifecycleScopeHolder.lifecycleScopeOf(ProcessLifecycleOwner.get().getLifecycle());
+            case ConfigKeyIds.CONTEXT_STATE_PROVIDER:
+                if (contextStateProvider == null) {
+                    contextStateProvider = new ContextStateProvider();
+                }
+                return contextStateProvider;
+            case ConfigKeyIds.ACTION_SOURCE:
+                // Guess: nothing in the files shows the ValueSource that ActionPair's first
+                // supplier reads (only when a package's access is checked), so none is bound here.
+                return null;
+            case ConfigKeyIds.CONFIG:
+                // The global search's remote config reads the app's feature flags. Guess: the files
+                // name no gate for this holder, so its gate (which the engagement recorder follows)
+                // stays off.
+                if (remoteConfigHolder == null) {
+                    remoteConfigHolder = new RemoteConfigHolder(((Context) contextArg).getApplicationContext(),
+                            (FeatureFlags) ServiceLocator.get(ConfigKeyIds.FEATURE_FLAGS), null);
+                }
+                return remoteConfigHolder;
+            case ConfigKeyIds.UNKNOWN_REPO:
+                // The unknown-source apps as nav items, as bindings 103 to 105 build the other
+                // kinds: the unknown sources' repository (binding 100) through an item mapper.
+                // Guess: the files hold no mapper of their own for unknown-source apps, so they are
+                // mapped as the user's packages are (binding 82).
+                if (unknownSourceNavItemRepository == null) {
+                    unknownSourceNavItemRepository = new UnknownSourceNavItemRepository(
+                            (ItemActionAccessor) ServiceLocator.get(ConfigKeyIds.UNKNOWN_SOURCES_REPOSITORY),
+                            (ItemMapper) ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE));
+                }
+                return unknownSourceNavItemRepository;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

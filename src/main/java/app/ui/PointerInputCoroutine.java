@@ -66,6 +66,12 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
             case 37:
                 ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(this.L$0 instanceof SearchUiState);
+            case 29:
+                // The nav items publisher's action on each docs snapshot (FlowCatchOperator kind 6,
+                // its onEach, which hands the snapshot on). Guess: the files show nothing it does
+                // beyond letting the snapshot pass.
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PointerInputCoroutine kind " + this.kind + " has no body");
         }

@@ -3,6 +3,9 @@ package app.ui;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
 public final class SystemAppRepository extends DataRepositoryImpl implements ItemActionAccessor {
@@ -34,5 +37,27 @@ public final class SystemAppRepository extends DataRepositoryImpl implements Ite
         this.launcher = panelLauncher;
         this.itemSource = itemDataSource;
         this.logTag = LogTags.forClass("SystemAppRepositoryImpl");
+    }
+
+    /** The system apps of the registry, by id, are this repository's data: they fill the store. */
+    @Override
+    public Object loadData(Continuation continuation) {
+        store.replaceAll(dataSource.itemsById);
+        return dataSource.itemsById;
+    }
+
+    /**
+     * The actions a system app supports, which its repository's mapper takes as the item's
+     * supported actions: launching it, and showing its details when it offers them (guess from
+     * the two actions and SystemApp.shouldSupportShowDetails).
+     */
+    @Override
+    public Set getKeys(Object item) {
+        Set<ItemAction> actions = new LinkedHashSet<>();
+        actions.add(launchAction);
+        if (((SystemApp) item).shouldSupportShowDetails) {
+            actions.add(detailsAction);
+        }
+        return actions;
     }
 }

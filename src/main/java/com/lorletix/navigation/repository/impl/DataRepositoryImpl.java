@@ -13,6 +13,7 @@ import app.ui.ItemStore;
 import app.ui.ListObserver;
 import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutineLambda;
+import app.ui.ValueCollector;
 import app.ui.ObservableItemMap;
 import app.ui.ObservableMap;
 import app.ui.PerfMarker;
@@ -175,12 +176,20 @@ public class DataRepositoryImpl<T> implements ItemActionAccessor<T> {
 
     /** The cached items first, then the fetched ones, then every later change of the store. */
     public Flow getItemListFlow() {
-        return FlowKt.flow(new NavigatorCoroutineLambda(this, null, 2));
+        return valueFlow(new NavigatorCoroutineLambda(this, null, 2));
     }
 
     /** The cached items as a map, then the fetched ones; ends after the fetch. */
     public Flow getItemMapFlow() {
-        return FlowKt.flow(new NavigatorCoroutineLambda(this, null, 4));
+        return valueFlow(new NavigatorCoroutineLambda(this, null, 4));
+    }
+
+    /**
+     * A flow running block for each collector, handed to it as the ValueCollector its cases take
+     * (the flow builder's own collector is not one).
+     */
+    private static Flow valueFlow(NavigatorCoroutineLambda block) {
+        return FlowKt.flow((collector, continuation) -> block.invoke((ValueCollector) collector::emit, continuation));
     }
 
     /** The cached item under key, if any, then the item again after a refresh. */

@@ -19,6 +19,7 @@ import app.ui.ItemMapper;
 import app.ui.MappedFlow;
 import app.ui.NavigationItem;
 import app.ui.NavigationRepository2;
+import app.ui.NavigationRepository;
 import app.ui.NavigatorCoroutine;
 import app.ui.NavigatorKey;
 import app.ui.Observable;
@@ -34,7 +35,7 @@ import java.util.Set;
  * Adapts an ItemActionAccessor of raw items to CollectionItem values through the mapper. All flows
  * are built once in the constructor, and the same instances are returned on every call.
  */
-public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2, ResultSource {
+public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2, ResultSource, NavigationRepository {
     public final boolean cached;
     public final Flow<List<CollectionItem>> itemListFlow;
     /** The item list flow, under the name the collections coroutine reads. */
@@ -82,6 +83,13 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
     @Override
     public final Flow resultsFlow() {
         return this.itemListFlow;
+    }
+
+    /** The item list, combined and freed of repeats, as the search publisher reads it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Flow<List<NavigationItem>> itemsFlow() {
+        return (Flow) this.itemListFlow;
     }
 
     /** The item list as the source gives it, mapped to items. */

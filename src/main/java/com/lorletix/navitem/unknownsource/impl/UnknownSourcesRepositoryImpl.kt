@@ -3,21 +3,24 @@ package com.lorletix.navitem.unknownsource.impl
 import app.ui.CoroutineResumeRouter
 import app.ui.NavigatorSlotHolder
 import app.ui.RecentsSlot
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The unknown-sources repository that binding 100 builds: the app manager connection, the item
- * loader, the slot holders, and the dispatcher and scope its work runs on.
+ * loader, the slot holders, and the dispatcher and scope its work runs on. Its items are kept as
+ * the other item repositories keep theirs (DataRepositoryImpl), so the unknown-source nav item
+ * repository reads them. Guess: nothing in the files fills it, so it holds no items.
  */
 class UnknownSourcesRepositoryImpl(
     @JvmField val appManager: Any?,
     @JvmField val loader: Any?,
     @JvmField val slotHolder: NavigatorSlotHolder?,
     @JvmField val recentsSlot: RecentsSlot?,
-    @JvmField val dispatcher: Any?,
-    @JvmField val scope: CoroutineScope?,
-) {
+    dispatcher: Any?,
+    scope: CoroutineScope?,
+) : DataRepositoryImpl<Any?>(loader, appManager, dispatcher, scope) {
     /**
      * Re-entered from CoroutineResumeRouter kind 20 (which stores its resume value in result and
      * flags state), hands back that value, rethrowing a failure; called fresh, resolves to
