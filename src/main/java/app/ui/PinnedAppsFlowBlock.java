@@ -23,9 +23,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow body of the pinned app lists: kind 35 follows the ids the user pinned, kind 34 the ids
- * pinned permanently. Each collection reads the current list from the pinning service, emits it,
- * then subscribes and emits every list the service reports until the collection ends, when it
- * unsubscribes.
+ * pinned permanently. Each collection subscribes to the pinning service, emits the current list it
+ * reads, then every list the service reports until the collection ends, when it unsubscribes.
  */
 public final class PinnedAppsFlowBlock implements Function2<FlowCollector<List<String>>, Continuation<? super Unit>, Object> {
     public final PinnedAppsRepository repository;
@@ -47,8 +46,9 @@ public final class PinnedAppsFlowBlock implements Function2<FlowCollector<List<S
             NavigatorItemPinningCallback callback = permanent
                     ? new NavigatorItemPinningCallback(null, ids -> ChannelsKt.trySendBlocking(scope, ids), 1)
                     : new NavigatorItemPinningCallback(ids -> ChannelsKt.trySendBlocking(scope, ids), null, 2);
-            ChannelsKt.trySendBlocking(scope, readIds(service, permanent));
+            // Subscribing before the read leaves no window in which a change goes unreported.
             transact(service, INavigatorItemPinningService.TRANSACTION_subscribe, callback);
+            ChannelsKt.trySendBlocking(scope, readIds(service, permanent));
             return ProduceKt.awaitClose(scope, () -> {
                 transact(service, INavigatorItemPinningService.TRANSACTION_unsubscribe, callback);
                 return Unit.INSTANCE;
