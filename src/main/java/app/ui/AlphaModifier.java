@@ -1,14 +1,15 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws what it modifies with the given opacity, 0 transparent to 1 opaque, as Modifier.alpha
- * does: it is that modifier, under the name the layouts build it by.
+ * Orders what it modifies among its siblings, as Modifier.zIndex does: it is that modifier's
+ * element, under the name the layouts build it by (one float, chained with then). The side nav
+ * layout puts its left sidebar at 1 over its main content at 0.
  */
 public final class AlphaModifier implements Modifier {
     public final float alpha;
@@ -16,7 +17,7 @@ public final class AlphaModifier implements Modifier {
 
     public AlphaModifier(float alpha) {
         this.alpha = alpha;
-        this.delegate = AlphaKt.alpha(Modifier.Companion, alpha);
+        this.delegate = ZIndexModifierKt.zIndex(Modifier.Companion, alpha);
     }
 
     @Override

@@ -43,7 +43,7 @@ object ModifierFactory2 {
 
     @JvmField val DEFAULT_KEY_ALT: Modifier = Modifier.fillMaxHeight()
 
-    @JvmField val FillFraction: Modifier = Modifier.fillMaxHeight()
+    @JvmField val FillFraction: Modifier = Modifier.fillMaxWidth()
 
     @JvmField val FillMaxSize: Modifier = Modifier.fillMaxSize()
 
