@@ -85,7 +85,7 @@ public abstract class AbstractPanelLambda extends Lambda {
     }
 
     public static GraphicsLayerScope castToScope(Object value) {
-        return (GraphicsLayerScope) value;
+        return LayerScopeBridge.of(value);
     }
 
     /**
@@ -357,9 +357,9 @@ public abstract class AbstractPanelLambda extends Lambda {
         return remember(composer, action);
     }
 
-    /** The argument of a graphics layer block as the scope it configures. */
+    /** The argument of a graphics layer block (Compose's layer scope) as the scope it configures. */
     public static GraphicsLayerScope graphicsLayer(Object value) {
-        return (GraphicsLayerScope) value;
+        return LayerScopeBridge.of(value);
     }
 
     /** The argument of a semantics block as the receiver it reports to. */

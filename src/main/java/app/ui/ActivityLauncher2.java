@@ -147,8 +147,10 @@ public final class ActivityLauncher2 {
         return builder.toString();
     }
 
+    /** The flag value holds, or the flag a state holds now (a derived Boolean state, as the system bar button's depth). */
     public static boolean isFlagSet(Object value) {
-        return ((Boolean) value).booleanValue();
+        Object flag = value instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) value).getValue() : value;
+        return ((Boolean) flag).booleanValue();
     }
 
     public static boolean hasValue(Object value) {

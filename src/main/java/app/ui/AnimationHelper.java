@@ -26,8 +26,18 @@ public final class AnimationHelper {
         return AnimateAsStateKt.animateFloatAsState(target, animationSpec, 0.01f, "FloatAnimation", listener, composer, 0, 0);
     }
 
-    public static State<Float> animateFloat(Object spec, Composer composer, float target, int changed) {
-        return animateFloat(spec, composer, null, target, changed, 0);
+    /**
+     * A dp animated towards target (the system bar button's spatial depth): its value is a boxed dp,
+     * AnimationFloat, as its readers (the surface's depth, the depth-above-zero check) take it.
+     */
+    public static State<AnimationFloat> animateFloat(Object spec, Composer composer, float target, int changed) {
+        State<Float> value = animateFloat(spec, composer, null, target, changed, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new AnimationFloat(value.getValue()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (State<AnimationFloat>) remembered;
     }
 
     public static State<Float> animateFloatWith(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {

@@ -20,7 +20,7 @@ public abstract class BaseLambda extends Lambda {
 
     /** The layer block's receiver as the layer scope it sets properties on. */
     public static GraphicsLayerScope asLayerScope(Object receiver) {
-        return (GraphicsLayerScope) receiver;
+        return LayerScopeBridge.of(receiver);
     }
 
     /** A layer block, remembered in the composition, whose alpha is the state's value (kind 0). */

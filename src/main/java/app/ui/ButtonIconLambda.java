@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The system bar button's surface content (kind 4, the only kind its callers build): the config's
  * icon, centred, at the animated scale, its tint moving from white to black as the colorize
- * factor goes from 0 (unselected) to 1 (selected, on the white circle). Called bare or in a scope.
+ * factor goes from 0 (unselected) to 1 (selected, on the white circle). Called bare (the non-spatial
+ * surface) or in a scope (the spatial one), so it is no Kotlin lambda of one arity: either call passes
+ * Kotlin's arity check.
  */
-public final class ButtonIconLambda extends AbstractPanelLambda implements Function2, Function3 {
+public final class ButtonIconLambda implements Function2, Function3 {
     public final State iconFactor;
     public final ButtonConfig buttonConfig;
     public final State scaleState;
@@ -23,7 +25,6 @@ public final class ButtonIconLambda extends AbstractPanelLambda implements Funct
     public final int kind;
 
     public ButtonIconLambda(State iconFactor, ButtonConfig buttonConfig, State scaleState, Modifier modifier, int kind) {
-        super(3);
         this.iconFactor = iconFactor;
         this.buttonConfig = buttonConfig;
         this.scaleState = scaleState;

@@ -587,12 +587,17 @@ public final class CollectionFactory {
         return composer.changed(first) | composer.changed(second);
     }
 
+    /**
+     * Opens the replace group keyed by key that a composed modifier's factory or a composable getter
+     * runs in (its caller closes it on every path) and tells whether to trace.
+     */
     public static boolean shouldTraceGroup(Composer composer, int key) {
-        return ComposerUtils.shouldTrace(composer, key);
+        return ComposerUtils.startTracedGroup(composer, key);
     }
 
+    /** Opens the caller's replace group keyed by key (the caller closes it), as its name says. */
     public static boolean beginGroupAndCheckTrace(Composer composer, int key) {
-        return ComposerUtils.shouldTrace(composer, key);
+        return ComposerUtils.startTracedGroup(composer, key);
     }
 
     public static void traceEndIfActive() {

@@ -777,7 +777,14 @@ public final class ComposeUtils {
 
     /** The composable content as a lambda keyed for the composer, tracked for recomposition. */
     public static androidx.compose.runtime.internal.ComposableLambda keyed(Object content, int key) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, content);
+        // Compose checks its block's arity as Kotlin does, taking the first function interface an
+        // object has: an adapter or a composable lambda (a Function2 first) would fail as scoped
+        // content, so the lambda an adapter holds is kept, and a composable lambda is kept as it is.
+        Object block = content instanceof ComposableContentAdapter ? ((ComposableContentAdapter) content).content : content;
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (androidx.compose.runtime.internal.ComposableLambda) block;
+        }
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
 
     public static IllegalArgumentException newNullArgument() {

@@ -1,29 +1,17 @@
 package app.ui;
 
 /**
- * An image model of a drawable resource, as the image composables take it; equal when the
- * resource ids are.
+ * An image model of a drawable resource, as the image composables take it: a resource icon source
+ * (so the tinted icon draws it too); equal when the resource ids are.
  */
-public final class CounterLambda implements PageIndicatorMarker {
-    public final int resId;
-
+public final class CounterLambda extends IconSource.Resource implements PageIndicatorMarker {
     public CounterLambda(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 
     /** The same resource as the shared resource model. */
     public IconSource.Resource toResource() {
         return IconSource.of(this.resId);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof CounterLambda && ((CounterLambda) obj).resId == this.resId;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.resId;
     }
 
     @Override

@@ -15,6 +15,8 @@ public abstract class CutoutLayoutKt {
      */
     public static final void CutoutLayout(Composer composer, Modifier modifier, Function2 measurePolicy, int changed, int defaults) {
         Modifier resolved = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
-        SubcomposeLayoutKt.SubcomposeLayout(resolved, measurePolicy, composer, changed & 0x7e, 0);
+        // The policy measures in the program's subcompose scope, Compose's own bridged.
+        Function2 bridged = (scope, constraints) -> measurePolicy.invoke(SubcomposeScopeBridge.of(scope), constraints);
+        SubcomposeLayoutKt.SubcomposeLayout(resolved, bridged, composer, changed & 0x7e, 0);
     }
 }

@@ -59,7 +59,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         Function2<Composer, Integer, Unit> cutoutContent = this.$cutoutContent;
         List<MeasureScope> listSubcompose = subcomposeScope.subcompose(cutoutSlot, ComposableFactory.composableLambda(new CutoutContentOverlay(cutoutShape, cutoutContent, showCutout), 481503386, true));
         ArrayList cutoutPlaceables = ComposeUtils2.arrayListFromIterable(listSubcompose);
-        for (MeasureScope measureScope : listSubcompose) {
+        for (Object measureScope : listSubcompose) {
             // Cutout children get the incoming constraints unchanged. Only the content slot below
             // gets the overflow insets added.
             cutoutPlaceables.add(MeasureBridges.measure(measureScope, constraints));
@@ -143,7 +143,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         // offset and extent.
         List<MeasureScope> listSubcompose2 = subcomposeScope.subcompose(contentSlot, ComposableFactory.composableLambda(new CutoutScaffoldContent(contentOverflow, alignment, content, gapWidth, cutoutExtent, cutoutSize, cutoutOffset, showContentCutout), -993380971, true));
         ArrayList contentPlaceables = ComposeUtils2.arrayListFromIterable(listSubcompose2);
-        for (MeasureScope measureScope2 : listSubcompose2) {
+        for (Object measureScope2 : listSubcompose2) {
             contentPlaceables.add(MeasureBridges.measure(measureScope2, contentConstraints));
         }
         long contentSize;

@@ -97,23 +97,23 @@ public abstract class LambdaBase extends Lambda {
 
     /** The lambda's argument, seen as the layer scope it is. */
     public static GraphicsLayerScope asGraphicsLayerScope(Object scope) {
-        return (GraphicsLayerScope) scope;
+        return LayerScopeBridge.of(scope);
     }
 
     public static GraphicsLayerScope asGraphicsLayer(Object scope) {
-        return (GraphicsLayerScope) scope;
+        return LayerScopeBridge.of(scope);
     }
 
     public static GraphicsLayerScope asSheet(Object scope) {
-        return (GraphicsLayerScope) scope;
+        return LayerScopeBridge.of(scope);
     }
 
     public static GraphicsLayerScope toLayerScope(Object scope) {
-        return (GraphicsLayerScope) scope;
+        return LayerScopeBridge.of(scope);
     }
 
     public static GraphicsLayerScope scopeOf(Object scope) {
-        return (GraphicsLayerScope) scope;
+        return LayerScopeBridge.of(scope);
     }
 
     /** The lambda's argument, cast to the type the caller reads it as. */

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MeasurePolicyBuilder extends MeasureScope {
     default MeasureResult layout(Map alignmentLines, Function1 placementBlock, int width, int height) {
-        return layout(width, height, alignmentLines, placementBlock);
+        // The program's placement blocks place in a Canvas2; Compose's own scope is bridged.
+        androidx.compose.ui.unit.LayoutDirection direction = getLayoutDirection();
+        Function1 block = scope -> placementBlock.invoke(scope instanceof Canvas2 ? scope : new PlacementScopeBridge(width, direction));
+        return layout(width, height, alignmentLines, block);
     }
 }

@@ -63,6 +63,10 @@ implements Function2 {
                 } else if (model instanceof UrlImageSource) {
                     String url = ((UrlImageSource)model).url;
                     imageModel = new UrlImageModel(url);
+                } else if (model instanceof CounterLambda) {
+                    // The drawable resources the system bar's buttons name (CounterLambda) are
+                    // resource sources too.
+                    imageModel = new ResourceImageModel(((CounterLambda)model).resId);
                 } else {
                     if (!(model instanceof DrawableModel)) {
                         throw ComposerError.create();

@@ -16,8 +16,11 @@ public final class SessionHolder {
     public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalSession = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalEvent = LocalSession;
     public static final ProvidableCompositionLocal<EventBuilder> LocalEventBuilder = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    /** The system bar's event bus. */
-    public static final ProvidableCompositionLocal Local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /**
+     * The same event builder: the notifications and personal display buttons read it under this
+     * name and copy it as the other buttons do.
+     */
+    public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> Local = LocalSession;
     /** The impression registry bound for the surface the content is on. */
     public static final ProvidableCompositionLocal registryKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** The context impressions are logged in. */

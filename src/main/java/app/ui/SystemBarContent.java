@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -80,6 +81,25 @@ public final class SystemBarContent implements Function2<Composer, Integer, Unit
             model.toggleWayfinderMenuVisibility();
             return Unit.INSTANCE;
         };
+        // The buttons copy the bar's event builder into their clicks' and impressions' events; the
+        // bar provides it once, for its own surface (guess: the surface the activity's open and
+        // close events report).
+        Object event = composer.rememberedValue();
+        if (event == Composer.Companion.getEmpty()) {
+            NavigatorSystemBarEventBuilder builder = new NavigatorSystemBarEventBuilder();
+            builder.surface = "SYSTEM_BAR";
+            event = builder;
+            composer.updateRememberedValue(event);
+        }
+        Function2<Composer, Integer, Unit> bar = (barComposer, barChanged) -> {
+            renderBar(barComposer, onTabSelected, onHoveredChanged, toggleWayfinder);
+            return Unit.INSTANCE;
+        };
+        CompositionLocalKt.CompositionLocalProvider(SessionHolder.LocalSession.provides((NavigatorSystemBarEventBuilder) event), bar, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private void renderBar(Composer composer, Function1 onTabSelected, Function1 onHoveredChanged, kotlin.jvm.functions.Function0 toggleWayfinder) {
         // Defaults: bit 0 the modifier, 0x40000 the open panels, 0x80000 the hidden flag.
         KondoSystemBarKt.renderSystemBar(composer, this.hoverOpacity, null,
                 (UserActiveStatus) this.userActiveStatus.getValue(),
@@ -94,7 +114,6 @@ public final class SystemBarContent implements Function2<Composer, Integer, Unit
                 isTrue(this.showPrimaryAction), isTrue(this.showSecondaryAction), isTrue(this.isPersonalDisplayVisible),
                 isTrue(this.showPersonalDisplayButton), isTrue(this.isStackedIconPersonalDisplayButtonEnabled),
                 isTrue(this.showWayfinder), false);
-        return Unit.INSTANCE;
     }
 
     private static boolean isTrue(State state) {

@@ -15,10 +15,11 @@ public abstract class SystemBarLocals {
     public static final ProvidableCompositionLocal<StateFlow<Boolean>> visibleKey =
             CompositionLocalKt.staticCompositionLocalOf(() -> StateFlowKt.MutableStateFlow(Boolean.TRUE));
 
-    /** The event builder the bar's buttons log with; the bar must provide one. */
-    public static final ProvidableCompositionLocal eventKey = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No system bar event builder provided");
-    });
+    /**
+     * The event builder the bar's buttons log with: the same local as SessionHolder.LocalSession,
+     * which each button provides as its own copy before its content reads it under this name.
+     */
+    public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventKey = SessionHolder.LocalSession;
 
     /** The system bar's event logger, created on first use. */
     public static final kotlin.Lazy<SystemBarEventLogger> loggerHolder = SessionHolder.EVENT_LOGGER;

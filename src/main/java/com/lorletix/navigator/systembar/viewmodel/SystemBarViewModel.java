@@ -1,13 +1,11 @@
 package com.lorletix.navigator.systembar.viewmodel;
 
-import app.ui.ButtonStyle2;
-import app.ui.NotificationsButtonState;
+import com.lorletix.navigator.systembar.usecase.notifications.GetNotificationsButtonStateUseCaseInvoke1Kt;
 import app.ui.PeopleTabState;
 import app.ui.SystemBarItemList;
-import app.ui.WayfinderMenuVisibleState;
+import app.ui.SystemBarItemType;
+import app.ui.EmptyWayfinderState;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
-import com.lorletix.panelapp.library.R;
-import java.util.Collections;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
@@ -113,15 +111,17 @@ public final class SystemBarViewModel extends AndroidViewModel {
      * notifications button, the bar's items, then the flags (personal display visible, primary
      * and secondary actions, personal display button, stacked icon button, wayfinder). Each
      * starts at what the bar shows before anything is known: the normal notifications button, no
-     * people, the wayfinder menu closed, offline, no items.
+     * people, the empty wayfinder (no immersive app in front), offline, and every item kind.
      */
     public final StateFlow<TabState> firstStateFlow;
     public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(new PeopleTabState());
-    public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(new WayfinderMenuVisibleState(null, Collections.emptyMap(), false));
+    public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(EmptyWayfinderState.INSTANCE);
     public final MutableStateFlow<Object> fourthStateFlow = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow<Object> fifthStateFlow = StateFlowKt.MutableStateFlow(UserActiveStatus.OFFLINE);
     public final MutableStateFlow<Object> sixthStateFlow;
-    public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(new SystemBarItemList(Collections.emptyList()));
+    // The bar's items, in the order of their kinds; the bar drops those its flags and the
+    // available tabs hide (guess: no file shows the list the bar was given, so every kind is offered).
+    public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(new SystemBarItemList(Arrays.asList(SystemBarItemType.values())));
     public final MutableStateFlow<Object> eighthStateFlow = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Object> ninthStateFlow = StateFlowKt.MutableStateFlow(true);
     public final MutableStateFlow<Object> tenthStateFlow = StateFlowKt.MutableStateFlow(true);
@@ -149,8 +149,9 @@ public final class SystemBarViewModel extends AndroidViewModel {
         this.userStatus = userStatus;
         this.currentTabState = StateFlowKt.MutableStateFlow(currentTab);
         this.firstStateFlow = this.currentTabState;
-        this.sixthStateFlow = StateFlowKt.MutableStateFlow(new NotificationsButtonState(ButtonStyle2.Borderless,
-                application.getString(R.string.notifications_button_text), null, 0));
+        // The notifications button with no package notification and nothing unread.
+        this.sixthStateFlow = StateFlowKt.MutableStateFlow(
+                GetNotificationsButtonStateUseCaseInvoke1Kt.notificationsButtonState(application, false, 0, "", null));
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */
