@@ -32,12 +32,29 @@ final class Screens {
   private Screens() {
   }
 
+  /** The activities opened and not yet closed. */
+  private static final List<ActivityController<?>> opened = new ArrayList<>();
+
   static <T extends Activity> T open(Class<T> activityClass) {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
     ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+    opened.add(controller);
     settle();
     return controller.get();
+  }
+
+  /**
+   * Pauses, stops and destroys each opened activity, as leaving it does. On the device each
+   * activity runs in a process of its own; here they share one, so what one leaves running would
+   * otherwise go on into the next test.
+   */
+  static void closeAll() {
+    for (ActivityController<?> controller : opened) {
+      controller.pause().stop().destroy();
+    }
+    opened.clear();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /**
