@@ -444,7 +444,7 @@ public class ActiveStatusCollector implements FlowCollector {
                                     collector = unwrapDelegate(this, savedResult);
                                     // Forwards only activeStatus; the other fields of
                                     // UserActiveStatusData are dropped.
-                                    value = ((UserActiveStatusData) o).status;
+                                    value = ((UserActiveStatusData) o).name;
                                     break markAndEmit;
                                  }
                               case 10:
@@ -480,7 +480,7 @@ public class ActiveStatusCollector implements FlowCollector {
                                     }
                                     collector = unwrapDelegate(this, savedResult);
                                     // Same path as case 9, but forwards sourceStatus.
-                                    value = ((UserActiveStatusData) o).status;
+                                    value = ((UserActiveStatusData) o).userName;
                                     break markAndEmit;
                                  }
                               case 11:

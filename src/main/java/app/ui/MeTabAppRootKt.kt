@@ -1,6 +1,5 @@
 package app.ui
 
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
@@ -8,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
@@ -32,12 +32,15 @@ object MeTabAppRootKt {
         val name = viewModel.userName.collectAsState().value
         val status = viewModel.statusText.collectAsState().value
         Row(modifier) {
-            // Guess: managing avatars opens the avatar editor at its start; viewing and switching
-            // the profile have no target in the program, so they do nothing here.
+            // Each button runs the view model's own click handler, the bound reference
+            // MenuActionCallback names for it: kinds 6, 7 and 8 are onManageAvatarsClick,
+            // onViewProfileClick and onSwitchProfileClick.
             MeTabLeftSidebar.MeTabLeftSidebar(
                 currentComposer, Modifier,
-                { MeTabAvatarViewModel.openAvatarEditor(Uri.Builder(), viewModel) },
-                {}, {}, 0, 0,
+                remember(viewModel) { MenuActionCallback(viewModel, 6) },
+                remember(viewModel) { MenuActionCallback(viewModel, 7) },
+                remember(viewModel) { MenuActionCallback(viewModel, 8) },
+                0, 0,
             )
             Column {
                 BasicText(name ?: "")
