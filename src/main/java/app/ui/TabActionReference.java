@@ -179,7 +179,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 eventBuilder.previousValue = status2;
                 // The event is logged before the mutation is sent, so it is recorded even if the
                 // request fails.
-                Lazy2.eventLogger().log(eventBuilder.copy());
+                Lazy2.eventLogger().logDefault(eventBuilder.copy());
                 NetworkDataStore dataStore = (NetworkDataStore) SharedState2.getValue(meTabAvatarViewModel.userDataRepository);
                 // The third argument goes into the continuation and the fourth into the dispatch
                 // lambda; per the signature both are Function1 values.

@@ -9,7 +9,8 @@ import com.lorletix.navigator.common.repositories.useractivestatus.repository.ap
 /**
  * The user's active status repository as the injector binds it (group 1, binding 106); the me tab
  * reads it as the network status store it is. Its status stream starts at the default (offline)
- * until a fetch reports.
+ * until a fetch reports. Its status changes go out through the process's GraphQL executor (binding
+ * 80, which the avatar and photo queries beside it use too).
  */
 public final class UserStatusRepository extends NetworkDataStore {
     public final ContextPreferenceSource preferenceSource;
@@ -25,7 +26,7 @@ public final class UserStatusRepository extends NetworkDataStore {
     public final MutableStateFlow<Boolean> refreshRequested = StateFlowKt.MutableStateFlow(false);
 
     public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
-        super(statusFetcher, null, null, coroutineContext, DataStream.of(StateFlowKt.MutableStateFlow(UserActiveStatusData.DEFAULT)), StateFlowKt.MutableStateFlow(Boolean.FALSE));
+        super(statusFetcher, null, new LogLevel((GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR)), coroutineContext, DataStream.of(StateFlowKt.MutableStateFlow(UserActiveStatusData.DEFAULT)), StateFlowKt.MutableStateFlow(Boolean.FALSE));
         this.preferenceSource = preferenceSource;
         this.settings = settings;
         this.statusFetcher = statusFetcher;

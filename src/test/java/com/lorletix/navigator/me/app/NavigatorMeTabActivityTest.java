@@ -16,7 +16,17 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui.MeTabAvatarViewModel;
+import app.ui.NetworkDataStore;
+import app.ui.SharedState2;
+import com.lorletix.navigator.common.graphql.NavigatorGraphQLExecutor;
+import com.lorletix.os.statsdstructuredlogger.events.NavigatorMeEventsProto$NavigatorMeEvents;
+import com.lorletix.os.statsdstructuredlogger.events.navigatormeevents.NavigatorMeEventsLogger;
+import horizonos.os.telemetry.TelemetryManager;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The me tab opened as the launcher opens it; each entry of its sidebar is clicked as a user
- * would, and what its handler does is seen from outside: the activity it starts.
+ * The me tab opened as the launcher opens it; each entry of its sidebar is clicked and a status
+ * picked as a user would, and what its handler does is seen from outside: the activity it starts,
+ * the event it logs, the request it sends.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,16 +72,44 @@ public final class NavigatorMeTabActivityTest {
     assertEquals("/profiles", started.getData().getPath());
   }
 
+  @Test
+  public void pickingOnlineLogsTheChangeAndHandsItsMutationToTheGraphQlExecutor() throws Exception {
+    MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) open().viewModelDelegate.getValue();
+    int before = TelemetryManager.getReportedEvents().size();
+    NavigatorGraphQLExecutor executor =
+        (NavigatorGraphQLExecutor) ((NetworkDataStore) SharedState2.getValue(viewModel.userDataRepository)).logLevel.manager;
+    int requests = executor.pendingRequests.size();
+    // The open menu is a popup that asks for a frame on every frame, so the looper is run task by
+    // task until the option shows, and not idled while the menu is open; picking the option runs
+    // the selector's handler at once.
+    clickTagged("me_tab_user_active_status_selector");
+    clickTagged("me_tab_user_active_status_online");
+    List<Map.Entry<Integer, byte[]>> events = TelemetryManager.getReportedEvents();
+    NavigatorMeEventsProto$NavigatorMeEvents statusEvent = null;
+    for (Map.Entry<Integer, byte[]> event : events.subList(before, events.size())) {
+      if (event.getKey() == NavigatorMeEventsLogger.ATOM_ID) {
+        statusEvent = NavigatorMeEventsProto$NavigatorMeEvents.parseFrom(event.getValue());
+      }
+    }
+    assertNotNull(statusEvent);
+    assertEquals("USER_STATUS", statusEvent.getEventTarget());
+    assertEquals("ONLINE", statusEvent.getNewValue());
+    assertEquals("OFFLINE", statusEvent.getPreviousValue());
+    // The mutation waits in the GraphQL executor until the service it is set up with, which this
+    // host doesn't have, is there.
+    assertEquals(requests + 1, executor.pendingRequests.size());
+  }
+
   private static NavigatorMeTabActivity open() {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), NavigatorMeTabActivity.class.getName());
     NavigatorMeTabActivity activity = Robolectric.buildActivity(NavigatorMeTabActivity.class, intent).setup().get();
-    settle();
+    settle(20);
     return activity;
   }
 
-  private static void settle() {
-    for (int i = 0; i < 20; i++) {
+  private static void settle(int steps) {
+    for (int i = 0; i < steps; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
   }
@@ -79,13 +118,34 @@ public final class NavigatorMeTabActivityTest {
   private static void click(NavigatorMeTabActivity activity, String text) {
     SemanticsNode node = find(activity.getWindow().getDecorView(), text);
     assertNotNull(text + " not on screen", node);
-    while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+    click(node, text, 20);
+  }
+
+  /** Runs the click action of the node or of its nearest clickable parent, or else of a child. */
+  private static void click(SemanticsNode node, String name, int steps) {
+    SemanticsNode clickable = clickableIn(node);
+    while (node != null && clickable == null) {
+      clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
       node = node.getParent();
     }
-    assertNotNull(text + " has no click action", node);
+    node = clickable;
+    assertNotNull(name + " has no click action", node);
     AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
     action.getAction().invoke();
-    settle();
+    settle(steps);
+  }
+
+  private static SemanticsNode clickableIn(SemanticsNode node) {
+    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = clickableIn(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private static SemanticsNode find(View view, String text) {
@@ -117,6 +177,67 @@ public final class NavigatorMeTabActivityTest {
     }
     for (SemanticsNode child : node.getChildren()) {
       SemanticsNode found = find(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+  /**
+   * Runs the click action of the node carrying the test tag, in any of the process's windows,
+   * running the looper task by task until it shows; the looper is not idled after it.
+   */
+  private static void clickTagged(String tag) throws Exception {
+    SemanticsNode node = null;
+    for (int task = 0; node == null && task < 2000; task++) {
+      for (View root : rootViews()) {
+        node = node != null ? node : findTagged(root, tag);
+      }
+      if (node == null) {
+        shadowOf(Looper.getMainLooper()).runOneTask();
+      }
+    }
+    assertNotNull(tag + " not on screen", node);
+    click(node, tag, 0);
+  }
+
+  /** The root views of every window open in this process: the activity's and its popups'. */
+  private static List<View> rootViews() throws Exception {
+    Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+    Object instance = global.getMethod("getInstance").invoke(null);
+    List<View> roots = new ArrayList<>();
+    for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+      roots.add((View) global.getMethod("getRootView", String.class).invoke(instance, name));
+    }
+    return roots;
+  }
+
+  private static SemanticsNode findTagged(View view, String tag) {
+    if (view instanceof RootForTest) {
+      SemanticsNode found = findTagged(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+      if (found != null) {
+        return found;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = findTagged(((ViewGroup) view).getChildAt(i), tag);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode findTagged(SemanticsNode node, String tag) {
+    SemanticsConfiguration config = node.getConfig();
+    if (config.contains(SemanticsProperties.INSTANCE.getTestTag())
+        && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag()))) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = findTagged(child, tag);
       if (found != null) {
         return found;
       }
