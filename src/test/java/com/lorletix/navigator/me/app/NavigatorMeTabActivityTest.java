@@ -28,10 +28,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -43,6 +45,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class NavigatorMeTabActivityTest {
+  private static ActivityController<NavigatorMeTabActivity> controller;
+
+  /** Leaves the activity as the user does, so its open menu asks for no more frames in later tests. */
+  @After
+  public void closeActivity() {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
   @Test
   public void manageAvatarsOpensTheAvatarEditorAtItsSwitchingRoute() {
@@ -103,7 +113,8 @@ public final class NavigatorMeTabActivityTest {
   private static NavigatorMeTabActivity open() {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), NavigatorMeTabActivity.class.getName());
-    NavigatorMeTabActivity activity = Robolectric.buildActivity(NavigatorMeTabActivity.class, intent).setup().get();
+    controller = Robolectric.buildActivity(NavigatorMeTabActivity.class, intent).setup();
+    NavigatorMeTabActivity activity = controller.get();
     settle(20);
     return activity;
   }
