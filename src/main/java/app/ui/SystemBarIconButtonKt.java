@@ -413,7 +413,7 @@ public abstract class SystemBarIconButtonKt {
                     iconStyle, null, 0.0F, 48, 24, iconFallbackColor);
 
             Modifier highlightModifier = ModifierFactory2.sizeModifier(
-                    layoutNodeFactory.alignModifier(alignment, new FractionModifier(0.0F)), ContentPadding.current(composer).horizontal);
+                    layoutNodeFactory.alignModifier(alignment, new AlphaModifier(0.0F)), ContentPadding.current(composer).horizontal);
             State surfaceDepth;
             // When disabled, the surface uses a remembered zero depth instead of the hover and
             // selection depth.
@@ -449,7 +449,7 @@ public abstract class SystemBarIconButtonKt {
                 composer.startReplaceableGroup(1507721199);
                 // Counts are capped for display, so 1500 is shown as "999".
                 String badgeText = String.valueOf(Math.min(maxCount, 999));
-                FractionModifier badgeMaxSize = new FractionModifier(1.0F);
+                AlphaModifier badgeMaxSize = new AlphaModifier(1.0F);
                 Modifier alignedModifier = layoutNodeFactory.alignModifier(new BadgeAlignment(density, intValue), badgeMaxSize);
                 // The badge content is rebuilt when the depth, the text, the presence or the
                 // enabled flag changes. The 16384 flag is the enabled slot.
