@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Orders what it modifies among its siblings, as Modifier.zIndex does: it is that modifier's
  * element, under the name the layouts build it by (one float, chained with then). The side nav
  * layout puts its left sidebar at 1 over its main content at 0; the system bar's buttons put their
- * badge at 1 over their surface at 0 (they named it FractionModifier).
+ * badge at 1 over their surface at 0.
  */
 public final class AlphaModifier implements Modifier {
     public final float alpha;
