@@ -21,6 +21,7 @@ import app.ui.ServiceLocator;
 import com.lorletix.globalsearch.app.publisher.NavItemsPublisher;
 import com.lorletix.globalsearch.app.publisher.PublishNavItemsWorker;
 import com.lorletix.globalsearch.app.remoteworker.GlobalSearchRemoteWorkerService;
+import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -91,6 +92,8 @@ public class NavItemsPublishReceiverTest {
     fileManager.applicationInfo = files.applicationInfo;
     files.activities = new ActivityInfo[] {fileManager};
     shadowOf(context.getPackageManager()).installPackage(files);
+    // The app manager service, whose installed apps the publish reads.
+    DeviceServices.host();
     ComponentName service = new ComponentName(context, GlobalSearchRemoteWorkerService.class);
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
         Robolectric.buildService(GlobalSearchRemoteWorkerService.class).create().get()

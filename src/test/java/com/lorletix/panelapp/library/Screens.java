@@ -36,6 +36,7 @@ final class Screens {
   private static final List<ActivityController<?>> opened = new ArrayList<>();
 
   static <T extends Activity> T open(Class<T> activityClass) {
+    DeviceServices.host();
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
     ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();

@@ -2,12 +2,23 @@ package com.lorletix.navitem.packageinfo.impl;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
+import com.meta.libraries.appmanager.AppManagerClient;
+import android.content.Context;
 import app.ui.AppManagerClientWrapper;
+import app.ui.AppSourceType;
+import app.ui.DispatchFunction;
+import app.ui.ItemAction;
 import app.ui.RepositoryDefaults;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The installed packages by package name, as the app manager reports them, kept in the item store
@@ -28,6 +39,9 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
     /** The app manager, when it is the client wrapper; requests for package info go through it. */
     public final AppManagerClientWrapper appManagerClient;
     public static final RepositoryDefaults DEFAULTS = RepositoryDefaults.INSTANCE;
+    /** Launching an installed app, as the system apps' repository launches its apps. */
+    public static final ItemAction launchAction =
+            new ItemAction(AppSourceType.INSTALLED_APP, null, "LAUNCH", Collections.emptyList(), false, true, false, false);
 
     public PackageInfoRepositoryImpl(Object context, Object packageInfoArg, Object appManager, Object loader, Object installUtils,
             Object slotHolder, Object actionHolder, Object installStateSource, Object settingsFlows, Object statusSource,
@@ -44,6 +58,33 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
         this.statusSource = statusSource;
         this.packageSource = packageSource;
         this.appManagerClient = appManager instanceof AppManagerClientWrapper ? (AppManagerClientWrapper) appManager : null;
+    }
+
+    /**
+     * Once the app manager is connected, fetches every installed package, page by page as
+     * DispatchFunction kind 24 pages them with the package info arg, into the store by package
+     * name.
+     */
+    @Override
+    public Object loadData(Continuation continuation) {
+        DispatchFunction allPackageInfo = new DispatchFunction(packageInfoArg, 24);
+        return AppManagerClient.requestWhenConnected((Context) context, continuation, () -> {
+            Map<String, PackageInfo> packages = new LinkedHashMap<>();
+            for (Object info : (List) allPackageInfo.invoke()) {
+                packages.put(((PackageInfo) info).packageName, (PackageInfo) info);
+            }
+            store.replaceAll(packages);
+            return packages;
+        });
+    }
+
+    /**
+     * The actions a package supports, which its mapper takes as the item's supported actions: an
+     * installed one (install state 2, AVAILABLE) launches.
+     */
+    @Override
+    public Set getKeys(Object item) {
+        return ((PackageInfo) item).installState == 2 ? Collections.singleton(launchAction) : Collections.emptySet();
     }
 
     /** The stored package info for a package name, or null for none or a null name. */

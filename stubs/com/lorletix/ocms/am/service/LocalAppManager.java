@@ -1,0 +1,225 @@
+/*
+ * Stand-in for the app manager of the device's app manager service (package com.lorletix.ocms),
+ * which is not on this host. It answers AppManagerClient's calls in the same process (the client
+ * takes it through queryLocalInterface): the installed packages are the apps the device's package
+ * manager holds with a launcher activity, less the system apps and the calling shell (a system app
+ * on the device), each with its label and as installed. It keeps the listener the client
+ * registers. There is no store here: installs, uninstalls, worlds, shortcuts, links and images
+ * are not had, and their calls answer nothing.
+ */
+package com.lorletix.ocms.am.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Binder;
+import android.os.Parcel;
+
+import com.meta.libraries.appmanager.aidl.AssetRequestPayload;
+import com.meta.libraries.appmanager.aidl.IAppInstallQueueListener;
+import com.meta.libraries.appmanager.aidl.IAppManager;
+import com.meta.libraries.appmanager.aidl.IAppManagerListenerOneway;
+import com.meta.libraries.appmanager.aidl.IAssetInstallSessionListener;
+import com.meta.libraries.appmanager.aidl.IRemovalRecommendationsCallback;
+import com.meta.libraries.appmanager.aidl.InstallerInfo;
+import com.meta.libraries.appmanager.aidl.PackageInfo;
+import com.meta.libraries.appmanager.aidl.PackageInfoArg;
+import com.meta.libraries.appmanager.aidl.RemovalRecommendationsRequest;
+import com.meta.libraries.appmanager.aidl.Shortcut;
+import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
+import com.meta.libraries.appmanager.aidl.WorldInfo;
+import com.meta.libraries.appmanager.aidl.WorldInfoCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class LocalAppManager extends Binder implements IAppManager {
+    /** The install state the library reads as an installed app (ItemState.AVAILABLE). */
+    private static final int INSTALLED = 2;
+
+    private final Context context;
+    private volatile IAppManagerListenerOneway listener;
+
+    public LocalAppManager(Context context) {
+        this.context = context;
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    /** The installed apps by package name, in package name order. */
+    private Map<String, PackageInfo> installedPackages() {
+        PackageManager packageManager = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Map<String, PackageInfo> packages = new TreeMap<>();
+        for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(launcher, 0)) {
+            ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
+            String packageName = resolveInfo.activityInfo.packageName;
+            if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || packageName.equals(context.getPackageName())) {
+                continue;
+            }
+            PackageInfo info = new PackageInfo();
+            info.packageName = packageName;
+            info.appLabel = applicationInfo.loadLabel(packageManager).toString();
+            info.installState = INSTALLED;
+            packages.put(packageName, info);
+        }
+        return packages;
+    }
+
+    /** A page of the installed apps: count of them from offset on. */
+    @Override
+    public List getAllPackageInfo(PackageInfoArg packageInfoArg, int offset, int count) {
+        List<PackageInfo> all = new ArrayList<>(installedPackages().values());
+        int from = Math.min(Math.max(offset, 0), all.size());
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
+    }
+
+    @Override
+    public PackageInfo getPackageInfo(PackageInfoArg packageInfoArg, String packageName) {
+        return installedPackages().get(packageName);
+    }
+
+    @Override
+    public List getPackageInfos(PackageInfoArg packageInfoArg, List packageNames) {
+        Map<String, PackageInfo> packages = installedPackages();
+        List<PackageInfo> infos = new ArrayList<>();
+        for (Object packageName : packageNames) {
+            PackageInfo info = packages.get(packageName);
+            if (info != null) {
+                infos.add(info);
+            }
+        }
+        return infos;
+    }
+
+    /** The largest size an installed app's info takes in a parcel, by which the client pages. */
+    @Override
+    public int getPackageInfoByteSize(PackageInfoArg packageInfoArg) {
+        int size = 1;
+        for (PackageInfo info : installedPackages().values()) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                info.writeToParcel(parcel, 0);
+                size = Math.max(size, parcel.dataSize());
+            } finally {
+                parcel.recycle();
+            }
+        }
+        return size;
+    }
+
+    /** The version of this stand-in. */
+    @Override
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    @Override
+    public boolean registerAsyncListener(IAppManagerListenerOneway listener) {
+        this.listener = listener;
+        return true;
+    }
+
+    @Override
+    public boolean unregisterListener() {
+        boolean registered = listener != null;
+        listener = null;
+        return registered;
+    }
+
+    @Override
+    public String cancel(AssetRequestPayload assetRequestPayload, String packageName) {
+        return null;
+    }
+
+    @Override
+    public String fetchEntitlementsWithIds(List<String> list) {
+        return null;
+    }
+
+    @Override
+    public void generateRemovalRecommendations(IRemovalRecommendationsCallback callback, RemovalRecommendationsRequest request) {
+    }
+
+    @Override
+    public Map<String, List<Shortcut>> getAllShortcuts() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public List<WorldInfo> getAllWorlds() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String getImageUri(String packageName, int param) {
+        return null;
+    }
+
+    @Override
+    public InstallerInfo getInstallerInfo() {
+        return null;
+    }
+
+    @Override
+    public void getOrFetchWorldById(WorldInfoCallback callback, String id) {
+    }
+
+    @Override
+    public List<UserGeneratedLinkInfo> getUserGeneratedLinks() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String install(AssetRequestPayload assetRequestPayload, String packageName, int flags) {
+        return null;
+    }
+
+    @Override
+    public String pause(AssetRequestPayload assetRequestPayload, String packageName) {
+        return null;
+    }
+
+    @Override
+    public boolean registerAppInstallQueueListener(IAppInstallQueueListener listener) {
+        return false;
+    }
+
+    @Override
+    public boolean registerAssetInstallSessionListener(IAssetInstallSessionListener listener) {
+        return false;
+    }
+
+    @Override
+    public void resetImageCache() {
+    }
+
+    @Override
+    public String resume(AssetRequestPayload assetRequestPayload, String packageName) {
+        return null;
+    }
+
+    @Override
+    public String uninstall(String packageName, boolean keepCache, boolean keepData) {
+        return null;
+    }
+
+    @Override
+    public boolean unregisterAppInstallQueueListener(IAppInstallQueueListener listener) {
+        return false;
+    }
+
+    @Override
+    public boolean unregisterAssetInstallSessionListener(IAssetInstallSessionListener listener) {
+        return false;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
+}
