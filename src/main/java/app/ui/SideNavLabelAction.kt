@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,7 +35,8 @@ class SideNavLabelAction(
             Modifier.clickable(onClickLabel = label, role = Role.Button) { onClick.invoke() }.padding(12.dp),
             contentAlignment = Alignment.Center,
         ) {
-            BasicText(label)
+            // The me tab's window is dark, so the label is light.
+            BasicText(label, style = TextStyle(color = Color.White))
         }
     }
 }
