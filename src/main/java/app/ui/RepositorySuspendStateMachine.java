@@ -159,9 +159,7 @@ public final class RepositorySuspendStateMachine extends ContinuationImpl {
                 return RecentlyEngagedEntitiesFetcher.fetchEntities((RecentlyEngagedEntitiesFetcher) this.receiver, this);
 
             case 27:
-                // The result goes into receiver, not savedResult, so savedResult keeps whatever an
-                // earlier resume stored.
-                this.receiver = result;
+                this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
                 return WithSearchSessionKt.withSearchSession(null, this, null);
 

@@ -79,6 +79,7 @@ public class NavItemsPublishReceiverTest {
   @Test
   public void reinitPublishRunsThroughTheRemoteWorkerServiceToSuccess() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    AppSearchHost.publish();
     // The device has the file manager of the system apps' registry (the others it lacks).
     PackageInfo files = new PackageInfo();
     files.packageName = "com.lorletix.systemutilities";
@@ -117,6 +118,10 @@ public class NavItemsPublishReceiverTest {
     }
     assertTrue(names.toString(), names.contains("Files"));
     assertTrue(names.toString(), names.contains("Unknown app"));
+
+    // The publish stored them in the device's AppSearch, where a global search finds them.
+    List<String> stored = AppSearchHost.search(context, "files");
+    assertTrue(stored.toString(), stored.stream().anyMatch(doc -> doc.contains("Files")));
   }
 
   @Test
