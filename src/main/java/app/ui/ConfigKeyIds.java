@@ -81,6 +81,13 @@ public final class ConfigKeyIds {
     // 101 is UnknownSourceSource): a module binding (see NavigatorModuleBindings). Guess: numbered
     // on from 416.
     public static final int UNKNOWN_REPO = 417;
+    // The quick controls' PreferencesRepository, which FeatureFlagStore reads and no case of the
+    // switch builds: a module binding (see NavigatorModuleBindings). Guess: numbered on from 417.
+    public static final int PREFERENCES_REPOSITORY = 418;
+    // The global search's config (FeatureFlag) over its remote config (CONFIG), which its
+    // controller, result items and enabled cache read and no case of the switch builds (binding
+    // 10 is a FeatureFlagStore): a module binding. Guess: numbered on from 418.
+    public static final int GLOBAL_SEARCH_CONFIG = 419;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.

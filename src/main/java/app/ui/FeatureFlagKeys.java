@@ -60,16 +60,17 @@ public final class FeatureFlagKeys {
     public static final int STATE_KEY = ConfigKeyIds.FEATURE_TOGGLES;
     // Guess: group 0, binding 71, FeatureToggles, the shared feature setting.
     public static final int SHARED_STATE_KEY = ConfigKeyIds.FEATURE_TOGGLES;
-    // Guess: group 0, binding 10, FeatureFlagStore, the global search flag.
-    public static final int GLOBAL_SEARCH_FLAG = 10;
+    // The global search's config, which its readers take as a FeatureFlag (binding 10 builds a
+    // FeatureFlagStore).
+    public static final int GLOBAL_SEARCH_FLAG = ConfigKeyIds.GLOBAL_SEARCH_CONFIG;
     // Guess: group 0, binding 10, FeatureFlagStore, the pin actions flag.
     public static final int PIN_ACTIONS_FLAG = 10;
     // Guess: group 0, binding 10, FeatureFlagStore, whether pinning is enabled.
     public static final int PIN_ITEMS_ENABLED = 10;
     // Guess: group 0, binding 113, PinnedAppsRepositoryImpl.
     public static final int PINNED_ITEMS = 113;
-    // Guess: group 0, binding 114, PreferenceStoreHolder.
-    public static final int PREFERENCES_REPO_KEY = ConfigKeyIds.PREFERENCE_STORE_HOLDER;
+    // The quick controls' PreferencesRepository (binding 114 builds a PreferenceStoreHolder).
+    public static final int PREFERENCES_REPO_KEY = ConfigKeyIds.PREFERENCES_REPOSITORY;
     // Guess: group 1, binding 5, LaunchController.
     public static final int LAUNCHER_SERVICE = ConfigKeyIds.LAUNCH_CONTROLLER;
     // Guess: group 1, binding 8, LaunchCoordinator, the panel launcher.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
+
 /**
  * The bindings that the generated switch (NavigatorStaticBindings, groups 0 to 2) does not hold:
  * the ids of ConfigKeyIds from 384 up. The injector stand-in asks here for them; an id with no
@@ -15,6 +17,7 @@ public final class NavigatorModuleBindings {
     private static ContextStateProvider contextStateProvider;
     private static RemoteConfigHolder remoteConfigHolder;
     private static UnknownSourceNavItemRepository unknownSourceNavItemRepository;
+    private static PreferencesRepository preferencesRepository;
 
     private NavigatorModuleBindings() {
     }
@@ -64,6 +67,15 @@ public final class NavigatorModuleBindings {
                             (ItemMapper) ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE));
                 }
                 return unknownSourceNavItemRepository;
+            case ConfigKeyIds.PREFERENCES_REPOSITORY:
+                // The device preferences the quick controls read (FeatureFlagStore's flags).
+                if (preferencesRepository == null) {
+                    preferencesRepository = new PreferencesRepository();
+                }
+                return preferencesRepository;
+            case ConfigKeyIds.GLOBAL_SEARCH_CONFIG:
+                // The search's config over the search's remote config (one per holder).
+                return SearchFeatureFlags.of((RemoteConfigHolder) getBinding(ConfigKeyIds.CONFIG, contextArg));
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * this holder answers through isEnabled, with the context to ask whether a package is
  * installed.
  */
-public final class RemoteConfigHolder {
+public class RemoteConfigHolder {
     public final Context context;
     public final FeatureFlags flags;
     public final FeatureFlags value;
@@ -23,7 +23,7 @@ public final class RemoteConfigHolder {
     }
 
     /** Whether this holder's gate is on; with no gate named it is off. */
-    public final boolean isEnabled() {
+    public boolean isEnabled() {
         return this.gateName != null && this.flags.isEnabled(this.gateName);
     }
 
