@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by kind, over two captured values. Kind 28 is the system bar
- * activity's content (first: the activity, second: its tooltip holder): the focused-item provider
- * around the spatial scaffold that renders the bar (ComposeLambdaImpl 35, then 34). Kind 7 is the
+ * activity's content (first: the activity, second: its tooltip holder): inside the bar's
+ * impression registry, the focused-item provider around the spatial scaffold that renders the bar
+ * (ComposeLambdaImpl 35, then 34). Kind 7 is the
  * global search activity's content (first: its tooltip holder, second: the activity): the same
  * provider around the search screen bound to the activity's refresh requests (ComposeLambdaDispatcher
  * 11). The tooltip holder is kept for the tooltips the content shows (guess: no composition local
@@ -43,7 +44,13 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
                     return Unit.INSTANCE;
                 }
                 Function2 scaffold = ComposableLambdas.composableLambda(composer, ComposeLambdaImpl.create(this.first, 35), 1016021262);
-                FocusedItemContextKt.FocusedItemProvider(composer, scaffold, 6);
+                // The bar's impressions go to the registry bound for its surface (guess: the
+                // registry is provided around the bar's whole content).
+                Function2 focused = (focusedComposer, focusedChanged) -> {
+                    FocusedItemContextKt.FocusedItemProvider((Composer) focusedComposer, scaffold, 6);
+                    return Unit.INSTANCE;
+                };
+                ProvideSystemBarImpressionRegistryKt.ProvideSystemBarImpressionRegistry(composer, SystemBarKind.SYSTEM_BAR, focused, 6);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the value behind an injected dependency, whichever way it was handed over: an injection
- * provider, a value provider, a lazy value or a function.
+ * provider, a value provider, a shared state (PresenceServiceProvider), a lazy value or a function.
  */
 public final class Providers {
     private Providers() {
@@ -18,6 +18,9 @@ public final class Providers {
         }
         if (dependency instanceof ValueProvider) {
             return ((ValueProvider<?>) dependency).get();
+        }
+        if (dependency instanceof PresenceServiceProvider) {
+            return ((PresenceServiceProvider<?>) dependency).get();
         }
         if (dependency instanceof Lazy) {
             return ((Lazy<?>) dependency).getValue();

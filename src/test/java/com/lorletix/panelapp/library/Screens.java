@@ -1,6 +1,9 @@
 package com.lorletix.panelapp.library;
 
 import android.app.Activity;
+import horizonos.os.preferences.PreferencesManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,7 +41,16 @@ final class Screens {
   static <T extends Activity> T open(Class<T> activityClass) {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
-    ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+    ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
+    // The device's preferences service, which the activity asks for by its class.
+    try {
+      PreferencesManager.registerServiceName();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+    context.setSystemService(PreferencesManager.SERVICE_NAME, new PreferencesManager());
+    controller.setup();
     opened.add(controller);
     settle();
     return controller.get();

@@ -3,10 +3,22 @@ package com.lorletix.panelapp.library;
 import static com.lorletix.navigator.systembar.usecase.notifications.GetNotificationsButtonStateUseCaseInvoke1Kt.notificationsButtonState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.ui.ConfigStorageCache;
+import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
+import com.lorletix.deviceconfigclient.shared.StorageParam;
+import horizonos.os.preferences.PreferencesManager;
 import android.content.Intent;
 import app.ui.GetNotificationsButtonStateUseCase;
 import app.ui.NavigatorTab;
@@ -15,6 +27,7 @@ import app.ui.TabState;
 import com.lorletix.navigator.systembar.app.SystemBarActivity;
 import java.util.EnumSet;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +51,86 @@ public class SystemBarRulesTest {
     List<String> texts = Screens.texts(controller.get());
     assertTrue(texts.toString(), texts.contains("Profile, offline"));
     assertFalse(texts.toString(), texts.contains("Notifications"));
+  }
+
+  @After
+  public void closeActivities() {
+    Screens.closeAll();
+  }
+
+  @Test
+  public void storeButtonShowsOnlyWhileItsDeviceConfigParamIsOn() {
+    int withoutStore = clickables(Screens.open(SystemBarActivity.class));
+    // The device config as the config client caches it for this app.
+    StorageInternalRepresentation config = new StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new StorageParam("oc_navigator:is_store_button_in_system_bar_enabled", "true", null, 0, null, null));
+    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    assertEquals(withoutStore + 1, clickables(Screens.open(SystemBarActivity.class)));
+  }
+
+  @Test
+  public void wayfinderHidesOnceTheQuitAffordanceVariantIsSet() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    // The bar's grey dot is drawn by a button after the wayfinder: it moves one button towards
+    // the bar's start when the wayfinder goes.
+    int withWayfinder = greyDotLeft(Screens.draw(bar));
+    bar.viewModel.configManager.setBoolean("quit_affordance_variant", true);
+    Screens.settle();
+    assertEquals(withWayfinder - 64, greyDotLeft(Screens.draw(bar)));
+  }
+
+  @Test
+  public void educationOnResumeStartsOnlyWhileTheQuitToastIsUnseen() throws Exception {
+    PreferencesManager preferences = new PreferencesManager();
+    preferences.setBoolean("has_seen_immersive_app_quit_education_toast", true);
+    SystemBarActivity seen = Screens.open(SystemBarActivity.class);
+    preferences.setBoolean("has_seen_immersive_app_quit_education_toast", false);
+    SystemBarActivity unseen = Screens.open(SystemBarActivity.class);
+    for (int i = 0; i < 50 && unseen.educationManager.linkAppController == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertNotNull(unseen.educationManager.linkAppController);
+    assertNull(seen.educationManager.linkAppController);
+  }
+
+  private static int greyDotLeft(Bitmap bitmap) {
+    for (int x = 0; x < bitmap.getWidth(); x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (bitmap.getPixel(x, y) == 0xff979899) {
+          return x;
+        }
+      }
+    }
+    return -1;
+  }
+
+  /** The clickable elements the bar shows: one a button. */
+  private static int clickables(Activity activity) {
+    Screens.draw(activity);
+    return clickables(activity.getWindow().getDecorView());
+  }
+
+  private static int clickables(View view) {
+    int count = 0;
+    if (view instanceof RootForTest) {
+      count += clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        count += clickables(((ViewGroup) view).getChildAt(i));
+      }
+    }
+    return count;
+  }
+
+  private static int clickables(SemanticsNode node) {
+    int count = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? 1 : 0;
+    for (SemanticsNode child : node.getChildren()) {
+      count += clickables(child);
+    }
+    return count;
   }
 
   @Test

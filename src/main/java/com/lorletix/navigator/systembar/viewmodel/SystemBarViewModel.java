@@ -37,6 +37,7 @@ import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
 
 import java.util.Arrays;
 
+import app.ui.DeferredActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -109,9 +110,10 @@ public final class SystemBarViewModel extends AndroidViewModel {
      * The states the bar's content renders, in the order the root view reads them: the current
      * tab, the people tab, the wayfinder, the profile avatar url, the user's active status, the
      * notifications button, the bar's items, then the flags (personal display visible, primary
-     * and secondary actions, personal display button, stacked icon button, wayfinder). Each
-     * starts at what the bar shows before anything is known: the normal notifications button, no
-     * people, the empty wayfinder (no immersive app in front), offline, and every item kind.
+     * and secondary actions, personal display button, stacked icon button, wayfinder). The
+     * others start at what the bar shows before anything is known: the normal notifications
+     * button, no people, the empty wayfinder (no immersive app in front), offline, and every item
+     * kind.
      */
     public final StateFlow<TabState> firstStateFlow;
     public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(new PeopleTabState());
@@ -123,11 +125,14 @@ public final class SystemBarViewModel extends AndroidViewModel {
     // available tabs hide (guess: no file shows the list the bar was given, so every kind is offered).
     public final MutableStateFlow<Object> seventhStateFlow = StateFlowKt.MutableStateFlow(new SystemBarItemList(Arrays.asList(SystemBarItemType.values())));
     public final MutableStateFlow<Object> eighthStateFlow = StateFlowKt.MutableStateFlow(false);
-    public final MutableStateFlow<Object> ninthStateFlow = StateFlowKt.MutableStateFlow(true);
-    public final MutableStateFlow<Object> tenthStateFlow = StateFlowKt.MutableStateFlow(true);
-    public final MutableStateFlow<Object> eleventhStateFlow = StateFlowKt.MutableStateFlow(false);
+    // The store (primary action), browser (secondary action) and personal display buttons follow
+    // their device config params, the wayfinder the quit affordance variant: the flows
+    // DeferredActionLambda 38, 36, 37 and 39 make in the view model's scope.
+    public final StateFlow<Object> ninthStateFlow;
+    public final StateFlow<Object> tenthStateFlow;
+    public final StateFlow<Object> eleventhStateFlow;
     public final MutableStateFlow<Object> twelfthStateFlow = StateFlowKt.MutableStateFlow(false);
-    public final MutableStateFlow<Object> thirteenthStateFlow = StateFlowKt.MutableStateFlow(true);
+    public final StateFlow<Object> thirteenthStateFlow;
 
     public SystemBarViewModel(Application application, SharedState2<BaseBinder> binder, SharedState2<PreferenceStore> preferences,
             SharedState2<PrefStore> prefStoreProvider, SharedState2<ProfilePhotoRepositoryImpl> profilePhotoRepository,
@@ -152,6 +157,10 @@ public final class SystemBarViewModel extends AndroidViewModel {
         // The notifications button with no package notification and nothing unread.
         this.sixthStateFlow = StateFlowKt.MutableStateFlow(
                 GetNotificationsButtonStateUseCaseInvoke1Kt.notificationsButtonState(application, false, 0, "", null));
+        this.ninthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 38).invoke();
+        this.tenthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 36).invoke();
+        this.eleventhStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 37).invoke();
+        this.thirteenthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 39).invoke();
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */
