@@ -20,9 +20,13 @@ public final class LazyFactory {
         return (R) FlowKt.flow(block);
     }
 
+    /**
+     * A flow whose block sends into its producer scope (the remote search sources' flows), as
+     * channelFlow runs it.
+     */
     @SuppressWarnings("unchecked")
     public static <R> R buildFlow(Function2 block) {
-        return (R) FlowKt.flow(block);
+        return (R) FlowKt.channelFlow(block);
     }
 
     /**

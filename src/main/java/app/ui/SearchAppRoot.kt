@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -80,7 +81,19 @@ object SearchAppRoot {
                     modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                     singleLine = true,
                 )
-                SearchBinder.bind(currentComposer, viewModel, 0)
+                // Guess: what the screen hands its sections and empty states, read from the screen
+                // itself: an activity, not an overlay; no result focused first; the input as the
+                // query and as the empty states' text; actions enabled while it shows.
+                CompositionLocalProvider(
+                    SearchFlagKeys.overlayKey provides false,
+                    SearchFlagKeys.focusFirstKey provides false,
+                    SearchFlagKeys.textKey provides input,
+                    SearchCompositionLocals.enabledKey provides true,
+                    SearchCompositionLocals.visibleKey provides true,
+                    SearchCompositionLocals.queryKey provides input,
+                ) {
+                    SearchBinder.bind(currentComposer, viewModel, 0)
+                }
             }
         }
         val traced: @Composable () -> Unit = {

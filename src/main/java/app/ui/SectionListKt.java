@@ -45,8 +45,9 @@ public abstract class SectionListKt {
         Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         ComposeCalls.startLayoutNode(composer, composerImpl);
         LayoutNodes.applyLayoutNode(composer, rowPolicy, rowLocals, rowModifier, rowKeyHash);
-        // All text arguments but the text itself are left to their defaults.
-        OcTextKt.OcText(composer, resolvedTitleModifier, null, null, null, title, null, null, 0, 0, 0, 0, 0, 0, 0xFFA, false);
+        // The title in the type scale's title style; the other text arguments are left to their
+        // defaults (OcText takes no null style).
+        OcTextKt.OcText(composer, resolvedTitleModifier, TextStyleTokens.titleStyle(composer), null, null, title, null, null, 0, 0, 0, 0, 0, 0, 0xFFA, false);
         if (resolvedHeaderAction != null) {
             composer.startReplaceableGroup(-1046236001);
             resolvedHeaderAction.invoke(composer, Integer.valueOf(0));
