@@ -1227,9 +1227,8 @@ public class ActiveStatusCollector implements FlowCollector {
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
-                                    // Emits the LocalRecentClickSearchDoc document that the
-                                    // owner's search source returns for SearchKind.LOCAL.
-                                    input = ((SearchOwner) o).getSearchSource().getDocument(SearchKind.LOCAL, LocalRecentClickSearchDoc.class);
+                                    // Emits the search result's document as a LocalRecentClickSearchDoc.
+                                    input = ((StoredSearchResult) o).getDocument().convertTo(DocumentFormat.DEFAULT, LocalRecentClickSearchDoc.class);
                                     break markInput;
                                  }
                               case 34:

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A stream of values that repositories and sources publish; any Flow can be seen as one through
- * {@link #of(Flow)}.
+ * {@link #of(Flow)}. It is a {@link DataFlow}, as the fetchers that read one cast it so.
  */
-public interface DataStream<T> extends Flow<T> {
+public interface DataStream<T> extends DataFlow<T> {
 
     /** The flow itself when it already is a DataStream, else a view that collects it. */
     static <T> DataStream<T> of(Flow<T> flow) {

@@ -1,6 +1,7 @@
 package com.lorletix.panelapp.library;
 
 import android.app.Activity;
+import com.lorletix.globalsearch.AppSearchHost;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,6 +42,7 @@ public class StartProgram {
   public void start() throws Exception {
     String name = System.getProperty("activity", "library");
     String className = ACTIVITIES.getOrDefault(name, name);
+    AppSearchHost.publish(); // the device's app_search service, which Robolectric doesn't publish
     Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
     File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
     System.out.println("Application: " + activity.getApplication().getClass().getName());
