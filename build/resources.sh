@@ -70,6 +70,17 @@ for f in glob.glob(sys.argv[1] + "/*.class"):
     out.append(b[i:])
     open(f, "wb").write(b"".join(out))
 PY
+    # and the AAR's classes.jar holds the same files, for tools that read the jar (../shared/gaps)
+    [ "${n%%-[0-9]*}" = ui-android ] && python3 - "$d/classes.jar" "$t/classes" <<'PY'
+import sys, zipfile
+jar, classes = sys.argv[1], sys.argv[2]
+entries = [(i, zipfile.ZipFile(jar).read(i)) for i in zipfile.ZipFile(jar).infolist()]
+with zipfile.ZipFile(jar, "w", zipfile.ZIP_DEFLATED) as z:
+    for info, data in entries:
+        if b"SessionMutex$Session<TT;>" in data:
+            data = open(classes + "/" + info.filename, "rb").read()
+        z.writestr(info, data)
+PY
     touch "$d/.unpacked"
   fi
   if [ -d "$t/aar-res/$n" ] && [ -n "$(ls -A "$t/aar-res/$n")" ]; then
