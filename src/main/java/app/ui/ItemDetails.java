@@ -12,7 +12,10 @@ public final class ItemDetails {
     public final String wwwId;
     public final String packageName;
     public final String title;
-    /** The queries give no subtitle, so this stays null. */
+    /**
+     * The package name again, under the name the mapper (HorizonPlusItemConverter) reads: it hands
+     * this on where the navigation item takes its package name, which must not be null.
+     */
     public final String subtitle;
     public final String icon;
     public final String coverSquareImage;
@@ -23,7 +26,7 @@ public final class ItemDetails {
         this.wwwId = id;
         this.packageName = packageName;
         this.title = title;
-        this.subtitle = null;
+        this.subtitle = packageName;
         this.icon = icon;
         this.coverSquareImage = coverSquareImage;
     }

@@ -7,13 +7,18 @@ import kotlin.LazyKt;
 
 /**
  * Whether the user has asked for reduced motion: the system's animator duration scale is off, so
- * animators do not run. isReduced and isEnabled read the setting each time; value reads it once.
+ * animators do not run. isReduced and isEnabled read the setting each time. value is the OC
+ * configuration's gaze controls flag, read once (the checkbox's gazeEnabled).
  */
 public final class ReduceMotionCheck {
     public static final ReduceMotionCheck INSTANCE = new ReduceMotionCheck();
 
-    /** The setting as first read, for views that read it once. */
-    public final Lazy<Boolean> value = LazyKt.lazy(ReduceMotionCheck::isReduced);
+    /**
+     * The gaze controls flag as first read, for views that read it once. Guess: off where the
+     * device preference is unset or unreadable, as the files give no default.
+     */
+    @SuppressWarnings("unchecked")
+    public final Lazy<Boolean> value = (Lazy<Boolean>) (Lazy<?>) LazyKt.lazy(new GazeControlsEnabledReader(Boolean.FALSE));
 
     private ReduceMotionCheck() {
     }

@@ -2,11 +2,8 @@ package app.ui;
 
 import android.util.Pair;
 
-import horizonos.os.preferences.PreferencesManager;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 /** The navigator's widget settings as the device preferences hold them. */
 public final class WidgetPrefs {
@@ -20,8 +17,7 @@ public final class WidgetPrefs {
      * gives no ids; an entry that is not a number names no widget and is skipped.
      */
     public static List<Integer> readEnabledWidgetIds(PreferencesAccessor preferences) {
-        Pair result = PreferencesAccessor.applyCatching(preferences,
-                (Function<PreferencesManager, String>) manager -> PreferencesAccessor.getStringPreference(manager, ENABLED_WIDGET_IDS));
+        Pair result = PreferencesAccessor.applyCatching(preferences, new GetStringPreferenceFunction(ENABLED_WIDGET_IDS));
         List<Integer> ids = new ArrayList<>();
         String stored = (String) result.second;
         if (!Boolean.TRUE.equals(result.first) || stored == null) {

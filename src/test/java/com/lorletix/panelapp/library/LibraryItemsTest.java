@@ -8,13 +8,19 @@ import android.content.SharedPreferences;
 import app.ui.ActiveStatusCollector;
 import app.ui.CollectionItem;
 import app.ui.CollectionItemTimestamps;
+import app.ui.ConfigKeyIds;
+import app.ui.ItemDetails;
+import app.ui.ItemMapperBase;
+import app.ui.ItemType;
 import app.ui.LibraryFilter;
 import app.ui.LibraryGridState;
 import app.ui.LibraryGridViewModel;
+import app.ui.NavigationItem;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import java.util.Collections;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,5 +60,20 @@ public class LibraryItemsTest {
     SharedPreferences stored = (SharedPreferences) useCase.itemRecencyRepository.preferencesHolder.preferences.getValue();
     assertEquals(2_000L, stored.getLong("fresh", -1L));
     assertFalse(stored.contains("used"));
+  }
+
+  @Test
+  public void horizonPlusMapperMapsACatalogItemUnderItsIdAndRefusesAnUnknownVariant() {
+    // The mapper as binding 63 (the Horizon+ nav item repository) takes it.
+    ItemMapperBase mapper = (ItemMapperBase) ServiceLocator.get(ConfigKeyIds.HORIZON_PLUS_ITEM_MAPPER);
+    NavigationItem item = mapper.convert(new ItemDetails(0, "4711", "com.example.game", "Game", "icon.png", null),
+        Collections.emptySet());
+    assertEquals(ItemType.HORIZON_PLUS, item.itemType);
+    assertEquals("4711", item.itemId);
+    assertEquals("4711", item.rawItemId);
+    assertEquals("com.example.game", item.packageName);
+
+    Assert.assertThrows(RuntimeException.class, () -> mapper.convert(
+        new ItemDetails(2, "4712", "com.example.other", "Other", "icon.png", null), Collections.emptySet()));
   }
 }

@@ -21,7 +21,7 @@ import app.ui.Helpers;
 import app.ui.ItemActionDefaultState;
 import app.ui.ItemType;
 import app.ui.LibraryConfigSource;
-import app.ui.LibraryItemsCombineFlow;
+import app.ui.LibraryItemFlowCollector;
 import app.ui.LockStateCombiner;
 import app.ui.LogTags;
 import app.ui.MoreHelpers;
@@ -215,7 +215,7 @@ public final class CreateLibraryItemUseCase {
         flows[9] = defaultStateFlow;
         // The combine block reads its values array in this index order (0 connected through 9
         // item-action defaults), so adding or moving a flow means changing both places.
-        LibraryItemsCombineFlow combinedFlow = new LibraryItemsCombineFlow(this, tabName, items, flows, isDefaultGrid);
+        LibraryItemFlowCollector combinedFlow = new LibraryItemFlowCollector(this, tabName, items, flows, isDefaultGrid);
         // Combining and item building run on the background dispatcher.
         DataFlow dispatchedFlow = FlowDispatching.flowOn(DispatcherHolder.BACKGROUND, combinedFlow);
         // With cacheResults false, a list equal to the previous one is dropped. With it true,
