@@ -267,8 +267,10 @@ public final class ConfigKeyIds {
     public static final int LINK_APP_ITEM_MAPPER = 163;
     // Group 1, binding 37: LinkAppRepositoryImpl.
     public static final int LINK_APP_REPOSITORY = 165;
-    // Group 1, binding 41: UserLinkHandler.
+    // Group 1, binding 41: UserGeneratedLinkItemFactory.
     public static final int USER_LINK_ITEM_MAPPER = 169;
+    // Group 1, binding 46: WorldInfoItemMapper.
+    public static final int WORLD_INFO_ITEM_MAPPER = 174;
     // Group 1, binding 42: UserGeneratedLinkRepositoryImpl.
     public static final int USER_LINK_REPOSITORY = 170;
     // Group 1, binding 62: CollectionNavItemRepository.

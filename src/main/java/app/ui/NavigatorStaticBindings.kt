@@ -628,7 +628,7 @@ object NavigatorStaticBindings {
                 41 -> {
                     val linkStore = ServiceLocator.get(ConfigKeyIds.USER_LINK_STORE) as UserLinkStore
                     val validator = ServiceLocator.get(ConfigKeyIds.USER_LINK_VALIDATOR) as UserLinkValidator
-                    UserLinkHandler(validator, linkStore)
+                    UserGeneratedLinkItemFactory(validator, linkStore)
                 }
                 42 -> {
                     val appManager = ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION) as AppManagerConnection
@@ -650,7 +650,7 @@ object NavigatorStaticBindings {
                     UserLinkStore(linkStore)
                 }
                 44 -> UserLinkValidator(ServiceLocator.get(ConfigKeyIds.USER_LINK_STORE) as UserLinkStore)
-                46 -> WorldItemHandler(ServiceLocator.get(ConfigKeyIds.WORLD_SOURCE) as WorldSource)
+                46 -> WorldInfoItemMapper(ServiceLocator.get(ConfigKeyIds.WORLD_SOURCE) as WorldSource)
                 47 -> {
                     val context = contextArg as Context
                     val appManager = ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION) as AppManagerConnection

@@ -99,10 +99,17 @@ object SearchAppRoot {
         val traced: @Composable () -> Unit = {
             TraceInitRootKt.TraceInitAndNavRoot(currentComposer, screen as Function2<*, *, *>, qplInitMarkerId, 0, qplNavMarkerId, 0, 0, 0)
         }
+        composer.startRestartGroup(-1529432912)
         composer.startReplaceGroup(-1529432911)
         @Suppress("UNCHECKED_CAST")
         (traced as (Composer, Int) -> Unit).invoke(composer, 0)
         composer.endReplaceGroup()
+        // The root's restart block replays this call with the same arguments.
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            SearchAppRootContent(modifier, explicitSearchActivationFlow, originScreenTypeFlow, qplInitMarkerId, qplNavMarkerId, changed, defaults)
+                as (Composer, Int) -> Unit
+        )
     }
 
     /** The activity (or other store owner) the context stands for, unwrapping context wrappers. */

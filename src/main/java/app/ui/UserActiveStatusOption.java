@@ -19,7 +19,7 @@ public enum UserActiveStatusOption {
     public final int selectedLabel;
     /** String resource of the description under the label; null for none. */
     public final Integer dropdownDescription;
-    public final PuiIcon dropdownIcon;
+    public final DropdownIcon dropdownIcon;
     public final PuiIcon selectedIcon;
     public final String testTag;
 
@@ -28,8 +28,9 @@ public enum UserActiveStatusOption {
         this.dropdownLabel = label;
         this.selectedLabel = label;
         this.dropdownDescription = description;
-        this.dropdownIcon = new PuiIcon(dot);
-        this.selectedIcon = this.dropdownIcon;
+        // The online dot in the list is the program's own Status icon (StatusItem).
+        this.selectedIcon = new PuiIcon(dot);
+        this.dropdownIcon = dot == OnlineStatus.ONLINE ? StatusItem.INSTANCE : this.selectedIcon;
         this.testTag = testTag;
     }
 }

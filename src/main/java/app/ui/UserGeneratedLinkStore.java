@@ -4,7 +4,7 @@ package app.ui;
  * Where the user's own links are kept, and its state: the links count as available once the store
  * reports it is ready (see UserGeneratedLinkStoreState).
  */
-public final class UserGeneratedLinkStore {
+public class UserGeneratedLinkStore {
     public final UserGeneratedLinkStoreState state;
 
     public UserGeneratedLinkStore() {

@@ -8,12 +8,22 @@ import android.content.SharedPreferences;
 import app.ui.ActiveStatusCollector;
 import app.ui.CollectionItem;
 import app.ui.CollectionItemTimestamps;
+import app.ui.ConfigKeyIds;
+import app.ui.ImageType;
+import app.ui.ItemMapper;
+import app.ui.ItemState;
+import app.ui.ItemType;
 import app.ui.LibraryFilter;
 import app.ui.LibraryGridState;
 import app.ui.LibraryGridViewModel;
+import app.ui.NavigationItem;
+import app.ui.RemoteItemStatus;
+import app.ui.UserGeneratedLinkNavItemRepository;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
+import com.meta.libraries.appmanager.aidl.WorldInfo;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +64,31 @@ public class LibraryItemsTest {
     SharedPreferences stored = (SharedPreferences) useCase.itemRecencyRepository.preferencesHolder.preferences.getValue();
     assertEquals(2_000L, stored.getLong("fresh", -1L));
     assertFalse(stored.contains("used"));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void userLinksAndWorldsBecomeItemsOfTheirOwnTypeKeyedByTheirIds() {
+    UserGeneratedLinkInfo link = new UserGeneratedLinkInfo();
+    link.id = 7;
+    link.name = "Docs";
+    link.imageUrl = "https://example.com/docs.png";
+    NavigationItem linkItem = ((ItemMapper<Object>) ServiceLocator.get(ConfigKeyIds.USER_LINK_ITEM_MAPPER)).map(link, Collections.emptySet());
+    assertEquals(ItemType.USER_GENERATED_LINK, linkItem.itemType);
+    assertEquals("7", linkItem.rawItemId);
+    assertEquals(ItemState.AVAILABLE, linkItem.statusInfo.state);
+    assertEquals("https://example.com/docs.png", linkItem.imageUrls.get(ImageType.LANDSCAPE));
+    assertTrue(ServiceLocator.get(ConfigKeyIds.USER_LINK_NAV_ITEM_REPOSITORY) instanceof UserGeneratedLinkNavItemRepository);
+
+    WorldInfo world = new WorldInfo();
+    world.id = "world-1";
+    world.name = "Plaza";
+    world.application.packageName = "com.example.worlds";
+    world.squareImage = "";
+    NavigationItem worldItem = ((ItemMapper<Object>) ServiceLocator.get(ConfigKeyIds.WORLD_INFO_ITEM_MAPPER)).map(world, Collections.emptySet());
+    assertEquals(ItemType.WORLD_INFO, worldItem.itemType);
+    assertEquals("world-1", worldItem.rawItemId);
+    assertEquals(RemoteItemStatus.PERMANENT, worldItem.statusInfo.remoteStatus);
+    assertTrue(worldItem.imageUrls.isEmpty());
   }
 }
