@@ -16,6 +16,9 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.ConfigStorageCache;
+import app.ui.CounterLambda;
+import app.ui.IconResolvers;
+import app.ui.UrlImageSource;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import horizonos.os.preferences.PreferencesManager;
@@ -27,6 +30,7 @@ import app.ui.TabState;
 import com.lorletix.navigator.systembar.app.SystemBarActivity;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,5 +149,15 @@ public class SystemBarRulesTest {
     assertEquals(GetNotificationsButtonStateUseCase.NORMAL_STYLE, normal.icon);
     assertEquals("Notifications", normal.tooltipText);
     assertNull(normal.tooltipSubtext);
+  }
+
+  @Test
+  public void wayfinderIconIsTheStatesFirstImageByKeyElseABundledIcon() {
+    Object image = IconResolvers.Default.resolve("com.example.game", Map.of("1", "https://example.com/1.png", "3", "https://example.com/3.png"));
+    assertEquals("https://example.com/3.png", ((UrlImageSource) image).url);
+    Object fallback = IconResolvers.Default.resolve("com.example.game", Map.of("1", ""));
+    assertEquals(R.drawable.default_app_icon, ((CounterLambda) fallback).resId);
+    Object nux = IconResolvers.Default.resolve("com.meta.environment.prod.nuxd", Map.of());
+    assertEquals(R.drawable.nux_asset, ((CounterLambda) nux).resId);
   }
 }
