@@ -130,7 +130,11 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
         }
         FocusedItemHolder focusedHolder = (FocusedItemHolder) holder;
         kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> block =
-                scope -> () -> focusedHolder.focusedItem.setValue(null);
+                scope -> {
+                    // On leaving, CallbackRunner 0 clears the focused item.
+                    Listener2 clearFocus = new CallbackRunner(null, 0, focusedHolder);
+                    return clearFocus::onEvent;
+                };
         composer.updateRememberedValue(block);
         return block;
     }

@@ -454,7 +454,7 @@ public abstract class EntityResultItemKt {
             } else {
                 composer.startReplaceGroup(-984782067);
                 float floatValue = score.floatValue();
-                scoreSlot = ComposableFactory.rememberComposable(composer, new ScoreSlotLambda(floatValue), 1384150480);
+                scoreSlot = ComposableFactory.rememberComposable(composer, new EntityResultItemProgressLambda(floatValue), 1384150480);
                 ComposerHandleImpl.endReplaceGroup(composerImpl, false);
             }
             EntityResultItemCardKt.ResultItemCard(interactionSource, composer, TooltipHelper.interactionModifier(InteractionSourceHelper.withInteractionSource(interactionSource, currentModifier, true), tooltipState).then(highlightModifier), null, titleStyledText, subtitleText, secondaryText, null, primaryAction,

@@ -365,7 +365,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 // zIsOnline goes both to the badge content and to the scaffold itself.
                 CutoutScaffoldKt.CutoutScaffold(null, ShapeUtils.Circle, composer, Alignment3.BottomEnd, null, null,
                         ComposableLambdas.composableLambda(composer, new OnlineBadgeContent(jOnlineColor, zIsOnline), 754481986),
-                        ComposableLambdas.composableLambda(composer, new StringContentLambda(avatarUri, 0), -863169021),
+                        ComposableLambdas.composableLambda(composer, new ComposeContentLambda(avatarUri, 0), -863169021),
                         2.0f, 100666422, 224, zIsOnline);
             } else {
                 composer.startReplaceGroup(1014085502);

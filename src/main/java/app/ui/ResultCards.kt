@@ -68,9 +68,3 @@ fun ResultCard(
         tertiary?.invoke()
     }
 }
-
-/** A result's ranking score, shown with two decimals (for the search's internal builds). */
-@Composable
-fun ResultScore(score: Float) {
-    Text(text = String.format(java.util.Locale.US, "%.2f", score), maxLines = 1)
-}

@@ -146,4 +146,14 @@ public class SystemBarRulesTest {
     assertEquals("Notifications", normal.tooltipText);
     assertNull(normal.tooltipSubtext);
   }
+
+  @Test
+  public void notificationsButtonBadgeShowsTheUnreadCountUpTo999() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    bar.viewModel.sixthStateFlow.setValue(notificationsButtonState(bar, false, 1500, "", null));
+    Screens.settle();
+    List<String> texts = Screens.texts(bar);
+    assertTrue(texts.toString(), texts.contains("999"));
+    assertFalse(texts.toString(), texts.contains("1500"));
+  }
 }

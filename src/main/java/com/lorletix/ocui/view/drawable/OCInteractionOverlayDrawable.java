@@ -5,6 +5,7 @@
  */
 package com.lorletix.ocui.view.drawable;
 
+import app.ui.AnimatorUpdateRouter;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -30,7 +31,7 @@ public class OCInteractionOverlayDrawable extends Drawable {
         }
         ValueAnimator animator = ValueAnimator.ofFloat(mOverlayAlpha, targetAlpha);
         animator.setDuration(durationMs);
-        animator.addUpdateListener(this::_lambda$moveToOverlayState$0$com_lorletix_ocui_view_drawable_OCInteractionOverlayDrawable);
+        animator.addUpdateListener(new AnimatorUpdateRouter(this, 1));
         mAnimator = animator;
         animator.start();
     }
