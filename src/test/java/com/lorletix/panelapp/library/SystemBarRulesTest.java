@@ -160,4 +160,14 @@ public class SystemBarRulesTest {
     Object nux = IconResolvers.Default.resolve("com.meta.environment.prod.nuxd", Map.of());
     assertEquals(R.drawable.nux_asset, ((CounterLambda) nux).resId);
   }
+
+  @Test
+  public void notificationsButtonBadgeShowsTheUnreadCountUpTo999() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    bar.viewModel.sixthStateFlow.setValue(notificationsButtonState(bar, false, 1500, "", null));
+    Screens.settle();
+    List<String> texts = Screens.texts(bar);
+    assertTrue(texts.toString(), texts.contains("999"));
+    assertFalse(texts.toString(), texts.contains("1500"));
+  }
 }
