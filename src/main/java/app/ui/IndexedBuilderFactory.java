@@ -18,11 +18,11 @@ public final class IndexedBuilderFactory implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 33:
-                return new EventLogger2<>(new NotificationFeedItemClickedEventLogger());
+                return new NotificationFeedItemClickedDispatcher();
             case 35:
-                return new EventLogger2<>(new NotificationFeedItemDismissedEventLogger());
+                return new NotificationFeedItemDismissedDispatcher();
             case 37:
-                return new EventLogger2<>(new NotificationFeedItemImpressionEventLogger());
+                return new NotificationFeedItemImpressionDispatcher();
             default:
                 throw new IllegalStateException("IndexedBuilderFactory kind " + this.kind + " has no logger");
         }

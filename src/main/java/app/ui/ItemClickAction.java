@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The click on a notification of the feed, picked by kind by what item holds: 2 a standalone
  * item, 4 a group (its heading notification), 5 one notification of an expanded group. The click
- * opens the notification's content; one without content, or whose content was cancelled, is only
- * logged. position is the item's place in the feed, for the log.
+ * is logged as a feed item click, then opens the notification's content; one without content, or
+ * whose content was cancelled, is only logged. position is the item's place in the feed, for the
+ * log.
  */
 public final class ItemClickAction implements Function0<Unit> {
     public final NotificationsViewModel viewModel;
@@ -36,9 +37,28 @@ public final class ItemClickAction implements Function0<Unit> {
         }
     }
 
+    /**
+     * Logs the click through the feed's click logger, with the fields the impression of the same
+     * notification carries (ComposeLambdaImpl kind 30) and the item's place in the feed.
+     */
+    private void log(NotificationData notification) {
+        NotificationFeedItemClickedEventBuilder builder = new NotificationFeedItemClickedEventBuilder(0);
+        builder.notifTag = notification.tag;
+        builder.notifType = notification.type;
+        builder.fbid = notification.fbid;
+        builder.ndid = notification.ndid;
+        builder.appPackageName = notification.packageName;
+        builder.feedPosition = (long) position;
+        builder.navigatorSessionId = FeatureFlagKeys.currentSessionId();
+        ((EventDispatcher) NotificationFeedItemClickedBuilders.builderFactory.getValue()).dispatch(builder);
+    }
+
     @Override
     public Unit invoke() {
         NotificationData notification = notification();
+        if (notification != null) {
+            log(notification);
+        }
         PendingIntent contentIntent = notification == null ? null : notification.contentIntent;
         if (contentIntent == null) {
             Log.w(NotificationsViewModel.TAG, "Clicked notification at " + position + " has no content to open");

@@ -52,8 +52,9 @@ public final class NotificationsViewModel extends AndroidViewModel {
 
     /**
      * Takes one notification off the feed: a single entry holding it, or the group it heads, or
-     * its place among a group's children. A feed left with nothing becomes the empty state.
-     * Nothing changes while the feed is loading or empty.
+     * its place among a group's children. A feed left with nothing becomes the empty state. A
+     * notification found in the feed is logged as dismissed. Nothing changes while the feed is
+     * loading or empty.
      */
     public final void dismiss(NotificationData notification, Object reason) {
         NotificationsUiState state = uiState.getValue();
@@ -61,7 +62,8 @@ public final class NotificationsViewModel extends AndroidViewModel {
             return;
         }
         List<NotificationItem> kept = new ArrayList<>();
-        for (NotificationItem item : ((ShownState) state).items) {
+        List<NotificationItem> items = ((ShownState) state).items;
+        for (NotificationItem item : items) {
             if (item instanceof IndividualNotificationItem) {
                 if (((IndividualNotificationItem) item).notification != notification) {
                     kept.add(item);
@@ -83,6 +85,32 @@ public final class NotificationsViewModel extends AndroidViewModel {
             }
         }
         uiState.setValue(kept.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(kept));
+        for (int position = 0; position < items.size(); position++) {
+            NotificationItem item = items.get(position);
+            if (item instanceof IndividualNotificationItem ? ((IndividualNotificationItem) item).notification == notification
+                    : item instanceof GroupNotificationItem && (((GroupNotificationItem) item).primary == notification
+                            || ((GroupNotificationItem) item).children.contains(notification))) {
+                logDismissed(notification, position);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Logs a dismissal through the feed's dismiss logger, with the fields the impression of the
+     * same notification carries (ComposeLambdaImpl kind 30) and the place in the feed of the entry
+     * that held it.
+     */
+    private static void logDismissed(NotificationData notification, int position) {
+        NotificationFeedItemDismissedEventBuilder builder = new NotificationFeedItemDismissedEventBuilder(0);
+        builder.notifTag = notification.tag;
+        builder.notifType = notification.type;
+        builder.fbid = notification.fbid;
+        builder.ndid = notification.ndid;
+        builder.appPackageName = notification.packageName;
+        builder.feedPosition = (long) position;
+        builder.navigatorSessionId = FeatureFlagKeys.currentSessionId();
+        ((EventDispatcher) NotificationFeedItemDismissedBuilders.builderFactory.getValue()).dispatch(builder);
     }
 
     /** Opens the system's notification settings. A failure to start them is only logged. */

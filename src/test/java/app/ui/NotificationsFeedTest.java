@@ -9,9 +9,16 @@ import android.app.Notification;
 import android.os.Bundle;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked;
+import com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed;
+import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemclicked.OculusHmdNotificationFeedItemClickedLogger;
+import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemdismissed.OculusHmdNotificationFeedItemDismissedLogger;
+import horizonos.os.telemetry.TelemetryManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -111,5 +118,43 @@ public class NotificationsFeedTest {
     // The feed draws its empty view for an ErrorState; any other state would throw there.
     assertSame(EmptyNotifications.INSTANCE, viewModel.uiState.getValue());
     assertTrue(viewModel.uiState.getValue() instanceof ErrorState);
+  }
+
+  /** The payload of the last event reported under atomId. */
+  private static byte[] lastReported(int atomId) {
+    byte[] last = null;
+    for (Map.Entry<Integer, byte[]> event : TelemetryManager.getReportedEvents()) {
+      if (event.getKey() == atomId) {
+        last = event.getValue();
+      }
+    }
+    assertTrue("no event " + atomId, last != null);
+    return last;
+  }
+
+  @Test
+  public void clickingAndDismissingAnEntryAreLoggedWithItsPlaceInTheFeed()
+      throws InterruptedException, InvalidProtocolBufferException {
+    NotificationsViewModel viewModel = new NotificationsViewModel(app);
+    long now = System.currentTimeMillis();
+    report("com.example.store", 1, "Newer", null, now - 1_000L, null);
+    report("com.example.chat", 2, "Older", null, now - 60_000L, null);
+    List<NotificationItem> feed = firstFeed();
+    viewModel.uiState.setValue(new ShownState(new ArrayList<>(feed)));
+
+    // The click the feed's row remembers for a standalone entry (IndividualNotificationFeedItem).
+    new ItemClickAction(viewModel, feed.get(1), 1, 2).invoke();
+    OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked clicked =
+        OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked.parseFrom(
+            lastReported(OculusHmdNotificationFeedItemClickedLogger.ATOM_ID));
+    assertEquals("com.example.chat", clicked.getAppPackageName());
+    assertEquals(1L, clicked.getOculusNotificationFeedPosition());
+
+    viewModel.dismiss(((IndividualNotificationItem) feed.get(1)).notification, null);
+    OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed dismissed =
+        OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed.parseFrom(
+            lastReported(OculusHmdNotificationFeedItemDismissedLogger.ATOM_ID));
+    assertEquals("com.example.chat", dismissed.getAppPackageName());
+    assertEquals(1L, dismissed.getOculusNotificationFeedPosition());
   }
 }
