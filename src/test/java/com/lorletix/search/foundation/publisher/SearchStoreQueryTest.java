@@ -1,6 +1,8 @@
 package com.lorletix.search.foundation.publisher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.appsearch.AppSearchResult;
@@ -67,5 +69,23 @@ public class SearchStoreQueryTest {
     assertEquals(Collections.singletonList("File Manager"), names(context, "docu", SystemAppSearchDoc.class));
     assertTrue(names(context, "camera", SystemAppSearchDoc.class).isEmpty());
     assertTrue(names(context, "manag", com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc.class).isEmpty());
+  }
+
+  @Test
+  public void theJoinedFlowsOfTheMostRecentDocumentsAreKeptByTheirKey() {
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> noJoins = (producer, doc, continuation) -> kotlin.Unit.INSTANCE;
+    app.ui.MatchedDocFetcher<SystemAppSearchDoc> fetcher = new app.ui.MatchedDocFetcher<>(
+        Collections.singletonList(new app.ui.SystemAppSearchDocConfig()), null,
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null)), 1, 0L);
+    SystemAppSearchDoc files = new SystemAppSearchDoc("files-app", "File Manager", "route://files", Collections.emptyList(), 1);
+    SystemAppSearchDoc filesRenamed = new SystemAppSearchDoc("files-app", "Files", "route://files", Collections.emptyList(), 1);
+    SystemAppSearchDoc store = new SystemAppSearchDoc("store-app", "Store", "route://store", Collections.emptyList(), 1);
+
+    Object first = fetcher.matchDoc(files, noJoins).docsFlow;
+    // Another version of the same document (same node, namespace and id) shares its flow.
+    assertSame(first, fetcher.matchDoc(filesRenamed, noJoins).docsFlow);
+    // With room for one, the store's flow evicts it, and the files document gets a new one.
+    fetcher.matchDoc(store, noJoins);
+    assertNotSame(first, fetcher.matchDoc(files, noJoins).docsFlow);
   }
 }
