@@ -2,6 +2,7 @@ package com.lorletix.ocui.activity;
 
 import androidx.activity.ComponentActivity;
 
+import app.ui.OnDestroyTask;
 import app.ui.SynchronizedObjectMap;
 
 /**
@@ -14,5 +15,12 @@ public abstract class OCComponentActivity extends ComponentActivity {
 
     public static SynchronizedObjectMap getComponentStore(OCComponentActivity activity) {
         return activity.componentStore;
+    }
+
+    /** The components that can be destroyed go with the activity (OnDestroyTask). */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        new OnDestroyTask(this).run();
     }
 }
