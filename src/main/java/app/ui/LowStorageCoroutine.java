@@ -1,4 +1,6 @@
 package app.ui;
+
+import com.lorletix.lowstorage.LowStorageAppManagerListener;
 import kotlinx.coroutines.JobImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.State;
@@ -485,7 +487,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                         RemovalRequest removalRequest = (RemovalRequest) thirdRef;
                         Context context = (Context) capturedRef;
                         AppManagerConnectionListener connectionListener = (AppManagerConnectionListener) secondRef;
-                        LowStorageDialogDataHelper$getDialogWithRecommendations$primaryButton$1$1$appManagerListener$1 appManagerListener = new LowStorageDialogDataHelper$getDialogWithRecommendations$primaryButton$1$1$appManagerListener$1(context,
+                        LowStorageAppManagerListener appManagerListener = new LowStorageAppManagerListener(context,
                                 connectionListener, removalRequest, completedIds, requestIds, removalFailed, listenerFlag, scope);
                         AppManagerClient client = AppManagerClient.sInstance;
                         // The listener is registered before the first request. It is unregistered

@@ -1,6 +1,9 @@
 package com.lorletix.lowstorage;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.ui.AppManagerConnectionListener;
@@ -9,6 +12,7 @@ import app.ui.RemovalRequest;
 import android.content.Context;
 
 import com.meta.libraries.appmanager.AppManagerListener;
+import com.meta.libraries.appmanager.aidl.InstallJobResult;
 
 import java.util.Set;
 
@@ -50,5 +54,16 @@ public final class LowStorageAppManagerListener extends AppManagerListener {
         this.context = context;
         this.listener = listener;
         this.requestedInstall = requestedInstall;
+    }
+
+    /**
+     * Each job result is handled by its own OnInstallJobCompletedContinuation in the dialog's
+     * scope, over this batch's shared sets and flags.
+     */
+    @Override
+    public void onInstallJobResult(InstallJobResult result) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OnInstallJobCompletedContinuation(this.context, this.listener, result, this.lowStorageDialogContent,
+                        this, this.completedRequests, this.uninstallRequests, null, this.removalFailed, this.requestedInstall));
     }
 }

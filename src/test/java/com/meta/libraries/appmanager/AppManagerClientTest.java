@@ -1,14 +1,33 @@
 package com.meta.libraries.appmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import app.ui.AppManagerConnectionListener;
 import app.ui.LaunchMode;
+import app.ui.RemovalRequest;
+import com.lorletix.lowstorage.LowStorageAppManagerListener;
+import com.lorletix.os.statsdstructuredlogger.events.OculusAppInsightsEventProto$OculusAppInsightsEvent;
+import com.lorletix.os.statsdstructuredlogger.events.oculusappinsightsevent.OculusAppInsightsEventLogger;
+import com.meta.libraries.appmanager.aidl.InstallJobResult;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
+import horizonos.os.telemetry.TelemetryManager;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Before the app manager service is bound, the client's calls fail into their fallbacks rather than
@@ -30,5 +49,65 @@ public class AppManagerClientTest {
     } finally {
       AppManagerClient.appManager = bound;
     }
+  }
+
+  /**
+   * The uninstalls a low storage dialog requested report their job results through the service's
+   * listener to the dialog's listener: each is logged under the dialog's id; a failure marks the
+   * batch failed and stops listening, and results of other jobs are not the dialog's.
+   */
+  @Test
+  public void uninstallResultsReachTheLowStorageDialogsListener() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Set<String> requested = new LinkedHashSet<>(List.of("job-1", "job-2"));
+    BooleanRef removalFailed = new BooleanRef();
+    BooleanRef requestedInstall = new BooleanRef();
+    AppManagerConnectionListener connection = new AppManagerConnectionListener() {
+      @Override
+      public void onConnected() {
+      }
+
+      @Override
+      public void onDisconnected() {
+      }
+
+      @Override
+      public void onConnectionError(Exception error) {
+      }
+    };
+    LowStorageAppManagerListener listener = new LowStorageAppManagerListener(context, connection,
+        new RemovalRequest("dialog-7", null, null, "install", 1L << 30, new ArrayList<>()), new LinkedHashSet<>(), requested,
+        removalFailed, requestedInstall, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    AppManagerClient.instance.registerListener(listener);
+    int before = TelemetryManager.getReportedEvents().size();
+    AppManagerClient$binderAppManagerListener$1 service = new AppManagerClient$binderAppManagerListener$1();
+    service.onInstallJobResult(jobResult("job-9", "com.example.other", 0));
+    service.onInstallJobResult(jobResult("job-1", "com.example.game", 0));
+    assertFalse(removalFailed.element);
+    assertTrue(AppManagerClient.appManagerListeners.containsValue(listener));
+    service.onInstallJobResult(jobResult("job-2", "com.example.video", 5));
+    assertTrue(removalFailed.element);
+    assertFalse(requestedInstall.element);
+    assertFalse(AppManagerClient.appManagerListeners.containsValue(listener));
+
+    List<Map.Entry<Integer, byte[]>> reported = TelemetryManager.getReportedEvents();
+    assertEquals(before + 2, reported.size());
+    OculusAppInsightsEventProto$OculusAppInsightsEvent succeeded = OculusAppInsightsEventProto$OculusAppInsightsEvent.parseFrom(reported.get(before).getValue());
+    OculusAppInsightsEventProto$OculusAppInsightsEvent failed = OculusAppInsightsEventProto$OculusAppInsightsEvent.parseFrom(reported.get(before + 1).getValue());
+    assertEquals(OculusAppInsightsEventLogger.ATOM_ID, (int) reported.get(before).getKey());
+    assertEquals("low_storage_dialog_package_uninstall_succeeded", succeeded.getEventType());
+    assertEquals("dialog-7", succeeded.getUuid());
+    assertEquals("com.example.game", succeeded.getPackageName());
+    assertEquals("low_storage_dialog_package_uninstall_failed", failed.getEventType());
+    assertEquals("job-2", failed.getReferenceId());
+    assertEquals("5", failed.getErrorMessage());
+  }
+
+  private static InstallJobResult jobResult(String referenceId, String packageName, int errorCode) {
+    InstallJobResult result = new InstallJobResult(0);
+    result.referenceId = referenceId;
+    result.packageName = packageName;
+    result.errorCode = errorCode;
+    return result;
   }
 }
