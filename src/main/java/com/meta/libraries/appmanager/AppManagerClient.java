@@ -686,14 +686,17 @@ public final class AppManagerClient implements ServiceConnection {
       assertNotCalledOnMainThread();
    }
 
-   /** Connects as connect does: the listener is told once the service is bound. */
    /** Posts the disconnect of the listener (the callers give up the connection they asked for). */
    public static final void postCallback(Context context, AppManagerConnectionListener listener) {
       handler.post(new AppManagerDisconnectTask(context, listener));
    }
 
+   /**
+    * Gives up the connection as postCallback does: the low storage dialog's last step, which
+    * stops listening (A0F) and releases the connection its batch held, as its failure paths do.
+    */
    public static final void A07(Context context, AppManagerConnectionListener listener) {
-      connect(context, listener);
+      postCallback(context, listener);
    }
 
    public static final PackageInfo A00(AppManagerClient client, PackageInfoArg pkgInfoArg, String packageName) {
@@ -714,8 +717,9 @@ public final class AppManagerClient implements ServiceConnection {
       return resume(id);
    }
 
+   /** Stops passing events to the listener, as unregisterListener does. */
    public final void A0F(AppManagerListener listener) {
-      registerListener(listener);
+      unregisterListener(listener);
    }
 
    public final void registerInstallListener(AppManagerListener listener) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import app.ui.AppManagerConnectionListener;
 import app.ui.LaunchMode;
@@ -54,7 +56,8 @@ public class AppManagerClientTest {
   /**
    * The uninstalls a low storage dialog requested report their job results through the service's
    * listener to the dialog's listener: each is logged under the dialog's id; a failure marks the
-   * batch failed and stops listening, and results of other jobs are not the dialog's.
+   * batch failed and stops listening, and results of other jobs are not the dialog's; once the
+   * last one succeeds, the dialog goes on with the install it freed space for.
    */
   @Test
   public void uninstallResultsReachTheLowStorageDialogsListener() throws Exception {
@@ -101,6 +104,18 @@ public class AppManagerClientTest {
     assertEquals("low_storage_dialog_package_uninstall_failed", failed.getEventType());
     assertEquals("job-2", failed.getReferenceId());
     assertEquals("5", failed.getErrorMessage());
+
+    // A batch whose last uninstall succeeds goes on: it tells the user the space is free and
+    // stops listening.
+    BooleanRef freed = new BooleanRef();
+    LowStorageAppManagerListener single = new LowStorageAppManagerListener(context, connection,
+        new RemovalRequest("dialog-8", null, null, "install", 1L << 30, new ArrayList<>()), new LinkedHashSet<>(),
+        new LinkedHashSet<>(List.of("job-3")), new BooleanRef(), freed, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    AppManagerClient.instance.registerListener(single);
+    service.onInstallJobResult(jobResult("job-3", "com.example.game", 0));
+    assertTrue(freed.element);
+    assertFalse(AppManagerClient.appManagerListeners.containsValue(single));
+    assertEquals(1, shadowOf(context.getSystemService(NotificationManager.class)).size());
   }
 
   private static InstallJobResult jobResult(String referenceId, String packageName, int errorCode) {
