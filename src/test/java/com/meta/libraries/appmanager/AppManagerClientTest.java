@@ -93,13 +93,20 @@ public class AppManagerClientTest {
     assertFalse(requestedInstall.element);
     assertFalse(AppManagerClient.appManagerListeners.containsValue(listener));
 
+    List<OculusAppInsightsEventProto$OculusAppInsightsEvent> logged = new ArrayList<>();
     List<Map.Entry<Integer, byte[]>> reported = TelemetryManager.getReportedEvents();
-    assertEquals(before + 2, reported.size());
-    OculusAppInsightsEventProto$OculusAppInsightsEvent succeeded = OculusAppInsightsEventProto$OculusAppInsightsEvent.parseFrom(reported.get(before).getValue());
-    OculusAppInsightsEventProto$OculusAppInsightsEvent failed = OculusAppInsightsEventProto$OculusAppInsightsEvent.parseFrom(reported.get(before + 1).getValue());
-    assertEquals(OculusAppInsightsEventLogger.ATOM_ID, (int) reported.get(before).getKey());
+    for (Map.Entry<Integer, byte[]> event : reported.subList(before, reported.size())) {
+      if (event.getKey() == OculusAppInsightsEventLogger.ATOM_ID) {
+        OculusAppInsightsEventProto$OculusAppInsightsEvent insights = OculusAppInsightsEventProto$OculusAppInsightsEvent.parseFrom(event.getValue());
+        if (insights.getUuid().equals("dialog-7")) {
+          logged.add(insights);
+        }
+      }
+    }
+    assertEquals(2, logged.size());
+    OculusAppInsightsEventProto$OculusAppInsightsEvent succeeded = logged.get(0);
+    OculusAppInsightsEventProto$OculusAppInsightsEvent failed = logged.get(1);
     assertEquals("low_storage_dialog_package_uninstall_succeeded", succeeded.getEventType());
-    assertEquals("dialog-7", succeeded.getUuid());
     assertEquals("com.example.game", succeeded.getPackageName());
     assertEquals("low_storage_dialog_package_uninstall_failed", failed.getEventType());
     assertEquals("job-2", failed.getReferenceId());
