@@ -491,8 +491,8 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                 connectionListener, removalRequest, completedIds, requestIds, removalFailed, listenerFlag, scope);
                         AppManagerClient client = AppManagerClient.sInstance;
                         // The listener is registered before the first request. It is unregistered
-                        // here only when a removal failed; on the other outcomes it stays
-                        // registered.
+                        // here when a removal failed; otherwise a failed job result or the
+                        // dialog's next step (showLowStorageDialog) unregisters it.
                         client.registerListener(appManagerListener);
                         DialogCallback callback = (DialogCallback) fourthRef;
                         RemovalRequest currentRequest = (RemovalRequest) thirdRef;
