@@ -106,7 +106,12 @@ public final class NavigatorMeTabActivityTest {
     assertEquals("ONLINE", statusEvent.getNewValue());
     assertEquals("OFFLINE", statusEvent.getPreviousValue());
     // The mutation waits in the GraphQL executor until the service it is set up with, which this
-    // host doesn't have, is there.
+    // host doesn't have, is there. It is handed on from a background dispatcher, so it may come
+    // a little after the click.
+    for (int task = 0; task < 400 && executor.pendingRequests.size() == requests; task++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+      Thread.sleep(5);
+    }
     assertEquals(requests + 1, executor.pendingRequests.size());
   }
 
