@@ -165,7 +165,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final NavigatorSystemBarEventBuilder readStateValue(Object obj) {
-        return (NavigatorSystemBarEventBuilder) ((ValueProvider) obj).getValue();
+        return (NavigatorSystemBarEventBuilder) ((androidx.compose.runtime.State) obj).getValue();
     }
 
     public static final IllegalArgumentException illegalArgumentOf(Object obj) {

@@ -894,12 +894,21 @@ public abstract class LambdaBase extends Lambda {
     /**
      * A system bar icon button's lambdas over two values. 13 is the People button's logging
      * callback over the event builder state (the people target only keys it; guess: the same OPEN
-     * event as rememberStateCallback); the others (11, 12, 15, 16) are clicks that hand the
-     * callback to the click action, as rememberPairCallback does.
+     * event as rememberStateCallback); 12 is the People button's click, which logs through that
+     * callback and then selects the people tab, as the library button's click (AbstractPanelLambda
+     * 10) does with its own; the others (11, 15, 16) are clicks that hand the callback to the click
+     * action, as rememberPairCallback does.
      */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberPairLambda(androidx.compose.runtime.Composer composer, Object first, Object second, int id) {
         if (id == 13) {
             return rememberStateCallback(composer, (androidx.compose.runtime.MutableState) first, id);
+        }
+        if (id == 12) {
+            return remember(composer, () -> {
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function1) second).invoke(NavigatorTab.PEOPLE);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return rememberPairCallback(composer, first, second, id);
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The navigator's own apps by package name. Every navigator tab lives in the same package, so a
+ * The navigator's own apps by package name. Several navigator tabs live in the same package, so a
  * package maps to the first tab declared for it.
  */
 public final class NavigatorApps {

@@ -363,5 +363,31 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
         String str = navigatorItemHandler.itemName;
         Preconditions.checkNotNullArg(str, 0);
         navigatorSystemBarEventBuilder.contentDisplayName = str;
+        // Guess: a button's events are named after its click, as the builder's *_CLICK names are.
+        navigatorSystemBarEventBuilder.setEventName(clickEventName(navigatorItemHandler.kind));
+    }
+
+    /** The event name code (see NavigatorSystemBarEventBuilder.setEventName) of a button kind's click. */
+    private static Integer clickEventName(int kind) {
+        switch (kind) {
+            case 18:
+                return 11;
+            case 19:
+                return 4;
+            case 22:
+                return 9;
+            case 23:
+                return 5;
+            case 24:
+                return 12;
+            case 25:
+                return 19;
+            case 26:
+                return 15;
+            case 27:
+                return 20;
+            default:
+                return 10;
+        }
     }
 }

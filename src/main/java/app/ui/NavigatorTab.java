@@ -10,7 +10,10 @@ public enum NavigatorTab implements NavigatorScreenRequest {
     LIBRARY("com.lorletix.panelapp.library", "com.lorletix.navigator.library.app.NavigatorLibraryActivity"),
     SEARCH("com.lorletix.panelapp.library", "com.lorletix.globalsearch.GlobalSearchActivity"),
     ME("com.lorletix.panelapp.library", "com.lorletix.navigator.me.app.NavigatorMeTabActivity"),
-    NOTIFICATIONS("com.lorletix.panelapp.library", "com.lorletix.navigator.notifications.app.NotificationsActivity");
+    NOTIFICATIONS("com.lorletix.panelapp.library", "com.lorletix.navigator.notifications.app.NotificationsActivity"),
+    // The people tab is the social platform's people activity, which the application enables
+    // with the navigator's own tabs on start (guess: the people button opens it).
+    PEOPLE("com.lorletix.socialplatform", "com.lorletix.people.app.PeopleActivity");
 
     private final String packageName;
     private final String className;

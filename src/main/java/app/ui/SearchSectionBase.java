@@ -22,8 +22,15 @@ public abstract class SearchSectionBase extends LaunchCache {
         this.keys = keys;
     }
 
-    /** Starts the intent's activity; false when no activity takes it. */
+    /**
+     * Starts the intent's activity; false when no activity takes it. From a context that is not an
+     * activity (the application, as the system bar launches its tabs) it starts in a task of its
+     * own, as Android requires there.
+     */
     public final boolean launchWith(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         try {
             context.startActivity(intent);
             return true;

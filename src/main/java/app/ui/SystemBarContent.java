@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * The system bar's content: the bar drawn from the view model's states, read in the order
  * renderSystemBar takes its values (tab, people tab, avatar url, active status, notifications
  * button, wayfinder, items, then the display flags), faded by the hover opacity. Selecting a tab
- * sets the view model's current tab, a hover change its hover state, and the wayfinder button
- * toggles the wayfinder menu. The open panels and the hidden flag keep their defaults.
+ * opens it through the view model and sets its current tab, a hover change sets its hover state,
+ * and the wayfinder button toggles the wayfinder menu. The open panels and the hidden flag keep their defaults.
  */
 public final class SystemBarContent implements Function2<Composer, Integer, Unit> {
     public final State hoverOpacity;
@@ -66,17 +66,19 @@ public final class SystemBarContent implements Function2<Composer, Integer, Unit
             return Unit.INSTANCE;
         }
         SystemBarViewModel model = this.viewModel;
-        // The buttons pass the tab they open (the profile button NavigatorTab.ME, for one): it
-        // becomes the selected tab, among the same tabs.
+        // The buttons pass the tab they open (the profile button NavigatorTab.ME, for one) to the
+        // view model's onTabSelected (SystemBarFunctionAdapter 7), which opens it with the tab
+        // shown so far as its "current_tab"; then it becomes the selected tab, among the same
+        // tabs (guess: no file shows the shell telling the bar which tab it opened).
+        Function1 openTab = new SystemBarFunctionAdapter(model, 7);
         Function1 onTabSelected = tab -> {
+            openTab.invoke(tab);
             TabState current = model.currentTabState.getValue();
             model.currentTabState.setValue(new TabState((NavigatorScreenRequest) tab, current.tabs));
             return Unit.INSTANCE;
         };
-        Function1 onHoveredChanged = hovered -> {
-            model.hoverState.setValue(hovered);
-            return Unit.INSTANCE;
-        };
+        // The view model's setSystemBarHovered.
+        Function1 onHoveredChanged = new SystemBarFunctionAdapter(model, 8);
         kotlin.jvm.functions.Function0 toggleWayfinder = () -> {
             model.toggleWayfinderMenuVisibility();
             return Unit.INSTANCE;

@@ -20,7 +20,8 @@ public enum SystemBarItemType implements NavigatorScreenRequest {
     /**
      * The navigator tab this item opens, which the bar offers only while the tab is available and
      * marks selected while it is the selected tab; null for items that open no tab. Guess: the
-     * profile opens the me tab, the primary tab the library, notifications its own tab.
+     * profile opens the me tab, the primary tab the library, people and notifications their own
+     * tabs.
      */
     public final NavigatorScreenRequest getTab() {
         switch (this) {
@@ -28,6 +29,8 @@ public enum SystemBarItemType implements NavigatorScreenRequest {
                 return NavigatorTab.ME;
             case PRIMARY_TAB:
                 return NavigatorTab.LIBRARY;
+            case PEOPLE:
+                return NavigatorTab.PEOPLE;
             case NOTIFICATIONS:
                 return NavigatorTab.NOTIFICATIONS;
             default:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ui.ConfigStorageCache;
 import app.ui.CounterLambda;
 import app.ui.IconResolvers;
@@ -169,5 +171,73 @@ public class SystemBarRulesTest {
     List<String> texts = Screens.texts(bar);
     assertTrue(texts.toString(), texts.contains("999"));
     assertFalse(texts.toString(), texts.contains("1500"));
+  }
+
+  @Test
+  public void eachTabButtonOpensItsTabFromTheTabShownAndBecomesTheSelectedTab() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    String[][] clicks = {
+      {"Profile, offline", "com.lorletix.navigator.me.app.NavigatorMeTabActivity", "LIBRARY"},
+      {"LibraryIconButton", "com.lorletix.navigator.library.app.NavigatorLibraryActivity", "ME"},
+      {"PeopleIconButton", "com.lorletix.people.app.PeopleActivity", "LIBRARY"},
+      {"Notifications", "com.lorletix.navigator.notifications.app.NotificationsActivity", "PEOPLE"},
+    };
+    for (String[] click : clicks) {
+      SemanticsNode button = button(bar.getWindow().getDecorView(), click[0]);
+      assertNotNull(click[0], button);
+      button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      Screens.settle();
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertNotNull(click[0], started);
+      assertEquals(click[1], started.getComponent().getClassName());
+      assertEquals(click[2], started.getStringExtra("current_tab"));
+      assertEquals(click[0], Boolean.TRUE, selected(button(bar.getWindow().getDecorView(), click[0])));
+    }
+    assertEquals(NavigatorTab.NOTIFICATIONS, bar.viewModel.currentTabState.getValue().selectedTab);
+  }
+
+  /** Whether the button, or the item that holds it, is shown selected; null if it tells neither. */
+  private static Boolean selected(SemanticsNode node) {
+    for (; node != null; node = node.getParent()) {
+      Boolean selected = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+      if (selected != null) {
+        return selected;
+      }
+    }
+    return null;
+  }
+
+  /** The clickable button whose description or test tag is name, or that holds such a node. */
+  private static SemanticsNode button(View view, String name) {
+    if (view instanceof RootForTest) {
+      SemanticsNode found = button(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), name, false);
+      if (found != null) {
+        return found;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = button(((ViewGroup) view).getChildAt(i), name);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode button(SemanticsNode node, String name, boolean named) {
+    named |= name.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+        || String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[" + name + "]");
+    if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = button(child, name, named);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
