@@ -524,7 +524,14 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, toggling(state));
     }
 
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState<Boolean> state, int id) {
+    /**
+     * Ids 1 and 2 (the quick controls' and the store's buttons) are their logging callbacks over the
+     * event builder state, as the browser's (rememberStateCallback) is; the others toggle the flag.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        if (id == 1 || id == 2) {
+            return remember(composer, new ResourceLambda(state, 0));
+        }
         return remember(composer, toggling(state));
     }
 
@@ -731,8 +738,19 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, new ResourceLambda(state, 0));
     }
 
-    /** A nav icon button's click: hands the button's logging callback to its click action (guess). */
+    /**
+     * A nav icon button's click: hands the button's logging callback to its click action (guess).
+     * The browser's (7) and the store's (17) clicks log through the callback, then select their
+     * tab, as the library button's click does.
+     */
     public static OnClick rememberPairCallback(androidx.compose.runtime.Composer composer, Object callback, Object action, int id) {
+        if (id == 7 || id == 17) {
+            return remember(composer, (OnClick) () -> {
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+                ((kotlin.jvm.functions.Function1) action).invoke(id == 7 ? NavigatorTab.BROWSER : NavigatorTab.STORE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         OnClick click = () -> {
             ((kotlin.jvm.functions.Function1) action).invoke(callback);
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,12 @@ public enum NavigatorTab implements NavigatorScreenRequest {
     NOTIFICATIONS("com.lorletix.panelapp.library", "com.lorletix.navigator.notifications.app.NotificationsActivity"),
     // The people tab is the social platform's people activity, which the application enables
     // with the navigator's own tabs on start (guess: the people button opens it).
-    PEOPLE("com.lorletix.socialplatform", "com.lorletix.people.app.PeopleActivity");
+    PEOPLE("com.lorletix.socialplatform", "com.lorletix.people.app.PeopleActivity"),
+    // The store and the browser open other apps, not a tab in the panel: the store's own activity
+    // in a new task, as the side nav opens it, and the browser package's launch intent (the cases
+    // the view model's onTabSelected has for them, see NavigatorScreenSwitchMap).
+    STORE("com.lorletix.store", "com.lorletix.store.StoreActivity"),
+    BROWSER("com.lorletix.browser", "com.lorletix.browser.PanelActivity");
 
     private final String packageName;
     private final String className;

@@ -68,13 +68,15 @@ public final class SystemBarContent implements Function2<Composer, Integer, Unit
         SystemBarViewModel model = this.viewModel;
         // The buttons pass the tab they open (the profile button NavigatorTab.ME, for one) to the
         // view model's onTabSelected (SystemBarFunctionAdapter 7), which opens it with the tab
-        // shown so far as its "current_tab"; then it becomes the selected tab, among the same
-        // tabs (guess: no file shows the shell telling the bar which tab it opened).
+        // shown so far as its "current_tab"; then a tab the bar offers becomes the selected tab,
+        // among the same tabs (guess: no file shows the shell telling the bar which tab it opened).
         Function1 openTab = new SystemBarFunctionAdapter(model, 7);
         Function1 onTabSelected = tab -> {
             openTab.invoke(tab);
             TabState current = model.currentTabState.getValue();
-            model.currentTabState.setValue(new TabState((NavigatorScreenRequest) tab, current.tabs));
+            if (current.tabs.contains(tab)) {
+                model.currentTabState.setValue(new TabState((NavigatorScreenRequest) tab, current.tabs));
+            }
             return Unit.INSTANCE;
         };
         // The view model's setSystemBarHovered.

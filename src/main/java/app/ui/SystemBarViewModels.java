@@ -44,7 +44,8 @@ public final class SystemBarViewModels {
         SharedState2<AppLaunchRecordCache> appLaunchRecords = new SharedState2<>(() -> launchRecords);
         SharedState2<ContextHolder> contextState = new SharedState2<>(() -> new ContextHolder(context));
         SystemBarUserStatus userStatus = new SystemBarUserStatus((UserStatusRepository) ServiceLocator.get(FeatureFlagKeys.userDataKey));
-        TabState currentTab = new TabState(NavigatorTab.LIBRARY, EnumSet.allOf(NavigatorTab.class));
+        // The tabs opened in the panel; the store and the browser open other apps.
+        TabState currentTab = new TabState(NavigatorTab.LIBRARY, EnumSet.range(NavigatorTab.LIBRARY, NavigatorTab.PEOPLE));
         return new SystemBarViewModel(application, binder, preferences, prefStore, profilePhotos, profileAvatars, tutorialState, appLaunchRecords,
                 contextState, sharedPreferences, userStatus, currentTab);
     }

@@ -24,7 +24,12 @@ import app.ui.UrlImageSource;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import horizonos.os.preferences.PreferencesManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import app.ui.GetNotificationsButtonStateUseCase;
 import app.ui.NavigatorTab;
 import app.ui.NotificationsButtonState;
@@ -194,6 +199,42 @@ public class SystemBarRulesTest {
       assertEquals(click[0], Boolean.TRUE, selected(button(bar.getWindow().getDecorView(), click[0])));
     }
     assertEquals(NavigatorTab.NOTIFICATIONS, bar.viewModel.currentTabState.getValue().selectedTab);
+  }
+
+  @Test
+  public void storeOpensItsActivityInANewTaskAndBrowserItsPackagesLaunchActivity() throws Exception {
+    // The browser, installed with a launcher activity.
+    ActivityInfo browser = new ActivityInfo();
+    browser.packageName = "com.lorletix.browser";
+    browser.name = "com.lorletix.browser.StartActivity";
+    browser.applicationInfo = new ApplicationInfo();
+    browser.applicationInfo.packageName = browser.packageName;
+    PackageInfo browserApp = new PackageInfo();
+    browserApp.packageName = browser.packageName;
+    browserApp.applicationInfo = browser.applicationInfo;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browserApp);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(browser);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addIntentFilterForActivity(new ComponentName(browser.packageName, browser.name), launcher);
+    StorageInternalRepresentation config = new StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new StorageParam("oc_navigator:is_store_button_in_system_bar_enabled", "true", null, 0, null, null));
+    config.Params.add(new StorageParam("oc_navigator:is_browser_button_in_system_bar_enabled", "true", null, 0, null, null));
+    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+
+    button(bar.getWindow().getDecorView(), "StoreIconButton").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.lorletix.store.StoreActivity", store.getComponent().getClassName());
+    assertTrue((store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    assertFalse(store.hasExtra("current_tab"));
+    button(bar.getWindow().getDecorView(), "BrowserIconButton").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.lorletix.browser.StartActivity", started.getComponent().getClassName());
+    // Neither is a tab of the bar: the library stays selected.
+    assertEquals(NavigatorTab.LIBRARY, bar.viewModel.currentTabState.getValue().selectedTab);
   }
 
   /** Whether the button, or the item that holds it, is shown selected; null if it tells neither. */
