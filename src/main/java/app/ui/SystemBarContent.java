@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * renderSystemBar takes its values (tab, people tab, avatar url, active status, notifications
  * button, wayfinder, items, then the display flags), faded by the hover opacity. Selecting a tab
  * opens it through the view model and sets its current tab, a hover change sets its hover state,
- * and the wayfinder button toggles the wayfinder menu. The open panels and the hidden flag keep their defaults.
+ * and the wayfinder button toggles the wayfinder menu. The open panels and the hidden flag keep
+ * their defaults.
  */
 public final class SystemBarContent implements Function2<Composer, Integer, Unit> {
     public final State hoverOpacity;
