@@ -524,7 +524,14 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, toggling(state));
     }
 
-    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState<Boolean> state, int id) {
+    /**
+     * Ids 1 and 2 (the quick controls' and the store's buttons) are their logging callbacks over the
+     * event builder state, as the browser's (rememberStateCallback) is; the others toggle the flag.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        if (id == 1 || id == 2) {
+            return remember(composer, new ResourceLambda(state, 0));
+        }
         return remember(composer, toggling(state));
     }
 
@@ -731,8 +738,19 @@ public abstract class LambdaBase extends Lambda {
         return remember(composer, new ResourceLambda(state, 0));
     }
 
-    /** A nav icon button's click: hands the button's logging callback to its click action (guess). */
+    /**
+     * A nav icon button's click: hands the button's logging callback to its click action (guess).
+     * The browser's (7) and the store's (17) clicks log through the callback, then select their
+     * tab, as the library button's click does.
+     */
     public static OnClick rememberPairCallback(androidx.compose.runtime.Composer composer, Object callback, Object action, int id) {
+        if (id == 7 || id == 17) {
+            return remember(composer, (OnClick) () -> {
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+                ((kotlin.jvm.functions.Function1) action).invoke(id == 7 ? NavigatorTab.BROWSER : NavigatorTab.STORE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         OnClick click = () -> {
             ((kotlin.jvm.functions.Function1) action).invoke(callback);
             return kotlin.Unit.INSTANCE;
@@ -894,12 +912,21 @@ public abstract class LambdaBase extends Lambda {
     /**
      * A system bar icon button's lambdas over two values. 13 is the People button's logging
      * callback over the event builder state (the people target only keys it; guess: the same OPEN
-     * event as rememberStateCallback); the others (11, 12, 15, 16) are clicks that hand the
-     * callback to the click action, as rememberPairCallback does.
+     * event as rememberStateCallback); 12 is the People button's click, which logs through that
+     * callback and then selects the people tab, as the library button's click (AbstractPanelLambda
+     * 10) does with its own; the others (11, 15, 16) are clicks that hand the callback to the click
+     * action, as rememberPairCallback does.
      */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberPairLambda(androidx.compose.runtime.Composer composer, Object first, Object second, int id) {
         if (id == 13) {
             return rememberStateCallback(composer, (androidx.compose.runtime.MutableState) first, id);
+        }
+        if (id == 12) {
+            return remember(composer, () -> {
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function1) second).invoke(NavigatorTab.PEOPLE);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return rememberPairCallback(composer, first, second, id);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ui.ConfigStorageCache;
 import app.ui.CounterLambda;
 import app.ui.IconResolvers;
@@ -22,7 +24,12 @@ import app.ui.UrlImageSource;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import horizonos.os.preferences.PreferencesManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import app.ui.GetNotificationsButtonStateUseCase;
 import app.ui.NavigatorTab;
 import app.ui.NotificationsButtonState;
@@ -169,5 +176,109 @@ public class SystemBarRulesTest {
     List<String> texts = Screens.texts(bar);
     assertTrue(texts.toString(), texts.contains("999"));
     assertFalse(texts.toString(), texts.contains("1500"));
+  }
+
+  @Test
+  public void eachTabButtonOpensItsTabFromTheTabShownAndBecomesTheSelectedTab() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    String[][] clicks = {
+      {"Profile, offline", "com.lorletix.navigator.me.app.NavigatorMeTabActivity", "LIBRARY"},
+      {"LibraryIconButton", "com.lorletix.navigator.library.app.NavigatorLibraryActivity", "ME"},
+      {"PeopleIconButton", "com.lorletix.people.app.PeopleActivity", "LIBRARY"},
+      {"Notifications", "com.lorletix.navigator.notifications.app.NotificationsActivity", "PEOPLE"},
+    };
+    for (String[] click : clicks) {
+      SemanticsNode button = button(bar.getWindow().getDecorView(), click[0]);
+      assertNotNull(click[0], button);
+      button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      Screens.settle();
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertNotNull(click[0], started);
+      assertEquals(click[1], started.getComponent().getClassName());
+      assertEquals(click[2], started.getStringExtra("current_tab"));
+      assertEquals(click[0], Boolean.TRUE, selected(button(bar.getWindow().getDecorView(), click[0])));
+    }
+    assertEquals(NavigatorTab.NOTIFICATIONS, bar.viewModel.currentTabState.getValue().selectedTab);
+  }
+
+  @Test
+  public void storeOpensItsActivityInANewTaskAndBrowserItsPackagesLaunchActivity() throws Exception {
+    // The browser, installed with a launcher activity.
+    ActivityInfo browser = new ActivityInfo();
+    browser.packageName = "com.lorletix.browser";
+    browser.name = "com.lorletix.browser.StartActivity";
+    browser.applicationInfo = new ApplicationInfo();
+    browser.applicationInfo.packageName = browser.packageName;
+    PackageInfo browserApp = new PackageInfo();
+    browserApp.packageName = browser.packageName;
+    browserApp.applicationInfo = browser.applicationInfo;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(browserApp);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(browser);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addIntentFilterForActivity(new ComponentName(browser.packageName, browser.name), launcher);
+    StorageInternalRepresentation config = new StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new StorageParam("oc_navigator:is_store_button_in_system_bar_enabled", "true", null, 0, null, null));
+    config.Params.add(new StorageParam("oc_navigator:is_browser_button_in_system_bar_enabled", "true", null, 0, null, null));
+    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+
+    button(bar.getWindow().getDecorView(), "StoreIconButton").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.lorletix.store.StoreActivity", store.getComponent().getClassName());
+    assertTrue((store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    assertFalse(store.hasExtra("current_tab"));
+    button(bar.getWindow().getDecorView(), "BrowserIconButton").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.lorletix.browser.StartActivity", started.getComponent().getClassName());
+    // Neither is a tab of the bar: the library stays selected.
+    assertEquals(NavigatorTab.LIBRARY, bar.viewModel.currentTabState.getValue().selectedTab);
+  }
+
+  /** Whether the button, or the item that holds it, is shown selected; null if it tells neither. */
+  private static Boolean selected(SemanticsNode node) {
+    for (; node != null; node = node.getParent()) {
+      Boolean selected = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+      if (selected != null) {
+        return selected;
+      }
+    }
+    return null;
+  }
+
+  /** The clickable button whose description or test tag is name, or that holds such a node. */
+  private static SemanticsNode button(View view, String name) {
+    if (view instanceof RootForTest) {
+      SemanticsNode found = button(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), name, false);
+      if (found != null) {
+        return found;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = button(((ViewGroup) view).getChildAt(i), name);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode button(SemanticsNode node, String name, boolean named) {
+    named |= name.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+        || String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[" + name + "]");
+    if (named && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = button(child, name, named);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
