@@ -1,9 +1,7 @@
 package app.ui;
 
-import java.util.ArrayList;
-
 /**
- * New empty array lists.
+ * New empty list builders (ArrayBackedList), which their callers freeze with build.
  */
 public final class ArrayListFactory {
     /** A new list builder: a list filled in place and then frozen with build (ArrayBackedList). */
@@ -12,8 +10,9 @@ public final class ArrayListFactory {
         return (java.util.List<T>) new ArrayBackedList();
     }
 
-    public static <T> ArrayList<T> create() {
-        return new ArrayList<>();
+    /** A new list builder, as newArrayList; its callers freeze it with build (ArrayBackedList). */
+    public static <T> java.util.List<T> create() {
+        return newArrayList();
     }
 
     private ArrayListFactory() {

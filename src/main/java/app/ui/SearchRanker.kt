@@ -38,7 +38,7 @@ class SearchRanker(
         for (match in matches) {
             val index = sections.indices.firstOrNull { i ->
                 val types = sectionDocTypes[i]
-                (types == null || match.parent in types) && sectionItems[i].size < maxItemsOf(sections[i])
+                (types == null || takes(types, match.parent)) && sectionItems[i].size < maxItemsOf(sections[i])
             } ?: continue
             sectionItems[index].add(match)
         }
@@ -72,6 +72,13 @@ class SearchRanker(
         val base = if (value is SearchItem) scorer.score(value) else 0.0
         return base * relevancyWeight + match.matchInfos.size
     }
+
+    /**
+     * Whether a section's doc types take a match of [parent]: a match names its doc's config (the
+     * parent its doc reports), a section the config's node or that config itself.
+     */
+    private fun takes(types: Set<Any?>, parent: Any?): Boolean =
+        parent in types || types.any { (it as? SearchNode<*>)?.parent == parent }
 
     private fun itemsOf(results: RankedSearchResults): List<StateFlow<*>> =
         results.state.sections.flatMap { it.items }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -110,6 +112,46 @@ final class Screens {
     List<String> texts = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), texts);
     return texts;
+  }
+
+  /**
+   * Types text into the first text field on screen, as the keyboard does (the field's set-text
+   * action), and lets the screen settle. False when the screen shows no text field.
+   */
+  static boolean type(Activity activity, String text) {
+    boolean typed = type(activity.getWindow().getDecorView(), new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    settle();
+    return typed;
+  }
+
+  private static boolean type(View view, AnnotatedString text) {
+    if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (type(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static boolean type(SemanticsNode node, AnnotatedString text) {
+    SemanticsConfiguration config = node.getConfig();
+    if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+      AccessibilityAction<?> action = config.get(SemanticsActions.INSTANCE.getSetText());
+      return ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction()).invoke(text);
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (type(child, text)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static void collect(View view, List<String> texts) {
