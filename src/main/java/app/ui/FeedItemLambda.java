@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Ref;
  * The trailing content of a notification feed item: its buttons, whose menu button opens the
  * item's context menu by setting the menu state's flag. Kind 0 is the plain list item's
  * trailing content and kind 1 the image list item's; both draw the same buttons. It takes the
- * change flags with or without a receiving scope before them.
+ * row scope, the composer and the change flags, as the list item calls its trailing content.
  */
-public final class FeedItemLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class FeedItemLambda implements Function3<Object, Object, Object, Object> {
     public final NotificationData notificationData;
     public final NotificationsViewModel callbacks;
     public final AnchorTracker menuAnchor;
@@ -30,11 +29,6 @@ public final class FeedItemLambda implements Function2<Object, Object, Object>, 
         this.menuState = menuState;
         this.index = index;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return render((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override

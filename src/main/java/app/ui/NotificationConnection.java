@@ -4,19 +4,26 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.service.notification.StatusBarNotification;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The binding to the shell's notification provider and what it last reported: each notification
- * by key, with the content hash it was reported under. The provider's connection fills it in;
- * the sync reads a snapshot of the hashes and fetches the notifications it needs.
+ * by key, with the content hash it was reported under. The provider's connection fills it in
+ * (report, on each list the provider hands over); the sync reads a snapshot of the hashes and
+ * fetches the notifications it needs.
  */
 public final class NotificationConnection {
     public final Context context;
     /** The current binding to the provider, null while unbound. */
     public ServiceConnection connection;
+    /** Asks for a new sync after the provider reported a change; set by the sync. */
+    public volatile Runnable onReported;
     private final Map<String, String> hashes = new LinkedHashMap<>();
     private final Map<String, StatusBarNotification> notifications = new HashMap<>();
 
@@ -39,6 +46,31 @@ public final class NotificationConnection {
         String key = notification.getKey();
         hashes.put(key, String.valueOf(notification.hashCode()));
         notifications.put(key, notification);
+    }
+
+    /**
+     * Takes the provider's whole list as it reports it: notifications it no longer holds are
+     * forgotten, the others recorded, then a new sync is asked for.
+     */
+    public void report(List<StatusBarNotification> reported) {
+        synchronized (this) {
+            Set<String> keys = new HashSet<>();
+            for (StatusBarNotification notification : reported) {
+                keys.add(notification.getKey());
+            }
+            for (String key : new ArrayList<>(hashes.keySet())) {
+                if (!keys.contains(key)) {
+                    remove(key);
+                }
+            }
+            for (StatusBarNotification notification : reported) {
+                put(notification);
+            }
+        }
+        Runnable sync = onReported;
+        if (sync != null) {
+            sync.run();
+        }
     }
 
     /** Forgets the notification under key. */

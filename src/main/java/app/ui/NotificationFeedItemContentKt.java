@@ -300,6 +300,8 @@ public abstract class NotificationFeedItemContentKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl = ComposeUtils2.startReplaceableImpl(composer, 1662907516);
+                // The given click's group stays empty, closed as the fallback's is.
+                composerImpl.endReplaceGroup();
                 clickAction = onClick;
             }
             ComposableLambda progressContent;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.Job;
 /**
  * The notification sync manager: started by the feed's callback flow (NavigatorCoroutine 24), it
  * syncs the provider's list held by the data store (NavigatorCoroutineLambda 11, "syncWithProvider")
- * on its dispatcher and hands each new list to the listener the flow set; stopped when the flow
- * closes.
+ * on its dispatcher and hands each new list to the listener the flow set, again each time the
+ * provider reports a change (a guess: no file shows when a new sync is asked); stopped when the
+ * flow closes.
  */
 public final class NotificationSync implements SwitchingHolder.Starter, ValueCallback {
     public final NotificationDataStore dataStore;
@@ -25,6 +26,17 @@ public final class NotificationSync implements SwitchingHolder.Starter, ValueCal
         this.dispatcher = dispatcher;
         this.eventLogger = eventLogger;
         this.syncState = new SyncState(dataStore.connection, this);
+        dataStore.connection.onReported = this::requestSync;
+    }
+
+    /**
+     * Each list the provider reports asks for a new pass while started; a pass already running
+     * takes it as one more pass (NavigatorCoroutineLambda 11).
+     */
+    public synchronized void requestSync() {
+        if (job != null) {
+            ContextRunner.launch(null, null, new NavigatorCoroutineLambda(syncState, null, 11), CoroutineScopeKt.CoroutineScope(dispatcher), 3);
+        }
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.lorletix.panelapp.library;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import com.lorletix.globalsearch.AppSearchHost;
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -8,6 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -18,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
  * target/start/NAME.png and prints the texts it shows.
  *
  * <pre>mvn -q test -Dtest=StartProgram -Dactivity=library</pre>
+ *
+ * -Dnotification=TITLE (with -DnotificationText=TEXT) posts a notification to the shell's
+ * notification provider first.
  *
  * Its name keeps it out of the plain test run.
  */
@@ -43,6 +50,15 @@ public class StartProgram {
     String name = System.getProperty("activity", "library");
     String className = ACTIVITIES.getOrDefault(name, name);
     AppSearchHost.publish(); // the device's app_search service, which Robolectric doesn't publish
+    String posted = System.getProperty("notification");
+    if (posted != null) {
+      // A notification the shell posts to its provider before the activity opens.
+      long now = System.currentTimeMillis();
+      Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "start")
+          .setContentTitle(posted).setContentText(System.getProperty("notificationText", "")).setWhen(now).build();
+      DeviceServices.notificationProvider().post(new StatusBarNotification("com.example.app", "com.example.app", 1, null,
+          0, 0, notification, Process.myUserHandle(), null, now));
+    }
     Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
     File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
     System.out.println("Application: " + activity.getApplication().getClass().getName());

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the binder of the shell's notification provider (see NotificationProviderService):
+ * the notifications the shell reported, by key in report order, handed whole to each registered
+ * listener when registered and after each change.
+ */
+package com.lorletix.vrshell.notifications.aidl;
+
+import android.os.Binder;
+import android.service.notification.StatusBarNotification;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public final class NotificationProvider extends Binder {
+    private final Map<String, StatusBarNotification> notifications = new LinkedHashMap<>();
+    private final List<Consumer<List<StatusBarNotification>>> listeners = new CopyOnWriteArrayList<>();
+
+    /** Adds listener and hands it the notifications held now. */
+    public void register(Consumer<List<StatusBarNotification>> listener) {
+        listeners.add(listener);
+        listener.accept(snapshot());
+    }
+
+    public void unregister(Consumer<List<StatusBarNotification>> listener) {
+        listeners.remove(listener);
+    }
+
+    void post(StatusBarNotification notification) {
+        synchronized (notifications) {
+            notifications.put(notification.getKey(), notification);
+        }
+        report();
+    }
+
+    void cancel(String key) {
+        synchronized (notifications) {
+            notifications.remove(key);
+        }
+        report();
+    }
+
+    private List<StatusBarNotification> snapshot() {
+        synchronized (notifications) {
+            return new ArrayList<>(notifications.values());
+        }
+    }
+
+    private void report() {
+        List<StatusBarNotification> current = snapshot();
+        for (Consumer<List<StatusBarNotification>> listener : listeners) {
+            listener.accept(current);
+        }
+    }
+}
