@@ -261,7 +261,7 @@ public final class ConfigKeyIds {
     public static final int LIBRARY_ITEM_SOURCE = 155;
     // Group 1, binding 30: LinkItemHandler.
     public static final int HORIZON_PLUS_ITEM_MAPPER = 158;
-    // Group 1, binding 31: AppLibraryRepository.
+    // Group 1, binding 31: HorizonPlusRepository.
     public static final int HORIZON_PLUS_DATA_REPOSITORY = 159;
     // Group 1, binding 35: LinkAppSyncRepository.
     public static final int LINK_APP_ITEM_MAPPER = 163;

@@ -87,7 +87,7 @@ public final class FeatureFlagKeys {
     public static final int DISPLAY_INFO_KEY = 14;
     // Guess: group 0, binding 7, ActionHolder, the action dispatcher.
     public static final int ACTION_DISPATCHER_KEY = ConfigKeyIds.ACTION_HOLDER;
-    // Guess: group 1, binding 31, AppLibraryRepository.
+    // Guess: group 1, binding 31, HorizonPlusRepository.
     public static final int APP_REPOSITORY_KEY = 159;
     // Guess: group 0, binding 103, the package info navigation item repository.
     public static final int navigationRepositoryKey = 103;
@@ -95,7 +95,8 @@ public final class FeatureFlagKeys {
     public static final int navigationItemRepositoryKey = 105;
     // Guess: group 1, binding 78, LibraryItemsUseCase, the item repository.
     public static final int ITEM_REPOSITORY_KEY = 206;
-    // Guess: group 1, binding 31, AppLibraryRepository, the items eligible for collections.
+    // Guess: group 1, binding 31, the items eligible for collections. It builds HorizonPlusRepository,
+    // which is no EligibleItemSource, so the perf receiver's setup fails on it.
     public static final int ELIGIBLE_ITEM_SOURCE = 159;
     // Guess: group 1, binding 75, ImpressionReporter.
     public static final int impressionBinderKey = 203;

@@ -46,8 +46,8 @@ public final class LibraryGridViewModel extends ViewModel {
      * ActiveStatusCollector case 0 (the source's emptiness and its filter), and its items are built
      * into the grid's items by CreateLibraryItemUseCase, as CoroutineTask kind 14 runs it for each
      * new list. Guess: the primary source is the device's apps (the user's apps, then the system
-     * apps). The secondary source (case 1) would be the PC link's apps, as the secondary filter is
-     * the PC VR one, but their repository's item mapper is not in the files, so it is not started.
+     * apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
+     * filter is the PC VR one: it sets the secondary emptiness and offers that filter.
      */
     public LibraryGridViewModel() {
         Flow<List<CollectionItem>> primary = FlowKt.combine(itemsOf(ConfigKeyIds.APP_REPO), itemsOf(ConfigKeyIds.SYSTEM_REPO),
@@ -59,6 +59,7 @@ public final class LibraryGridViewModel extends ViewModel {
         CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
         Flow<List<LibraryItem>> items = FlowKt.transformLatest(primary, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
         collectInScope(primary, new ActiveStatusCollector(this, 0));
+        collectInScope(itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY), new ActiveStatusCollector(this, 1));
         collectInScope(items, (value, continuation) -> {
             LibraryGridState current;
             do {

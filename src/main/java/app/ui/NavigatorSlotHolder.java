@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** Holds the navigator slot with its context and registry. */
-public final class NavigatorSlotHolder implements PanelLauncher {
+public final class NavigatorSlotHolder implements PanelLauncher, DataSourceConfig {
     public final Context context;
     public final ContextStateProvider stateProvider;
     public final SystemAppRegistry registry;

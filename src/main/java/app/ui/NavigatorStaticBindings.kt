@@ -588,7 +588,7 @@ object NavigatorStaticBindings {
                     val dispatcher = DispatcherHolder.DISPATCHER
                     val scope = ContextUtils.toScope(ContextWithHandler.create(parentRef, dispatcher))
                     val loader = (ServiceLocator.get(ConfigKeyIds.REPOSITORY_PROVIDER) as RepositoryProvider).createLoader()
-                    AppLibraryRepository(loader, slotHolder, executor, dispatcher, scope)
+                    HorizonPlusRepository(loader, slotHolder, executor, dispatcher, scope)
                 }
                 32 -> LinkSource(0)
                 34 -> {

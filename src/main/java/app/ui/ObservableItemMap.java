@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A map that reports whether it is empty as a state flow; every change goes through a lock. */
-public final class ObservableItemMap<K, V> extends LinkedHashMap<K, V> implements ObservableMap<K, V>, RepositoryContext {
+public final class ObservableItemMap<K, V> extends LinkedHashMap<K, V> implements ObservableMap<K, V>, RepositoryContext, RepositoryStore {
     private final MutableStateFlow<Boolean> empty = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     @Override

@@ -3,12 +3,15 @@ package com.lorletix.panelapp.library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import app.ui.ActiveStatusCollector;
 import app.ui.CollectionItem;
 import app.ui.CollectionItemTimestamps;
 import app.ui.ConfigKeyIds;
+import app.ui.HorizonPlusRepository;
 import app.ui.ItemDetails;
 import app.ui.ItemMapperBase;
 import app.ui.ImageType;
@@ -24,9 +27,21 @@ import app.ui.UserGeneratedLinkNavItemRepository;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import com.meta.libraries.appmanager.aidl.PackageExtras;
+import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
 import com.meta.libraries.appmanager.aidl.WorldInfo;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +97,54 @@ public class LibraryItemsTest {
 
     Assert.assertThrows(RuntimeException.class, () -> mapper.convert(
         new ItemDetails(2, "4712", "com.example.other", "Other", "icon.png", null), Collections.emptySet()));
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void horizonPlusAndLinkAppsReachTheirNavItemRepositoriesAsItemsOfTheirType() throws InterruptedException {
+    DeviceServices.host();
+    // Binding 63 is built over the catalog (binding 159) and lists its items through the Horizon+
+    // mapper; binding 64 over the link apps (binding 165), through the link app mapper (163).
+    NavigationItemRepositoryImpl<?> horizonPlus =
+        (NavigationItemRepositoryImpl<?>) ServiceLocator.get(ConfigKeyIds.HORIZON_PLUS_NAV_ITEM_REPOSITORY);
+    HorizonPlusRepository catalog = (HorizonPlusRepository) horizonPlus.source;
+    catalog.observableItems.put("4711", new ItemDetails(0, "4711", "com.example.game", "Game", "icon.png", null));
+    catalog.notifyChanged();
+    NavigationItem game = onlyItemOf(horizonPlus);
+    assertEquals(ItemType.HORIZON_PLUS, game.itemType);
+    assertEquals("com.example.game", game.packageName);
+
+    NavigationItemRepositoryImpl<?> linkApps =
+        (NavigationItemRepositoryImpl<?>) ServiceLocator.get(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
+    DataRepositoryImpl<Object> pcApps = (DataRepositoryImpl<Object>) linkApps.source;
+    PackageInfo pcGame = new PackageInfo();
+    pcGame.packageName = "com.example.pcgame";
+    pcGame.appLabel = "PC Game";
+    pcGame.installState = 2;
+    pcGame.extras = new PackageExtras();
+    pcApps.observableItems.put(pcGame.packageName, pcGame);
+    pcApps.notifyChanged();
+    NavigationItem pcItem = onlyItemOf(linkApps);
+    assertEquals(ItemType.LINK_APP, pcItem.itemType);
+    assertEquals("com.example.pcgame", pcItem.rawItemId);
+    assertEquals("PC Game", pcItem.displayName);
+  }
+
+  /** The one item the repository lists once it lists any (waits up to five seconds). */
+  private static NavigationItem onlyItemOf(NavigationItemRepositoryImpl<?> repository) throws InterruptedException {
+    AtomicReference<List<?>> listed = new AtomicReference<>(Collections.emptyList());
+    Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+        repository.itemListFlow.collect((list, c) -> {
+          listed.set((List<?>) list);
+          return Unit.INSTANCE;
+        }, continuation));
+    for (int i = 0; i < 50 && listed.get().isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+    collecting.cancel(null);
+    assertEquals(1, listed.get().size());
+    return (NavigationItem) listed.get().get(0);
   }
 
   @Test

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -110,6 +112,48 @@ final class Screens {
     List<String> texts = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), texts);
     return texts;
+  }
+
+  /** Clicks the Compose node that shows text (its own click action, or its nearest parent's). */
+  static boolean click(Activity activity, String text) {
+    return click(activity.getWindow().getDecorView(), text);
+  }
+
+  private static boolean click(View view, String text) {
+    if (view instanceof RootForTest
+        && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (click(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean click(SemanticsNode node, String text, AccessibilityAction<?> parentClick) {
+    SemanticsConfiguration config = node.getConfig();
+    AccessibilityAction<?> onClick = config.contains(SemanticsActions.INSTANCE.getOnClick())
+        ? config.get(SemanticsActions.INSTANCE.getOnClick()) : parentClick;
+    if (onClick != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+        if (shown.getText().equals(text)) {
+          ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+          settle();
+          return true;
+        }
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (click(child, text, onClick)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static void collect(View view, List<String> texts) {
