@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.Serializer;
 
@@ -9,6 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,8 +20,24 @@ import kotlin.coroutines.Continuation;
  * datastore/collection_list.pb through CollectionListSerializer.
  */
 public final class CollectionStore extends CollectionDataSource {
+    /**
+     * DataStore allows one active instance per file in a process, and each lookup of binding 26
+     * builds a new store, so the stores of one application share its file's DataStore.
+     */
+    private static final Map<Context, DataStore<List<CollectionModel>>> dataStores = new WeakHashMap<>();
+
     public CollectionStore(Context context) {
-        super(context, DataStoreFactory.INSTANCE.create(new ModelSerializer(), new TaskDispatcher(context, 11, null)));
+        super(context, dataStoreOf(context));
+    }
+
+    private static synchronized DataStore<List<CollectionModel>> dataStoreOf(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        DataStore<List<CollectionModel>> dataStore = dataStores.get(application);
+        if (dataStore == null) {
+            dataStore = DataStoreFactory.INSTANCE.create(new ModelSerializer(), new TaskDispatcher(context, 11, null));
+            dataStores.put(application, dataStore);
+        }
+        return dataStore;
     }
 
     static <E extends Throwable> E rethrow(Throwable thrown) throws E {

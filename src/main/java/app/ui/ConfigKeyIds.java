@@ -88,6 +88,10 @@ public final class ConfigKeyIds {
     // controller, result items and enabled cache read and no case of the switch builds (binding
     // 10 is a FeatureFlagStore): a module binding. Guess: numbered on from 418.
     public static final int GLOBAL_SEARCH_CONFIG = 419;
+    // The library's apps as library items (LibraryAppItems), which the library grid shows and the
+    // perf test receiver takes as the items eligible for collections, and no case of the switch
+    // builds: a module binding. Guess: numbered on from 419.
+    public static final int LIBRARY_APP_ITEMS = 420;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.

@@ -95,9 +95,9 @@ public final class FeatureFlagKeys {
     public static final int navigationItemRepositoryKey = 105;
     // Guess: group 1, binding 78, LibraryItemsUseCase, the item repository.
     public static final int ITEM_REPOSITORY_KEY = 206;
-    // Guess: group 1, binding 31, the items eligible for collections. It builds HorizonPlusRepository,
-    // which is no EligibleItemSource, so the perf receiver's setup fails on it.
-    public static final int ELIGIBLE_ITEM_SOURCE = 159;
+    // The items eligible for collections: the library's apps as library items. Guess: the ones the
+    // library grid shows.
+    public static final int ELIGIBLE_ITEM_SOURCE = ConfigKeyIds.LIBRARY_APP_ITEMS;
     // Guess: group 1, binding 75, ImpressionReporter.
     public static final int impressionBinderKey = 203;
     // Guess: group 1, binding 123, ImpressionLogger.

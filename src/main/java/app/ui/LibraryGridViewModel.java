@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
-import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +21,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -43,23 +40,17 @@ public final class LibraryGridViewModel extends ViewModel {
 
     /**
      * Starts the grid's primary source in the view model's scope: its item lists go to
-     * ActiveStatusCollector case 0 (the source's emptiness and its filter), and its items are built
-     * into the grid's items by CreateLibraryItemUseCase, as CoroutineTask kind 14 runs it for each
-     * new list. Guess: the primary source is the device's apps (the user's apps, then the system
-     * apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
+     * ActiveStatusCollector case 0 (the source's emptiness and its filter), and its items, built by
+     * CreateLibraryItemUseCase (see LibraryAppItems), into the grid's state. Guess: the primary
+     * source is the device's apps (the user's apps, then the system apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
      * filter is the PC VR one: it sets the secondary emptiness and offers that filter.
      */
     public LibraryGridViewModel() {
-        Flow<List<CollectionItem>> primary = FlowKt.combine(itemsOf(ConfigKeyIds.APP_REPO), itemsOf(ConfigKeyIds.SYSTEM_REPO),
-                (apps, systemApps, continuation) -> {
-                    List<CollectionItem> all = new ArrayList<>((List<CollectionItem>) apps);
-                    all.addAll((List<CollectionItem>) systemApps);
-                    return all;
-                });
-        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
-        Flow<List<LibraryItem>> items = FlowKt.transformLatest(primary, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+        LibraryAppItems appItems = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
+        Flow<List<CollectionItem>> primary = appItems.collectionItems;
+        Flow<List<LibraryItem>> items = appItems.items;
         collectInScope(primary, new ActiveStatusCollector(this, 0));
-        collectInScope(itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY), new ActiveStatusCollector(this, 1));
+        collectInScope(LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY), new ActiveStatusCollector(this, 1));
         collectInScope(items, (value, continuation) -> {
             LibraryGridState current;
             do {
@@ -67,18 +58,6 @@ public final class LibraryGridViewModel extends ViewModel {
             } while (!state.compareAndSet(current, current.withItems((List<LibraryItem>) value)));
             return Unit.INSTANCE;
         });
-    }
-
-    /** The items of the nav item repository bound at id, each as the library's items take it. */
-    private static Flow<List<CollectionItem>> itemsOf(int id) {
-        Flow navigationItems = ((NavigationItemRepositoryImpl<?>) ServiceLocator.get(id)).itemListFlow;
-        return (collector, continuation) -> navigationItems.collect((value, emitContinuation) -> {
-            List<CollectionItem> items = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                items.add(NavigationItem.toCollectionItem((NavigationItem) item));
-            }
-            return collector.emit(items, emitContinuation);
-        }, continuation);
     }
 
     private void collectInScope(Flow<?> flow, FlowCollector collector) {

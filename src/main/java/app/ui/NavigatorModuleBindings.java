@@ -18,6 +18,7 @@ public final class NavigatorModuleBindings {
     private static RemoteConfigHolder remoteConfigHolder;
     private static UnknownSourceNavItemRepository unknownSourceNavItemRepository;
     private static PreferencesRepository preferencesRepository;
+    private static LibraryAppItems libraryAppItems;
 
     private NavigatorModuleBindings() {
     }
@@ -76,6 +77,11 @@ public final class NavigatorModuleBindings {
             case ConfigKeyIds.GLOBAL_SEARCH_CONFIG:
                 // The search's config over the search's remote config (one per holder).
                 return SearchFeatureFlags.of((RemoteConfigHolder) getBinding(ConfigKeyIds.CONFIG, contextArg));
+            case ConfigKeyIds.LIBRARY_APP_ITEMS:
+                if (libraryAppItems == null) {
+                    libraryAppItems = new LibraryAppItems();
+                }
+                return libraryAppItems;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.ui.CollectionData;
 import app.ui.CollectionListSerializer;
 import app.ui.ConfigStorageCache;
+import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import java.io.File;
@@ -55,6 +56,31 @@ public class NavigatorLibraryPerfTestReceiverTest {
   }
 
   @Test
+  public void setupFillsTheFivePerfTestCollectionsWithTheLibrarysAppsFourEach() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    writeDeviceConfig(app, "oc_library:is_collections_perf_test_enabled", "true");
+    File file = new File(app.getFilesDir(), "datastore/collection_list.pb");
+    DeviceServices.host();
+
+    BroadcastReceiver receiver = send(app,
+        new Intent("com.lorletix.navigator.library.PERF_TEST_SETUP_COLLECTIONS").setPackage(app.getPackageName()));
+
+    finished(receiver);
+    // The library's apps here are the six system apps (no user app is installed): four go to the
+    // first collection, two to the second.
+    List<CollectionData> collections = collections(file);
+    List<String> ids = new ArrayList<>();
+    List<Integer> sizes = new ArrayList<>();
+    for (CollectionData collection : collections) {
+      ids.add(collection.id);
+      sizes.add(collection.items.size());
+    }
+    assertEquals(Arrays.asList("perf_test_collection_0", "perf_test_collection_1", "perf_test_collection_2",
+        "perf_test_collection_3", "perf_test_collection_4"), ids);
+    assertEquals(Arrays.asList(4, 2, 0, 0, 0), sizes);
+  }
+
+  @Test
   public void broadcastIsDroppedWhileThePerfTestFlagIsOff() {
     Application app = RuntimeEnvironment.getApplication();
     BroadcastReceiver receiver = send(app, new Intent(CLEAR).setPackage(app.getPackageName()));
@@ -70,10 +96,17 @@ public class NavigatorLibraryPerfTestReceiverTest {
     return receivers.get(0);
   }
 
-  /** Waits until the receiver's work finishes the broadcast it took with goAsync. */
+  /**
+   * Waits until the receiver's work finishes the broadcast it took with goAsync, running the main
+   * looper meanwhile (the library's item flows post to it).
+   */
   static void finished(BroadcastReceiver receiver) throws Exception {
     ShadowBroadcastPendingResult pending = Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
-    pending.getFuture().get(20, TimeUnit.SECONDS);
+    for (int i = 0; i < 200 && !pending.getFuture().isDone(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+    }
+    pending.getFuture().get(1, TimeUnit.SECONDS);
   }
 
   /** The device config as the config client caches it for this app. */
@@ -89,6 +122,16 @@ public class NavigatorLibraryPerfTestReceiverTest {
     try (OutputStream out = new FileOutputStream(file)) {
       CollectionListSerializer.instance.writeTo(out, collections);
     }
+  }
+
+  private static List<CollectionData> collections(File file) throws Exception {
+    List<CollectionData> collections = new ArrayList<>();
+    try (InputStream in = new FileInputStream(file)) {
+      for (Object collection : (List<?>) CollectionListSerializer.instance.readFrom(in)) {
+        collections.add((CollectionData) collection);
+      }
+    }
+    return collections;
   }
 
   private static List<String> collectionIds(File file) throws Exception {

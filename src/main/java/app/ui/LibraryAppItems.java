@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X.EligibleItemSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The library's apps: the user's apps (binding 103) with the system apps (binding 105) as
+ * collection items, and those built into library items by CreateLibraryItemUseCase, as
+ * CoroutineTask kind 14 runs it for each new list. The library grid shows them; the perf test
+ * receiver takes them as the items eligible for its collections. Both flows are cold: each
+ * collector runs its own.
+ */
+public final class LibraryAppItems implements EligibleItemSource {
+    public final Flow<List<CollectionItem>> collectionItems;
+    public final Flow<List<LibraryItem>> items;
+
+    public LibraryAppItems() {
+        this.collectionItems = FlowKt.combine(itemsOf(ConfigKeyIds.APP_REPO), itemsOf(ConfigKeyIds.SYSTEM_REPO),
+                (apps, systemApps, continuation) -> {
+                    List<CollectionItem> all = new ArrayList<>((List<CollectionItem>) apps);
+                    all.addAll((List<CollectionItem>) systemApps);
+                    return all;
+                });
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        this.items = FlowKt.transformLatest(collectionItems, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+    }
+
+    /** The items of the nav item repository bound at id, each as the library's items take it. */
+    public static Flow<List<CollectionItem>> itemsOf(int id) {
+        Flow navigationItems = ((NavigationItemRepositoryImpl<?>) ServiceLocator.get(id)).itemListFlow;
+        return (collector, continuation) -> navigationItems.collect((value, emitContinuation) -> {
+            List<CollectionItem> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(NavigationItem.toCollectionItem((NavigationItem) item));
+            }
+            return collector.emit(items, emitContinuation);
+        }, continuation);
+    }
+
+    @Override
+    public Flow<List<LibraryItem>> getItems() {
+        return items;
+    }
+}
