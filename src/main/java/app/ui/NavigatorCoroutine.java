@@ -1019,16 +1019,16 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         throw ComposerUtils.newIllegalState();
                     }
                     Collection item = (Collection) getValue(result, this);
-                    // This case returns the merge result in place of Unit. L$1 is the value
-                    // captured at construction and L$0 is the create argument. The store keeps
-                    // CollectionModel entries; a collection given as its CollectionData (the perf
-                    // test receiver's) is the same collection and is kept as its model.
-                    Object collection = this.L$1;
-                    if (collection instanceof CollectionData) {
-                        CollectionData data = (CollectionData) collection;
-                        collection = new CollectionModel(data.displayName, data.id, data.pageId, data.items);
+                    // The store keeps CollectionModel entries; a collection given as its
+                    // CollectionData (the perf test receiver's) is the same collection and is kept
+                    // as its model.
+                    if (this.L$1 instanceof CollectionData) {
+                        CollectionData data = (CollectionData) this.L$1;
+                        this.L$1 = new CollectionModel(data.displayName, data.id, data.pageId, data.items);
                     }
-                    return CollectionUtils.merge(collection, item);
+                    // This case returns the merge result in place of Unit. L$1 is the value
+                    // captured at construction and L$0 is the create argument.
+                    return CollectionUtils.merge(this.L$1, item);
                 }
                 case 42: {
                     if (this.label != 0) {
