@@ -87,7 +87,7 @@ public final class FeatureFlagKeys {
     public static final int DISPLAY_INFO_KEY = 14;
     // Guess: group 0, binding 7, ActionHolder, the action dispatcher.
     public static final int ACTION_DISPATCHER_KEY = ConfigKeyIds.ACTION_HOLDER;
-    // Guess: group 1, binding 31, AppLibraryRepository.
+    // Guess: group 1, binding 31, HorizonPlusRepository.
     public static final int APP_REPOSITORY_KEY = 159;
     // Guess: group 0, binding 103, the package info navigation item repository.
     public static final int navigationRepositoryKey = 103;
@@ -95,8 +95,9 @@ public final class FeatureFlagKeys {
     public static final int navigationItemRepositoryKey = 105;
     // Guess: group 1, binding 78, LibraryItemsUseCase, the item repository.
     public static final int ITEM_REPOSITORY_KEY = 206;
-    // Guess: group 1, binding 31, AppLibraryRepository, the items eligible for collections.
-    public static final int ELIGIBLE_ITEM_SOURCE = 159;
+    // The items eligible for collections: the library's apps as library items. Guess: the ones the
+    // library grid shows.
+    public static final int ELIGIBLE_ITEM_SOURCE = ConfigKeyIds.LIBRARY_APP_ITEMS;
     // Guess: group 1, binding 75, ImpressionReporter.
     public static final int impressionBinderKey = 203;
     // Guess: group 1, binding 123, ImpressionLogger.

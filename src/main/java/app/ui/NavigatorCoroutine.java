@@ -1019,6 +1019,13 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         throw ComposerUtils.newIllegalState();
                     }
                     Collection item = (Collection) getValue(result, this);
+                    // The store keeps CollectionModel entries; a collection given as its
+                    // CollectionData (the perf test receiver's) is the same collection and is kept
+                    // as its model.
+                    if (this.L$1 instanceof CollectionData) {
+                        CollectionData data = (CollectionData) this.L$1;
+                        this.L$1 = new CollectionModel(data.displayName, data.id, data.pageId, data.items);
+                    }
                     // This case returns the merge result in place of Unit. L$1 is the value
                     // captured at construction and L$0 is the create argument.
                     return CollectionUtils.merge(this.L$1, item);

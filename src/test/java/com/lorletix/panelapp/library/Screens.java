@@ -186,4 +186,45 @@ final class Screens {
       collect(child, texts);
     }
   }
-}
+
+  /** Clicks the Compose node that shows text (its own click action, or its nearest parent's). */
+  static boolean click(Activity activity, String text) {
+    return click(activity.getWindow().getDecorView(), text);
+  }
+
+  private static boolean click(View view, String text) {
+    if (view instanceof RootForTest
+        && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (click(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean click(SemanticsNode node, String text, AccessibilityAction<?> parentClick) {
+    SemanticsConfiguration config = node.getConfig();
+    AccessibilityAction<?> onClick = config.contains(SemanticsActions.INSTANCE.getOnClick())
+        ? config.get(SemanticsActions.INSTANCE.getOnClick()) : parentClick;
+    if (onClick != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+        if (shown.getText().equals(text)) {
+          ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+          settle();
+          return true;
+        }
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (click(child, text, onClick)) {
+        return true;
+      }
+    }
+    return false;
+  }}
