@@ -65,8 +65,9 @@ public final class FeatureFlagKeys {
     public static final int GLOBAL_SEARCH_FLAG = ConfigKeyIds.GLOBAL_SEARCH_CONFIG;
     // Guess: group 0, binding 10, FeatureFlagStore, the pin actions flag.
     public static final int PIN_ACTIONS_FLAG = 10;
-    // Guess: group 0, binding 10, FeatureFlagStore, whether pinning is enabled.
-    public static final int PIN_ITEMS_ENABLED = 10;
+    // Whether pinning is enabled: a search result reads it as a FeatureFlag, so it is the global
+    // search's config (guess: its gate decides).
+    public static final int PIN_ITEMS_ENABLED = GLOBAL_SEARCH_FLAG;
     // Guess: group 0, binding 113, PinnedAppsRepositoryImpl.
     public static final int PINNED_ITEMS = 113;
     // The quick controls' PreferencesRepository (binding 114 builds a PreferenceStoreHolder).

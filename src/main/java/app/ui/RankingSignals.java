@@ -6,9 +6,12 @@ package app.ui;
  * RankingSignals(spatialFunction, itemSource, defaults mask); a null argument leaves its field
  * unset for the block to fill.
  */
-public class RankingSignals extends SettingsMatchScope {
-    /** The defaults the result item source is made with; null until the block sets them. */
-    public RankingDefaults rankingDefaults;
+public class RankingSignals extends SettingsMatchScope implements RankingDefaults {
+    /**
+     * The defaults the result item source is made with: these signals, as the block filled them.
+     * (Guess: no file sets them apart from the block's hints.)
+     */
+    public RankingDefaults rankingDefaults = this;
 
     public RankingSignals(SpatialMatchFunction spatialFunction, Object itemSource, int defaults) {
         this.spatialFunction = spatialFunction;

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * What a search source sets up for one matched doc: the factory that builds its result item, the
  * collector that keeps the item up to date, and the ranking hints (strength, priority and recency)
- * and extras the item is ranked and shown with. A hint left null is unset.
+ * and extras the item is ranked and shown with. A hint left null is unset. (Read in the ranking
+ * scope as a ResultRankingBuilder, which extends this.)
  */
-public final class ResultBuilder {
+public class ResultBuilder {
     public Function1 factory;
     public Function2 collector;
     public SearchStrength strength;

@@ -1,12 +1,15 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow bodies over a ranker; [kind] picks the body. Kind 15 collects [upstream], a query's
- * matches, and emits the ranker's ranking of each.
+ * matches, and emits the ranker's ranking of each, its result items made in the collecting
+ * coroutine.
  */
 class ResultLambda(
     private val ranker: SearchRanker,
@@ -16,7 +19,11 @@ class ResultLambda(
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Any? = { collector ->
         when (kind) {
-            15 -> upstream.collect { (collector as FlowCollector<Any?>).emit(ranker.rank(it)) }
+            15 -> {
+                // The result items of a ranking live as long as the collection that made it.
+                val scope = CoroutineScope(currentCoroutineContext())
+                upstream.collect { (collector as FlowCollector<Any?>).emit(ranker.rank(it, scope)) }
+            }
             else -> throw IllegalArgumentException("Unknown result kind $kind")
         }
         Unit

@@ -331,8 +331,8 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 Object extra = this.captured0;
                 // Rule 16 captures the same transform and extra value. It passes the doc of this
                 // transform to the Function2 held in extra.
-                searchRankingBuilder.initialValueBlock = create(searchTransform, extra, 16);
-                searchRankingBuilder.mergeBlock = new TransformRuleLambda(searchTransform, extra, null, 12);
+                searchRankingBuilder.factory = create(searchTransform, extra, 16);
+                searchRankingBuilder.collector = new TransformRuleLambda(searchTransform, extra, null, 12);
                 SearchDoc searchDoc = searchTransform.doc;
                 List list = searchTransform.matchInfos;
                 CommonUtils.bindDoc(searchDoc, list);
@@ -386,8 +386,8 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 SearchDoc searchDoc = searchTransform.doc;
                 Object extra = this.captured0;
                 // Both rules capture the same transform, doc and extra value.
-                searchRankingBuilder.initialValueBlock = new DispatchLambda3(extra, searchTransform, searchDoc, 7);
-                searchRankingBuilder.mergeBlock = new ItemActionCoroutine(searchDoc, extra, searchTransform, null, 9);
+                searchRankingBuilder.factory = new DispatchLambda3(extra, searchTransform, searchDoc, 7);
+                searchRankingBuilder.collector = new ItemActionCoroutine(searchDoc, extra, searchTransform, null, 9);
                 break;
             }
             case 19: {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 
@@ -421,8 +422,8 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     MatchedDoc result = (MatchedDoc) this.target;
                     // The initial value comes from case 21, so the result card is built from this
                     // same matched doc.
-                    rb.initialValueBlock = new SearchCallback(result, 21);
-                    rb.mergeBlock = new SearchSuspendLambda(null, result, 39);
+                    rb.factory = new SearchCallback(result, 21);
+                    rb.collector = new SearchSuspendLambda(null, result, 39);
                     AbstractPresenceSource doc = (AbstractPresenceSource) result.doc;
                     List joinedMatchedDocs = result.joinedMatchedDocs;
                     int size = ComposeUtils2.verifyPairCount(doc, joinedMatchedDocs, 1);
@@ -524,7 +525,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                 case 29:
                     CoroutineScope rankingScope = (CoroutineScope) obj;
                     ResultRankingBuilder rankingBuilder = (ResultRankingBuilder) this.target;
-                    SingleArgFunction initialValueBlock = rankingBuilder.initialValueBlock;
+                    Function1 initialValueBlock = rankingBuilder.factory;
                     Job mergeJob = null;
                     // The ranking builder must have set initialValueBlock before this runs;
                     // otherwise this throws.
@@ -533,7 +534,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         throw NothingValueErrors.createAndThrow();
                     }
                     MutableStateRef mutableStateRef = MutableStateRefs.of(initialValueBlock.invoke(rankingScope));
-                    Function2 mergeBlock = rankingBuilder.mergeBlock;
+                    Function2 mergeBlock = rankingBuilder.collector;
                     StateFlowHolder mergeFlow;
                     // mergeBlock is optional: without it there is no merge flow and no merge job,
                     // and the state holds only the initial value.

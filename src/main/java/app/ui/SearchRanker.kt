@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -12,6 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
  * doc. Within a section the docs are ordered by score, highest first, and the sort is stable, so
  * ties keep the order the matches came in. (Guess: no file shows the ranking itself; this is the
  * plain order the matches' own data gives.)
+ *
+ * Given a [CoroutineScope], a search source bucket's items are its result items: each source's
+ * handler turns the section's docs of its types into result item sources, kept by doc in a
+ * [MatchEvaluator] for the response's query, and each source starts its item's ranking in the
+ * scope (with this ranker's context). A doc no handler kept stays its own doc flow.
  */
 class SearchRanker(
     @JvmField val context: Context,
@@ -31,8 +37,12 @@ class SearchRanker(
         }
     }
 
-    /** The ranked sections for [response], a QueryMatchesResponse; the flag is its isFinal. */
-    fun rank(response: Any?): RankedSearchResults {
+    /**
+     * The ranked sections for [response], a QueryMatchesResponse; the flag is its isFinal. With a
+     * [scope], the sections' handlers make their result items there.
+     */
+    @JvmOverloads
+    fun rank(response: Any?, scope: CoroutineScope? = null): RankedSearchResults {
         val matches = (response as QueryMatchesResponse<*>).matches
         val sectionItems = List(sections.size) { ArrayList<MatchedDoc<*>>() }
         for (match in matches) {
@@ -44,11 +54,33 @@ class SearchRanker(
         }
         val ranked = sections.indices.map { i ->
             val ordered = sectionItems[i].sortedByDescending { score(it) }
-            RankedSection(sectionKindOf(sections[i]), ordered.map { it.docsFlow as StateFlow<*> })
+            val items = if (scope != null) resultItems(sections[i], ordered, response, scope) else emptyMap<Any?, Any?>()
+            RankedSection(sectionKindOf(sections[i]), ordered.map { (items[it.doc] as? StateFlow<*>) ?: it.docsFlow as StateFlow<*> })
         }
         // Guess: the flag says the matches are final, so an empty result may show the hint to
         // search for something else.
         return RankedSearchResults(RankedSections(ranked), response.isFinal)
+    }
+
+    /**
+     * The result items of a bucket's [docs], by doc: each source's handler is handed the docs of
+     * its types, and each result item source it keeps starts its item in a provider of [scope].
+     * (Guess: the fuzzy flag is whether the response's query was expanded.)
+     */
+    private fun resultItems(section: Any?, docs: List<MatchedDoc<*>>, response: QueryMatchesResponse<*>, scope: CoroutineScope): Map<Any?, Any?> {
+        val bucket = section as? SearchSourceBucket ?: return emptyMap()
+        val key = MatchEvaluator(SearchEnvironment(context), response.originalQuery, LinkedHashMap<Any?, Any?>(), response.fuzzyExpansionApplied)
+        for (entry in bucket.sources) {
+            val source = entry as Pair2<*, *>
+            val types = (source.first as Set<*>).toSet<Any?>()
+            val taken = docs.filter { takes(types, it.parent) }
+            if (taken.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                (source.second as Function2<Any?, Any?, Any?>).invoke(key, taken)
+            }
+        }
+        val provider = ContextHolder2(AppContextSource(context), scope)
+        return key.fieldMap.mapValues { (_, item) -> (item as ResultItemSource<*>).itemFlowProvider.provide(provider) }
     }
 
     /**
