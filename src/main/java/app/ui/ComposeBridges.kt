@@ -45,6 +45,9 @@ fun unspecifiedTextUnit(): TextUnit = TextUnit.Unspecified
 @JvmName("unspecifiedColor")
 fun unspecifiedColor(): Color = Color.Unspecified
 
+/** The default text style in white: text on the shell's dark windows where no theme colour is given. */
+fun lightTextStyle(): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(color = Color.White)
+
 @JvmName("colorSpace")
 fun colorSpace(color: Color): ColorSpace = color.colorSpace
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 
@@ -82,7 +81,8 @@ public final class ListItemLayoutKt {
         // Every argument but the text, modifier, style, inline content, maxLines and description (each when given) is left at its default.
         int defaults = 8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x800 | (maxLines > 0 ? 0 : 0x200) | (inlineContent != null ? 0 : 0x400)
                 | (contentDescription != null ? 0 : 0x1000);
-        OcTextKt.OcAnnotatedText(composer, Modifier.Companion, text, TextStyle.Companion.getDefault(), null, null, contentDescription, null,
+        // The list's windows are dark, and no theme colour is given: the text is light.
+        OcTextKt.OcAnnotatedText(composer, Modifier.Companion, text, ComposeBridges.lightTextStyle(), null, null, contentDescription, null,
                 inlineContent, 0, 0, 0, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, 0, defaults, true);
     }
 }
