@@ -23,6 +23,8 @@ public final class ScrollCaptureContinuation extends ContinuationImpl3 {
         // Setting the sign bit marks this frame as resumed, so the callback continues from its
         // saved label rather than starting over.
         this.label |= 0x80000000;
-        return ComposeScrollCaptureCallback.A00(null, this.this$0, null, this);
+        // The callback's image request is a private suspend function: only a synthetic method
+        // reaches it, and it resumes through its own continuation class.
+        throw new UnsupportedOperationException("ComposeScrollCaptureCallback resumes its image request through its own continuation");
     }
 }

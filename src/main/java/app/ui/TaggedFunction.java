@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
-import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
+import androidx.compose.foundation.pager.PagerFlingTargets;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -130,11 +132,11 @@ public final class TaggedFunction implements Function0, Function1 {
     public static final Unit storeSize(MutableState mutableState, Density density, LayoutInfo layoutInfo) {
         long size = layoutInfo.getSize();
         // Width and height are converted to pixels separately and then packed into one long.
-        int widthPx = density.toPx(Util.widthOf(size));
+        int widthPx = ComposeBridges.roundToPx(density, Util.widthOf(size));
         // widthPx is widened to long before the shift. In Java an int shifted by 32 is left
         // unchanged, so shifting the int would put the width in the low half. For example, 100
         // becomes 100L << 32 = 429496729600.
-        setSize(mutableState, Util.packSize(density.toPx(LayoutInfo.heightOf(size)), (long) widthPx << 32));
+        setSize(mutableState, Util.packSize(ComposeBridges.roundToPx(density, LayoutInfo.heightOf(size)), (long) widthPx << 32));
         return Unit.INSTANCE;
     }
 
@@ -248,7 +250,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 return new RemoveAction(item, 3, transitionState);
             }
             case 6: {
-                InteractionSource interactionSource = (InteractionSource) this.p1;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.p1;
                 Interaction interaction = (PressInteraction) this.p2;
                 interactionSource.tryEmit(interaction);
                 return Unit.INSTANCE;
@@ -262,7 +264,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 return TextDragKt.measureHandle((Brush) this.p2, handleSpec, (DrawScope) arg);
             }
             case 9: {
-                InteractionSource interactionSource = (InteractionSource) this.p1;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.p1;
                 Interaction interaction = (Interaction) this.p2;
                 interactionSource.tryEmit(interaction);
                 return Unit.INSTANCE;
@@ -296,17 +298,17 @@ public final class TaggedFunction implements Function0, Function1 {
             }
             case 15: {
                 ContextMenuMapper mapper = (ContextMenuMapper) this.p1;
-                Paint2 paint = (Paint2) this.p2;
+                Placeable paint = (Placeable) this.p2;
                 return ContextMenuMapper.map(mapper, (Canvas2) arg, paint);
             }
             case 16: {
                 ContextMenuMapperB mapper = (ContextMenuMapperB) this.p1;
-                Paint2 paint = (Paint2) this.p2;
+                Placeable paint = (Placeable) this.p2;
                 return ContextMenuMapperB.map(mapper, (Canvas2) arg, paint);
             }
             case 17: {
                 ContextMenuMapperC mapper = (ContextMenuMapperC) this.p1;
-                Paint2 paint = (Paint2) this.p2;
+                Placeable paint = (Placeable) this.p2;
                 return ContextMenuMapperC.map(mapper, (Canvas2) arg, paint);
             }
             case 18: {
@@ -355,7 +357,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 return updateListStateAccessor(mutableState, (Canvas2) arg, list);
             }
             case 25:
-                return PagerWrapperFlingBehavior.A00((PagerWrapperFlingBehavior) this.p1, Util.toFloat(arg));
+                return PagerFlingTargets.updateTargetPage(this.p1, Util.toFloat(arg));
             case 26: {
                 Object previous = this.p1;
                 Function1 onChange = (Function1) this.p2;
@@ -390,7 +392,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 if (((TextFieldState) this.p2).mode.getValue() == SelectionMode.Selection && isBackPress(event)) {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) this.p1;
                     handled = true;
-                    TextFieldSelectionManager.A0J(manager);
+                    SelectionBridges.deselect(manager);
                 } else {
                     handled = false;
                 }
@@ -470,11 +472,13 @@ public final class TaggedFunction implements Function0, Function1 {
                 return Unit.INSTANCE;
             }
             case 43:
-                return Recomposer.A08((Recomposer) this.p1, (Throwable) this.p2, (Throwable) arg);
+                // The recomposer's effect job completion: it sets the recomposer's close cause and
+                // state, which are private to it and which only its own completion lambda reaches.
+                throw new UnsupportedOperationException("Recomposer completes its effect job through its own lambda");
             case 44: {
                 ValueObserver valueObserver = (ValueObserver) this.p1;
                 ReadSet readSet = (ReadSet) this.p2;
-                AtomicRef<PersistentSet<RecomposerInfo>> recomposerInfos = Recomposer.A0Q;
+                StateFlow recomposerInfos = Recomposer.Companion.getRunningRecomposers();
                 // The observer runs first. The read set is optional and is skipped when null.
                 valueObserver.onValue(arg);
                 if (readSet != null) {
