@@ -20,6 +20,7 @@ import android.content.Context;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Holds two captured values and a kind that picks which two-argument body invoke runs.
@@ -184,14 +185,14 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
      */
     public static final Unit showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, CoroutineScope scope) {
         boolean visible = ((Boolean) manager.A0O.getValue());
-        AnnotatedString t = manager.A0Z();
+        AnnotatedString t = manager.getTransformedText$foundation_release();
         SelectionRect selRect = null;
         String plainText = t != null ? t.getText() : null;
         SelectionRect rect = manager.A0b();
         if (rect != null) {
             long selectionRect = rect.getPackedValue();
-            IntMapper mapper = manager.A0c();
-            selRect = SelectionRect.of(RangePacking.range(mapper.mapStart(ComposerUtils.getFirst(selectionRect)), mapper.mapStart(ComposerUtils.getSecond(selectionRect))));
+            OffsetMapping mapper = manager.getOffsetMapping$foundation_release();
+            selRect = SelectionRect.of(RangePacking.range(mapper.originalToTransformed(ComposerUtils.getFirst(selectionRect)), mapper.originalToTransformed(ComposerUtils.getSecond(selectionRect))));
         }
         DensityHolder.showToolbar(context, holder, manager.A05, selRect, plainText, new ContextMenuAction(scope, manager, context, 7), visible);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 
@@ -44,9 +45,9 @@ public final class DispatchLambda implements Function, Function0 {
         PackedOffset dragPosition = manager.A0V();
         if (dragPosition != null) {
             long position = dragPosition.getPacked();
-            AnnotatedString text = manager.A0Z();
+            AnnotatedString text = manager.getTransformedText$foundation_release();
             if (text != null && text.length() != 0) {
-                HandleKind handle = (HandleKind) manager.A0N.getValue();
+                Handle handle = manager.getDraggingHandle();
                 if (handle != null) {
                     int ordinal = handle.ordinal();
                     if (ordinal != -1) {
@@ -75,7 +76,7 @@ public final class DispatchLambda implements Function, Function0 {
                                         // The mapped offset is clamped into 0..length of the
                                         // visible text. For example, 12 on a 10-character text
                                         // becomes 10.
-                                        int transformed = Ranges.clampInt(manager.A0c().mapStart(offset), 0, visibleText.length());
+                                        int transformed = Ranges.clampInt(manager.getOffsetMapping$foundation_release().originalToTransformed(offset), 0, visibleText.length());
                                         float dragX = ComposerUtils.offsetX(proxy.toInnerOffset(position));
                                         TextLayout layout = proxy.getLayout();
                                         int line = layout.lineForOffset(transformed);

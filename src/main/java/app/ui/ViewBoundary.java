@@ -120,10 +120,10 @@ public abstract class ViewBoundary {
                     CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
                     // Each input is kept in its own state. The pair below is built only once, and
                     // PairContentFactory receives these states rather than the raw values.
-                    MutableState modifierState = SnapshotStateKt.A00(composer, containerModifier);
-                    MutableState hostState = SnapshotStateKt.A00(composer, null);
-                    MutableState offsetState = SnapshotStateKt.A00(composer, ComposeBridges.boxOffset(contentOffset));
-                    MutableState contentState = SnapshotStateKt.A00(composer, content);
+                    MutableState modifierState = (MutableState) SnapshotStateKt.rememberUpdatedState(containerModifier, composer, 0);
+                    MutableState hostState = (MutableState) SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+                    MutableState offsetState = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxOffset(contentOffset), composer, 0);
+                    MutableState contentState = (MutableState) SnapshotStateKt.rememberUpdatedState(content, composer, 0);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The ComposeHost is created only on first composition. Later recompositions
@@ -167,7 +167,7 @@ public abstract class ViewBoundary {
                     Object disposeEffect = composer.rememberedValue();
                     // The effect is keyed on containerModifier and content. Its callback is
                     // rebuilt only when second changes.
-                    EffectsKt.A04(composer, containerModifier, content, (Function1) (secondChanged || disposeEffect == empty ? Lambda.A0c(composer, second, 19) : disposeEffect));
+                    EffectsKt.DisposableEffect(containerModifier, content, (Function1) (secondChanged || disposeEffect == empty ? Lambda.A0c(composer, second, 19) : disposeEffect), composer, 0);
                     // The bound factory is rebuilt when the host changes or when viewFactory's
                     // changed bit (16384) is set in dirty.
                     boolean factoryChanged = ComposerUtils.changedAny(composer, first, ComposeStateUtils.isFlag16384Set(dirty));
@@ -182,7 +182,7 @@ public abstract class ViewBoundary {
                     // Moves modifier's changed field into the next three-bit slot for the callee.
                     // For example, dirty 6 becomes 48 after the shift, and 0x70 keeps only that
                     // slot.
-                    AndroidView_androidKt.A02(composer, boundaryModifier, viewFactoryLambda, (Function1) (updateChanged || update == empty ? Lambda.A0c(composer, second, 20) : update), dirty << 3 & 0x70, 0);
+                    AndroidView_androidKt.AndroidView(viewFactoryLambda, boundaryModifier, (Function1) (updateChanged || update == empty ? Lambda.A0c(composer, second, 20) : update), composer, dirty << 3 & 0x70, 0);
                     ComposerUtils.endReplaceableGroup();
                     // Leaves the walk once the activity has been handled. The else branch below
                     // runs only on skip.
