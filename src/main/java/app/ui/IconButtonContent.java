@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body of a system bar icon button, by the state it is built with: the notifications button
  * (its icon with the unread count as badge) or the stacked icons of the open panel apps. Either is
- * faded by alpha, and a click passes the item's target to onAction.
+ * faded by alpha. A click on the notifications button passes its tab to onAction; one on the
+ * stacked icons logs its open event.
  */
 public final class IconButtonContent implements Function2<Composer, Integer, Unit> {
     public final MutableInteractionSource interactionSource;
@@ -67,9 +68,11 @@ public final class IconButtonContent implements Function2<Composer, Integer, Uni
                     new ButtonConfig(state.icon, onClick), badge, 0, 0, this.flag, true, false);
         } else {
             composer.startReplaceGroup(1593167411);
-            // Guess: the personal display item has no tab, so the click passes the item itself.
+            // A click logs the button's open event, as the plain personal display button's does;
+            // no file shows the screen it opens.
+            NavigatorSystemBarEventBuilder event = (NavigatorSystemBarEventBuilder) LocalReader.read(composer, SystemBarLocals.eventKey);
             Function0<Unit> onClick = () -> {
-                action.invoke(SystemBarItemType.PERSONAL_DISPLAY);
+                LambdaBase.sendEvent(event, SystemBarEventType.OPEN);
                 return Unit.INSTANCE;
             };
             StackedIconPersonalDisplayButtonKt.StackedAppIconButton(this.interactionSource, composer, modifier,

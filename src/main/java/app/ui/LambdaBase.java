@@ -739,9 +739,8 @@ public abstract class LambdaBase extends Lambda {
     }
 
     /**
-     * A nav icon button's click: hands the button's logging callback to its click action (guess).
-     * The browser's (7) and the store's (17) clicks log through the callback, then select their
-     * tab, as the library button's click does.
+     * A nav icon button's click. The browser's (7) and the store's (17) clicks log through the
+     * callback, then select their tab, as the library button's click does.
      */
     public static OnClick rememberPairCallback(androidx.compose.runtime.Composer composer, Object callback, Object action, int id) {
         if (id == 7 || id == 17) {
@@ -751,11 +750,21 @@ public abstract class LambdaBase extends Lambda {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        OnClick click = () -> {
-            ((kotlin.jvm.functions.Function1) action).invoke(callback);
-            return kotlin.Unit.INSTANCE;
-        };
-        return remember(composer, click);
+        // The notifications (11), quick controls (15) and stacked personal display (16) buttons
+        // log their click through the callback (16 reads its event builder from the state it is
+        // handed), as the browser's does. The notifications button then selects its tab; no file
+        // shows the screen the quick controls and the personal display open, so theirs only log.
+        if (id == 11 || id == 15 || id == 16) {
+            kotlin.jvm.functions.Function0 log = id == 16 ? new ResourceLambda(callback, 0) : (kotlin.jvm.functions.Function0) callback;
+            return remember(composer, (OnClick) () -> {
+                log.invoke();
+                if (id == 11) {
+                    ((kotlin.jvm.functions.Function1) action).invoke(NavigatorTab.NOTIFICATIONS);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        throw new IllegalArgumentException("No nav icon button click " + id);
     }
 
     /** The shadow layer a shadow style animates: 32 its first layer, 31 its second. */
@@ -914,8 +923,8 @@ public abstract class LambdaBase extends Lambda {
      * callback over the event builder state (the people target only keys it; guess: the same OPEN
      * event as rememberStateCallback); 12 is the People button's click, which logs through that
      * callback and then selects the people tab, as the library button's click (AbstractPanelLambda
-     * 10) does with its own; the others (11, 15, 16) are clicks that hand the callback to the click
-     * action, as rememberPairCallback does.
+     * 10) does with its own; the others (11, 15, 16) are the notifications, quick controls and stacked
+     * personal display clicks of rememberPairCallback.
      */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberPairLambda(androidx.compose.runtime.Composer composer, Object first, Object second, int id) {
         if (id == 13) {

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the personal display button: a system bar icon button with the given icon, faded by
- * alpha. A click passes the personal display item to onAction (a guess: the item has no tab).
+ * alpha and tagged by its name, as the first commit's body of it (PersonalDisplayIconButtonLambda)
+ * tags it. A click logs the button's open event.
  */
 public final class PersonalDisplayButtonContent implements Function2<Composer, Integer, Unit> {
     public final MutableInteractionSource interactionSource;
@@ -37,13 +38,16 @@ public final class PersonalDisplayButtonContent implements Function2<Composer, I
             return Unit.INSTANCE;
         }
         float opacity = this.alpha != null ? ((Number) this.alpha.getValue()).floatValue() : 1.0f;
-        SingleArgFunction action = this.onAction;
+        // A click logs the button's open event with the event builder the button provides (its
+        // PERSONAL_DISPLAY target). No file shows the screen the personal display opens, so
+        // nothing is handed to onAction, whose tabs don't hold it.
+        NavigatorSystemBarEventBuilder event = (NavigatorSystemBarEventBuilder) LocalReader.read(composer, SystemBarLocals.eventKey);
         Function0<Unit> onClick = () -> {
-            action.invoke(SystemBarItemType.PERSONAL_DISPLAY);
+            LambdaBase.sendEvent(event, SystemBarEventType.OPEN);
             return Unit.INSTANCE;
         };
         SystemBarIconButtonKt.SystemBarIconButton(this.interactionSource, composer,
-                AlphaKt.alpha(Modifier.Companion, opacity), this.tooltip, new ButtonConfig(this.icon, onClick), null, 0,
+                AlphaKt.alpha(TestTags.testTag(Modifier.Companion, "PersonalDisplayIconButton"), opacity), this.tooltip, new ButtonConfig(this.icon, onClick), null, 0,
                 0, false, true, false);
         return Unit.INSTANCE;
     }

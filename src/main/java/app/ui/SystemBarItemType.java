@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * The kinds of item the system bar lays out, in the order of the bar's ordinal switch: each kind
- * draws its own button, and DIVIDER a vertical divider between groups. An item with no tab of its
- * own (the personal display) is itself the screen its click asks for.
+ * draws its own button, and DIVIDER a vertical divider between groups.
  */
 public enum SystemBarItemType implements NavigatorScreenRequest {
     PROFILE,

@@ -9,6 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import horizonos.os.telemetry.TelemetryManager;
+import java.nio.charset.StandardCharsets;
 import android.graphics.Bitmap;
 import android.content.Context;
 import android.view.View;
@@ -176,6 +181,43 @@ public class SystemBarRulesTest {
     List<String> texts = Screens.texts(bar);
     assertTrue(texts.toString(), texts.contains("999"));
     assertFalse(texts.toString(), texts.contains("1500"));
+  }
+
+  @Test
+  public void notificationsButtonBadgeCountsTheShellsUnreadNotifications() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    assertFalse(Screens.texts(bar).toString(), Screens.texts(bar).contains("2"));
+    // Two unread notifications the shell posts to its provider while the bar is open.
+    long now = System.currentTimeMillis();
+    for (int id = 1; id <= 2; id++) {
+      Notification notification = new Notification.Builder(bar, "bar").setContentTitle("Message " + id).setWhen(now).build();
+      DeviceServices.notificationProvider().post(new StatusBarNotification("com.example.chat", "com.example.chat", id, null,
+          0, 0, notification, Process.myUserHandle(), null, now));
+    }
+    Screens.settle();
+    List<String> texts = Screens.texts(bar);
+    assertTrue(texts.toString(), texts.contains("2"));
+  }
+
+  @Test
+  public void quickControlsAndPersonalDisplayClicksLogTheirTargets() {
+    StorageInternalRepresentation config = new StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new StorageParam("oc_navigator:is_systembar_personal_display_enabled", "true", null, 0, null, null));
+    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    // Each click logs the button's event, whose target names the button's screen.
+    String[][] clicks = {{"QuickControlsIconButton", "quick_settings_app"}, {"PersonalDisplayIconButton", "PERSONAL_DISPLAY"}};
+    for (String[] click : clicks) {
+      int before = TelemetryManager.getReportedEvents().size();
+      SemanticsNode button = button(bar.getWindow().getDecorView(), click[0]);
+      assertNotNull(click[0], button);
+      button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      Screens.settle();
+      List<Map.Entry<Integer, byte[]>> events = TelemetryManager.getReportedEvents();
+      assertTrue(click[0], events.subList(before, events.size()).stream()
+          .anyMatch(event -> new String(event.getValue(), StandardCharsets.ISO_8859_1).contains(click[1])));
+    }
   }
 
   @Test

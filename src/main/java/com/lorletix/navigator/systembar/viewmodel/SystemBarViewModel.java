@@ -14,7 +14,10 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.ui.AppLaunchRecordCache;
 import app.ui.BaseBinder;
+import app.ui.ConfigKeyIds;
 import app.ui.ConfigurationManager;
+import app.ui.ContextServiceLocator;
+import app.ui.NotificationDataSource;
 import app.ui.ContextHolder;
 import app.ui.ContextRunner;
 import app.ui.LogTags;
@@ -161,6 +164,8 @@ public final class SystemBarViewModel extends AndroidViewModel {
         this.tenthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 36).invoke();
         this.eleventhStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 37).invoke();
         this.thirteenthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 39).invoke();
+        // The user's status and the notifications button's count follow their sources.
+        SystemBarSources.collectSources(this, (NotificationDataSource) ContextServiceLocator.get(application, ConfigKeyIds.NOTIFICATION_DATA_SOURCE));
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */

@@ -1,0 +1,40 @@
+@file:JvmName("SystemBarSources")
+
+package com.lorletix.navigator.systembar.viewmodel
+
+import app.ui.CaseFlow
+import app.ui.NotificationCounts
+import app.ui.NotificationData
+import app.ui.NotificationDataSource
+import app.ui.feedItems
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus
+import com.lorletix.navigator.systembar.usecase.notifications.notificationsButtonState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Feeds the bar's states from their sources, in the view model's scope: the user's own status from
+ * the user status repository (CaseFlow 48 maps each UserActiveStatusData to its status), and the
+ * notifications button's unread count from the shell's notifications as the feed sees them
+ * (binding 114's data source, the feed's entries, their state (CaseFlow 46) and counts (CaseFlow
+ * 47)). The count goes out on notificationCount, which a refresh republishes, and the button's
+ * state follows it (guess: no package notification is shown on the button, as no file shows which).
+ */
+fun SystemBarViewModel.collectSources(source: NotificationDataSource) {
+    @Suppress("UNCHECKED_CAST")
+    val statuses = CaseFlow.of(userStatus.repository.userActiveStatusFlow, 48) as Flow<UserActiveStatus>
+    scope.launch {
+        statuses.collect { fifthStateFlow.value = it }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val entries = (source.notifications as Flow<List<NotificationData>>).map { feedItems(it) }
+    @Suppress("UNCHECKED_CAST")
+    val counts = CaseFlow.of(CaseFlow.of(entries, 46), 47) as Flow<NotificationCounts>
+    scope.launch {
+        counts.collect { notificationCount.emit(it.unread) }
+    }
+    scope.launch {
+        regularNotificationCount.collect { sixthStateFlow.value = notificationsButtonState(context, false, it, "", null) }
+    }
+}
