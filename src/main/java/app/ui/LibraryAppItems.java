@@ -32,6 +32,22 @@ public final class LibraryAppItems implements EligibleItemSource {
         this.items = FlowKt.transformLatest(collectionItems, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
     }
 
+    /**
+     * The library items of the apps together with more collection items (the grid's secondary
+     * source), put after the apps and built by CreateLibraryItemUseCase as items are: the use case
+     * takes one list of collection items per tab. Guess: the grid shows its two sources as one
+     * list, the primary's items first (no file shows how it merges them).
+     */
+    public Flow<List<LibraryItem>> itemsWith(Flow<List<CollectionItem>> more) {
+        Flow<List<CollectionItem>> all = FlowKt.combine(collectionItems, more, (apps, moreItems, continuation) -> {
+            List<CollectionItem> merged = new ArrayList<>((List<CollectionItem>) apps);
+            merged.addAll((List<CollectionItem>) moreItems);
+            return merged;
+        });
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        return FlowKt.transformLatest(all, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+    }
+
     /** The items of the nav item repository bound at id, each as the library's items take it. */
     public static Flow<List<CollectionItem>> itemsOf(int id) {
         Flow navigationItems = ((NavigationItemRepositoryImpl<?>) ServiceLocator.get(id)).itemListFlow;

@@ -43,14 +43,16 @@ public final class LibraryGridViewModel extends ViewModel {
      * ActiveStatusCollector case 0 (the source's emptiness and its filter), and its items, built by
      * CreateLibraryItemUseCase (see LibraryAppItems), into the grid's state. Guess: the primary
      * source is the device's apps (the user's apps, then the system apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
-     * filter is the PC VR one: it sets the secondary emptiness and offers that filter.
+     * filter is the PC VR one: it sets the secondary emptiness and offers that filter, and its items
+     * follow the primary's on the grid (LibraryAppItems.itemsWith).
      */
     public LibraryGridViewModel() {
         LibraryAppItems appItems = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
         Flow<List<CollectionItem>> primary = appItems.collectionItems;
-        Flow<List<LibraryItem>> items = appItems.items;
+        Flow<List<CollectionItem>> secondary = LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
+        Flow<List<LibraryItem>> items = appItems.itemsWith(secondary);
         collectInScope(primary, new ActiveStatusCollector(this, 0));
-        collectInScope(LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY), new ActiveStatusCollector(this, 1));
+        collectInScope(secondary, new ActiveStatusCollector(this, 1));
         collectInScope(items, (value, continuation) -> {
             LibraryGridState current;
             do {

@@ -4,8 +4,10 @@
  * takes it through queryLocalInterface): the installed packages are the apps the device's package
  * manager holds with a launcher activity, less the system apps and the calling shell (a system app
  * on the device), each with its label and as installed. It keeps the listener the client
- * registers. There is no store here: installs, uninstalls, worlds, shortcuts, links and images
- * are not had, and their calls answer nothing.
+ * registers. The apps of the PC linked to the device are those the PC link reported to it
+ * (putLinkApp); they answer a query whose package info arg asks for them (first flag 8, the arg
+ * of the link apps' repository, binding 37: a guess). There is no store here: installs,
+ * uninstalls, worlds, shortcuts, links and images are not had, and their calls answer nothing.
  */
 package com.lorletix.ocms.am.service;
 
@@ -44,6 +46,8 @@ public final class LocalAppManager extends Binder implements IAppManager {
 
     private final Context context;
     private volatile IAppManagerListenerOneway listener;
+    /** The linked PC's apps by package name, as the PC link reported them. */
+    private final Map<String, PackageInfo> linkApps = new TreeMap<>();
 
     public LocalAppManager(Context context) {
         this.context = context;
@@ -70,22 +74,39 @@ public final class LocalAppManager extends Binder implements IAppManager {
         return packages;
     }
 
-    /** A page of the installed apps: count of them from offset on. */
+    /** An app of the linked PC, as the PC link reports it to the device. */
+    public void putLinkApp(PackageInfo info) {
+        synchronized (linkApps) {
+            linkApps.put(info.packageName, info);
+        }
+    }
+
+    /** The apps the arg asks for: the linked PC's (first flag 8), else the installed ones. */
+    private Map<String, PackageInfo> packagesFor(PackageInfoArg packageInfoArg) {
+        if (packageInfoArg != null && (packageInfoArg.firstLong & 8L) != 0) {
+            synchronized (linkApps) {
+                return new TreeMap<>(linkApps);
+            }
+        }
+        return installedPackages();
+    }
+
+    /** A page of the apps the arg asks for: count of them from offset on. */
     @Override
     public List getAllPackageInfo(PackageInfoArg packageInfoArg, int offset, int count) {
-        List<PackageInfo> all = new ArrayList<>(installedPackages().values());
+        List<PackageInfo> all = new ArrayList<>(packagesFor(packageInfoArg).values());
         int from = Math.min(Math.max(offset, 0), all.size());
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
     }
 
     @Override
     public PackageInfo getPackageInfo(PackageInfoArg packageInfoArg, String packageName) {
-        return installedPackages().get(packageName);
+        return packagesFor(packageInfoArg).get(packageName);
     }
 
     @Override
     public List getPackageInfos(PackageInfoArg packageInfoArg, List packageNames) {
-        Map<String, PackageInfo> packages = installedPackages();
+        Map<String, PackageInfo> packages = packagesFor(packageInfoArg);
         List<PackageInfo> infos = new ArrayList<>();
         for (Object packageName : packageNames) {
             PackageInfo info = packages.get(packageName);
@@ -96,11 +117,11 @@ public final class LocalAppManager extends Binder implements IAppManager {
         return infos;
     }
 
-    /** The largest size an installed app's info takes in a parcel, by which the client pages. */
+    /** The largest size an asked-for app's info takes in a parcel, by which the client pages. */
     @Override
     public int getPackageInfoByteSize(PackageInfoArg packageInfoArg) {
         int size = 1;
-        for (PackageInfo info : installedPackages().values()) {
+        for (PackageInfo info : packagesFor(packageInfoArg).values()) {
             Parcel parcel = Parcel.obtain();
             try {
                 info.writeToParcel(parcel, 0);

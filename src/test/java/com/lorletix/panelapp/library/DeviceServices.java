@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import com.lorletix.ocms.am.service.AppManagerService;
+import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.vrshell.notifications.aidl.NotificationProviderService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,13 +25,27 @@ public final class DeviceServices {
   private static Application providerHost;
   private static NotificationProviderService provider;
 
+  /** The application the app manager was set up for, and its app manager. */
+  private static Application appManagerHost;
+  private static LocalAppManager appManager;
+
   public static void host() {
-    ComponentName appManager =
-        new ComponentName("com.lorletix.ocms", "com.lorletix.ocms.am.service.AppManagerService");
-    Intent bind = new Intent("com.lorletix.ocms.am.service.AppManagerService.BIND").setComponent(appManager);
-    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
-        appManager, Robolectric.buildService(AppManagerService.class).create().get().onBind(bind));
+    Application application = RuntimeEnvironment.getApplication();
+    if (appManagerHost != application) {
+      ComponentName component =
+          new ComponentName("com.lorletix.ocms", "com.lorletix.ocms.am.service.AppManagerService");
+      Intent bind = new Intent("com.lorletix.ocms.am.service.AppManagerService.BIND").setComponent(component);
+      appManager = (LocalAppManager) Robolectric.buildService(AppManagerService.class).create().get().onBind(bind);
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, appManager);
+      appManagerHost = application;
+    }
     notificationProvider();
+  }
+
+  /** The app manager of this test's device (to which the PC link reports the linked PC's apps). */
+  public static LocalAppManager appManager() {
+    host();
+    return appManager;
   }
 
   /** The shell's notification provider of this test's device, which the shell posts to. */

@@ -27,7 +27,6 @@ import app.ui.UserGeneratedLinkNavItemRepository;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
-import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.meta.libraries.appmanager.aidl.PackageExtras;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
@@ -114,16 +113,15 @@ public class LibraryItemsTest {
     assertEquals(ItemType.HORIZON_PLUS, game.itemType);
     assertEquals("com.example.game", game.packageName);
 
+    // The link apps' store (binding 165) fetches the linked PC's apps from the app manager.
     NavigationItemRepositoryImpl<?> linkApps =
         (NavigationItemRepositoryImpl<?>) ServiceLocator.get(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
-    DataRepositoryImpl<Object> pcApps = (DataRepositoryImpl<Object>) linkApps.source;
     PackageInfo pcGame = new PackageInfo();
     pcGame.packageName = "com.example.pcgame";
     pcGame.appLabel = "PC Game";
     pcGame.installState = 2;
     pcGame.extras = new PackageExtras();
-    pcApps.observableItems.put(pcGame.packageName, pcGame);
-    pcApps.notifyChanged();
+    DeviceServices.appManager().putLinkApp(pcGame);
     NavigationItem pcItem = onlyItemOf(linkApps);
     assertEquals(ItemType.LINK_APP, pcItem.itemType);
     assertEquals("com.example.pcgame", pcItem.rawItemId);
