@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
  * <pre>mvn -q test -Dtest=StartProgram -Dactivity=library</pre>
  *
  * -Dnotification=TITLE (with -DnotificationText=TEXT) posts a notification to the shell's
- * notification provider first.
+ * notification provider first. -DlinkApp=NAME reports an app of that name on the linked PC to the
+ * device's app manager first (package com.example.linkapp), as the PC link does.
  *
  * Its name keeps it out of the plain test run.
  */
@@ -58,6 +59,16 @@ public class StartProgram {
           .setContentTitle(posted).setContentText(System.getProperty("notificationText", "")).setWhen(now).build();
       DeviceServices.notificationProvider().post(new StatusBarNotification("com.example.app", "com.example.app", 1, null,
           0, 0, notification, Process.myUserHandle(), null, now));
+    }
+    String linkApp = System.getProperty("linkApp");
+    if (linkApp != null) {
+      // An app of the linked PC, which the PC link reports to the device's app manager.
+      com.meta.libraries.appmanager.aidl.PackageInfo info = new com.meta.libraries.appmanager.aidl.PackageInfo();
+      info.packageName = "com.example.linkapp";
+      info.appLabel = linkApp;
+      info.installState = 2;
+      info.extras = new com.meta.libraries.appmanager.aidl.PackageExtras();
+      DeviceServices.appManager().putLinkApp(info);
     }
     Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
     File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
