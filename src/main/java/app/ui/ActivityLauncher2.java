@@ -436,7 +436,7 @@ public final class ActivityLauncher2 {
      * by prefix. Always true.
      */
     public static boolean addRequiredString(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
-        schema.addProperty(FormatKey.create(name, 2, 1, 2, 0));
+        schema.addProperty(FormatKey.create(name, 2, 1, 0, 2));
         return true;
     }
 

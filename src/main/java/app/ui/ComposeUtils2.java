@@ -211,7 +211,8 @@ public abstract class ComposeUtils2 {
     public static final Integer readIntField(FeatureFlags2 fieldReader, String str) {
         // The narrowing cast keeps the low 32 bits, so larger values wrap. For example, 2^32+5
         // becomes 5.
-        return Integer.valueOf((int) fieldReader.readLongField(str));
+        // A param the config holds no value for reads as null, so the callers' defaults apply.
+        return fieldReader.getString(str).isEmpty() ? null : Integer.valueOf((int) fieldReader.readLongField(str));
     }
 
     public static final Integer hashCodeOf(Object obj) {

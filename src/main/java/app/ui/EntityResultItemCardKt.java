@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class EntityResultItemCardKt {
     /**
@@ -16,7 +17,7 @@ public abstract class EntityResultItemCardKt {
      */
     public static final void ResultItemCard(MutableInteractionSource interactionSource, Composer composer, Modifier modifier, Object badge, AnnotatedString title,
             AnnotatedString subtitle, AnnotatedString secondaryText, Object footer, Function0 onClick, Function2 leading, Function2 score, Function2 trailing,
-            Function2 tertiary, Object extra, int changed, int changed1, int changed2, int defaults, boolean disabled) {
+            Function3 tertiary, Object extra, int changed, int changed1, int changed2, int defaults, boolean disabled) {
         ResultCardsKt.ResultCard(interactionSource, modifier != null ? modifier : Modifier.Companion, title, subtitle, secondaryText,
                 onClick, leading, score, trailing, tertiary, composer, 0);
     }

@@ -37,6 +37,8 @@ public final class GenericDocumentConverter {
                 builder.setPropertyDocument(name, converted);
             }
         }
-        return builder.build();
+        // Kept as the search store holds it, as the recents fetcher reads the documents it gets by
+        // id (StoredDocument).
+        return new StoredDocument(builder.build().getDocumentParcel());
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of NewUserNullState: arity 3, taking a BoxScope, a Composer and change bits.
+ * Content of NewUserNullState: arity 3, taking the container column's ColumnScope, a Composer and change bits.
  */
 public final class NewUserNullStateContent extends AbstractPanelLambda implements Function3 {
     public final String $title;
@@ -20,7 +20,7 @@ public final class NewUserNullStateContent extends AbstractPanelLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        ColumnScope boxScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ComposerUtils.intValueOf(obj3);
         if (AbstractPanelLambda.skipFlag(boxScope, iIntValue) == 0) {

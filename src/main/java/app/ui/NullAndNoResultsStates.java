@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorletix.panelapp.library.R;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +32,7 @@ public abstract class NullAndNoResultsStates {
      * Draws an image, a title (str) and a subtitle (str2). Only the two text slots are checked for
      * changes; boxScope's slot is passed through untouched.
      */
-    public static final void EmptyStateContent(BoxScope boxScope, Composer composer, String str, String str2, int i) {
+    public static final void EmptyStateContent(ColumnScope boxScope, Composer composer, String str, String str2, int i) {
         int i2;
         composer.startRestartGroup(2001129959);
         // Low bits of i2 record which parameters changed since the last composition.

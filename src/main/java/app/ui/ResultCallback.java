@@ -5,8 +5,8 @@ import android.app.appsearch.BatchResultCallback;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Function;
 
 import kotlin.Unit;
@@ -18,7 +18,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * primary action: kind 16 launches the app at the result's launch route, kind 17 opens the
  * route for an app that can't be launched, which shows its details (guess: the sources give the
  * action kinds only). As a batch callback (deferred and converter), it completes the deferred
- * with the converted documents the search store returned, or with the system error.
+ * with the batch as LoadResults (the converted documents and the failures, by id), or with the
+ * system error.
  */
 public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Function1<Object, Object> {
     public final Object target;
@@ -58,11 +59,17 @@ public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Fu
     @Override
     @SuppressWarnings("unchecked")
     public void onResult(AppSearchBatchResult<K, V> batchResult) {
-        List<Object> values = new ArrayList<>();
-        for (V value : batchResult.getSuccesses().values()) {
-            values.add(this.converter != null ? this.converter.apply(value) : value);
+        // The fetcher reads the batch as LoadResults: the converted documents by id, and the
+        // failures by id with their codes and messages.
+        Map<K, Object> successes = new LinkedHashMap<>();
+        for (Map.Entry<K, V> entry : batchResult.getSuccesses().entrySet()) {
+            successes.put(entry.getKey(), this.converter != null ? this.converter.apply(entry.getValue()) : entry.getValue());
         }
-        ((CompletableDeferred<Object>) this.deferred).complete(values);
+        Map<K, AppSearchResultValue<Object>> failures = new LinkedHashMap<>();
+        for (Map.Entry<K, android.app.appsearch.AppSearchResult<V>> entry : batchResult.getFailures().entrySet()) {
+            failures.put(entry.getKey(), new AppSearchResultValue<>(null, entry.getValue().getErrorMessage(), entry.getValue().getResultCode()));
+        }
+        ((CompletableDeferred<Object>) this.deferred).complete(new LoadResults<>(successes, failures, new LinkedHashMap<>()));
     }
 
     @Override

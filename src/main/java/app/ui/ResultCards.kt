@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
@@ -19,7 +20,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The card of a search result: a row that runs onClick when picked, with the leading image, the
  * title over the subtitle and the secondary text, then the score, the trailing button and the
- * tertiary actions, each slot drawn only when given. The interaction source reports the card's
+ * tertiary actions (drawn in the card's row scope, as EntityResultItemLambda takes it), each slot
+ * drawn only when given. The interaction source reports the card's
  * hover and focus to whoever watches it.
  */
 @Composable
@@ -33,7 +35,7 @@ fun ResultCard(
     leading: (@Composable () -> Unit)?,
     score: (@Composable () -> Unit)?,
     trailing: (@Composable () -> Unit)?,
-    tertiary: (@Composable () -> Unit)?,
+    tertiary: (@Composable RowScope.() -> Unit)?,
 ) {
     Row(
         modifier = modifier
@@ -65,6 +67,6 @@ fun ResultCard(
         }
         score?.invoke()
         trailing?.invoke()
-        tertiary?.invoke()
+        tertiary?.invoke(this)
     }
 }

@@ -91,6 +91,7 @@ object SearchAppRoot {
                     SearchCompositionLocals.enabledKey provides true,
                     SearchCompositionLocals.visibleKey provides true,
                     SearchCompositionLocals.queryKey provides input,
+                    SearchActionLocals.actionFactory provides remember(viewModel) { recordClick(viewModel.controller) },
                 ) {
                     SearchBinder.bind(currentComposer, viewModel, 0)
                 }
@@ -110,6 +111,19 @@ object SearchAppRoot {
             SearchAppRootContent(modifier, explicitSearchActivationFlow, originScreenTypeFlow, qplInitMarkerId, qplNavMarkerId, changed, defaults)
                 as (Composer, Int) -> Unit
         )
+    }
+
+    /**
+     * What a click on a result runs after its action (SearchActionLocals.actionFactory): the
+     * controller's record of the clicked result as a recently engaged entity, which then refreshes
+     * the recents (SearchSuspendLambda 45, which nothing else builds); the result item logs the
+     * click after it.
+     */
+    private fun recordClick(controller: GlobalSearchController): Callback2<Any?, Any?, Any?> {
+        val record = SearchSuspendLambda(null, controller, 45)
+        return object : Callback2<Any?, Any?, Any?> {
+            override fun invoke(item: Any?, continuation: Any?): Any? = record.invoke(item, continuation)
+        }
     }
 
     /** The activity (or other store owner) the context stands for, unwrapping context wrappers. */

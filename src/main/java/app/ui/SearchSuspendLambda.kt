@@ -1356,8 +1356,8 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val searchResult = second as SearchResult
-                        val type = searchResult.parent
+                        val searchResult = second as SearchResultItem
+                        val type = searchResult.source
                         val id = searchResult.id
                         val key = EntityKey(type, id)
                         val recorder = (first as GlobalSearchController).recorder

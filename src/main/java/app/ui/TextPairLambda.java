@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the search empty-state content with the arguments of its last composition; kind is the restart site's id.
  */
 public final class TextPairLambda implements Function2<Composer, Integer, Unit> {
-    public final BoxScope boxScope;
+    public final ColumnScope boxScope;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int kind;
 
-    public TextPairLambda(BoxScope boxScope, String title, String subtitle, int changed, int kind) {
+    public TextPairLambda(ColumnScope boxScope, String title, String subtitle, int changed, int kind) {
         this.boxScope = boxScope;
         this.title = title;
         this.subtitle = subtitle;

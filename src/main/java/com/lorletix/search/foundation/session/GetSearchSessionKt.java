@@ -9,6 +9,7 @@ import androidx.concurrent.futures.ListenableFutureKt;
 import androidx.concurrent.futures.ResolvableFuture;
 
 import app.ui.AppContext;
+import app.ui.SearchSessionWrapper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -25,6 +26,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class GetSearchSessionKt {
     private static ListenableFuture<AppSearchSession> session;
+    private static ListenableFuture<SearchSessionWrapper> globalSession;
 
     private GetSearchSessionKt() {
     }
@@ -43,7 +45,7 @@ public final class GetSearchSessionKt {
         return session;
     }
 
-    private static boolean failed(ListenableFuture<AppSearchSession> future) {
+    private static boolean failed(ListenableFuture<?> future) {
         if (!future.isDone()) {
             return false;
         }
@@ -58,6 +60,32 @@ public final class GetSearchSessionKt {
     /** The shared session, suspending while it opens. */
     public static Object getSearchSession(Context context, Continuation continuation) {
         return ListenableFutureKt.await(sessionFuture(context), continuation);
+    }
+
+    /**
+     * A session on the platform's global search store, as the recents fetcher reads documents by
+     * id through it (a SearchSessionWrapper over the GlobalSearchSession, with the executor its
+     * callbacks run on); opened on first use and kept, as the shared session is.
+     */
+    public static Object getGlobalSearchSession(Context context, Continuation continuation) {
+        ListenableFuture<SearchSessionWrapper> future;
+        synchronized (GetSearchSessionKt.class) {
+            if (globalSession == null || failed(globalSession)) {
+                Context base = context != null ? context : AppContext.current();
+                Executor executor = PlatformStorage.DEFAULT_EXECUTOR;
+                ResolvableFuture<SearchSessionWrapper> opened = ResolvableFuture.create();
+                base.getSystemService(AppSearchManager.class).createGlobalSearchSession(executor, result -> {
+                    if (result.isSuccess()) {
+                        opened.set(new SearchSessionWrapper(result.getResultValue(), executor));
+                    } else {
+                        opened.setException(new IllegalStateException(result.getErrorMessage()));
+                    }
+                });
+                globalSession = opened;
+            }
+            future = globalSession;
+        }
+        return ListenableFutureKt.await(future, continuation);
     }
 
     public static Object awaitSearchSession(Context context, Continuation continuation) {

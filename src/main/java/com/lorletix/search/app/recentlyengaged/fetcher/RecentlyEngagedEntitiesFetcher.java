@@ -157,7 +157,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
                 // session call. If that call suspends, step 1 can restore all three from the
                 // state.
                 FetchContinuation.saveState(recentlyEngagedEntitiesFetcher, fetchDocsByIdsTarget, collection, state, 1);
-                result = GetSearchSessionKt.getSearchSession(context, state);
+                result = GetSearchSessionKt.getGlobalSearchSession(context, state);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
