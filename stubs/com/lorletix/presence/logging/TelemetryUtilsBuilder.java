@@ -2,11 +2,16 @@
  * Stand-in for com.lorletix.presence.logging.TelemetryUtilsBuilder, the presence service's
  * telemetry event builder. An event is a name with string parameters; send records a copy of it,
  * oldest first, where a test or the start can read it back. The critical call events are recorded
- * the same way, under their own name.
+ * the same way, under their own name, and reported to StatsD as the party presence service's
+ * critical event (OculusPartyPresenceServiceCriticalLogger).
  */
 package com.lorletix.presence.logging;
 
 import android.content.Context;
+
+import com.lorletix.os.statsdstructuredlogger.events.oculuspartypresenceservicecritical.EnumTypes$PartyOperationTypes;
+import com.lorletix.os.statsdstructuredlogger.events.oculuspartypresenceservicecritical.OculusPartyPresenceServiceCriticalBuilder;
+import com.lorletix.os.statsdstructuredlogger.events.oculuspartypresenceservicecritical.OculusPartyPresenceServiceCriticalLogger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +78,14 @@ public final class TelemetryUtilsBuilder {
         }
     }
 
-    /** Records a critical call event; its values are kept in order under "0" to "7". */
+    /**
+     * Records a critical call event; its values are kept in order under "0" to "7". It is reported
+     * to StatsD as the party presence service's critical event: the operation as its party
+     * operation type (the calling code passes "join_call", a value of that event's type set; an
+     * operation outside the set leaves the type unset), the source as its logging source and the
+     * sixth value as its local call id. What the other values stand for isn't shown (the calling
+     * code passes null for them): they are recorded only.
+     */
     public static void logCriticalCallEventStatsD(String operation, String a1, String source, String a3, String a4, String localCallId, String a6, String a7) {
         TelemetryUtilsBuilder event = new TelemetryUtilsBuilder(CRITICAL_CALL_EVENT);
         List<String> values = Arrays.asList(operation, a1, source, a3, a4, localCallId, a6, a7);
@@ -81,6 +93,17 @@ public final class TelemetryUtilsBuilder {
             event.params.put(Integer.toString(i), values.get(i));
         }
         event.send();
+        EnumTypes$PartyOperationTypes operationType = null;
+        for (EnumTypes$PartyOperationTypes type : EnumTypes$PartyOperationTypes.values()) {
+            if (type.value().equals(operation)) {
+                operationType = type;
+            }
+        }
+        OculusPartyPresenceServiceCriticalBuilder critical = new OculusPartyPresenceServiceCriticalBuilder()
+                .setPartyOperationType(operationType)
+                .setLoggingSource(source)
+                .setLocalCallId(localCallId);
+        new OculusPartyPresenceServiceCriticalLogger().log(() -> critical);
     }
 
     /** The events sent so far, oldest first. */
