@@ -2,10 +2,14 @@ package com.lorletix.navigator.me.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.ui.MeTabAvatarViewModel;
 import app.ui.NetworkDataStore;
 import app.ui.SharedState2;
+import app.ui.ConfigStorageCache;
+import app.ui.StructuredLoggerFactory;
+import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
+import com.lorletix.deviceconfigclient.shared.StorageParam;
+import com.lorletix.userserver.managerservice.LocalUserManagerService;
+import com.lorletix.userserver.managerservice.aidl.IOculusUserManagerStable;
 import com.lorletix.navigator.common.graphql.NavigatorGraphQLExecutor;
 import com.lorletix.os.statsdstructuredlogger.events.NavigatorMeEventsProto$NavigatorMeEvents;
 import com.lorletix.os.statsdstructuredlogger.events.navigatormeevents.NavigatorMeEventsLogger;
@@ -80,6 +90,39 @@ public final class NavigatorMeTabActivityTest {
     assertNotNull(started);
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("/profiles", started.getData().getPath());
+  }
+
+  @Test
+  public void switchProfileAsksTheUserManagerToShowItsSwitcherWhileTheNewFlowIsOn() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    // The gatekeeper flag as the device config client caches it; the process reads its config
+    // through the client's instance, kept in a static field that outlives an earlier test's
+    // application, so it is dropped before and after.
+    StorageInternalRepresentation config = new StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new StorageParam("oc_navigator:is_me_tab_new_switch_profile_flow_enabled", "true", null, 0, null, null));
+    ConfigStorageCache.writeCache(application, config, 2, false);
+    StructuredLoggerFactory.sInstance = null;
+    try {
+      // The device's user manager service, found by its interface's descriptor as its action.
+      ComponentName userManager = new ComponentName("com.lorletix.userserver", LocalUserManagerService.class.getName());
+      shadowOf(application.getPackageManager()).addServiceIfNotPresent(userManager);
+      shadowOf(application.getPackageManager()).addIntentFilterForService(userManager, new IntentFilter(IOculusUserManagerStable.DESCRIPTOR));
+      Intent bind = new Intent(IOculusUserManagerStable.DESCRIPTOR).setComponent(userManager);
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, userManager,
+          Robolectric.buildService(LocalUserManagerService.class).create().get().onBind(bind));
+      int shown = LocalUserManagerService.userSwitcherShown();
+      click(open(), "Switch profile");
+      // The block waits off the main thread for the connection, which the main looper delivers.
+      for (int i = 0; i < 100 && LocalUserManagerService.userSwitcherShown() == shown; i++) {
+        settle(1);
+        Thread.sleep(20);
+      }
+      assertEquals(shown + 1, LocalUserManagerService.userSwitcherShown());
+      assertNull(shadowOf(application).getNextStartedActivity());
+    } finally {
+      StructuredLoggerFactory.sInstance = null;
+    }
   }
 
   @Test
