@@ -172,7 +172,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
     }
 
     public static final MeasureResult measureLazyItem(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
-        return holder.measure(new LazyItemMeasure(measurer, subcomposeScope), constraints.A0C());
+        return holder.measure(new LazyItemMeasure(measurer, subcomposeScope), ConstraintsBridges.getValue(constraints));
     }
 
     public static MeasureResult measureLazyItemDelegate(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
@@ -207,7 +207,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
      * the same packed constraints the box was built from.
      */
     public static final MeasureResult measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
-        long packedConstraints = constraints.A0C();
+        long packedConstraints = ConstraintsBridges.getValue(constraints);
         BoxInstance box = new BoxInstance(subcomposeScope, null, packedConstraints);
         Unit unit = Unit.INSTANCE;
         ConstrainedLayoutLambda wrapper = new ConstrainedLayoutLambda(box, 1, content);

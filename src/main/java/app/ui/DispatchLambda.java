@@ -16,8 +16,12 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds two captured values and a kind that picks which no-argument body invoke runs. The first
@@ -42,7 +46,7 @@ public final class DispatchLambda implements Function, Function0 {
      * of size are read as a width, and 0 turns the distance check off.
      */
     public static final long handlePosition(TextFieldSelectionManager manager, long size) {
-        PackedOffset dragPosition = manager.A0V();
+        PackedOffset dragPosition = SelectionBridges.currentDragPosition(manager);
         if (dragPosition != null) {
             long position = dragPosition.getPacked();
             AnnotatedString text = manager.getTransformedText$foundation_release();
@@ -58,40 +62,40 @@ public final class DispatchLambda implements Function, Function0 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            rawOffset = manager.A0d().packedSelection() & 0xffffffffL;
+                            rawOffset = SelectionBridges.packedSelection(manager) & 0xffffffffL;
                         } else {
-                            rawOffset = manager.A0d().packedSelection() >> 32;
+                            rawOffset = SelectionBridges.packedSelection(manager) >> 32;
                         }
                         // Narrowing keeps the low 32 bits. For the high half this is the shifted
                         // value itself.
                         int offset = (int) rawOffset;
-                        FieldState state = manager.A03;
+                        LegacyTextFieldState state = manager.getState$foundation_release();
                         if (state != null) {
-                            LayoutProxy proxy = MutableState.A03(state);
+                            TextLayoutResultProxy proxy = state.getLayoutResult();
                             if (proxy != null) {
-                                FieldState currentState = manager.A03;
+                                LegacyTextFieldState currentState = manager.getState$foundation_release();
                                 if (currentState != null) {
-                                    AnnotatedString visibleText = currentState.layoutDelegate.annotatedText();
+                                    AnnotatedString visibleText = currentState.getTextDelegate().getText();
                                     if (visibleText != null) {
                                         // The mapped offset is clamped into 0..length of the
                                         // visible text. For example, 12 on a 10-character text
                                         // becomes 10.
                                         int transformed = Ranges.clampInt(manager.getOffsetMapping$foundation_release().originalToTransformed(offset), 0, visibleText.length());
-                                        float dragX = ComposerUtils.offsetX(proxy.toInnerOffset(position));
-                                        TextLayout layout = proxy.getLayout();
-                                        int line = layout.lineForOffset(transformed);
-                                        float left = layout.lineLeft(line);
-                                        float right = layout.lineRight(line);
+                                        float dragX = Float.intBitsToFloat((int) (SelectionBridges.translateDecorationToInnerCoordinates(proxy, position) >> 32));
+                                        TextLayoutResult layout = proxy.getValue();
+                                        int line = layout.getLineForOffset(transformed);
+                                        float left = layout.getLineLeft(line);
+                                        float right = layout.getLineRight(line);
                                         // Math.min and Math.max are used because lineLeft may be
                                         // larger than lineRight, and clampFloat needs the bounds
                                         // in order.
                                         float x = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
                                         // only while the drag stays within half the width of the clamped position
                                         if (size == 0L || !(Math.abs(dragX - x) > (int) (size >> 32) / 2)) {
-                                            float top = layout.lineTop(line);
+                                            float top = layout.getLineTop(line);
                                             // This is the vertical middle of the line. A top of 10
                                             // and a bottom of 30 give 20.
-                                            float y = (layout.lineBottom(line) - top) / 2.0F + top;
+                                            float y = (layout.getLineBottom(line) - top) / 2.0F + top;
                                             long xBits = ComposerUtils.floatBits(x);
                                             // x's bits are shifted into the high half and y's bits
                                             // are passed for the low half.
@@ -120,7 +124,8 @@ public final class DispatchLambda implements Function, Function0 {
 
     public static final PagerSnapshot createPagerSnapshot(PagerState state, State animated) {
         PageLayout layout = (PageLayout) animated.getValue();
-        PageRange range = state.A0O();
+        IntRange nearest = state.getNearestRange$foundation_release();
+        PageRange range = new PageRange(nearest.getFirst(), nearest.getLast());
         PageSnapshotKey key = new PageSnapshotKey(layout, range);
         return new PagerSnapshot(layout, key, state);
     }

@@ -115,7 +115,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.subject;
                 // The selection manager supplies the pointer scope and selection state for the
                 // drag.
-                final Object handleSelectionDrag = handleSelectionDrag(textFieldSelectionManager.A0K, textFieldSelectionManager.A0L, pointerEventScope, continuationImpl);
+                final Object handleSelectionDrag = handleSelectionDrag(textFieldSelectionManager.getTouchSelectionObserver$foundation_release(), textFieldSelectionManager.getMouseSelectionObserver$foundation_release(), pointerEventScope, continuationImpl);
                 return handleSelectionDrag == Coroutines.suspended() ? handleSelectionDrag : Unit.INSTANCE;
             case 4:
                 final Object runForEachGesture = runForEachGesture(pointerEventScope, continuationImpl, new SelectionAction(this.subject, 3));
