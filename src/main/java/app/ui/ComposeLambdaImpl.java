@@ -701,10 +701,11 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 break;
             }
 
+            // The feed's open groups (FeedContentLambda): a group's id with whether it is open.
             case 29: {
                 // The key must be non-null. The value is passed on unchecked and may be null.
                 Preconditions.checkNotNullAt(composerArg, 0);
-                ((KeyValueStore) this.captured).put(composerArg, changedArg);
+                ((java.util.Map) this.captured).put(composerArg, changedArg);
                 break;
             }
 

@@ -324,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements Function1, kotlin
             }
             case 34:
                 Preconditions.checkParameter(o, 0);
-                ((java.util.Set) value).remove(o);
+                ((java.util.Map) value).remove(o);
                 return Unit.INSTANCE;
             case 35:
                 return new TaskRunner(value, 12);

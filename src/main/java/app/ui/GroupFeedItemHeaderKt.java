@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class GroupFeedItemHeaderKt {
     /**
      * Header row of an expanded notification group: the group's title, then a borderless chevron
-     * button that collapses the group again through onClickGroup, called with the group and its
-     * position as the collapsed header's click does.
+     * button that collapses the group again through onClickGroup, called with the group's id and
+     * false (the collapsed header's click opens it with its id and true).
      */
     public static final void GroupFeedItemHeader(Composer composer, Modifier modifier, GroupNotificationItem groupNotificationItem,
             NotificationsViewModel viewModel, Function1 onView, Function2 onClickGroup, int position, int changed) {
@@ -59,7 +59,7 @@ public abstract class GroupFeedItemHeaderKt {
             Object rememberedClick = composer.rememberedValue();
             if (changedClick || rememberedClick == ComposerEmpty.Empty) {
                 rememberedClick = (Function0<Unit>) () -> {
-                    onClickGroup.invoke(groupNotificationItem, position);
+                    onClickGroup.invoke(groupNotificationItem.data.id(), Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedClick);

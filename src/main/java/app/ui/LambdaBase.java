@@ -1012,13 +1012,13 @@ public abstract class LambdaBase extends Lambda {
      * An action on a notification feed item, stored in the composer's current slot so
      * recompositions reuse it. Ids 2 and 5 (a standalone item, a group; second is the view model)
      * run when the feed pauses and mark the item as no longer unseen. Id 6 (a collapsed group;
-     * second is onClickGroup) opens the group: onClickGroup gets the group and true (guess: the
-     * expanded state it asks for).
+     * second is onClickGroup) opens the group: onClickGroup gets the group's id and true, as the
+     * feed keeps each group's open state by its id (FeedContentLambda).
      */
     public static kotlin.jvm.functions.Function0 rememberPairAction(androidx.compose.runtime.Composer composer, Object item, Object second, int id) {
         kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
             if (id == 6) {
-                ((kotlin.jvm.functions.Function2) second).invoke(item, Boolean.TRUE);
+                ((kotlin.jvm.functions.Function2) second).invoke(((GroupNotificationItem) item).data.id(), Boolean.TRUE);
             } else {
                 ((NotificationItem) item).isUnseen = false;
             }
@@ -1126,11 +1126,13 @@ public abstract class LambdaBase extends Lambda {
     }
 
     /**
-     * The one-argument callback of the given kind over two captured values (first, second), built
-     * anew and stored in the composer's current remembered slot.
+     * The one-argument callback of the given kind over two captured values, built anew and stored
+     * in the composer's current remembered slot. The callback's first value is second and its
+     * second first: the feed's seen marks (SwitchingContinuation 16 and 17) are handed the ids
+     * already marked, then the seen-state store.
      */
     public static kotlin.jvm.functions.Function1 cachedCallbackWith(androidx.compose.runtime.Composer composer, Object first, Object second, int kind) {
-        SwitchingContinuation callback = new SwitchingContinuation(second, kind, first);
+        SwitchingContinuation callback = new SwitchingContinuation(first, kind, second);
         composer.updateRememberedValue(callback);
         return callback;
     }

@@ -2,7 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.service.notification.StatusBarNotification;
+import android.util.Log;
+import com.lorletix.vrshell.notifications.NotificationSeenState;
+import com.lorletix.vrshell.notifications.aidl.NotificationProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,5 +81,18 @@ public final class NotificationConnection {
     public synchronized void remove(String key) {
         hashes.remove(key);
         notifications.remove(key);
+    }
+
+    /**
+     * Records state as the seen state of the notification under key with the provider, which then
+     * reports its list again. Nothing is recorded while the provider is not bound.
+     */
+    public void updateSeenState(String key, NotificationSeenState state) {
+        IBinder provider = connection instanceof ProviderServiceConnection ? ((ProviderServiceConnection) connection).service : null;
+        if (provider instanceof NotificationProvider) {
+            ((NotificationProvider) provider).updateSeenState(key, state.seenLevel);
+        } else {
+            Log.w(ProviderServiceConnection.TAG, "No provider to record the seen state of " + key);
+        }
     }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.lorletix.vrshell.notifications.NotificationSeenState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * hands it to the compose root, which collects uiState and headerOptions and passes the view
  * model on to the feed items as their handler.
  */
-public final class NotificationsViewModel extends AndroidViewModel {
+public final class NotificationsViewModel extends AndroidViewModel implements SeenStateStore {
     public static final String TAG = LogTags.tag("NotificationsViewModel");
     public static final String ROUTE = "notifications";
     /**
@@ -39,6 +41,8 @@ public final class NotificationsViewModel extends AndroidViewModel {
      */
     public static final long DND_CLICK_DEBOUNCE = Durations.of(DurationUnit.MILLISECONDS, 500);
     public final SystemBarController systemBar;
+    /** The feed's data source, over the shell's notification provider. */
+    public final NotificationDataSource source;
     /** The panel's view while it is on screen. */
     public final ViewRef viewRef = new ViewRef();
     /** When the last do-not-disturb click that was acted on came, or null before the first. */
@@ -47,7 +51,18 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public NotificationsViewModel(Application application) {
         super(application);
         systemBar = new SystemBarController(new DndController(application, ViewModelKt.getViewModelScope(this)));
-        NotificationsFeed.collect(this, (NotificationDataSource) ContextServiceLocator.get(application, ConfigKeyIds.NOTIFICATION_DATA_SOURCE));
+        source = (NotificationDataSource) ContextServiceLocator.get(application, ConfigKeyIds.NOTIFICATION_DATA_SOURCE);
+        NotificationsFeed.collect(this, source);
+    }
+
+    /**
+     * The feed's seen-state store (SwitchingContinuation 16 and 17 mark the entries the feed shows
+     * as seen through it): the state goes to the shell's provider, which keeps it on the
+     * notification and reports it back to the feed.
+     */
+    @Override
+    public void update(NotificationSeenState state, String notificationId) {
+        source.dataStore.connection.updateSeenState(notificationId, state);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.app.PendingIntent;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pinned notifications, one feed item each, top to bottom. A click on an item sends its
- * content intent. Guess: the pinned section shows single notifications only; it is handed no view
- * or impression handler, so those do nothing here.
+ * The pinned notifications, one feed item each, top to bottom. Guess: the pinned section shows
+ * single notifications only; it is handed no view, seen or impression handler, so those do
+ * nothing here.
  */
 public final class PinnedItemsListView {
     private PinnedItemsListView() {
@@ -25,17 +23,9 @@ public final class PinnedItemsListView {
         composer = composer.startRestartGroup(-604389331);
         Function1<Object, Unit> onView = item -> Unit.INSTANCE;
         Function2<Object, Object, Unit> onLogImpression = (item, position) -> Unit.INSTANCE;
-        Function1<Object, Unit> onClickItem = item -> {
-            PendingIntent intent = ((IndividualNotificationItem) item).data.contentIntent;
-            if (intent != null) {
-                try {
-                    intent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    // The notification's app cancelled the intent; nothing to open.
-                }
-            }
-            return Unit.INSTANCE;
-        };
+        // The item runs this each time it is drawn (in the feed it marks the entry seen), not on a
+        // click; the item's own click sends the content intent (ItemClickAction).
+        Function1<Object, Unit> onClickItem = item -> Unit.INSTANCE;
         PlainLayouts.column(composer, Modifier.Companion, (c, flags) -> {
             Composer inner = (Composer) c;
             for (int index = 0; index < items.size(); index++) {

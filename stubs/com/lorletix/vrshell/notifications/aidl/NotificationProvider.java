@@ -1,7 +1,9 @@
 /*
  * Stand-in for the binder of the shell's notification provider (see NotificationProviderService):
  * the notifications the shell reported, by key in report order, handed whole to each registered
- * listener when registered and after each change.
+ * listener when registered and after each change. How far the user has gone with a notification
+ * (its seen level) is kept in its extras under "oculus_notification_seen_state" (guess: the key
+ * the feed reads it under, NotificationReader); setting it is a change.
  */
 package com.lorletix.vrshell.notifications.aidl;
 
@@ -15,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public final class NotificationProvider extends Binder {
+    private static final String SEEN_STATE = "oculus_notification_seen_state";
     private final Map<String, StatusBarNotification> notifications = new LinkedHashMap<>();
     private final List<Consumer<List<StatusBarNotification>>> listeners = new CopyOnWriteArrayList<>();
 
@@ -38,6 +41,23 @@ public final class NotificationProvider extends Binder {
     void cancel(String key) {
         synchronized (notifications) {
             notifications.remove(key);
+        }
+        report();
+    }
+
+    /**
+     * Records seenLevel as the seen level of the notification under key: it is reported again as a
+     * copy carrying the level. Nothing changes for a key not held or a level it has already.
+     */
+    public void updateSeenState(String key, int seenLevel) {
+        synchronized (notifications) {
+            StatusBarNotification held = notifications.get(key);
+            if (held == null || held.getNotification().extras.getInt(SEEN_STATE, -1) == seenLevel) {
+                return;
+            }
+            StatusBarNotification seen = held.clone();
+            seen.getNotification().extras.putInt(SEEN_STATE, seenLevel);
+            notifications.put(key, seen);
         }
         report();
     }
