@@ -25,8 +25,11 @@ public final class ComposedModifiers {
         return ComposedModifierKt.composed(modifier, (Function1) inspectorInfo, (Function3) factory);
     }
 
-    /** A modifier whose factory is composed where it is used, with no inspector information. */
+    /**
+     * The two-argument form, which only the wayfinder button calls, with its layer block
+     * (ContentLambda 39, a GraphicsLayerScope block): that call is a graphics layer with the block.
+     */
     public static Modifier composed(Modifier modifier, Object factory) {
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) factory);
     }
 }

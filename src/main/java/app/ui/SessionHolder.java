@@ -15,7 +15,12 @@ public final class SessionHolder {
     /** The event builder of the system bar; the buttons also read it as LocalEvent. */
     public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalSession = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalEvent = LocalSession;
-    public static final ProvidableCompositionLocal<EventBuilder> LocalEventBuilder = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /**
+     * The same event builder: the wayfinder button reads it under this name, and its handler (kind
+     * 21) takes it as the system bar's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<EventBuilder> LocalEventBuilder = (ProvidableCompositionLocal) LocalSession;
     /**
      * The same event builder: the notifications and personal display buttons read it under this
      * name and copy it as the other buttons do.

@@ -12,9 +12,13 @@ public final class Sharing {
     private Sharing() {
     }
 
-    /** The flow shared in scope without replay. */
+    /**
+     * The flow shared in scope. The latest value is replayed (a guess, as FlowSharing.share does):
+     * the active world's eager share emits the current world before anyone collects it, and a
+     * combine that comes later would otherwise wait for the next world change.
+     */
     public static <T> SharedFlow<T> share(CoroutineScope scope, Flow<? extends T> flow, SharingStarted started) {
-        return FlowKt.shareIn(flow, scope, started, 0);
+        return FlowKt.shareIn(flow, scope, started, 1);
     }
 
     /** The flow shared in scope as a state flow that holds initial until the flow emits. */

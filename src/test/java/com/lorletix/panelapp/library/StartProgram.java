@@ -8,6 +8,8 @@ import com.lorletix.globalsearch.AppSearchHost;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.ui.ImmersiveAppData;
+import com.lorletix.navigator.systembar.app.SystemBarActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dnotification=TITLE (with -DnotificationText=TEXT) posts a notification to the shell's
  * notification provider first. -DlinkApp=NAME reports an app of that name on the linked PC to the
  * device's app manager first (package com.example.linkapp), as the PC link does.
+ * -DappInFront=PACKAGE (systembar) puts that package in front, into the source the bar's active
+ * immersive repository reads (HorizonPlusSource.presenceFlow), once the bar is open.
  *
  * Its name keeps it out of the plain test run.
  */
@@ -71,6 +75,12 @@ public class StartProgram {
       DeviceServices.appManager().putLinkApp(info);
     }
     Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
+    String appInFront = System.getProperty("appInFront");
+    if (appInFront != null && activity instanceof SystemBarActivity) {
+      ((SystemBarActivity) activity).viewModel.activeImmersiveRepository.getStateSource().presenceFlow
+          .setValue(new ImmersiveAppData(appInFront));
+      Screens.settle();
+    }
     File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
     System.out.println("Application: " + activity.getApplication().getClass().getName());
     System.out.println("Activity: " + className + (activity.isFinishing() ? " (finished itself)" : ""));

@@ -25,6 +25,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ui.ConfigStorageCache;
 import app.ui.CounterLambda;
 import app.ui.IconResolvers;
+import app.ui.ImmersiveAppData;
+import app.ui.ImmersiveState;
+import app.ui.WayfinderMenuVisibleState;
 import app.ui.UrlImageSource;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
@@ -171,6 +174,18 @@ public class SystemBarRulesTest {
     assertEquals(R.drawable.default_app_icon, ((CounterLambda) fallback).resId);
     Object nux = IconResolvers.Default.resolve("com.meta.environment.prod.nuxd", Map.of());
     assertEquals(R.drawable.nux_asset, ((CounterLambda) nux).resId);
+  }
+
+  @Test
+  public void wayfinderShowsTheImmersiveAppInFront() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    assertNull(button(bar.getWindow().getDecorView(), "WayfinderButton"));
+    // The game comes to the front, as the source the immersive repository reads reports it.
+    bar.viewModel.activeImmersiveRepository.getStateSource().presenceFlow.setValue(new ImmersiveAppData("com.example.game"));
+    Screens.settle();
+    assertNotNull(button(bar.getWindow().getDecorView(), "WayfinderButton"));
+    ImmersiveState shown = ((WayfinderMenuVisibleState) bar.viewModel.thirdStateFlow.getValue()).immersiveState;
+    assertEquals("com.example.game", shown.packageName);
   }
 
   @Test

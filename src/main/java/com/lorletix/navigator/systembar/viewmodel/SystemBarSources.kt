@@ -6,10 +6,13 @@ import app.ui.CaseFlow
 import app.ui.NotificationCounts
 import app.ui.NotificationData
 import app.ui.NotificationDataSource
+import app.ui.WayfinderMenuVisibleState
 import app.ui.feedItems
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus
 import com.lorletix.navigator.systembar.usecase.notifications.notificationsButtonState
+import com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -36,5 +39,20 @@ fun SystemBarViewModel.collectSources(source: NotificationDataSource) {
     }
     scope.launch {
         regularNotificationCount.collect { sixthStateFlow.value = notificationsButtonState(context, false, it, "", null) }
+    }
+}
+
+/**
+ * Feeds the wayfinder from the immersive app in front: each state of the active immersive
+ * repository (binding 125) becomes the wayfinder button's state, with the state's images as the
+ * map the button picks its icon from (`WayfinderImageUtil`), shown selected while the wayfinder
+ * menu is open. Until the repository knows an app, the bar keeps the empty wayfinder. (A guess:
+ * no file shows the bar's own wayfinder source; the button's state holds the repository's type.)
+ */
+fun SystemBarViewModel.collectWayfinder(repository: ActiveImmersiveRepositoryImpl) {
+    scope.launch {
+        combine(repository.activeImmersiveAppFlow, wayfinderMenuVisible) { app, open ->
+            WayfinderMenuVisibleState(app, app.images, open)
+        }.collect { thirdStateFlow.value = it }
     }
 }

@@ -35,7 +35,9 @@ import app.ui.SystemBarVisibleState;
 import app.ui.WayfinderEntry;
 import app.ui.WayfinderMenuState;
 import app.ui.WayfinderState;
+import com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl;
 import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
+import app.ui.ServiceLocator;
 import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
 
 import java.util.Arrays;
@@ -119,6 +121,8 @@ public final class SystemBarViewModel extends AndroidViewModel {
      * kind.
      */
     public final StateFlow<TabState> firstStateFlow;
+    /** The immersive app in front, which the wayfinder shows (binding 125). */
+    public final ActiveImmersiveRepositoryImpl activeImmersiveRepository;
     public final MutableStateFlow<Object> secondStateFlow = StateFlowKt.MutableStateFlow(new PeopleTabState());
     public final MutableStateFlow<Object> thirdStateFlow = StateFlowKt.MutableStateFlow(EmptyWayfinderState.INSTANCE);
     public final MutableStateFlow<Object> fourthStateFlow = StateFlowKt.MutableStateFlow("");
@@ -166,6 +170,9 @@ public final class SystemBarViewModel extends AndroidViewModel {
         this.thirteenthStateFlow = (StateFlow<Object>) new DeferredActionLambda(this, 39).invoke();
         // The user's status and the notifications button's count follow their sources.
         SystemBarSources.collectSources(this, (NotificationDataSource) ContextServiceLocator.get(application, ConfigKeyIds.NOTIFICATION_DATA_SOURCE));
+        // The wayfinder follows the immersive app in front.
+        this.activeImmersiveRepository = (ActiveImmersiveRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ACTIVE_IMMERSIVE_REPOSITORY);
+        SystemBarSources.collectWayfinder(this, this.activeImmersiveRepository);
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */
