@@ -49,8 +49,13 @@ public final class MapUtils {
         return MapsKt.toMap(pairs);
     }
 
-    public static <K, V> Map<K, V> toUnmodifiable(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
-        return MapsKt.toMap(pairs);
+    /** A read-only map of the pairs (first to second), in their order, as the order store's reader builds them. */
+    public static <K, V> Map<K, V> toUnmodifiable(Iterable<? extends Pair2<? extends K, ? extends V>> pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
+        for (Pair2<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return java.util.Collections.unmodifiableMap(map);
     }
 
     public static <K, V> void putAll(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {

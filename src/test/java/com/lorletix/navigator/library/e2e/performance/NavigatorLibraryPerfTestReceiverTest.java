@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import app.ui.CollectionData;
 import app.ui.CollectionListSerializer;
+import app.ui.ConfigKeyIds;
 import app.ui.ConfigStorageCache;
+import app.ui.ServiceLocator;
 import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
+import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -24,6 +27,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +55,17 @@ public class NavigatorLibraryPerfTestReceiverTest {
         new CollectionData("perf_test_collection_0", "A Test Collection 0", "ALL", Collections.emptyList()),
         new CollectionData("mine", "My games", "ALL", Collections.emptyList()),
         new CollectionData("perf_test_collection_4", "A Test Collection 4", "ALL", Collections.emptyList())));
+    ItemOrderRepositoryImpl order = (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY);
+    run((scope, c) -> order.saveItemList("ALL",
+        Arrays.asList("COLLECTION:perf_test_collection_0", "COLLECTION:mine", "COLLECTION:perf_test_collection_4"), c));
 
     BroadcastReceiver receiver = send(app, new Intent(CLEAR).setPackage(app.getPackageName()));
 
     finished(receiver);
     assertEquals(Collections.singletonList("mine"), collectionIds(file));
+    // Their entries in the item order go too (the order store is the repository's ActionStore).
+    assertEquals(Collections.singletonList("COLLECTION:mine"),
+        run((scope, c) -> order.localDataSource.getItemIds("ALL", c)));
   }
 
   @Test
@@ -61,6 +74,9 @@ public class NavigatorLibraryPerfTestReceiverTest {
     writeDeviceConfig(app, "oc_library:is_collections_perf_test_enabled", "true");
     File file = new File(app.getFilesDir(), "datastore/collection_list.pb");
     DeviceServices.host();
+    // The "ALL" grid's order as the library stored it: the collections are placed at its head.
+    ItemOrderRepositoryImpl order = (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY);
+    run((scope, c) -> order.saveItemList("ALL", Collections.singletonList("APP:com.example.game"), c));
 
     BroadcastReceiver receiver = send(app,
         new Intent("com.lorletix.navigator.library.PERF_TEST_SETUP_COLLECTIONS").setPackage(app.getPackageName()));
@@ -78,6 +94,19 @@ public class NavigatorLibraryPerfTestReceiverTest {
     assertEquals(Arrays.asList("perf_test_collection_0", "perf_test_collection_1", "perf_test_collection_2",
         "perf_test_collection_3", "perf_test_collection_4"), ids);
     assertEquals(Arrays.asList(4, 2, 0, 0, 0), sizes);
+    assertEquals(Arrays.asList("COLLECTION:perf_test_collection_0", "COLLECTION:perf_test_collection_1",
+        "COLLECTION:perf_test_collection_2", "COLLECTION:perf_test_collection_3", "COLLECTION:perf_test_collection_4",
+        "APP:com.example.game"), run((scope, c) -> order.localDataSource.getItemIds("ALL", c)));
+  }
+
+  /**
+   * Runs a suspend call of the order repository to its end, once the store's change notices
+   * (posted to the main looper) have reached its data flow.
+   */
+  @SuppressWarnings("unchecked")
+  private static Object run(Function2<Object, Continuation<Object>, Object> block) throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idle();
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
   }
 
   @Test
