@@ -486,8 +486,9 @@ public abstract class LambdaBase extends Lambda {
     }
 
     /**
-     * Lambdas over a MutableState: 16 opens (sets true), 17 closes (sets false), and 25 is a
-     * value-change callback that stores its argument. Any other id throws.
+     * Lambdas over a MutableState: 16 opens (sets true), 17 closes (sets false), 25 is a
+     * value-change callback that stores its argument, and 49 the notifications button's logging
+     * callback. Any other id throws.
      */
     @SuppressWarnings("unchecked")
     public static Object rememberStateLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
@@ -507,6 +508,11 @@ public abstract class LambdaBase extends Lambda {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 });
+            case 49:
+                // The notifications button's (SearchBarContent 2) logging callback over the event
+                // builder state, as the quick controls' (rememberStateAction 1) and the people
+                // button's (rememberStateCallback) are.
+                return remember(composer, new ResourceLambda(state, 0));
             default:
                 throw new IllegalArgumentException("Unknown state lambda " + id);
         }
