@@ -28,6 +28,17 @@ public class CollectionDataSource {
                 (value, cont) -> collector.emit(new CollectionInfo(value), cont), continuation);
     }
 
+    /**
+     * A source with no store of its own, whose readers take infoFlow as it is given: the people
+     * badge repository, which the library's item use case reads as its badge use case's data.
+     */
+    protected CollectionDataSource(DataFlow infoFlow) {
+        this.context = null;
+        this.dataStore = null;
+        this.collectionsFlow = null;
+        this.infoFlow = infoFlow;
+    }
+
     /** Replaces the stored list by what transform makes of it; returns the new list. */
     public final Object execute(Continuation continuation, Function2 transform) {
         return this.dataStore.updateData(transform, continuation);

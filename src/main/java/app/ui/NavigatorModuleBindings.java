@@ -82,6 +82,11 @@ public final class NavigatorModuleBindings {
                     libraryAppItems = new LibraryAppItems();
                 }
                 return libraryAppItems;
+            case ConfigKeyIds.EVENT_LOGGER:
+                // The process-wide event logger that the people badge repository and the
+                // notification store (group 1, bindings 66 and 127) take. Guess: the event logger
+                // that binding 126 makes for a context, for the application's.
+                return new ContextEventLogger<>((Context) contextArg);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
+import com.lorletix.panelapp.people.badging.PeopleBadgingService;
 import com.lorletix.vrshell.notifications.aidl.NotificationProviderService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
  * The device services that the program binds by intent and that run beside it on the device, set
  * up on the host as Robolectric binds services: the app manager service (its stand-in), for the
  * intent AppManagerBindTask binds it with, and the shell's notification provider (its stand-in),
- * for the intent NotificationConnection binds it with (NavigatorCoroutineLambda 10).
+ * for the intent NotificationConnection binds it with (NavigatorCoroutineLambda 10), and the
+ * people badging service (its stand-in), for the intent PeopleBadgingServiceConnection binds.
  */
 public final class DeviceServices {
   private DeviceServices() {
@@ -60,5 +62,22 @@ public final class DeviceServices {
       providerHost = application;
     }
     return provider;
+  }
+  /** The application the people badging service was set up for, and the service. */
+  private static Application badgingHost;
+  private static PeopleBadgingService badging;
+
+  /** The social platform's people badging service of this test's device, into which badges are put. */
+  public static PeopleBadgingService peopleBadging() {
+    Application application = RuntimeEnvironment.getApplication();
+    if (badgingHost != application) {
+      ComponentName component = new ComponentName("com.lorletix.socialplatform",
+          "com.lorletix.panelapp.people.badging.PeopleBadgingService");
+      Intent bind = new Intent().setComponent(component);
+      badging = Robolectric.buildService(PeopleBadgingService.class).create().get();
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, badging.onBind(bind));
+      badgingHost = application;
+    }
+    return badging;
   }
 }
