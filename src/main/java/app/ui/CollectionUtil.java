@@ -64,8 +64,12 @@ public final class CollectionUtil {
         return CollectionsKt.drop(iterable, count);
     }
 
+    /**
+     * The elements of each iterable in turn. A null among them is left out (the partitioned
+     * entities' docs flatten a list of their partitions' docs, where an absent partition is null).
+     */
     public static List flatten(Iterable iterables) {
-        return CollectionsKt.flatten(iterables);
+        return CollectionsKt.flatten(CollectionsKt.filterNotNull(iterables));
     }
 
     public static List filterNotNull(Iterable iterable) {

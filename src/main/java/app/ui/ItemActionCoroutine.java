@@ -8,7 +8,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+import com.lorletix.search.foundation.query.HandlerScope;
+import com.lorletix.search.foundation.query.QueryHandlerScope;
+import com.lorletix.search.foundation.query.QueryResultHandler;
+import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
+import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl$createHandlerScope$1;
+
+import java.util.ArrayList;
 
 /**
  * One class for several coroutine bodies started with a scope as their receiver; kind picks the
@@ -22,10 +34,16 @@ import kotlin.jvm.functions.Function2;
  *     strings, third the matched doc): waits for the strings' next value, then builds the result
  *     again the way its initial value rule (DispatchLambda3 case 7) does, for the ranking scope
  *     it runs in. A guess from the initial rule beside it.</li>
+ * <li>31: the remote search sources' item flow (RemoteSourcesScopeImpl.itemsFlow: first the
+ *     sources, third the start action, fourth the end action): waits until the sources are set
+ *     up, runs the start action, runs each prefetch handler the sources registered with a handler
+ *     scope that publishes and removes their docs (CoroutineTask2 11, which logs a failing
+ *     handler), and once all have ended, runs the end action with the counts of docs published
+ *     and removed. The flow then ends; it emits nothing.</li>
  * </ul>
  * The other kinds the callers build (8: an app search result's launch; 12: a
- * pager's drag effect; 13: item animation specs; 20, 23, 24: library item actions; 31: the remote
- * search sources' item flow) have no body here: their callers don't show what they do.
+ * pager's drag effect; 13: item animation specs; 20, 23, 24: library item actions) have no body
+ * here: their callers don't show what they do.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ItemActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,6 +54,8 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
     public final Object fourth;
     public int label;
     public Object L$0;
+    /** Kind 31: the published and removed counts, kept across the wait for the handlers. */
+    public int[] counts;
 
     public ItemActionCoroutine(Object first, Object second, Object third, Object fourth, int kind) {
         super(2, null);
@@ -102,6 +122,53 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                     throw ComposerUtils.illegalStateError();
                 }
                 return new DispatchLambda3(this.second, this.third, this.first, 7).invoke(this.L$0);
+            }
+            case 31: {
+                RemoteSourcesScopeImpl sources = (RemoteSourcesScopeImpl) this.first;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (((ReceiveChannel) sources.updateFlow).receive(this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else if (this.label == 2) {
+                    ResultKt.throwOnFailure(result);
+                    ((Function2) this.fourth).invoke(this.counts[0], this.counts[1]);
+                    return Unit.INSTANCE;
+                } else {
+                    throw ComposerUtils.illegalStateError();
+                }
+                ((Function0) this.third).invoke();
+                int[] counts = new int[2];
+                HandlerScope handlerScope = new HandlerScope(sources, docs -> {
+                    synchronized (counts) {
+                        counts[0] += docs.size();
+                    }
+                    return Unit.INSTANCE;
+                }, docs -> {
+                    synchronized (counts) {
+                        counts[1] += docs.size();
+                    }
+                    return Unit.INSTANCE;
+                });
+                // As a query's handlers are (RemoteScopeJob), the prefetch handlers are given the
+                // handler scope within a run whose result handler has nothing more to do: the
+                // docs are in the store and counted by then.
+                RankingEnumProvider ranking = new RemoteSourcesScopeImpl$createHandlerScope$1(
+                        new QueryHandlerScope(new QueryResultHandler((results, continuation) -> Unit.INSTANCE)), handlerScope);
+                ArrayList<Job> jobs = new ArrayList<>();
+                for (Object handler : new ArrayList<>(sources.actionHandlers)) {
+                    jobs.add(ContextRunner.launch(null, null, new CoroutineTask2(ranking, handler, null, 11), (CoroutineScope) this.L$0, 3));
+                }
+                this.counts = counts;
+                this.label = 2;
+                if (JobWaiter.awaitAllOf(jobs, this) == suspended) {
+                    return suspended;
+                }
+                ((Function2) this.fourth).invoke(counts[0], counts[1]);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ItemActionCoroutine kind " + this.kind + " has no body");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Makes QueryRunners over the process's shared GraphQlManager. Requests sent before the manager
- * is handed its service wait in its queue.
+ * is handed its service wait in its queue; each answers the data of its response.
  */
 public final class QueryRunnerFactory {
     private static GraphQlManager shared;
@@ -40,7 +40,9 @@ public final class QueryRunnerFactory {
                 manager.execute(request, new ResultCallback2() {
                     @Override
                     public void onSuccess(Object result) {
-                        deferred.complete(result);
+                        // The manager hands on the call's GraphQLResponse; the callers read its
+                        // data as the request's response type.
+                        deferred.complete(result instanceof GraphQLResponse ? ((GraphQLResponse) result).data : result);
                     }
 
                     @Override

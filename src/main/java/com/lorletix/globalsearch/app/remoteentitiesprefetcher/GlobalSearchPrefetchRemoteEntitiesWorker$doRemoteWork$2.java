@@ -67,7 +67,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
                 long millis = DelayCalculator.calculateDelay(DurationUnit.MILLISECONDS, 500);
                 this.L$0 = config;
                 this.label = 1;
-                if (Delay.delay(this, millis) == COROUTINE_SUSPENDED) {
+                if (Delay.delayFor(this, millis) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED;
                 }
                 break;

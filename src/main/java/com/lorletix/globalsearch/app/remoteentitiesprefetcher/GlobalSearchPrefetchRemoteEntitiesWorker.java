@@ -2,6 +2,14 @@ package com.lorletix.globalsearch.app.remoteentitiesprefetcher;
 
 import app.ui.AppSearchDocConfig;
 import app.ui.CollectionFactory;
+import app.ui.ConfigKeyIds;
+import app.ui.FeatureFlagKeys;
+import app.ui.RemoteConfigHolder;
+import app.ui.SearchConfigSource;
+import app.ui.SearchResultsPlaceholders;
+import app.ui.SearchSession2;
+import app.ui.SearchSessionProvider;
+import app.ui.ServiceLocator2;
 import app.ui.ComposeLayoutKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -60,7 +68,8 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
 
     /**
      * The work: the stale AppSearchDocs are removed (removeStaleDocs reports its own failures),
-     * then the work succeeds. Returns COROUTINE_SUSPENDED while the removal waits.
+     * then the remote entities are prefetched (doRemoteWork$2), then the work succeeds. Returns
+     * COROUTINE_SUSPENDED while the removal or the prefetch waits.
      */
     @Override
     public final Object doRemoteWork(Continuation<? super ListenableWorker.Result> continuation) {
@@ -80,8 +89,20 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
             }
         } else if (frame.label == 1) {
             ResultKt.throwOnFailure(frame.result);
+        } else if (frame.label == 2) {
+            ResultKt.throwOnFailure(frame.result);
+            return ListenableWorker.Result.success();
         } else {
             throw CollectionFactory.newIllegalStateException();
+        }
+        // The prefetch itself (doRemoteWork$2) under the global search's config, for the current
+        // navigator session and search session (guess: no input key of the work names them).
+        SearchConfigSource config = new SearchResultsPlaceholders((RemoteConfigHolder) ServiceLocator2.getHolder(this.context, ConfigKeyIds.CONFIG));
+        String navSessionId = FeatureFlagKeys.currentSessionId();
+        String searchSessionId = SearchSessionProvider.getSessionId(null, SearchSession2.provider);
+        frame.label = 2;
+        if (new GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2(this, searchSessionId, navSessionId, null).invoke(config, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return ListenableWorker.Result.success();
     }

@@ -1,6 +1,7 @@
 package com.lorletix.globalsearch.app.remoteworker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -11,10 +12,18 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import com.lorletix.globalsearch.AppSearchHost;
+import com.lorletix.globalsearch.GraphQlServerHost;
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchremoteprecacheend.HzGlobalsearchRemotePreCacheEndLogger;
+import horizonos.os.telemetry.TelemetryManager;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import androidx.work.impl.WorkManagerImpl;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The remote worker service, started as the system starts it in the :GlobalSearch process, runs
- * the prefetch worker that a work request names it for, as WorkManager hands the request on.
+ * the prefetch worker that a work request names it for, as WorkManager hands the request on: the
+ * worker prefetches the remote entities from the GraphQL server and publishes them as docs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalSearchRemoteWorkerServiceTest {
@@ -44,6 +54,10 @@ public class GlobalSearchRemoteWorkerServiceTest {
   @Test
   public void runsThePrefetchWorkerItIsNamedFor() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    AppSearchHost.publish();
+    GraphQlServerHost server = GraphQlServerHost.host(PREFETCH_QUERY);
+    server.answer(PREFETCH_QUERY, new JSONObject("{\"partitioned_entities\": {\"apps\": {\"edges\": [{\"node\": {\"id\": \"4711\","
+        + " \"package_name\": \"com.example.skyhike\", \"title\": \"Sky Hike\", \"icon\": {\"uri\": \"https://example.invalid/sky.png\"}}}]}}}"));
     ComponentName service = new ComponentName(context, GlobalSearchRemoteWorkerService.class);
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
         Robolectric.buildService(GlobalSearchRemoteWorkerService.class).create().get()
@@ -65,5 +79,23 @@ public class GlobalSearchRemoteWorkerServiceTest {
       info = workManager.getWorkInfoById(request.getId()).get();
     }
     assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+
+    // One prefetch query asked for the categories never fetched; the app it answered is a doc in
+    // the search store, and the pre-cache end event counts it as published.
+    assertEquals(1, server.calls.size());
+    assertTrue(server.calls.get(0), server.calls.get(0).startsWith(PREFETCH_QUERY + " {\"apps_after\":null,"));
+    assertTrue(server.calls.get(0), server.calls.get(0).contains("\"include_apps\":true"));
+    List<String> found = AppSearchHost.search(context, "sky");
+    assertEquals(found.toString(), 1, found.size());
+    assertTrue(found.get(0), found.get(0).contains("id: \"com.example.skyhike\"") && found.get(0).contains("\"Sky Hike\""));
+    long published = -1;
+    for (Map.Entry<Integer, byte[]> event : TelemetryManager.getReportedEvents()) {
+      if (event.getKey() == HzGlobalsearchRemotePreCacheEndLogger.ATOM_ID) {
+        published = HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd.parseFrom(event.getValue()).getPreFetchPublishedCount();
+      }
+    }
+    assertEquals(1, published);
   }
+
+  private static final String PREFETCH_QUERY = "HzGlobalSearchHorizonEntitiesPrefetchQuery";
 }

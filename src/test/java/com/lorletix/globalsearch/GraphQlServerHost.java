@@ -1,0 +1,71 @@
+package com.lorletix.globalsearch;
+
+import app.ui.Call;
+import app.ui.CallCallback;
+import app.ui.CallFactory;
+import app.ui.GraphQLRequest;
+import app.ui.GraphQlCallFactory;
+import app.ui.GraphQlState;
+import app.ui.InMemoryPersistIdStore;
+import app.ui.QueryRunnerFactory;
+import app.ui.TabMarker;
+import com.google.common.collect.ImmutableMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONObject;
+
+/**
+ * The GraphQL server the program's shared query runner sends its persisted queries to, as the
+ * network would reach it: the test puts the data it answers for an operation; an operation given
+ * no data is answered with an empty object. Each answered call's variables are kept.
+ */
+public final class GraphQlServerHost implements CallFactory<Call> {
+  private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
+  public final List<String> calls = new ArrayList<>();
+
+  private GraphQlServerHost() {
+  }
+
+  /** Hands the program's shared GraphQL manager a service that calls this server. */
+  public static GraphQlServerHost host(String... operationNames) {
+    GraphQlServerHost server = new GraphQlServerHost();
+    InMemoryPersistIdStore ids = new InMemoryPersistIdStore();
+    for (String operationName : operationNames) {
+      ids.put(operationName, "persist:" + operationName);
+    }
+    GraphQlCallFactory factory = new GraphQlCallFactory();
+    factory.delegate = server;
+    QueryRunnerFactory.sharedManager().initialize(new GraphQlState(ids, factory));
+    return server;
+  }
+
+  /** The data this server answers to the operation. */
+  public void answer(String operationName, JSONObject data) {
+    answers.put(operationName, data);
+  }
+
+  @Override
+  public <T> Call newCall(TabMarker<T> tabMarker, ImmutableMap<String, String> variables, ImmutableMap<String, String> headers) {
+    GraphQLRequest<T> request = (GraphQLRequest<T>) tabMarker;
+    synchronized (calls) {
+      calls.add(request.operationName + " " + variables.get("variables"));
+    }
+    JSONObject data = answers.getOrDefault(request.operationName, new JSONObject());
+    return new Call() {
+      @Override
+      public void setCallback(CallCallback callback) {
+        try {
+          callback.onResponse(200, request.responseType.getConstructor(JSONObject.class).newInstance(data));
+        } catch (ReflectiveOperationException e) {
+          callback.onFailure(e);
+        }
+      }
+
+      @Override
+      public void cancel() {
+      }
+    };
+  }
+}
