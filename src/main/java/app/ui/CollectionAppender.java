@@ -14,7 +14,8 @@ public final class CollectionAppender {
         return CollectionHelper.addAll(source, destination);
     }
 
-    public static boolean appendAll(ArrayList destination, Collection source) {
+    /** Adds the elements of source (the pairs of one fetched group) to destination. */
+    public static boolean appendAll(ArrayList source, Collection destination) {
         return destination.addAll(source);
     }
 }

@@ -16,6 +16,18 @@ public final class PinnedEntry {
         this.pinnedIds = pinnedIds != null ? pinnedIds : Collections.emptyList();
     }
 
+    /**
+     * The pin actions' resolver of the pinned items that entry holds, as the search results read
+     * the shared pinned-items state (SearchSettingsStore); null while nothing has been read.
+     */
+    public static PinnedItemResolver resolverOf(Object entry) {
+        if (entry == null) {
+            return null;
+        }
+        PinnedEntry pinned = (PinnedEntry) entry;
+        return new PinnedItemResolver(pinned.pinnedIds, new java.util.LinkedHashSet<>(pinned.permanentlyPinnedIds), 0);
+    }
+
     /** Whether the item is pinned either way. */
     public final boolean isPinned(String id) {
         return this.pinnedIds.contains(id) || this.permanentlyPinnedIds.contains(id);

@@ -270,7 +270,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 Preconditions.checkNotNullParameter(provider2, 0);
                 SearchSettingsStore settingsStore = SearchSettingsStore.INSTANCE;
                 Context context = provider2.getContext();
-                PinnedItemResolver flowOrNull2 = (PinnedItemResolver) settingsStore.getSettingsFlow(context).getValue();
+                PinnedItemResolver flowOrNull2 = PinnedEntry.resolverOf(settingsStore.getSettingsFlow(context).getValue());
                 MatchedDoc item2 = (MatchedDoc) this.item;
                 int i2 = this.position;
                 // No collection item is passed for this source.

@@ -2,7 +2,9 @@ package app.ui
 
 import com.lorletix.search.foundation.query.SearchQueryExecutor
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.currentCoroutineContext
 
 /**
  * The recent items of the null state; [kind] picks the body. Kind 0 takes the recently engaged
@@ -26,7 +28,10 @@ class SearchResultsLambda(
                         CoroutineTask(executor, null, 37, 42) as Function3<ProducerScope<in SearchDoc>, SearchDoc, Continuation<in Unit>, Any?>,
                     )
                 }
-                val ranked = controller.recentsRanker.rank(QueryMatchesResponse<SearchDoc>("", "", matches, true, false))
+                // The result items of the ranked recents live as long as the collection that
+                // made them, as the query's results do (ResultLambda 15).
+                val scope = CoroutineScope(currentCoroutineContext())
+                val ranked = controller.recentsRanker.rank(QueryMatchesResponse<SearchDoc>("", "", matches, true, false), scope)
                 ranked.state.sections.flatMap { it.items }
             }
             else -> throw IllegalArgumentException("Unknown search results kind $kind")

@@ -450,7 +450,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
         ChunkFetchTask fetchTask = new ChunkFetchTask(recentlyEngagedEntitiesFetcher, null, 7);
         IoDispatcher initClass = IoDispatcher.initClass;
         FlowCatchOperator fetchedChunks = StaticHelpers.transform(fetchTask, chunks, 5);
-        IterableFlow flattened = new IterableFlow(fetchedChunks, 2);
+        kotlinx.coroutines.flow.Flow flattened = kotlinx.coroutines.flow.FlowKt.flatMapConcat(fetchedChunks, (chunk, next) -> kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) chunk));
         FlowTransformer flow = new FlowTransformer(flattened, chunkSize, 1);
         // Nothing is needed after this final suspend, so the fetcher reference is released.
         state.firstSpill = null;
