@@ -73,7 +73,8 @@ public abstract class RemoveFromSearchStoreKt {
                 }
                 stateMachine = new MultiStepSuspendStateMachine(42, continuation);
             }
-            Object result = stateMachine.savedResult;
+            // Branch 42 of the machine keeps the resume result in receiver.
+            Object result = stateMachine.receiver;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = stateMachine.resumeFlags;
             done: {
