@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * search sources, 29 reads a presence status response), with first and second captured as
  * SearchActionLambda.create captures them.
  */
-public final class DocSelectorFactory extends LambdaBase implements Function1 {
+public final class DocSelectorFactory extends LambdaBase implements Function1, ResultHandler {
     public final SearchActionLambda block;
 
     public DocSelectorFactory(SearchActionLambda block) {
@@ -24,5 +24,11 @@ public final class DocSelectorFactory extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object argument) {
         return this.block.invoke(argument);
+    }
+
+    /** A call's outcome, as the status mutation's callback (PartyResultCallback 3) hands it on. */
+    @Override
+    public void handle(Object outcome) {
+        invoke(outcome);
     }
 }

@@ -5,6 +5,7 @@ import app.ui.CallCallback;
 import app.ui.CallFactory;
 import app.ui.GraphQLRequest;
 import app.ui.GraphQlCallFactory;
+import app.ui.GraphQlManager;
 import app.ui.GraphQlState;
 import app.ui.InMemoryPersistIdStore;
 import app.ui.QueryRunnerFactory;
@@ -30,6 +31,11 @@ public final class GraphQlServerHost implements CallFactory<Call> {
 
   /** Hands the program's shared GraphQL manager a service that calls this server. */
   public static GraphQlServerHost host(String... operationNames) {
+    return host(QueryRunnerFactory.sharedManager(), operationNames);
+  }
+
+  /** Hands the given GraphQL manager (an executor the program built) a service that calls this server. */
+  public static GraphQlServerHost host(GraphQlManager manager, String... operationNames) {
     GraphQlServerHost server = new GraphQlServerHost();
     InMemoryPersistIdStore ids = new InMemoryPersistIdStore();
     for (String operationName : operationNames) {
@@ -37,7 +43,7 @@ public final class GraphQlServerHost implements CallFactory<Call> {
     }
     GraphQlCallFactory factory = new GraphQlCallFactory();
     factory.delegate = server;
-    QueryRunnerFactory.sharedManager().initialize(new GraphQlState(ids, factory));
+    manager.initialize(new GraphQlState(ids, factory));
     return server;
   }
 

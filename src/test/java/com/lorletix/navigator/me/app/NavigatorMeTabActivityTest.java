@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.MeTabAvatarViewModel;
+import com.lorletix.globalsearch.GraphQlServerHost;
+import org.json.JSONObject;
 import app.ui.NetworkDataStore;
 import app.ui.SharedState2;
 import app.ui.ConfigStorageCache;
@@ -156,6 +158,36 @@ public final class NavigatorMeTabActivityTest {
       Thread.sleep(5);
     }
     assertEquals(requests + 1, executor.pendingRequests.size());
+  }
+
+  @Test
+  public void pickingOnlineWithTheServerHostedCompletesTheMutationAndAsksTheBarToRefreshTheStatus() throws Exception {
+    NavigatorMeTabActivity activity = open();
+    MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) activity.viewModelDelegate.getValue();
+    NavigatorGraphQLExecutor executor =
+        (NavigatorGraphQLExecutor) ((NetworkDataStore) SharedState2.getValue(viewModel.userDataRepository)).logLevel.manager;
+    GraphQlServerHost server = GraphQlServerHost.host(executor, "UserActiveStatusMutation");
+    // The status the server keeps, in the shape the mutation's response is read in.
+    JSONObject node = new JSONObject().put("selected_value", "ONLINE");
+    JSONObject edges = new JSONObject().put("edges", new org.json.JSONArray().put(new JSONObject().put("node", node)));
+    server.answer("UserActiveStatusMutation", new JSONObject().put("privacy_concept_set_privacy",
+        new JSONObject().put("user", new JSONObject().put("activeStatus", edges))));
+    clickTagged("me_tab_user_active_status_selector");
+    clickTagged("me_tab_user_active_status_online");
+    Intent refresh = null;
+    for (int task = 0; task < 400 && refresh == null; task++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+      Thread.sleep(5);
+      refresh = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    assertNotNull(refresh);
+    assertEquals("com.lorletix.navigator.systembar.app.SystemBarActivity", refresh.getComponent().getClassName());
+    assertTrue(refresh.getBooleanExtra("trigger_user_status_refresh", false));
+    assertTrue(String.valueOf(server.calls), server.calls.get(0).contains("\"base_state\":\"ON\""));
+    for (int task = 0; task < 200 && find(activity.getWindow().getDecorView(), "Online") == null; task++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+    assertNotNull("the selector shows Online", find(activity.getWindow().getDecorView(), "Online"));
   }
 
   private static NavigatorMeTabActivity open() {
