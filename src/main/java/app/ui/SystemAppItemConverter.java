@@ -84,8 +84,11 @@ public final class SystemAppItemConverter extends ItemMapperBase implements Item
         return new NavigationItem(itemTimeRange, timestamps, null, navigationItemStatusInfo, itemType2, variant, systemApp, name, str, "", null, key, emptyPanelApps, imageMap, extras, itemSet, false);
     }
 
-    /** The item id of a system app: its registry id, the package name. */
+    /**
+     * The item id of a system app: its type and registry id, "SYSTEM_APP:<id>", the form the
+     * recency defaults (ItemRecencyRepositoryImpl) and the people badge counts key items by.
+     */
     public final String itemIdOf(SystemApp systemApp) {
-        return systemApp.id;
+        return ItemType.SYSTEM_APP + ":" + systemApp.id;
     }
 }

@@ -33,14 +33,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Opens an activity the way the launcher does (an intent for its component, then create, start,
  * resume and show), lets its screen settle, and reads what the window shows: a PNG and its texts.
  */
-final class Screens {
+public final class Screens {
   private Screens() {
   }
 
   /** The activities opened and not yet closed. */
   private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-  static <T extends Activity> T open(Class<T> activityClass) {
+  public static <T extends Activity> T open(Class<T> activityClass) {
     DeviceServices.host();
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
@@ -64,7 +64,7 @@ final class Screens {
    * activity runs in a process of its own; here they share one, so what one leaves running would
    * otherwise go on into the next test.
    */
-  static void closeAll() {
+  public static void closeAll() {
     for (ActivityController<?> controller : opened) {
       controller.pause().stop().destroy();
     }
@@ -76,7 +76,7 @@ final class Screens {
    * Runs the main looper until its queue is empty and the frames that follow are drawn, giving the
    * background dispatchers a little real time each round to hand their results back.
    */
-  static void settle() {
+  public static void settle() {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
       try {
@@ -89,7 +89,7 @@ final class Screens {
   }
 
   /** The window as drawn now. */
-  static Bitmap draw(Activity activity) {
+  public static Bitmap draw(Activity activity) {
     View root = activity.getWindow().getDecorView();
     int width = Math.max(1, root.getWidth());
     int height = Math.max(1, root.getHeight());
@@ -108,7 +108,7 @@ final class Screens {
   }
 
   /** The texts and content descriptions on screen: views' texts and Compose semantics. */
-  static List<String> texts(Activity activity) {
+  public static List<String> texts(Activity activity) {
     List<String> texts = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), texts);
     return texts;
