@@ -433,11 +433,12 @@ public final class ActivityLauncher2 {
 
     /**
      * Adds a search document's indexed string property (its title): optional, plain tokens, found
-     * by prefix. Always true.
+     * by prefix. Always false: the property is not a required one, and the converters reuse the
+     * answer as 0 (a plain property, no join; an empty list of nested paths).
      */
     public static boolean addRequiredString(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
         schema.addProperty(FormatKey.create(name, 2, 1, 0, 2));
-        return true;
+        return false;
     }
 
     public static boolean addTitleProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {

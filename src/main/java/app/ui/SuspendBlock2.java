@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend blocks of several callers, picked by kind:
  * 9 runs a search result's launch target with the click's context;
- * 13 is the flow of a ranking's merge block: it runs the block in the ranking scope and emits
- * what it gives;
+ * 13 is the flow of a ranking's merge block: it runs the block on an emitter of the ranking
+ * scope that hands its values to the flow's collector;
  * 22 emits a hover exit after the source's exit delay; 23 and 24 hand a hover enter or exit to
  * the source;
  * 26 keeps reporting the auto-scroll direction while a dragged tile stays at a grid edge;
@@ -104,23 +104,18 @@ public final class SuspendBlock2 extends SuspendBlock implements Function2<Objec
                 return Unit.INSTANCE;
             }
             case 13: {
+                // The block is the merge block of a search result: it emits its values itself to
+                // the flow's collector, through an emitter of the ranking scope, and ends with unit.
                 FlowCollector collector = (FlowCollector) this.argument;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = ((Function2) this.second).invoke(this.first, this);
-                    if (result == suspended) {
+                    SearchEmitter emitter = new ScopedSearchEmitter((ContextProvider) this.first, collector);
+                    if (((Function2) this.second).invoke(emitter, this) == suspended) {
                         return suspended;
                     }
-                } else if (this.label == 1) {
-                    ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                }
-                this.label = 2;
-                if (collector.emit(result, this) == suspended) {
-                    return suspended;
                 }
                 return Unit.INSTANCE;
             }

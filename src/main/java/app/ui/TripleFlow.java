@@ -26,6 +26,11 @@ public final class TripleFlow implements Flow {
         // Kind 0 and the default collect third and pass the downstream collector first. Kinds 1
         // and 2 collect first and pass third, then the downstream collector. second always goes
         // into the third argument.
+        // The emitters hand their values on to a ValueCollector: the files' other name for a
+        // flow collector.
+        if (!(flowCollector instanceof ValueCollector)) {
+            flowCollector = new CollectorAdapter(flowCollector);
+        }
         switch (this.kind) {
             case 0:
                 Flow flow = (Flow) this.third;
