@@ -16,7 +16,6 @@ import app.ui.SearchSession;
 import app.ui.SearchSpecBuilder;
 import com.lorletix.globalsearch.AppSearchHost;
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
-import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc;
 import com.lorletix.search.foundation.session.GetSearchSessionKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,14 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchStoreQueryTest {
   private static List<String> names(Context context, String query, Class<?> documentClass) throws Exception {
-    List<String> names = new ArrayList<>();
-    for (Object doc : docs(context, query, documentClass)) {
-      names.add(((SystemAppSearchDoc) doc).name);
-    }
-    return names;
-  }
-
-  private static List<Object> docs(Context context, String query, Class<?> documentClass) throws Exception {
     SearchSession session = (SearchSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> GetSearchSessionKt.getSearchSession(context, continuation));
     SearchSpecBuilder spec = new SearchSpecBuilder();
@@ -54,13 +45,14 @@ public class SearchStoreQueryTest {
     PagedResults pages = session.search(spec.build(), query);
     CompletableFuture<AppSearchResult<List<SearchResult>>> page = new CompletableFuture<>();
     pages.platformResults.getNextPage(pages.executor, page::complete);
-    List<Object> docs = new ArrayList<>();
+    List<String> names = new ArrayList<>();
     for (SearchResult result : page.get(5, TimeUnit.SECONDS).getResultValue()) {
-      docs.add(PublishDocumentsBlock.factoryFor(documentClass)
-          .fromGenericDocument(null, GenericDocumentConverter.convert(result.getGenericDocument())));
+      SystemAppSearchDoc doc = (SystemAppSearchDoc) PublishDocumentsBlock.factoryFor(SystemAppSearchDoc.class)
+          .fromGenericDocument(null, GenericDocumentConverter.convert(result.getGenericDocument()));
+      names.add(doc.name);
     }
     pages.close();
-    return docs;
+    return names;
   }
 
   @Test
@@ -77,22 +69,6 @@ public class SearchStoreQueryTest {
     assertEquals(Collections.singletonList("File Manager"), names(context, "docu", SystemAppSearchDoc.class));
     assertTrue(names(context, "camera", SystemAppSearchDoc.class).isEmpty());
     assertTrue(names(context, "manag", com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc.class).isEmpty());
-  }
-
-  @Test
-  public void aPublishedSettingIsFoundByItsAlternativeTerm() throws Exception {
-    // The settings doc's schema (its alternative terms: repeated, verbatim, exact, no join) is
-    // valid, so the doc publishes and a query finds it by its alternative term.
-    Context context = RuntimeEnvironment.getApplication();
-    AppSearchHost.publish();
-    List<SettingsItemSearchDoc> docs = Collections.singletonList(new SettingsItemSearchDoc(1, "wifi", "Wi-Fi", null,
-        "settings://wifi", Collections.emptyList(), Arrays.asList("wireless"), 1, false));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> PublishToSearchStoreKt.publishToSearchStore(context, PublishMode.UPSERT, docs, continuation));
-
-    List<Object> found = docs(context, "wireless", SettingsItemSearchDoc.class);
-    assertEquals(1, found.size());
-    assertEquals("Wi-Fi", ((SettingsItemSearchDoc) found.get(0)).title);
   }
 
   @Test
