@@ -10,7 +10,9 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -66,15 +68,22 @@ fun GridContent(
             if (index == items.lastIndex) {
                 LaunchedEffect(items.size) { currentOnLoadMore() }
             }
-            Text(
-                text = gridItemLabel(item),
-                // The library's window is dark, so the labels are light.
-                color = Color.White,
-                modifier =
-                    Modifier.padding(8.dp).combinedClickable(
-                        onLongClick = { onItemLongPressed(item) },
-                        onClick = { onItemClick(item) },
-                    ),
+            val label = gridItemLabel(item)
+            val tile: @Composable () -> Unit = {
+                Text(
+                    text = label,
+                    // The library's window is dark, so the labels are light.
+                    color = Color.White,
+                    modifier =
+                        Modifier.padding(8.dp).combinedClickable(
+                            onLongClick = { onItemLongPressed(item) },
+                            onClick = { onItemClick(item) },
+                        ),
+                )
+            }
+            // The tile image container draws the item's badge count over the tile when above 0.
+            NavLibraryTileImageContainerKt.NavLibraryTileImageContainer(
+                currentComposer, label, TileBoxContent(tile), item.badgeCount, 0, 0, true, false,
             )
         }
     }
@@ -83,3 +92,14 @@ fun GridContent(
 /** A cell shows the item's name, else its package, else its id. */
 private fun gridItemLabel(item: LibraryItem): String =
     item.item.displayName ?: item.item.packageName?.takeIf { it.isNotEmpty() } ?: item.item.id ?: ""
+
+/**
+ * A tile's content in the form the tile image container invokes it: a function of the box scope,
+ * the composer and the changed flags, which composes the tile.
+ */
+private class TileBoxContent(private val tile: @Composable () -> Unit) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (tile as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

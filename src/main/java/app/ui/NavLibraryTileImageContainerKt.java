@@ -103,6 +103,7 @@ public abstract class NavLibraryTileImageContainerKt {
             // dirty << 6 & 0x380 moves badgeEnabled's slot from bits 1-3 to bits 7-9.
             CutoutScaffoldKt.CutoutScaffold(null, ShapePresets.DEFAULT, composer, alignment, null, new FractionalCutoutOffset(0.25F, -0.625F), badge, content, cutoutSize,
                     ComposeSupport.combineFlags(dirty << 12, dirty << 6 & 0x380 | 0xc06), 96, badgeEnabled);
+            composer.endReplaceGroup();
             ComposeUtil.finishGroup();
         }
         scope = composer.endRestartGroup();

@@ -112,5 +112,9 @@ public class PeopleBadgingTest {
     }
     assertTrue(Screens.texts(activity).toString(), tile != null);
     assertEquals(3, tile.badgeCount);
+    // The tile draws the count as its badge.
+    Screens.settle();
+    Screens.draw(activity);
+    assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("3"));
   }
 }
