@@ -219,12 +219,26 @@ public class DataRepositoryImpl<T> implements ItemActionAccessor<T> {
         return Collections.emptySet();
     }
 
-    /** Loads the data, then returns the item stored under key, or null. */
+    /**
+     * Loads the data, then returns the item stored under key, or null. A load that suspends resumes
+     * the caller with that item too, not with the loaded map.
+     */
     public Object loadItem(String key, Continuation completion) {
-        Object loaded = loadData(completion);
+        Object loaded = loadData(new ContinuationImpl(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return cachedItem(key);
+            }
+        });
         if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return loaded;
         }
+        return cachedItem(key);
+    }
+
+    /** The item stored under key, or null, put in the cache. */
+    private Object cachedItem(String key) {
         Object item = store.get(key);
         cache.put(key, item);
         return item;
