@@ -2,9 +2,12 @@ package app.ui;
 
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import X.EligibleItemSource;
 import kotlinx.coroutines.flow.Flow;
@@ -46,6 +49,31 @@ public final class LibraryAppItems implements EligibleItemSource {
         });
         CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
         return FlowKt.transformLatest(all, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+    }
+
+    /**
+     * The items in the order stored for the library's "ALL" grid (ItemOrderRepositoryImpl, binding
+     * 69), as the all tab applies the stored order to its items once they are built: the items the
+     * stored order names come first, in its order; the others follow in their given order, as
+     * KeyedComparator kinds 8 and 11 rank an id the order lacks last. Sorted again whenever the
+     * items or the stored orders change.
+     */
+    public static Flow<List<LibraryItem>> inStoredOrder(Flow<List<LibraryItem>> items) {
+        ItemOrderRepositoryImpl orderRepository = (ItemOrderRepositoryImpl) ServiceLocator.get(ServiceKeys.ITEM_ORDER_REPOSITORY);
+        return FlowKt.combine(items, orderRepository.orderFlow, (built, orders, continuation) -> {
+            List<String> stored = ((Map<String, List<String>>) orders).get("ALL");
+            List<LibraryItem> sorted = new ArrayList<>((List<LibraryItem>) built);
+            if (stored != null) {
+                Collections.sort(sorted, (first, second) -> Integer.compare(rankIn(stored, first), rankIn(stored, second)));
+            }
+            return sorted;
+        });
+    }
+
+    /** The item's place in the stored order; Integer.MAX_VALUE when the order lacks it. */
+    private static int rankIn(List<String> stored, LibraryItem item) {
+        int index = stored.indexOf(item.item.itemId);
+        return index >= 0 ? index : Integer.MAX_VALUE;
     }
 
     /** The items of the nav item repository bound at id, each as the library's items take it. */

@@ -44,13 +44,14 @@ public final class LibraryGridViewModel extends ViewModel {
      * CreateLibraryItemUseCase (see LibraryAppItems), into the grid's state. Guess: the primary
      * source is the device's apps (the user's apps, then the system apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
      * filter is the PC VR one: it sets the secondary emptiness and offers that filter, and its items
-     * follow the primary's on the grid (LibraryAppItems.itemsWith).
+     * follow the primary's on the grid (LibraryAppItems.itemsWith). The grid shows them in the
+     * stored "ALL" order (LibraryAppItems.inStoredOrder).
      */
     public LibraryGridViewModel() {
         LibraryAppItems appItems = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
         Flow<List<CollectionItem>> primary = appItems.collectionItems;
         Flow<List<CollectionItem>> secondary = LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
-        Flow<List<LibraryItem>> items = appItems.itemsWith(secondary);
+        Flow<List<LibraryItem>> items = LibraryAppItems.inStoredOrder(appItems.itemsWith(secondary));
         collectInScope(primary, new ActiveStatusCollector(this, 0));
         collectInScope(secondary, new ActiveStatusCollector(this, 1));
         collectInScope(items, (value, continuation) -> {
