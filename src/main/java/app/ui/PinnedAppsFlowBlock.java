@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import com.lorletix.common.navigatoritempinningservice.INavigatorItemPinningService;
 import com.lorletix.common.navigatoritempinningservice.INavigatorItemPinningService$Stub$Proxy;
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningCallback;
+import com.lorletix.userdata.pinning.impl.PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1;
+import com.lorletix.userdata.pinning.impl.PinnedAppsLocalDataSourceImpl$pinnedApps$1$listener$1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +25,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Flow body of the pinned app lists: kind 35 follows the ids the user pinned, kind 34 the ids
- * pinned permanently. Each collection subscribes to the pinning service, emits the current list it
- * reads, then every list the service reports until the collection ends, when it unsubscribes.
+ * pinned permanently. Each collection subscribes its listener (the data source's listener$1
+ * classes) to the pinning service, emits the current list it reads, then every list the service
+ * reports until the collection ends, when it unsubscribes.
  */
 public final class PinnedAppsFlowBlock implements Function2<FlowCollector<List<String>>, Continuation<? super Unit>, Object> {
     public final PinnedAppsRepository repository;
@@ -44,8 +47,8 @@ public final class PinnedAppsFlowBlock implements Function2<FlowCollector<List<S
                 (INavigatorItemPinningService$Stub$Proxy) this.repository.serviceProvider.connect(null, continuation);
         Function2<ProducerScope<? super List<String>>, Continuation<? super Unit>, Object> producerBlock = (scope, producer) -> {
             NavigatorItemPinningCallback callback = permanent
-                    ? new NavigatorItemPinningCallback(null, ids -> ChannelsKt.trySendBlocking(scope, ids), 1)
-                    : new NavigatorItemPinningCallback(ids -> ChannelsKt.trySendBlocking(scope, ids), null, 2);
+                    ? new PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1(this.repository, scope)
+                    : new PinnedAppsLocalDataSourceImpl$pinnedApps$1$listener$1(this.repository, scope);
             // Subscribing before the read leaves no window in which a change goes unreported.
             transact(service, INavigatorItemPinningService.TRANSACTION_subscribe, callback);
             ChannelsKt.trySendBlocking(scope, readIds(service, permanent));

@@ -3,6 +3,8 @@ package app.ui;
 import com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService$Stub$Proxy;
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
+import com.lorletix.userdata.hidden.impl.HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1;
+import com.lorletix.userdata.hidden.impl.HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1;
 
 import android.os.RemoteException;
 
@@ -38,9 +40,9 @@ public class ProviderHolder {
     }
 
     /**
-     * The callback flow body: subscribes a callback that sends what the service reports (hidden
-     * ids for kind 0, dialog visibility for kind 1), sends what it holds now, and waits until the
-     * flow closes.
+     * The callback flow body: subscribes the data source's listener (its listener$1 class), which
+     * sends what the service reports (hidden ids for kind 0, dialog visibility for kind 1), sends
+     * what it holds now, and waits until the flow closes.
      */
     static final class Subscription extends SuspendLambda implements Function2<Object, Object, Object> {
         final ProviderHolder owner;
@@ -76,15 +78,9 @@ public class ProviderHolder {
             ProducerScope producer = (ProducerScope) this.L$0;
             NavigatorItemHidingCallback callback;
             if (this.kind == 0) {
-                callback = new NavigatorItemHidingCallback(ids -> {
-                    producer.offer(ids);
-                    return Unit.INSTANCE;
-                }, null, 2);
+                callback = new HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(this.owner, producer);
             } else {
-                callback = new NavigatorItemHidingCallback(null, visible -> {
-                    producer.offer(visible);
-                    return Unit.INSTANCE;
-                }, 1);
+                callback = new HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(this.owner, producer);
             }
             try {
                 INavigatorItemHidingService$Stub$Proxy service = (INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect();

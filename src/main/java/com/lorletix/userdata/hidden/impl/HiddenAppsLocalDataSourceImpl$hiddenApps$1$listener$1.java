@@ -1,5 +1,6 @@
 package com.lorletix.userdata.hidden.impl;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui.ProviderHolder;
@@ -24,4 +25,9 @@ public final class HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1 extends
         this.continuation = (ProducerScope<List<String>>) (ProducerScope) continuation;
     }
 
+    /** Sends what the service reports to the callback flow that subscribed this listener. */
+    @Override
+    public void onHiddenItemsChanged(List<String> itemIds) {
+        ChannelsKt.trySendBlocking(this.continuation, itemIds);
+    }
 }

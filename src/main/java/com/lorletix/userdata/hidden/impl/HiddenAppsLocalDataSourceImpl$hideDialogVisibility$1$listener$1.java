@@ -1,5 +1,6 @@
 package com.lorletix.userdata.hidden.impl;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui.ProviderHolder;
@@ -20,4 +21,9 @@ public final class HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener
         this.continuation = (ProducerScope<Boolean>) continuation;
     }
 
+    /** Sends what the service reports to the callback flow that subscribed this listener. */
+    @Override
+    public void onHideDialogVisibilityChanged(boolean visible) {
+        ChannelsKt.trySendBlocking(this.continuation, visible);
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorletix.userdata.pinning.impl;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui.PinnedAppsRepository;
@@ -24,5 +25,11 @@ public final class PinnedAppsLocalDataSourceImpl$pinnedApps$1$listener$1 extends
         // Unchecked cast through the raw type narrows "? super List<String>" to List<String>;
         // nothing is checked at runtime.
         this.$continuation = (ProducerScope<List<String>>) (ProducerScope) invitedUsersResponder;
+    }
+
+    /** Sends what the service reports to the callback flow that subscribed this listener. */
+    @Override
+    public void onPinnedItemsChanged(List<String> itemIds) {
+        ChannelsKt.trySendBlocking(this.$continuation, itemIds);
     }
 }

@@ -66,6 +66,20 @@ public class HiddenAppsRepositoryImplTest {
   }
 
   @Test
+  public void aHideWhileCollectingReachesTheOpenCollectionThroughItsListener() throws InterruptedException {
+    // The first value is read from the service; the hide done then comes only as a reported change.
+    Set<String> ids = hiddenIdsOnce(seen -> {
+      if (!seen.contains("com.example.late")) {
+        repository.setAppHidden(action("HIDE"), "com.example.late", null);
+        return false;
+      }
+      return true;
+    });
+
+    assertTrue(ids.contains("com.example.late"));
+  }
+
+  @Test
   public void turningTheHideConfirmationOffReachesTheHiddenAppsAndKeepsTheHideActions() throws InterruptedException {
     assertTrue(repository.disableHideConfirmation(action("DISABLE_HIDE_CONFIRMATION"), null) instanceof SuccessResult);
 
