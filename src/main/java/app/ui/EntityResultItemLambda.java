@@ -62,7 +62,7 @@ public final class EntityResultItemLambda extends LambdaBase implements TriFunct
             int sectionIndex = this.$sectionIndex;
             Integer globalIndex = this.$globalIndex;
             // The button gets a flag derived from the size of the tertiary action list.
-            TertiaryActionsButtonKt.TertiaryActionsButton(interactionSource, composer, null, searchResultItem, this.$sectionType, anchorTracker, globalIndex, this.$query, showMenu, sectionIndex, 221184, 8, hasItems);
+            SecondaryActionsKt.SecondaryActions(interactionSource, composer, null, searchResultItem, this.$sectionType, anchorTracker, globalIndex, this.$query, showMenu, sectionIndex, 221184, 8, hasItems);
             ComposerUtils.endTrace();
         }
         return Unit.INSTANCE;

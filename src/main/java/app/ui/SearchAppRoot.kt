@@ -8,6 +8,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -56,6 +58,9 @@ object SearchAppRoot {
             val viewModel = remember(owner) { viewModelFor(context, owner) }
             val focusRequester = remember { FocusRequester() }
             val input by viewModel.inputFlow.collectAsState()
+            // The screen coming to the foreground is logged once its view model shows
+            // (SearchCallback 33, which nothing else builds).
+            DisposableEffect(viewModel) { SearchCallback(viewModel, 33).invoke(this) as DisposableEffectResult }
             LaunchedEffect(explicitSearchActivationFlow) {
                 explicitSearchActivationFlow?.collect { focusRequester.requestFocus() }
             }

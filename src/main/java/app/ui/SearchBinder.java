@@ -5,16 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchqueryresultsimpression.HzGlobalsearchQueryResultsImpressionLogger;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +61,8 @@ public final class SearchBinder {
     /**
      * Draws what the view model's ui state holds: the null state (recent items or the new-user
      * state) for an empty query, the no-results state when no section holds an item, and otherwise
-     * each section's items in ranked order, numbered across sections. Slot: viewModel 6.
+     * each section's items in ranked order, numbered across sections; loaded results log their
+     * impression. Slot: viewModel 6.
      */
     public static final void bind(Composer composer, SearchViewModel viewModel, int changed) {
         composer.startRestartGroup(-1915736412);
@@ -78,9 +84,24 @@ public final class SearchBinder {
                 SearchResultsLoaded loaded = (SearchResultsLoaded) state;
                 List<RankedSection> sections = loaded.state.sections;
                 int itemCount = 0;
+                StringBuilder skeleton = new StringBuilder();
                 for (RankedSection section : sections) {
                     itemCount += section.items.size();
+                    if (!section.items.isEmpty()) {
+                        skeleton.append(skeleton.length() == 0 ? "" : ",").append(section.section instanceof SearchSectionKind ? section.section : SearchSectionKind.UNKNOWN);
+                    }
                 }
+                // The results shown for a query are logged once for each query and count, with the
+                // kinds of the sections that show them, in order, as the section skeleton. (Guess:
+                // no file shows when, or the skeleton's form.)
+                QueryResultsImpressionProvider impression = new QueryResultsImpressionProvider(loaded.query, skeleton.toString(),
+                        (String) composer.consume(SearchSessionLocals.LocalExpandedQuery), itemCount, viewModel.isSalsaAccount);
+                composer.startReplaceableGroup(-1915735502);
+                EffectsKt.DisposableEffect(loaded.query, itemCount, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                    new HzGlobalsearchQueryResultsImpressionLogger().log(impression);
+                    return () -> { };
+                }, composer, 0);
+                composer.endReplaceableGroup();
                 if (itemCount == 0) {
                     composer.startReplaceableGroup(-1915735002);
                     NullAndNoResultsStates.NoSearchResultsState(composer, null, loaded.query, 0, 4, loaded.flag);
