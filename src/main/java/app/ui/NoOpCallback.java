@@ -1,13 +1,11 @@
 package app.ui;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * What the global search screen's disposable effects (SearchCallback 33, the foreground log, and
- * 36) hand back to be run when they leave: onEvent does nothing for any classId.
+ * onEvent does nothing for any classId.
  */
-public final class NoOpCallback implements Listener2, DisposableEffectResult {
+public final class NoOpCallback implements Listener2 {
     public final int classId;
     public final Object owner;
 
@@ -18,10 +16,5 @@ public final class NoOpCallback implements Listener2, DisposableEffectResult {
 
     @Override // app.ui.Listener2
     public final void onEvent() {
-    }
-
-    @Override
-    public final void dispose() {
-        onEvent();
     }
 }

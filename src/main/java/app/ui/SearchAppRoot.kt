@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -59,8 +58,11 @@ object SearchAppRoot {
             val focusRequester = remember { FocusRequester() }
             val input by viewModel.inputFlow.collectAsState()
             // The screen coming to the foreground is logged once its view model shows
-            // (SearchCallback 33, which nothing else builds).
-            DisposableEffect(viewModel) { SearchCallback(viewModel, 33).invoke(this) as DisposableEffectResult }
+            // (SearchCallback 33, which nothing else builds); leaving runs what it hands back.
+            DisposableEffect(viewModel) {
+                val leave = SearchCallback(viewModel, 33).invoke(this) as Listener2
+                onDispose { leave.onEvent() }
+            }
             LaunchedEffect(explicitSearchActivationFlow) {
                 explicitSearchActivationFlow?.collect { focusRequester.requestFocus() }
             }
