@@ -49,8 +49,10 @@ public final class ListItemAction extends AbstractPanelLambda implements Functio
     /**
      * The people result of doc. The field mapping follows the names on both sides; these parts are
      * guesses no call site shows: the title match is read from the profile name, the alias is the
-     * secondary card and there is no pinned card, the presence string is the subtitle, firstFlag is
-     * online and secondFlag in a call, and a user is joinable when a joinable presence id is set.
+     * secondary card and there is no pinned card, the alias is the subtitle too (the result's hash
+     * takes the subtitle as never null, which of the doc's texts only the id, name and alias are),
+     * firstFlag is online and secondFlag in a call, and a user is joinable when a joinable presence
+     * id is set.
      */
     public static PeopleSearchResult create(Context context, ContextProvider updates, MatchType matchType, PeopleSearchDoc doc, MatchedDoc source, String matchPropertyPath, int filterRank, boolean firstFlag, boolean secondFlag) {
         TextWithMatch identifier = MatchInfos.matchInfoFor(matchType, source, PeopleSearchDocProfileNameProperty.INSTANCE);
@@ -70,7 +72,7 @@ public final class ListItemAction extends AbstractPanelLambda implements Functio
                 doc.mutualContext,
                 doc.presenceString,
                 doc.joinablePresenceId,
-                doc.presenceString,
+                doc.alias,
                 updates,
                 filterRank,
                 firstFlag,

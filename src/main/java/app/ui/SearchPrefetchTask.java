@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The prefetch a search executor starts when it is built (kind 11): it collects the remote
- * entities once, with no session ids to log under, so the first search finds them cached.
+ * entities once, so the first search finds them cached, logged under the current navigator and
+ * search session ids and the account flag, as the prefetch worker reads them.
  */
 public final class SearchPrefetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchQueryExecutor executor;
@@ -44,7 +45,9 @@ public final class SearchPrefetchTask extends SuspendLambda implements Function2
                     throw new IllegalStateException("SearchPrefetchTask kind " + this.kind + " has no body");
                 }
                 this.label = 1;
-                if (this.executor.prefetchRemoteEntities2(null, null, this, false) == suspended) {
+                String navSessionId = FeatureFlagKeys.currentSessionId();
+                String searchSessionId = SearchSessionProvider.getSessionId(null, SearchSession2.provider);
+                if (this.executor.prefetchRemoteEntities2(navSessionId, searchSessionId, this, SearchEnabledCache.INSTANCE.isEnabled()) == suspended) {
                     return suspended;
                 }
                 break;

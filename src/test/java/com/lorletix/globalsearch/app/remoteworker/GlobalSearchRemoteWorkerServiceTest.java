@@ -1,6 +1,7 @@
 package com.lorletix.globalsearch.app.remoteworker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,11 +81,13 @@ public class GlobalSearchRemoteWorkerServiceTest {
     }
     assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
 
-    // One prefetch query asked for the categories never fetched; the app it answered is a doc in
-    // the search store, and the pre-cache end event counts it as published.
-    assertEquals(1, server.calls.size());
-    assertTrue(server.calls.get(0), server.calls.get(0).startsWith(PREFETCH_QUERY + " {\"apps_after\":null,"));
-    assertTrue(server.calls.get(0), server.calls.get(0).contains("\"include_apps\":true"));
+    // The prefetch queries (the worker's, and the one its search controller's executor starts when
+    // built) asked for the categories never fetched; the app they answered is a doc in the search
+    // store, and the pre-cache end event counts it as published.
+    assertFalse(server.calls.isEmpty());
+    for (String call : server.calls) {
+      assertTrue(call, call.startsWith(PREFETCH_QUERY + " {\"apps_after\":null,") && call.contains("\"include_apps\":true"));
+    }
     List<String> found = AppSearchHost.search(context, "sky");
     assertEquals(found.toString(), 1, found.size());
     assertTrue(found.get(0), found.get(0).contains("id: \"com.example.skyhike\"") && found.get(0).contains("\"Sky Hike\""));
