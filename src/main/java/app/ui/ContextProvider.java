@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ContextProvider extends CoroutineScope {
     Context getContext();
 
-    /** The shared pinned-items state for the provider's context. */
+    /**
+     * The shared pinned-items state for the provider's context, as the results read it: a
+     * PinnedItemResolver of the pinned items.
+     */
     static StateFlow getFlow(ContextProvider provider) {
-        return SearchSettingsStore.INSTANCE.getSettingsFlow(provider.getContext());
+        return new PinnedResolverFlow(SearchSettingsStore.INSTANCE.getSettingsFlow(provider.getContext()));
     }
 
     /**

@@ -63,8 +63,9 @@ public final class FeatureFlagKeys {
     // The global search's config, which its readers take as a FeatureFlag (binding 10 builds a
     // FeatureFlagStore).
     public static final int GLOBAL_SEARCH_FLAG = ConfigKeyIds.GLOBAL_SEARCH_CONFIG;
-    // Guess: group 0, binding 10, FeatureFlagStore, the pin actions flag.
-    public static final int PIN_ACTIONS_FLAG = 10;
+    // The pin actions flag: an app result reads it as a FeatureFlag, so it is the global search's
+    // config, as PIN_ITEMS_ENABLED (guess: its gate decides).
+    public static final int PIN_ACTIONS_FLAG = GLOBAL_SEARCH_FLAG;
     // Whether pinning is enabled: a search result reads it as a FeatureFlag, so it is the global
     // search's config (guess: its gate decides).
     public static final int PIN_ITEMS_ENABLED = GLOBAL_SEARCH_FLAG;
