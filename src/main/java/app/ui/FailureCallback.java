@@ -1,13 +1,11 @@
 package app.ui;
 
-import android.util.Log;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a failed fetch does to its store. Variant 1, the active status store: the error is logged
- * and the store's started flag cleared, so the next event starts a new fetch.
+ * What a failed fetch does to its store. Variant 1, the active status store: its network data's
+ * failure block (DispatchLambda2 1) logs the error, clears the store's started flag, so the next
+ * event starts a new fetch, and reports the failure as a USER_STATUS_FETCH error.
  */
 public final class FailureCallback implements Function1<Object, Object> {
     public final Object store;
@@ -23,8 +21,6 @@ public final class FailureCallback implements Function1<Object, Object> {
         if (this.variant != 1) {
             throw new IllegalStateException("Unknown failure callback variant " + this.variant);
         }
-        Log.e(NetworkDataStore.TAG, "UserActiveStatusQuery failed", error instanceof Throwable ? (Throwable) error : null);
-        ((NetworkDataStore) this.store).getFetching().set(false);
-        return Unit.INSTANCE;
+        return new DispatchLambda2(this.store, 1).invoke(error);
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.lorletix.panelapp.library.R;
 import kotlin.Lazy;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
@@ -1410,15 +1411,15 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 String tag = NetworkDataStore.TAG;
                                 NetworkDataStore store = (NetworkDataStore) target;
                                 // compareAndSet lets only the first event start the fetch. Every
-                                // later event finds started already true and does nothing, so the
-                                // query is issued at most once per store, whatever the value.
+                                // later event finds started already true and does nothing until the
+                                // query's result or failure clears it, whatever the value.
                                 if (store.started.compareAndSet(false, true)) {
                                     ActiveStatusFetcher fetcher = store.fetcher;
                                     // onResult is built from the store and source, and onFailure
                                     // wraps the store. Both are then wrapped again with the
                                     // fetcher into the success and failure callbacks handed to the
                                     // client.
-                                    ActiveStatusCallback onResult = ActiveStatusCallback.create(store, source, 32);
+                                    SearchActionLambda onResult = SearchActionLambda.create(store, ResultContinuation.of((SendChannel) source), 32);
                                     FailureCallback onFailure = new FailureCallback(store, 1);
                                     TraceConfig traceConfig = fetcher.traceConfig;
                                     // The async trace section is opened only when tracing is
@@ -1434,8 +1435,8 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                         PerfMarker.markStart(marker, "get_user_active_status_graphql");
                                     }
                                     GraphQlClient client = fetcher.client;
-                                    ActiveStatusCallback successCallback = ActiveStatusCallback.create(fetcher, onResult, 30);
-                                    ActiveStatusCallback failureCallback = ActiveStatusCallback.create(fetcher, onFailure, 31);
+                                    SearchActionLambda successCallback = SearchActionLambda.create(fetcher, onResult, 30);
+                                    SearchActionLambda failureCallback = SearchActionLambda.create(fetcher, onFailure, 31);
                                     // The query is sent with fresh, empty-built parameters and the
                                     // response class, under the same operation name that is also
                                     // passed to execute.

@@ -4,9 +4,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Lets one query run at a time: a query starts only when none is in flight, and clears the flag
- * when its result or failure arrives.
+ * when its result or failure arrives. The user's active status store is one
+ * ({@link NetworkDataStore}, whose started flag this is): the status query's result block
+ * (SearchActionLambda 32) clears it through this name.
  */
-public final class QueryController {
+public class QueryController {
     public static final String TAG = "QueryController";
     public final AtomicBoolean inFlight = new AtomicBoolean(false);
 

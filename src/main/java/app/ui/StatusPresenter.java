@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * Presents the user's active status as a status query returns it: the status name goes to
- * statusCallback, null when the query failed.
+ * statusCallback, null when the query failed. The status fetcher ({@link ActiveStatusFetcher}) is
+ * one: the status query's success and failure blocks (SearchActionLambda 30 and 31) read it so.
  */
-public final class StatusPresenter {
+public class StatusPresenter {
     public static final String TAG = "StatusPresenter";
     public final ResultSink statusCallback;
 

@@ -4,13 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatusData;
 
 /**
  * The user's active status repository as the injector binds it (group 1, binding 106); the me tab
  * reads it as the network status store it is. Its status stream starts at the default (offline)
- * until a fetch reports. Its status changes go out through the process's GraphQL executor (binding
- * 80, which the avatar and photo queries beside it use too).
+ * until the status query, which its network flow sends while the stream is collected, answers.
+ * Its status changes go out through the process's GraphQL executor (binding 80, which the avatar
+ * and photo queries beside it use too).
  */
 public final class UserStatusRepository extends NetworkDataStore {
     public final ContextPreferenceSource preferenceSource;
@@ -22,11 +22,14 @@ public final class UserStatusRepository extends NetworkDataStore {
     public final ActiveStatusConfig statusConfig;
     public final CoroutineContext coroutineContext;
     public final CoroutineScope scope;
-    /** Set to ask for a fresh read of the user's status. */
-    public final MutableStateFlow<Boolean> refreshRequested = StateFlowKt.MutableStateFlow(false);
+    /**
+     * Set to ask for a fresh read of the user's status: the store's flagState, which the network
+     * job takes (and clears) as its third condition.
+     */
+    public final MutableStateFlow<Boolean> refreshRequested = this.flagState;
 
     public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
-        super(statusFetcher, null, new LogLevel((GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR)), coroutineContext, DataStream.of(StateFlowKt.MutableStateFlow(UserActiveStatusData.DEFAULT)), StateFlowKt.MutableStateFlow(Boolean.FALSE));
+        super(statusFetcher, null, new LogLevel((GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR)), coroutineContext, StateFlowKt.MutableStateFlow(Boolean.FALSE));
         this.preferenceSource = preferenceSource;
         this.settings = settings;
         this.statusFetcher = statusFetcher;

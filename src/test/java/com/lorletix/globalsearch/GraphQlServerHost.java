@@ -36,7 +36,21 @@ public final class GraphQlServerHost implements CallFactory<Call> {
 
   /** Hands the given GraphQL manager (an executor the program built) a service that calls this server. */
   public static GraphQlServerHost host(GraphQlManager manager, String... operationNames) {
+    return new GraphQlServerHost().serve(manager, operationNames);
+  }
+
+  /**
+   * Hands the given GraphQL manager a service that calls this server, which answers the operation
+   * with the data from the start (the requests the manager holds go out as it is handed over).
+   */
+  public static GraphQlServerHost host(GraphQlManager manager, String operationName, JSONObject data) {
     GraphQlServerHost server = new GraphQlServerHost();
+    server.answer(operationName, data);
+    return server.serve(manager, operationName);
+  }
+
+  private GraphQlServerHost serve(GraphQlManager manager, String... operationNames) {
+    GraphQlServerHost server = this;
     InMemoryPersistIdStore ids = new InMemoryPersistIdStore();
     for (String operationName : operationNames) {
       ids.put(operationName, "persist:" + operationName);

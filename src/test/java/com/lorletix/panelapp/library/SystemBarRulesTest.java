@@ -46,6 +46,12 @@ import com.lorletix.navigator.systembar.app.SystemBarActivity;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import com.lorletix.globalsearch.GraphQlServerHost;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import app.ui.UserStatusRepository;
+import com.lorletix.os.statsdstructuredlogger.events.NavigatorMeEventsProto$NavigatorMeEvents;
+import com.lorletix.os.statsdstructuredlogger.events.navigatormeevents.NavigatorMeEventsLogger;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,6 +218,44 @@ public class SystemBarRulesTest {
     Screens.settle();
     List<String> texts = Screens.texts(bar);
     assertTrue(texts.toString(), texts.contains("2"));
+  }
+
+  @Test
+  public void profileShowsTheStatusTheServerAnswersToTheBarsStatusQuery() throws Exception {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    // The server the bar's status fetcher sends its query to, keeping the user's status as the
+    // query's response is read.
+    JSONObject edges = new JSONObject().put("edges", new JSONArray().put(new JSONObject().put("node", new JSONObject().put("selected_value", "ON_PLUS_APP"))));
+    GraphQlServerHost server = GraphQlServerHost.host(bar.viewModel.userStatus.repository.fetcher.executor, "UserActiveStatusQuery",
+        new JSONObject().put("viewer", new JSONObject().put("user", new JSONObject().put("profile_name", "Sam").put("activeStatus", edges))));
+    for (int i = 0; i < 40 && !Screens.texts(bar).contains("Profile, active"); i++) {
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(bar).toString(), Screens.texts(bar).contains("Profile, active"));
+    assertEquals(1, server.calls.size());
+  }
+
+  @Test
+  public void aFailedStatusQueryIsReportedAndNoLongerInFlight() throws Exception {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    UserStatusRepository repository = bar.viewModel.userStatus.repository;
+    int before = TelemetryManager.getReportedEvents().size();
+    // A server that knows no persisted query: the status query fails before it is sent.
+    GraphQlServerHost.host(repository.fetcher.executor);
+    NavigatorMeEventsProto$NavigatorMeEvents failure = null;
+    for (int i = 0; i < 40 && failure == null; i++) {
+      Screens.settle();
+      List<Map.Entry<Integer, byte[]>> events = TelemetryManager.getReportedEvents();
+      for (Map.Entry<Integer, byte[]> event : events.subList(before, events.size())) {
+        if (event.getKey() == NavigatorMeEventsLogger.ATOM_ID) {
+          failure = NavigatorMeEventsProto$NavigatorMeEvents.parseFrom(event.getValue());
+        }
+      }
+    }
+    assertNotNull(failure);
+    assertEquals("USER_STATUS_FETCH", failure.getEventTarget());
+    assertEquals("No Persist ID found for operation UserActiveStatusQuery", failure.getExceptionMessage());
+    assertFalse(repository.started.get());
   }
 
   @Test
