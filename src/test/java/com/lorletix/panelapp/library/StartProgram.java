@@ -30,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
  * device's app manager first (package com.example.linkapp), as the PC link does.
  * -DappInFront=PACKAGE (systembar) puts that package in front, into the source the bar's active
  * immersive repository reads (HorizonPlusSource.presenceFlow), once the bar is open.
+ * -DuserStatus=VALUE (systembar) hosts a GraphQL server for the bar's status query once the bar is
+ * open, which answers the user's status as that selected value (ONLINE, ON_PLUS_APP, ...).
  *
  * Its name keeps it out of the plain test run.
  */
@@ -80,6 +82,18 @@ public class StartProgram {
       ((SystemBarActivity) activity).viewModel.activeImmersiveRepository.getStateSource().presenceFlow
           .setValue(new ImmersiveAppData(appInFront));
       Screens.settle();
+    }
+    String userStatus = System.getProperty("userStatus");
+    if (userStatus != null && activity instanceof SystemBarActivity) {
+      // The GraphQL server the bar's status query goes to, keeping the user's status.
+      org.json.JSONObject node = new org.json.JSONObject().put("selected_value", userStatus);
+      org.json.JSONObject edges = new org.json.JSONObject().put("edges", new org.json.JSONArray().put(new org.json.JSONObject().put("node", node)));
+      com.lorletix.globalsearch.GraphQlServerHost.host(((SystemBarActivity) activity).viewModel.userStatus.repository.fetcher.executor,
+          "UserActiveStatusQuery", new org.json.JSONObject().put("viewer", new org.json.JSONObject().put("user",
+              new org.json.JSONObject().put("activeStatus", edges))));
+      for (int i = 0; i < 10; i++) {
+        Screens.settle();
+      }
     }
     File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
     System.out.println("Application: " + activity.getApplication().getClass().getName());

@@ -233,6 +233,11 @@ public class SystemBarRulesTest {
     }
     assertTrue(Screens.texts(bar).toString(), Screens.texts(bar).contains("Profile, active"));
     assertEquals(1, server.calls.size());
+    // A refresh the bar asks for (on resume, or when the me tab changed the status) is taken by
+    // the repository's network job.
+    bar.viewModel.userStatus.repository.refreshRequested.setValue(true);
+    Screens.settle();
+    assertFalse(bar.viewModel.userStatus.repository.refreshRequested.getValue());
   }
 
   @Test
