@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.appsearch.app.SearchSpec: the settings of one AppSearch query (schema
- * and namespace filters, ranking, grouping, snippets, paging and the nested join spec), kept as
+ * Stand-in for androidx.appsearch.app.SearchSpec: the settings of one AppSearch query (schema,
+ * namespace and package filters, ranking, grouping, snippets, paging and the nested join spec), kept as
  * the values its builder was given. Only the reads the program makes are here.
  */
 package androidx.appsearch.app;
@@ -28,8 +28,14 @@ public class SearchSpec {
     private final int snippetCount;
     private final int resultCountPerPage;
     private final Object joinSpec;
+    private final List<String> filterPackageNames;
 
     public SearchSpec(List<String> schemaFilters, List<String> filterNamespaces, List<String> enabledFeatures, int termMatchType, int rankingStrategy, String advancedRankingExpression, int resultGroupingTypeFlags, int resultGroupingLimit, int snippetCount, int resultCountPerPage, Object joinSpec) {
+        this(schemaFilters, filterNamespaces, enabledFeatures, termMatchType, rankingStrategy, advancedRankingExpression, resultGroupingTypeFlags, resultGroupingLimit, snippetCount, resultCountPerPage, joinSpec, Collections.emptyList());
+    }
+
+    public SearchSpec(List<String> schemaFilters, List<String> filterNamespaces, List<String> enabledFeatures, int termMatchType, int rankingStrategy, String advancedRankingExpression, int resultGroupingTypeFlags, int resultGroupingLimit, int snippetCount, int resultCountPerPage, Object joinSpec, List<String> filterPackageNames) {
+        this.filterPackageNames = Collections.unmodifiableList(new ArrayList<>(filterPackageNames));
         this.schemaFilters = Collections.unmodifiableList(new ArrayList<>(schemaFilters));
         this.filterNamespaces = Collections.unmodifiableList(new ArrayList<>(filterNamespaces));
         this.enabledFeatures = Collections.unmodifiableList(new ArrayList<>(enabledFeatures));
@@ -45,6 +51,11 @@ public class SearchSpec {
 
     public List<String> getFilterSchemas() {
         return schemaFilters;
+    }
+
+    /** The packages whose documents the query reads; none names no filter. */
+    public List<String> getFilterPackageNames() {
+        return filterPackageNames;
     }
 
     public List<String> getFilterNamespaces() {

@@ -54,7 +54,7 @@ public final class PlatformStorage {
         @Override
         public void accept(AppSearchResult<android.app.appsearch.AppSearchSession> result) {
             if (result.isSuccess()) {
-                this.future.set(new SearchSessionImpl(result.getResultValue(), this.searchContext.getWorkerExecutor()));
+                this.future.set(new SearchSessionImpl(result.getResultValue(), this.searchContext.getWorkerExecutor(), this.searchContext.getContext()));
             } else {
                 this.future.setException(new IllegalStateException(
                         "AppSearch session failed (" + result.getResultCode() + "): " + result.getErrorMessage()));

@@ -2,10 +2,16 @@
  * Stand-in for androidx.appsearch.platformstorage.SearchSessionImpl: the AppSearchSession that
  * wraps a session of the platform's AppSearch service. The program reads it as its own
  * SearchSession (getSearchSession hands it out as one), so it also answers search and events.
+ * A query whose spec names the packages it reads runs on the platform's global store, where the
+ * documents other apps publish are (the session's own package's among them).
  */
 package androidx.appsearch.platformstorage;
 
+import android.app.appsearch.AppSearchManager;
+import android.app.appsearch.AppSearchResult;
+import android.app.appsearch.GlobalSearchSession;
 import android.app.appsearch.SearchSpec;
+import android.content.Context;
 import androidx.appsearch.app.AppSearchSession;
 import app.ui.PagedResults;
 import app.ui.SearchSession;
@@ -15,6 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public final class SearchSessionImpl implements AppSearchSession, SearchSession {
@@ -23,9 +30,14 @@ public final class SearchSessionImpl implements AppSearchSession, SearchSession 
     /** Change events; this session reports none of its own until something emits into it. */
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public SearchSessionImpl(android.app.appsearch.AppSearchSession platformSession, Executor executor) {
+    /** The context the session was opened with, which opens the global store's session. */
+    public final Context context;
+    private GlobalSearchSession globalSession;
+
+    public SearchSessionImpl(android.app.appsearch.AppSearchSession platformSession, Executor executor, Context context) {
         this.platformSession = platformSession;
         this.executor = executor;
+        this.context = context;
     }
 
     /**
@@ -44,7 +56,24 @@ public final class SearchSessionImpl implements AppSearchSession, SearchSession 
         } else {
             searchSpec = new SearchSpec.Builder().build();
         }
+        if (!searchSpec.getFilterPackageNames().isEmpty()) {
+            return (T) new PagedResults(globalSession().search(query, searchSpec), this.executor);
+        }
         return (T) new PagedResults(this.platformSession.search(query, searchSpec), this.executor);
+    }
+
+    /** The session on the global store, opened on first use and closed with this one. */
+    private synchronized GlobalSearchSession globalSession() {
+        if (this.globalSession == null) {
+            CompletableFuture<AppSearchResult<GlobalSearchSession>> opened = new CompletableFuture<>();
+            this.context.getSystemService(AppSearchManager.class).createGlobalSearchSession(this.executor, opened::complete);
+            AppSearchResult<GlobalSearchSession> result = opened.join();
+            if (!result.isSuccess()) {
+                throw new IllegalStateException("AppSearch global session failed: " + result.getErrorMessage());
+            }
+            this.globalSession = result.getResultValue();
+        }
+        return this.globalSession;
     }
 
     @Override
@@ -55,5 +84,10 @@ public final class SearchSessionImpl implements AppSearchSession, SearchSession 
     @Override
     public void close() {
         this.platformSession.close();
+        synchronized (this) {
+            if (this.globalSession != null) {
+                this.globalSession.close();
+            }
+        }
     }
 }

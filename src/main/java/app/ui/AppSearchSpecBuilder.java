@@ -16,7 +16,9 @@ import java.util.Set;
 public final class AppSearchSpecBuilder {
     private static final String FACTORY_PREFIX = "$$__AppSearch__";
 
+    /** The packages whose documents the query reads (the docs' publishing packages). */
     public Set<String> filterValues = new LinkedHashSet<>();
+    public Set<String> schemaFilters = new LinkedHashSet<>();
     public Set<String> namespaces = new LinkedHashSet<>();
     public Set<String> enabledFeatures = new LinkedHashSet<>();
     public int termMatchType = 2;
@@ -33,6 +35,7 @@ public final class AppSearchSpecBuilder {
     public static void ensureNotBuilt(AppSearchSpecBuilder builder) {
         if (builder.built) {
             builder.filterValues = new LinkedHashSet<>(builder.filterValues);
+            builder.schemaFilters = new LinkedHashSet<>(builder.schemaFilters);
             builder.namespaces = new LinkedHashSet<>(builder.namespaces);
             builder.enabledFeatures = new LinkedHashSet<>(builder.enabledFeatures);
             builder.built = false;
@@ -46,7 +49,7 @@ public final class AppSearchSpecBuilder {
         for (Class<?> documentClass : documentClasses) {
             names.add(schemaNameOf(documentClass));
         }
-        this.filterValues.addAll(names);
+        this.schemaFilters.addAll(names);
         return this;
     }
 
@@ -61,7 +64,7 @@ public final class AppSearchSpecBuilder {
 
     public AppSearchSpec build() {
         this.built = true;
-        return new AppSearchSpec(new ArrayList<>(this.filterValues), new ArrayList<>(this.namespaces), new ArrayList<>(this.enabledFeatures), this.termMatchType, this.rankingStrategy, this.rankingExpression, this.groupingTypes, this.groupingLimit, this.snippetCount, this.resultCountPerPage, this.joinSpec);
+        return new AppSearchSpec(new ArrayList<>(this.schemaFilters), new ArrayList<>(this.namespaces), new ArrayList<>(this.enabledFeatures), this.termMatchType, this.rankingStrategy, this.rankingExpression, this.groupingTypes, this.groupingLimit, this.snippetCount, this.resultCountPerPage, this.joinSpec, new ArrayList<>(this.filterValues));
     }
 
     private static String schemaNameOf(Class<?> documentClass) {

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * the tooltip's text (when there is a tooltip) is the content description, and the selection is
  * the selected state.
  * Kinds 6 and 7: the mapping of an Xbox entities edge to its search doc, made with the doc parser
- * and whether prefetching is tracked. The parser has no Xbox reader yet, so these throw.
+ * and whether prefetching is tracked. The parser has no Xbox reader, so these throw: no file
+ * shows an Xbox node's fields (no node type under the edge's "node", no key for the launch route,
+ * the app-store route or the content tier an XboxSearchDoc requires).
  */
 public final class EdgeFilter extends LambdaBase implements Function1 {
     public final Object captured;

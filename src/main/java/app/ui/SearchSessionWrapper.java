@@ -40,11 +40,12 @@ public final class SearchSessionWrapper implements SearchSession {
         return (T) new PagedResults(this.session.search(query, searchSpec), this.executor);
     }
 
-    /** The platform's spec with the same filters, term match, ranking, grouping and paging. */
+    /** The platform's spec with the same filters (schemas, namespaces, packages), term match, ranking, grouping and paging. */
     public static SearchSpec toPlatformSpec(androidx.appsearch.app.SearchSpec spec) {
         SearchSpec.Builder builder = new SearchSpec.Builder()
                 .addFilterSchemas(spec.getFilterSchemas())
                 .addFilterNamespaces(spec.getFilterNamespaces())
+                .addFilterPackageNames(spec.getFilterPackageNames())
                 .setTermMatch(spec.getTermMatch())
                 .setSnippetCount(spec.getSnippetCount())
                 .setResultCountPerPage(spec.getResultCountPerPage());

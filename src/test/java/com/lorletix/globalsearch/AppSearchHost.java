@@ -6,13 +6,22 @@ import android.app.appsearch.GlobalSearchSession;
 import android.app.appsearch.SearchResult;
 import android.app.appsearch.SearchSpec;
 import android.app.appsearch.aidl.IAppSearchManager;
+import android.content.AttributionSource;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Process;
 import androidx.appsearch.platformstorage.InMemoryAppSearchService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowServiceManager;
+import androidx.appsearch.platformstorage.PlatformStorage;
+import androidx.concurrent.futures.ResolvableFuture;
+import app.ui.PublishDocumentsBlock;
+import app.ui.PublishMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The device's AppSearch service, as the host publishes it: Robolectric publishes no
@@ -49,5 +58,27 @@ public final class AppSearchHost {
     }
     session.close();
     return documents;
+  }
+
+  /**
+   * Puts docs into the store as another app on the device publishes its own: in the
+   * "com.lorletix.search" database of packageName, with their schemas.
+   */
+  public static void publishAs(Context context, String packageName, List<?> docs) throws Exception {
+    Context app = new ContextWrapper(context) {
+      @Override
+      public AttributionSource getAttributionSource() {
+        return new AttributionSource.Builder(Process.myUid()).setPackageName(packageName).build();
+      }
+    };
+    PlatformStorage.SearchContext searchContext = new PlatformStorage.SearchContext(app, Runnable::run);
+    ResolvableFuture<androidx.appsearch.app.AppSearchSession> opened = ResolvableFuture.create();
+    new AppSearchManager(app, SERVICE).createSearchSession(
+        new AppSearchManager.SearchContext.Builder("com.lorletix.search").build(), Runnable::run,
+        new PlatformStorage.SessionCallback(searchContext, opened));
+    androidx.appsearch.app.AppSearchSession session = opened.get(5, TimeUnit.SECONDS);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> new PublishDocumentsBlock(PublishMode.UPSERT, docs, null).invoke(session, continuation));
+    session.close();
   }
 }
