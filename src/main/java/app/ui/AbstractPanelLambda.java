@@ -133,6 +133,11 @@ public abstract class AbstractPanelLambda extends Lambda {
         event.appliedSort = String.valueOf(sort.selected);
     }
 
+    /** The same, for a tab that keeps its sort as its repository's sorter state (the all tab). */
+    public static void applySort(LibraryEventBuilder event, TabContentSorter sort) {
+        event.appliedSort = String.valueOf(sort.sortOrder);
+    }
+
     /** The argument of a result action as the context that action runs in. */
     public static ItemContext toItemContext(Object argument) {
         return (ItemContext) argument;

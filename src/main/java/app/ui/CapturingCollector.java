@@ -55,6 +55,14 @@ public final class CapturingCollector implements FlowCollector {
                         repository.appContext.getString(2131689755));
                 return ((FlowCollector) this.first).emit(summary, continuation);
             }
+            case 36: {
+                // A library tab's content (TabViewModel.createStateFlow): the items its ordering
+                // stage hands on (the items in their shown order, paired with the stored orders),
+                // as the grid shows them. Guess: a tab's content names no collections, as no file
+                // shows where they come from.
+                Object items = value instanceof android.util.Pair ? ((android.util.Pair) value).first : value;
+                return ((FlowCollector) this.first).emit(new LibraryContent((java.util.List<?>) items), continuation);
+            }
             default:
                 throw new IllegalStateException("CapturingCollector variant " + this.variant + " has no mapping");
         }

@@ -92,6 +92,32 @@ public final class ConfigKeyIds {
     // perf test receiver takes as the items eligible for collections, and no case of the switch
     // builds: a module binding. Guess: numbered on from 419.
     public static final int LIBRARY_APP_ITEMS = 420;
+    // The all tab's services that no case of the switch builds (the ids ServiceKeys and
+    // FeatureFlagKeys had guessed give other types): module bindings. Guess: numbered on from 420.
+    // Group 1, binding 84: CreateLibraryItemUseCase, which builds the library's items.
+    public static final int CREATE_LIBRARY_ITEM_USE_CASE = 212;
+    // The library's apps as the all tab reads them (LibraryAppList, an AppListSource).
+    public static final int LIBRARY_APP_LIST = 421;
+    // The all tab's item mapper: the apps built into library items (LibraryAppMapper).
+    public static final int LIBRARY_APP_MAPPER = 422;
+    // The all tab's order applier: the items in the stored order (StoredOrderApplier).
+    public static final int STORED_ORDER_APPLIER = 423;
+    // The per-filter item counts (FilterCountService).
+    public static final int FILTER_COUNT_SERVICE = 424;
+    // The curation content (CurationRepository).
+    public static final int CURATION_REPOSITORY = 425;
+    // The tabs' shell (LauncherShellManager), built for a context.
+    public static final int LAUNCHER_SHELL_MANAGER = 426;
+    // The tabs' item action dispatcher (ActionDispatcher2), built for a context.
+    public static final int ITEM_ACTION_DISPATCHER = 427;
+    // What the tabs' context menus need (DeviceState), built for a context.
+    public static final int TAB_DEVICE_STATE = 428;
+    // The recent launches the tabs record (AppLaunchRecordCache).
+    public static final int APP_LAUNCH_RECORDS = 429;
+    // The available collections' display info (AvailableCollectionsDisplayInfo), an optional binding.
+    public static final int COLLECTIONS_DISPLAY_INFO = 430;
+    // The library's event logger (LibraryEventLogger), which the tabs record their events through.
+    public static final int LIBRARY_EVENT_LOGGER = 431;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.

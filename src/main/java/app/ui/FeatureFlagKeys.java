@@ -78,18 +78,18 @@ public final class FeatureFlagKeys {
     public static final int PANEL_LAUNCHER = ConfigKeyIds.LAUNCH_COORDINATOR;
     // Guess: group 1, binding 2, ContextLogger, the user id provider.
     public static final int USER_ID_PROVIDER = 130;
-    // Guess: group 1, binding 3, DeviceStateReader.
-    public static final int DEVICE_STATE_KEY = 131;
+    // What the tabs' context menus need (binding 131 is a DeviceStateReader, no DeviceState).
+    public static final int DEVICE_STATE_KEY = ConfigKeyIds.TAB_DEVICE_STATE;
     // Guess: group 1, binding 71, StoreSettings.
     public static final int SETTINGS_KEY = ConfigKeyIds.STORE_SETTINGS;
-    // Guess: group 0, binding 99, RecentsSlot, the recent launches.
-    public static final int RECENTS_CACHE_KEY = ConfigKeyIds.RECENTS_SLOT;
-    // Guess: group 0, binding 14, PanelViewFactory, the display info.
-    public static final int DISPLAY_INFO_KEY = 14;
-    // Guess: group 0, binding 7, ActionHolder, the action dispatcher.
-    public static final int ACTION_DISPATCHER_KEY = ConfigKeyIds.ACTION_HOLDER;
-    // Guess: group 1, binding 31, HorizonPlusRepository.
-    public static final int APP_REPOSITORY_KEY = 159;
+    // The recent launches (binding 99 is a RecentsSlot, no AppLaunchRecordCache).
+    public static final int RECENTS_CACHE_KEY = ConfigKeyIds.APP_LAUNCH_RECORDS;
+    // The display info (binding 14 is a PanelViewFactory, no AvailableCollectionsDisplayInfo).
+    public static final int DISPLAY_INFO_KEY = ConfigKeyIds.COLLECTIONS_DISPLAY_INFO;
+    // The item action dispatcher (binding 7 is an ActionHolder, no ActionDispatcher2).
+    public static final int ACTION_DISPATCHER_KEY = ConfigKeyIds.ITEM_ACTION_DISPATCHER;
+    // The tabs' shell (binding 159 is a HorizonPlusRepository, no LauncherShellManager).
+    public static final int APP_REPOSITORY_KEY = ConfigKeyIds.LAUNCHER_SHELL_MANAGER;
     // Guess: group 0, binding 103, the package info navigation item repository.
     public static final int navigationRepositoryKey = 103;
     // Guess: group 0, binding 105, the system app navigation item repository.

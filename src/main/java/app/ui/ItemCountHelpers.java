@@ -14,10 +14,14 @@ public final class ItemCountHelpers {
     private ItemCountHelpers() {
     }
 
-    /** The number of items the tab's content holds, following the content; repeats are dropped. */
+    /**
+     * The number of items the tab's content holds, following the content once it is loaded (the
+     * tab's state is loading until then); repeats are dropped.
+     */
     public static ObservableFlow<Integer> countOf(Flow<LibraryContent> content) {
+        Function2<Object, Object, Object> loaded = (value, continuation) -> value instanceof LibraryContent;
         Function2<Object, Object, Object> size = (value, continuation) -> ((LibraryContent) value).items.size();
-        return ObservableFlow.of(FlowKt.distinctUntilChanged(FlowKt.map(content, size)));
+        return ObservableFlow.of(FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.filter(content, loaded), size)));
     }
 
     /**

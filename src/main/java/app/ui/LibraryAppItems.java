@@ -31,7 +31,7 @@ public final class LibraryAppItems implements EligibleItemSource {
                     all.addAll((List<CollectionItem>) systemApps);
                     return all;
                 });
-        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE);
         this.items = FlowKt.transformLatest(collectionItems, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
     }
 
@@ -47,7 +47,7 @@ public final class LibraryAppItems implements EligibleItemSource {
             merged.addAll((List<CollectionItem>) moreItems);
             return merged;
         });
-        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE);
         return FlowKt.transformLatest(all, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
     }
 
@@ -71,7 +71,7 @@ public final class LibraryAppItems implements EligibleItemSource {
     }
 
     /** The item's place in the stored order; Integer.MAX_VALUE when the order lacks it. */
-    private static int rankIn(List<String> stored, LibraryItem item) {
+    static int rankIn(List<String> stored, LibraryItem item) {
         int index = stored.indexOf(item.item.itemId);
         return index >= 0 ? index : Integer.MAX_VALUE;
     }

@@ -1,6 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
+import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
+import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
+import java.util.Collections;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -19,6 +26,11 @@ public final class NavigatorModuleBindings {
     private static UnknownSourceNavItemRepository unknownSourceNavItemRepository;
     private static PreferencesRepository preferencesRepository;
     private static LibraryAppItems libraryAppItems;
+    private static LibraryAppList libraryAppList;
+    private static CurationRepository curationRepository;
+    private static AppLaunchRecordCache appLaunchRecords;
+    private static LibraryEventLogger libraryEventLogger;
+    private static LibraryEventConfig libraryEventConfig;
 
     private NavigatorModuleBindings() {
     }
@@ -82,6 +94,74 @@ public final class NavigatorModuleBindings {
                     libraryAppItems = new LibraryAppItems();
                 }
                 return libraryAppItems;
+            case ConfigKeyIds.LIBRARY_APP_LIST:
+                if (libraryAppList == null) {
+                    libraryAppList = new LibraryAppList((LibraryAppItems) getBinding(ConfigKeyIds.LIBRARY_APP_ITEMS, contextArg));
+                }
+                return libraryAppList;
+            case ConfigKeyIds.LIBRARY_APP_MAPPER:
+                return new LibraryAppMapper((LibraryAppList) getBinding(ConfigKeyIds.LIBRARY_APP_LIST, contextArg),
+                        (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE));
+            case ConfigKeyIds.STORED_ORDER_APPLIER:
+                return new StoredOrderApplier();
+            case ConfigKeyIds.FILTER_COUNT_SERVICE:
+                return new FilterCountService();
+            case ConfigKeyIds.CURATION_REPOSITORY:
+                // Guess: no file shows what fills the curation store (CurationEntry has no
+                // member any file reads), so its entries stay as put: none.
+                if (curationRepository == null) {
+                    curationRepository = new CurationRepository(new CurationRepository.Store(
+                            ObservableFlow.of(StateFlowKt.MutableStateFlow(Collections.<CurationEntry>emptyList()))));
+                }
+                return curationRepository;
+            case ConfigKeyIds.LAUNCHER_SHELL_MANAGER:
+                return new LauncherShellManager((Context) contextArg);
+            case ConfigKeyIds.ITEM_ACTION_DISPATCHER:
+                // The repositories an item action reads and updates, as bound. Guess: the user's
+                // apps (103) are the navigation repository, the system apps (105) the secondary
+                // and the shortcuts (104) the auxiliary one. No file implements ItemActionHandler
+                // or builds an AppLockController, and the quick access and collection order
+                // repositories are built for a lifecycle host and for collections: none is
+                // handed on here.
+                return new ActionDispatcher2(
+                        (ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED),
+                        null, null, null, null,
+                        (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.APP_REPO),
+                        (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SYSTEM_REPO),
+                        (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SHORTCUT_NAV_ITEM_REPOSITORY),
+                        null,
+                        (ItemRecencyRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_RECENCY_REPOSITORY),
+                        null,
+                        (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
+                        (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
+                        null);
+            case ConfigKeyIds.TAB_DEVICE_STATE:
+                // The context menu item resolvers come from the context menu items repository,
+                // which no file holds: the provider refuses until it is written.
+                return new DeviceState(() -> {
+                    throw new UnsupportedOperationException("The context menu items repository is not written");
+                }, (ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED),
+                        (LibraryConfigSource) ServiceLocator.get(ConfigKeyIds.LIBRARY_CONFIG));
+            case ConfigKeyIds.APP_LAUNCH_RECORDS:
+                if (appLaunchRecords == null) {
+                    appLaunchRecords = new AppLaunchRecordCache();
+                }
+                return appLaunchRecords;
+            case ConfigKeyIds.COLLECTIONS_DISPLAY_INFO:
+                // Guess: no file builds the available collections' source (CollectionsSource), so
+                // none is bound; the tabs take the display info as optional.
+                return null;
+            case ConfigKeyIds.libraryEventConfigKey:
+                // The library's events go to the navigator's telemetry, as the event router's do.
+                if (libraryEventConfig == null) {
+                    libraryEventConfig = new LibraryEventConfig(new NavigatorTelemetrySink());
+                }
+                return libraryEventConfig;
+            case ConfigKeyIds.LIBRARY_EVENT_LOGGER:
+                if (libraryEventLogger == null) {
+                    libraryEventLogger = FeatureFlagKeys.createLogger();
+                }
+                return libraryEventLogger;
             case ConfigKeyIds.EVENT_LOGGER:
                 // The process-wide event logger that the people badge repository and the
                 // notification store (group 1, bindings 66 and 127) take. Guess: the event logger

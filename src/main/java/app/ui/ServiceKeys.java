@@ -7,18 +7,20 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
  * the low seven bits the binding), and the services it takes straight from the injector.
  */
 public final class ServiceKeys {
-    // Guess: group 1, binding 78, LibraryItemsUseCase, the library's apps.
-    public static final int APP_LIST_SOURCE = 206;
+    // The library's apps (LibraryAppList; binding 206 is a LibraryItemsUseCase, no AppListSource).
+    public static final int APP_LIST_SOURCE = ConfigKeyIds.LIBRARY_APP_LIST;
     // Guess: group 1, binding 77, LibraryFilters, the filter applied to the apps.
     public static final int APP_FILTER = 205;
-    // Guess: group 1, binding 86, LibraryItemsRepository, which counts the items of each filter.
-    public static final int FILTER_COUNT_SERVICE = 214;
+    // The per-filter counts (binding 214 is a LibraryItemsRepository, no FilterCountService).
+    public static final int FILTER_COUNT_SERVICE = ConfigKeyIds.FILTER_COUNT_SERVICE;
     // Guess: group 1, binding 77, LibraryFilters, the default filters.
     public static final int FILTER_DEFAULTS = 205;
-    // Guess: group 1, binding 84, CreateLibraryItemUseCase, which applies the stored item order.
-    public static final int ORDER_APPLIER = 212;
-    // Group 0, binding 82: InstallSourceRepository, the package item mapper.
-    public static final int ITEM_MAPPER = ConfigKeyIds.ITEM_DATA_SOURCE;
+    // The all tab's order applier, called as a function of (orders, items) (StoredOrderApplier;
+    // binding 212 is the CreateLibraryItemUseCase the items are built by).
+    public static final int ORDER_APPLIER = ConfigKeyIds.STORED_ORDER_APPLIER;
+    // The all tab's item mapper, called on the apps (LibraryAppMapper; binding 82, the package
+    // item mapper, maps one package info at a time).
+    public static final int ITEM_MAPPER = ConfigKeyIds.LIBRARY_APP_MAPPER;
     // Group 1, binding 82: TabFilterSorterRepository.
     public static final int TAB_FILTER_SORTER_REPOSITORY = ConfigKeyIds.tabFilterSorterRepositoryId;
     // Group 1, binding 69: ItemOrderRepositoryImpl.
@@ -27,8 +29,8 @@ public final class ServiceKeys {
     public static final int NAV_ITEM_REPOSITORY = FeatureFlagKeys.navigationRepositoryKey;
     // Group 1, binding 89: SyncItemOrderUseCase.
     public static final int SYNC_ITEM_ORDER_USE_CASE = 217;
-    // Guess: group 1, binding 27, CollectionRepositoryImpl, the curated collections.
-    public static final int CURATION_REPOSITORY = 155;
+    // The curation content (binding 155 is a CollectionRepositoryImpl, no CurationRepository).
+    public static final int CURATION_REPOSITORY = ConfigKeyIds.CURATION_REPOSITORY;
 
     private ServiceKeys() {
     }
@@ -39,10 +41,10 @@ public final class ServiceKeys {
         return (T) ServiceLocator.get(ConfigKeyIds.LIBRARY_CONFIG);
     }
 
-    /** The event logger, as the type the caller takes it. */
+    /** The library's event logger, as the type the caller takes it. */
     @SuppressWarnings("unchecked")
     public static <T> T eventRecorder() {
-        return (T) ServiceLocator.get(FeatureFlagKeys.EVENT_LOGGER);
+        return (T) ServiceLocator.get(ConfigKeyIds.LIBRARY_EVENT_LOGGER);
     }
 
     public static HiddenAppsRepositoryImpl hiddenAppsRepository() {

@@ -65,7 +65,7 @@ import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
 import app.ui.ServiceTransformBlock;
 import app.ui.SharedHelpers;
-import app.ui.SortSelection;
+import app.ui.TabContentSorter;
 import app.ui.StateFlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
@@ -115,7 +115,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final StateFlow<ItemList<CustomizedItem>> gridItems;
     public final MutableStateFlow<FilterSelection> filterState;
     public final StateFlow<FilterSelection> filterStateFlow;
-    public final StateFlow<SortSelection> sortState;
+    public final StateFlow<TabContentSorter> sortState;
     public final SharedFlow<Unit> refreshEvents;
     public final boolean isCollectionEnabled;
     public final StateFlow<ItemList<CuratedEntry>> gridContent;
