@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.lorletix.navigator.library.ui.alltab.AllTabViewModel
 
 /**
  * The view model is scoped to the hosting activity, so screens in the same activity share one
@@ -48,6 +49,13 @@ fun GridScreen(
             }
         }
     val localContext = LocalContext.current
+    // The grid shows the all tab's content: the all tab's view model, kept by the activity and
+    // built for the context, as the all tab's screen builds it (LambdaBase's factory 23).
+    val allTab = viewModel<AllTabViewModel>(
+        LocalActivity.current as ComponentActivity,
+        factory = ViewModelFactory.create(AllTabViewModel::class.java, { _: Any? -> AllTabViewModel(localContext) }),
+    )
+    LaunchedEffect(allTab) { viewModel.showAllTab(allTab) }
 
     Box(modifier = Modifier.fillMaxSize()) {
         GridContent(

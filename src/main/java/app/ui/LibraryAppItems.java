@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import X.EligibleItemSource;
 import kotlinx.coroutines.flow.Flow;
@@ -36,22 +37,6 @@ public final class LibraryAppItems implements EligibleItemSource {
     }
 
     /**
-     * The library items of the apps together with more collection items (the grid's secondary
-     * source), put after the apps and built by CreateLibraryItemUseCase as items are: the use case
-     * takes one list of collection items per tab. Guess: the grid shows its two sources as one
-     * list, the primary's items first (no file shows how it merges them).
-     */
-    public Flow<List<LibraryItem>> itemsWith(Flow<List<CollectionItem>> more) {
-        Flow<List<CollectionItem>> all = FlowKt.combine(collectionItems, more, (apps, moreItems, continuation) -> {
-            List<CollectionItem> merged = new ArrayList<>((List<CollectionItem>) apps);
-            merged.addAll((List<CollectionItem>) moreItems);
-            return merged;
-        });
-        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE);
-        return FlowKt.transformLatest(all, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
-    }
-
-    /**
      * The items in the order stored for the library's "ALL" grid (ItemOrderRepositoryImpl, binding
      * 69), as the all tab applies the stored order to its items once they are built: the items the
      * stored order names come first, in its order; the others follow in their given order, as
@@ -67,6 +52,28 @@ public final class LibraryAppItems implements EligibleItemSource {
                 Collections.sort(sorted, (first, second) -> Integer.compare(rankIn(stored, first), rankIn(stored, second)));
             }
             return sorted;
+        });
+    }
+
+    /** The collection items built into library items by CreateLibraryItemUseCase (binding 212). */
+    public static Flow<List<LibraryItem>> built(Flow<List<CollectionItem>> items) {
+        CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE);
+        return FlowKt.transformLatest(items, (kotlin.jvm.functions.Function3) new CoroutineTask(useCase, null, 14));
+    }
+
+    /** The items of a tab's content (LibraryContent) once it is loaded. */
+    public static Flow<List<LibraryItem>> contentItems(Flow<?> content) {
+        return (collector, continuation) -> content.collect((value, emitContinuation) -> value instanceof LibraryContent
+                ? collector.emit((List<LibraryItem>) ((LibraryContent) value).items, emitContinuation)
+                : Unit.INSTANCE, continuation);
+    }
+
+    /** The first flow's items followed by the second's, following both. */
+    public static Flow<List<LibraryItem>> followedBy(Flow<List<LibraryItem>> first, Flow<List<LibraryItem>> second) {
+        return FlowKt.combine(first, second, (items, more, continuation) -> {
+            List<LibraryItem> all = new ArrayList<>((List<LibraryItem>) items);
+            all.addAll((List<LibraryItem>) more);
+            return all;
         });
     }
 

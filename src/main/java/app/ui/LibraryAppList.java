@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class LibraryAppList implements AppListSource {
     private final LibraryAppItems appItems;
-    private final Map<String, CollectionItem> itemsByPackage = new ConcurrentHashMap<>();
+    /** The collection item of each app of the latest list, by the app itself. */
+    private volatile Map<LibraryApp, CollectionItem> itemsByApp = new IdentityHashMap<>();
 
     public LibraryAppList(LibraryAppItems appItems) {
         this.appItems = appItems;
@@ -25,18 +26,23 @@ public final class LibraryAppList implements AppListSource {
         Flow<List<CollectionItem>> items = appItems.collectionItems;
         return ObservableFlow.of((collector, continuation) -> items.collect((value, emitContinuation) -> {
             List<LibraryApp> apps = new ArrayList<>();
+            Map<LibraryApp, CollectionItem> byApp = new IdentityHashMap<>();
             for (CollectionItem item : (List<CollectionItem>) value) {
-                String packageName = packageOf(item);
-                itemsByPackage.put(packageName, item);
-                apps.add(new LibraryApp(packageName, item.displayName));
+                LibraryApp app = new LibraryApp(packageOf(item), item.displayName);
+                byApp.put(app, item);
+                apps.add(app);
             }
+            itemsByApp = byApp;
             return collector.emit(apps, emitContinuation);
         }, continuation));
     }
 
-    /** The collection item the app was made from; null for an app this list never handed out. */
+    /**
+     * The collection item the app was made from; null for an app not in the latest list (several
+     * apps can share a package, as the system apps do, so they are told apart by themselves).
+     */
     public CollectionItem collectionItemOf(LibraryApp app) {
-        return itemsByPackage.get(app.packageName);
+        return itemsByApp.get(app);
     }
 
     /** The app's package: the item's package name, else its id. */

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -44,16 +46,36 @@ public final class LibraryGridViewModel extends ViewModel {
      * CreateLibraryItemUseCase (see LibraryAppItems), into the grid's state. Guess: the primary
      * source is the device's apps (the user's apps, then the system apps). The secondary source (case 1) is the PC link's apps (binding 192), as the secondary
      * filter is the PC VR one: it sets the secondary emptiness and offers that filter, and its items
-     * follow the primary's on the grid (LibraryAppItems.itemsWith). The grid shows them in the
-     * stored "ALL" order (LibraryAppItems.inStoredOrder).
+     * follow the primary's on the grid. The grid's items come from the all tab
+     * ({@link #showAllTab}).
      */
     public LibraryGridViewModel() {
         LibraryAppItems appItems = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
         Flow<List<CollectionItem>> primary = appItems.collectionItems;
-        Flow<List<CollectionItem>> secondary = LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
-        Flow<List<LibraryItem>> items = LibraryAppItems.inStoredOrder(appItems.itemsWith(secondary));
+        this.secondary = LibraryAppItems.itemsOf(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY);
         collectInScope(primary, new ActiveStatusCollector(this, 0));
         collectInScope(secondary, new ActiveStatusCollector(this, 1));
+    }
+
+    /** The PC link's apps (binding 192), the grid's secondary source. */
+    private final Flow<List<CollectionItem>> secondary;
+    private boolean showsAllTab;
+
+    /**
+     * Shows the all tab's content on the grid: its items (the device's apps, less the hidden ones,
+     * filtered, sorted, built into library items and in the stored order, as AllTabViewModel
+     * chains them), with the PC link's apps, built by the same use case, after them. Guess: the
+     * grid shows its two sources as one list, in the stored "ALL" order
+     * (LibraryAppItems.inStoredOrder), as no file shows how the tabs merge them. Only the first
+     * all tab handed in is shown.
+     */
+    public final void showAllTab(AllTabViewModel allTab) {
+        if (showsAllTab) {
+            return;
+        }
+        showsAllTab = true;
+        Flow<List<LibraryItem>> items = LibraryAppItems.inStoredOrder(
+                LibraryAppItems.followedBy(LibraryAppItems.contentItems(allTab.itemsState), LibraryAppItems.built(secondary)));
         collectInScope(items, (value, continuation) -> {
             LibraryGridState current;
             do {
