@@ -22,9 +22,10 @@ class CombineBlock(
             // preference is on (DeferredActionLambda case 43).
             1 -> values[0] == true && values[1] == true
             2 -> values.toList()
-            // AllTabViewModel: the apps (second) less those whose package is hidden (first).
+            // AllTabViewModel: the apps (second) less those whose package is hidden (first, the
+            // hidden apps repository's state).
             9 -> {
-                val hidden = (values[0] as? Collection<*>)?.toSet() ?: emptySet<Any?>()
+                val hidden = (values[0] as? ItemSource2)?.hiddenIds ?: emptySet<Any?>()
                 (values[1] as List<*>).filter { !(it is LibraryApp && it.packageName in hidden) }
             }
             // AllTabViewModel: the items (second) the filter selection (first) keeps. As the

@@ -68,7 +68,7 @@ public class LibraryItemsTest {
 
   @Test
   public void aStoredRecencyWinsAndAMissingOneIsTheItemsOwnAndIsStored() {
-    CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+    CreateLibraryItemUseCase useCase = (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE);
     CollectionItem used = new CollectionItem("used", "APP");
     used.timestamps = new CollectionItemTimestamps(1_000L);
     CollectionItem fresh = new CollectionItem("fresh", "APP");

@@ -1,0 +1,103 @@
+package com.lorletix.navigator.library.ui.alltab;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.ItemAction;
+import app.ui.LibraryContent;
+import app.ui.LibraryItem;
+import app.ui.ServiceKeys;
+import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
+import com.lorletix.panelapp.library.Screens;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library's all tab, as the library activity opens it: its items reach the grid. */
+@RunWith(RobolectricTestRunner.class)
+public class AllTabViewModelTest {
+  @After
+  public void closeAll() {
+    Screens.closeAll();
+  }
+
+  /** A user's app with a launcher activity, installed in the package manager. */
+  private static void install(String packageName, String label) {
+    ActivityInfo main = new ActivityInfo();
+    main.packageName = packageName;
+    main.name = packageName + ".MainActivity";
+    main.applicationInfo = new ApplicationInfo();
+    main.applicationInfo.packageName = packageName;
+    main.applicationInfo.nonLocalizedLabel = label;
+    PackageInfo app = new PackageInfo();
+    app.packageName = packageName;
+    app.applicationInfo = main.applicationInfo;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(main);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addIntentFilterForActivity(new ComponentName(packageName, main.name), launcher);
+  }
+
+  /** The texts on the library's screen once it shows label. */
+  private static List<String> textsOnceShown(NavigatorLibraryActivity activity, String label) throws InterruptedException {
+    List<String> texts = Screens.texts(activity);
+    for (int i = 0; i < 50 && !texts.contains(label); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    return texts;
+  }
+
+  /** The ids of the items the activity's all tab holds. */
+  private static List<String> allTabItemIds(NavigatorLibraryActivity activity) {
+    Object content = new ViewModelProvider(activity).get(AllTabViewModel.class).itemsState.getValue();
+    List<String> ids = new ArrayList<>();
+    for (Object item : ((LibraryContent) content).items) {
+      ids.add(((LibraryItem) item).item.itemId);
+    }
+    return ids;
+  }
+
+  @Test
+  public void theAllTabShowsAnInstalledApp() throws InterruptedException {
+    install("com.example.notes", "Notes");
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Notes");
+
+    assertTrue(texts.toString(), texts.contains("Notes"));
+    assertTrue(allTabItemIds(activity).contains("com.example.notes"));
+  }
+
+  @Test
+  public void aHiddenAppIsLeftOutOfTheAllTab() throws InterruptedException {
+    install("com.example.notes", "Notes");
+    install("com.example.maps", "Maps");
+    ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
+    ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.notes", null);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Maps");
+
+    assertTrue(texts.toString(), texts.contains("Maps"));
+    assertFalse(texts.toString(), texts.contains("Notes"));
+    assertFalse(allTabItemIds(activity).contains("com.example.notes"));
+  }
+}
