@@ -27,10 +27,14 @@ object FlowTransforms {
     fun transform(transform: Function3<Any?, Any?, Any?, Any?>, upstream: Flow<*>): FocusFlow =
         FocusFlow(transform, upstream)
 
-    /** The flow of what [transform] gives for each value of [upstream]. */
+    /**
+     * The values of the flows [transform] gives for each value of [upstream], each following its
+     * flow until the next value (the all tab's item mapping: the items built for the apps, as the
+     * use case updates them).
+     */
     @JvmStatic
     fun applyTransform(transform: Function2<Any?, Any?, Any?>, upstream: Flow<*>): TransformedFlow =
-        TransformedFlow(transform, 2, upstream)
+        TransformedFlow(transform, 3, upstream)
 
     /**
      * The flow of the values of the flows [transform] gives for each value of [upstream]: a new

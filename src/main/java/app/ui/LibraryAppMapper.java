@@ -1,30 +1,26 @@
 package app.ui;
 
-import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The all tab's item mapper (ServiceTransformBlock kind 1), a suspend function of the apps: the
- * apps, in the order the tab's filter and sort left them, built into library items by
- * CreateLibraryItemUseCase (binding 212), as LibraryAppItems builds the grid's items.
+ * The all tab's item mapper (ServiceTransformBlock kind 1), a function of the apps: the apps, in
+ * the order the tab's filter and sort left them, built into library items by
+ * CreateLibraryItemUseCase (binding 212), as LibraryAppItems builds the grid's items; the flow
+ * follows the use case's updates (badges, recency).
  */
-public final class LibraryAppMapper implements Function2<Object, Object, Object> {
+public final class LibraryAppMapper implements Function1<Object, Object> {
     private final LibraryAppList appList;
-    private final CreateLibraryItemUseCase useCase;
 
-    public LibraryAppMapper(LibraryAppList appList, CreateLibraryItemUseCase useCase) {
+    public LibraryAppMapper(LibraryAppList appList) {
         this.appList = appList;
-        this.useCase = useCase;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object apps, Object continuation) {
+    public Object invoke(Object apps) {
         List<CollectionItem> items = new ArrayList<>();
         for (Object app : (List<?>) apps) {
             CollectionItem item = appList.collectionItemOf((LibraryApp) app);
@@ -32,7 +28,6 @@ public final class LibraryAppMapper implements Function2<Object, Object, Object>
                 items.add(item);
             }
         }
-        return FlowKt.first(FlowKt.transformLatest(FlowKt.flowOf(items), (Function3) new CoroutineTask(useCase, null, 14)),
-                (Continuation) continuation);
+        return LibraryAppItems.built(FlowKt.flowOf(items));
     }
 }

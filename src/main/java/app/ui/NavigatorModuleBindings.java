@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
@@ -100,8 +99,7 @@ public final class NavigatorModuleBindings {
                 }
                 return libraryAppList;
             case ConfigKeyIds.LIBRARY_APP_MAPPER:
-                return new LibraryAppMapper((LibraryAppList) getBinding(ConfigKeyIds.LIBRARY_APP_LIST, contextArg),
-                        (CreateLibraryItemUseCase) ServiceLocator.get(ConfigKeyIds.CREATE_LIBRARY_ITEM_USE_CASE));
+                return new LibraryAppMapper((LibraryAppList) getBinding(ConfigKeyIds.LIBRARY_APP_LIST, contextArg));
             case ConfigKeyIds.STORED_ORDER_APPLIER:
                 return new StoredOrderApplier();
             case ConfigKeyIds.FILTER_COUNT_SERVICE:

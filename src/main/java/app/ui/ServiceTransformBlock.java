@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The All tab's stages that call a service, picked by kind:
- * - 1 maps the sorted apps to tab items through the item mapper (a suspend function, as the
- *   items are built by a suspending use case);
+ * - 1 maps the sorted apps to tab items through the item mapper (a flow of the items, as the
+ *   use case that builds them updates them);
  * - 2 combines the stored item order with the mapped items and orders them through the order
  *   applier.
  * The services are resolved untyped; they are called as functions of (apps) and (order, items)
@@ -27,14 +27,14 @@ public final class ServiceTransformBlock implements Function2<Object, Object, Ob
         this.kind = kind;
     }
 
-    /** Kind 1: the mapped items; the mapper is a suspend function of the apps. */
+    /** Kind 1: the mapped items, as a flow of them. */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object apps, Object continuation) {
         if (this.kind != 1) {
             throw new IllegalArgumentException("No mapping transform " + this.kind);
         }
-        return ((Function2<Object, Object, Object>) this.service).invoke(apps, continuation);
+        return ((Function1<Object, Object>) this.service).invoke(apps);
     }
 
     /** Kind 2: the items in the stored order. */
