@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The library's apps as the all tab reads them: the user's apps with the system apps (the
+ * collection items of LibraryAppItems), each as a LibraryApp under its package name and label. It
+ * keeps the collection item of each app it handed out, so the all tab's item mapper builds the
+ * apps that pass its filter and sort into library items.
+ */
+public final class LibraryAppList implements AppListSource {
+    private final LibraryAppItems appItems;
+    /** The collection item of each app of the latest list, by the app itself. */
+    private volatile Map<LibraryApp, CollectionItem> itemsByApp = new IdentityHashMap<>();
+
+    public LibraryAppList(LibraryAppItems appItems) {
+        this.appItems = appItems;
+    }
+
+    @Override
+    public ObservableFlow<List<LibraryApp>> apps() {
+        Flow<List<CollectionItem>> items = appItems.collectionItems;
+        return ObservableFlow.of((collector, continuation) -> items.collect((value, emitContinuation) -> {
+            List<LibraryApp> apps = new ArrayList<>();
+            Map<LibraryApp, CollectionItem> byApp = new IdentityHashMap<>();
+            for (CollectionItem item : (List<CollectionItem>) value) {
+                LibraryApp app = new LibraryApp(packageOf(item), item.displayName);
+                byApp.put(app, item);
+                apps.add(app);
+            }
+            itemsByApp = byApp;
+            return collector.emit(apps, emitContinuation);
+        }, continuation));
+    }
+
+    /**
+     * The collection item the app was made from; null for an app not in the latest list (several
+     * apps can share a package, as the system apps do, so they are told apart by themselves).
+     */
+    public CollectionItem collectionItemOf(LibraryApp app) {
+        return itemsByApp.get(app);
+    }
+
+    /** The app's package: the item's package name, else its id. */
+    private static String packageOf(CollectionItem item) {
+        return item.packageName != null ? item.packageName : item.id;
+    }
+}
