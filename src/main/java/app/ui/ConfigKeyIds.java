@@ -321,8 +321,11 @@ public final class ConfigKeyIds {
     // ConnectedStateProvider, the network connection state: the connection binding, group 0,
     // binding 65, as FeatureFlagKeys.connectedStateKey.
     public static final int NETWORK_CONNECTED = 65;
-    // Guess: the feature flag that offers pin actions on search results.
+    // Guess: the feature flag that offers pin actions on search results (a FeatureFlag gated by
+    // PIN_ACTIONS_GATE, a module binding).
     public static final int pinActionsFlag = 384;
+    // Guess: the device config param of that gate; no file names it.
+    public static final String PIN_ACTIONS_GATE = "oc_globalsearch:is_pin_actions_enabled";
     // Guess: the primary and the secondary settings store of the headset battery repository.
     public static final int PRIMARY_STORE = 385;
     public static final int SECONDARY_STORE = 386;

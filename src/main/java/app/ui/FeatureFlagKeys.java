@@ -63,11 +63,11 @@ public final class FeatureFlagKeys {
     // The global search's config, which its readers take as a FeatureFlag (binding 10 builds a
     // FeatureFlagStore).
     public static final int GLOBAL_SEARCH_FLAG = ConfigKeyIds.GLOBAL_SEARCH_CONFIG;
-    // Guess: group 0, binding 10, FeatureFlagStore, the pin actions flag.
-    public static final int PIN_ACTIONS_FLAG = 10;
-    // Whether pinning is enabled: a search result reads it as a FeatureFlag, so it is the global
-    // search's config (guess: its gate decides).
-    public static final int PIN_ITEMS_ENABLED = GLOBAL_SEARCH_FLAG;
+    // The gate of the pin actions on search results, which the app and system app results read
+    // as a FeatureFlag and the shortcut and Xbox results (ConfigKeyIds.pinActionsFlag) as its
+    // RemoteConfigHolder: one binding under three names (binding 10 builds a FeatureFlagStore).
+    public static final int PIN_ACTIONS_FLAG = ConfigKeyIds.pinActionsFlag;
+    public static final int PIN_ITEMS_ENABLED = ConfigKeyIds.pinActionsFlag;
     // Guess: group 0, binding 113, PinnedAppsRepositoryImpl.
     public static final int PINNED_ITEMS = 113;
     // The quick controls' PreferencesRepository (binding 114 builds a PreferenceStoreHolder).

@@ -21,8 +21,9 @@ public final class ListFactory {
         return (List<T>) CollectionsKt.listOf(elements);
     }
 
-    public static <T> ArrayList<T> newList() {
-        return new ArrayList<>();
+    /** A new list builder, which its caller freezes with snapshot (ArrayBackedList). */
+    public static <T> List<T> newList() {
+        return ArrayListFactory.newArrayList();
     }
 
     /** An empty list with room for as many elements as source holds. */

@@ -77,6 +77,12 @@ public final class NavigatorModuleBindings {
             case ConfigKeyIds.GLOBAL_SEARCH_CONFIG:
                 // The search's config over the search's remote config (one per holder).
                 return SearchFeatureFlags.of((RemoteConfigHolder) getBinding(ConfigKeyIds.CONFIG, contextArg));
+            case ConfigKeyIds.pinActionsFlag: {
+                // The pin actions' gate over the process's device config, read each time a result
+                // asks (guess: its param, ConfigKeyIds.PIN_ACTIONS_GATE).
+                Context context = ((Context) contextArg).getApplicationContext();
+                return new FeatureFlag(context, StructuredLoggerFactory.getInstance(context), ConfigKeyIds.PIN_ACTIONS_GATE);
+            }
             case ConfigKeyIds.LIBRARY_APP_ITEMS:
                 if (libraryAppItems == null) {
                     libraryAppItems = new LibraryAppItems();
