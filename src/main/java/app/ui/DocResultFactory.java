@@ -34,7 +34,7 @@ public final class DocResultFactory implements Function1<Object, Object> {
                 XboxSearchDoc xboxDoc = (XboxSearchDoc) this.doc;
                 String navItemId = xboxDoc.navItemId;
                 NavigationItem collectionItem = navItemId != null ? AppSearchStore.instance.getValue().get(navItemId) : null;
-                PinnedItemResolver pinned = (PinnedItemResolver) ContextProvider.getFlow(provider).getValue();
+                PinnedItemResolver pinned = PinnedEntry.resolverOf(ContextProvider.getFlow(provider).getValue());
                 return SearchResultFactory.buildXboxSearchResult(provider, (MatchType) this.scope, collectionItem, xboxDoc, this.item, pinned, this.query, this.position);
             }
             default:

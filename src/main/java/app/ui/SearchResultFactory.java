@@ -187,7 +187,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 // A doc id with no map entry gives a null item, which buildAppSearchResult
                 // accepts.
                 NavigationItem collectionItem = (NavigationItem) mapOfCollectionItems.get(((AppSearchDoc) item.doc).id);
-                PinnedItemResolver flowOrNull = (PinnedItemResolver) ContextProvider.getFlow(provider).getValue();
+                PinnedItemResolver flowOrNull = PinnedEntry.resolverOf(ContextProvider.getFlow(provider).getValue());
                 MatchType matchType = (MatchType) this.scope;
                 String str = this.query;
                 return buildAppSearchResult(provider, matchType, collectionItem, item, flowOrNull, str, this.position);
@@ -411,7 +411,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 MatchedDoc item9 = (MatchedDoc) this.item;
                 ShortcutSearchDoc shortcutSearchDoc = (ShortcutSearchDoc) item9.doc;
                 NavigationItem collectionItem2 = (NavigationItem) mapOfCollectionItems2.get(shortcutSearchDoc.id);
-                PinnedItemResolver flowOrNull3 = (PinnedItemResolver) ContextProvider.getFlow(provider6).getValue();
+                PinnedItemResolver flowOrNull3 = PinnedEntry.resolverOf(ContextProvider.getFlow(provider6).getValue());
                 MatchType matchType10 = (MatchType) this.scope;
                 int i10 = this.position;
                 return buildShortcutSearchResult(provider6, matchType10, collectionItem2, shortcutSearchDoc, item9, flowOrNull3, this.query, i10);

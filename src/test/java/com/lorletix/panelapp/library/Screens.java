@@ -187,6 +187,44 @@ public final class Screens {
     }
   }
 
+  /** Clicks the Compose node described as description (an icon button), as click does a text. */
+  static boolean clickDescribed(Activity activity, String description) {
+    return clickDescribed(activity.getWindow().getDecorView(), description);
+  }
+
+  private static boolean clickDescribed(View view, String description) {
+    if (view instanceof RootForTest
+        && clickDescribed(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), description, null)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (clickDescribed(((ViewGroup) view).getChildAt(i), description)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean clickDescribed(SemanticsNode node, String description, AccessibilityAction<?> parentClick) {
+    SemanticsConfiguration config = node.getConfig();
+    AccessibilityAction<?> onClick = config.contains(SemanticsActions.INSTANCE.getOnClick())
+        ? config.get(SemanticsActions.INSTANCE.getOnClick()) : parentClick;
+    if (onClick != null && config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+        && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+      ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+      settle();
+      return true;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (clickDescribed(child, description, onClick)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** Clicks the Compose node that shows text (its own click action, or its nearest parent's). */
   static boolean click(Activity activity, String text) {
     return click(activity.getWindow().getDecorView(), text);

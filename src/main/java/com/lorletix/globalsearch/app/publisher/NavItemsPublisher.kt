@@ -3,6 +3,7 @@ package com.lorletix.globalsearch.app.publisher
 import android.app.Application
 import android.content.Context
 import app.ui.AppContext
+import app.ui.AppSearchStore
 import app.ui.AvailabilityState
 import app.ui.NavigationItem
 import app.ui.CollectionUtils
@@ -215,6 +216,8 @@ class NavItemsPublisher : CoroutineScope {
             } else {
               emptyList()
             }
+          // The app results read their nav item from the store under the doc's id.
+          AppSearchStore.instance.value.put(rawItemId, item)
           appItems.add(
             AppSearchDoc(
               availabilityState,
