@@ -204,7 +204,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 List<MatchedDoc> listOfScoredSearchDocs = list.joinedMatchedDocs;
                 int expectedScore = ComposeUtils2.verifyPairCount(doc, listOfScoredSearchDocs, 1);
                 int score = doc.appState.intValue();
-                // Scores 0 and 1 mark the result strong. Any other score must equal the value from
+                // App states 0 and 1 (installed, entitled) are strong. Any other state must equal the value from
                 // verifyPairCount or building throws. A matching score leaves strength unset.
                 if (score == 1 || score == 0) {
                     resultBuilder.setStrength(SearchStrength.Strongly);
