@@ -11,12 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ContextProvider extends CoroutineScope {
     Context getContext();
 
-    /**
-     * The shared pinned-items state for the provider's context, as the results read it: a
-     * PinnedItemResolver of the pinned items.
-     */
+    /** The shared pinned-items state for the provider's context. */
     static StateFlow getFlow(ContextProvider provider) {
-        return new PinnedResolverFlow(SearchSettingsStore.INSTANCE.getSettingsFlow(provider.getContext()));
+        return SearchSettingsStore.INSTANCE.getSettingsFlow(provider.getContext());
     }
 
     /**
