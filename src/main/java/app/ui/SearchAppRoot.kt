@@ -23,8 +23,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
 import com.lorletix.globalsearch.ui.`AppRootKt$AppRoot$3$1$2`
 import com.lorletix.globalsearch.viewmodel.SearchViewModel
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchbackgrounded.HzGlobalsearchBackgroundedLogger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 
@@ -67,6 +69,12 @@ object SearchAppRoot {
                 explicitSearchActivationFlow?.collect { focusRequester.requestFocus() }
             }
             if (owner is LifecycleOwner) {
+                // Leaving the foreground, the counterpart of the foreground effect above, is the
+                // screen's activity stopping (a guess: no file shows the moment); it is logged with
+                // the foreground's fields.
+                LifecycleEventEffect(Lifecycle.Event.ON_STOP, owner) {
+                    HzGlobalsearchBackgroundedLogger(0).log(BackgroundLogEvent(viewModel))
+                }
                 LaunchedEffect(viewModel, owner) {
                     val holder = object : ActivityHolder {
                         override val lifecycle: Lifecycle

@@ -1,7 +1,9 @@
 package com.lorletix.globalsearch.viewmodel;
 
 import app.ui.QueryClearInputProvider;
+import app.ui.QueryKeypressProvider;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchqueryclearinput.HzGlobalsearchQueryClearInputLogger;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchquerykeypress.HzGlobalsearchQueryKeypressLogger;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The search-input step: takes each (previous, current) pair of typed texts and makes the current
  * text the view model's query. Emptying a non-empty field is logged as a query clear, with the
- * text that was cleared.
+ * text that was cleared; any other change to a non-empty text is logged as a keypress, with the
+ * new text as the active query.
  */
 public final class SearchViewModel$searchInput$1$1$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel model;
@@ -47,6 +50,8 @@ public final class SearchViewModel$searchInput$1$1$2 extends SuspendLambda imple
         String current = (String) pair.getSecond();
         if (current.length() == 0 && previous.length() != 0) {
             new HzGlobalsearchQueryClearInputLogger().log(new QueryClearInputProvider(this.model, previous));
+        } else if (current.length() != 0) {
+            new HzGlobalsearchQueryKeypressLogger(0).log(new QueryKeypressProvider(this.model, current, QueryKeypressProvider.typed(previous, current)));
         }
         this.model.query.setValue(current);
         return Unit.INSTANCE;
