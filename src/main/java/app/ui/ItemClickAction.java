@@ -3,14 +3,17 @@ package app.ui;
 import android.app.PendingIntent;
 import android.util.Log;
 
+import com.lorletix.vrshell.notifications.NotificationSeenState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The click on a notification of the feed, picked by kind by what item holds: 2 a standalone
  * item, 4 a group (its heading notification), 5 one notification of an expanded group. The click
- * is logged as a feed item click, then opens the notification's content; one without content, or
- * whose content was cancelled, is only logged. position is the item's place in the feed, for the
+ * is logged as a feed item click and recorded as CLICKED through the view model (the feed's
+ * seen-state store), then opens the notification's content; one without content, or whose content
+ * was cancelled, is only logged and recorded. position is the item's place in the feed, for the
  * log.
  */
 public final class ItemClickAction implements Function0<Unit> {
@@ -58,6 +61,7 @@ public final class ItemClickAction implements Function0<Unit> {
         NotificationData notification = notification();
         if (notification != null) {
             log(notification);
+            viewModel.update(NotificationSeenState.CLICKED, notification.id);
         }
         PendingIntent contentIntent = notification == null ? null : notification.contentIntent;
         if (contentIntent == null) {

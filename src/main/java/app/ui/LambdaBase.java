@@ -1025,17 +1025,26 @@ public abstract class LambdaBase extends Lambda {
 
     /**
      * An action on a notification feed item, stored in the composer's current slot so
-     * recompositions reuse it. Ids 2 and 5 (a standalone item, a group; second is the view model)
-     * run when the feed pauses and mark the item as no longer unseen. Id 6 (a collapsed group;
-     * second is onClickGroup) opens the group: onClickGroup gets the group's id and true, as the
-     * feed keeps each group's open state by its id (FeedContentLambda).
+     * recompositions reuse it. Ids 2 and 5 (a standalone item, a group; second is the view model,
+     * the feed's seen-state store) run when the feed pauses and record each notification of the
+     * item as SEEN_AND_READ (a guess: the level between the SEEN_BUT_UNREAD the feed records when it
+     * shows an item and the CLICKED a click records). Id 6 (a collapsed group; second is
+     * onClickGroup) opens the group: onClickGroup gets the group's id and true, as the feed keeps
+     * each group's open state by its id (FeedContentLambda).
      */
     public static kotlin.jvm.functions.Function0 rememberPairAction(androidx.compose.runtime.Composer composer, Object item, Object second, int id) {
         kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
             if (id == 6) {
                 ((kotlin.jvm.functions.Function2) second).invoke(((GroupNotificationItem) item).data.id(), Boolean.TRUE);
+            } else if (item instanceof GroupNotificationItem) {
+                GroupNotificationItem group = (GroupNotificationItem) item;
+                ((SeenStateStore) second).update(com.lorletix.vrshell.notifications.NotificationSeenState.SEEN_AND_READ, group.primary.id);
+                for (NotificationData child : group.children) {
+                    ((SeenStateStore) second).update(com.lorletix.vrshell.notifications.NotificationSeenState.SEEN_AND_READ, child.id);
+                }
             } else {
-                ((NotificationItem) item).isUnseen = false;
+                ((SeenStateStore) second).update(com.lorletix.vrshell.notifications.NotificationSeenState.SEEN_AND_READ,
+                        ((IndividualNotificationItem) item).notification.id);
             }
             return kotlin.Unit.INSTANCE;
         };

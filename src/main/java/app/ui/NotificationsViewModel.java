@@ -57,8 +57,9 @@ public final class NotificationsViewModel extends AndroidViewModel implements Se
 
     /**
      * The feed's seen-state store (SwitchingContinuation 16 and 17 mark the entries the feed shows
-     * as seen through it): the state goes to the shell's provider, which keeps it on the
-     * notification and reports it back to the feed.
+     * as seen through it, the feed items' pause actions as read, ItemClickAction a click as
+     * clicked): the state goes to the shell's provider, which keeps it on the notification and
+     * reports it back to the feed.
      */
     @Override
     public void update(NotificationSeenState state, String notificationId) {

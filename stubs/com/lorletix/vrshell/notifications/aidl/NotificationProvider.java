@@ -47,12 +47,14 @@ public final class NotificationProvider extends Binder {
 
     /**
      * Records seenLevel as the seen level of the notification under key: it is reported again as a
-     * copy carrying the level. Nothing changes for a key not held or a level it has already.
+     * copy carrying the level. Nothing changes for a key not held or a level at or below the one it
+     * has (the levels record how far the user has gone, so a notification shown again after it was
+     * read or clicked stays read or clicked; a guess at what the shell keeps).
      */
     public void updateSeenState(String key, int seenLevel) {
         synchronized (notifications) {
             StatusBarNotification held = notifications.get(key);
-            if (held == null || held.getNotification().extras.getInt(SEEN_STATE, -1) == seenLevel) {
+            if (held == null || held.getNotification().extras.getInt(SEEN_STATE, -1) >= seenLevel) {
                 return;
             }
             StatusBarNotification seen = held.clone();
