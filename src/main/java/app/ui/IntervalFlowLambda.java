@@ -1,51 +1,37 @@
 package app.ui;
 
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.impl.UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Lets at most one upstream value through per interval (a throttle-first). Case 1 is the flow
- * block: a value is forwarded only while the tick in tickRef is no longer active, and each
- * forwarded value starts a new tick. Case 2 is a tick: it only waits out the interval.
+ * The flow block of a throttle-first (type 1, UserActiveStatusRepositoryImpl.throttleFirst): it
+ * collects the upstream in a coroutine scope through the first commit's throttling block
+ * (UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1), so at most one value passes per
+ * interval: a value is forwarded only while the window job in tickRef is no longer active, and
+ * each forwarded value starts a new window.
  */
 public final class IntervalFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.ObjectRef tickRef;
+    public final ElementRef tickRef;
     public final Flow upstream;
     public final int type;
     public final long intervalMillis;
     public Object L$0;
     public int label;
 
-    public IntervalFlowLambda(Ref.ObjectRef tickRef, Flow upstream, Continuation continuation, int type, long intervalMillis) {
+    public IntervalFlowLambda(ElementRef tickRef, Flow upstream, Continuation continuation, int type, long intervalMillis) {
         super(2, continuation);
         this.tickRef = tickRef;
         this.upstream = upstream;
         this.type = type;
         this.intervalMillis = intervalMillis;
-    }
-
-    /** A tick is open while its job or signal is still active; anything else counts as done. */
-    static boolean isOpen(Object tick) {
-        if (tick instanceof Job) {
-            return ((Job) tick).isActive();
-        }
-        if (tick instanceof CompletableSignal) {
-            return ((CompletableSignal) tick).isActive();
-        }
-        return false;
     }
 
     @Override
@@ -71,29 +57,14 @@ public final class IntervalFlowLambda extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
-        this.label = 1;
-        Object outcome;
-        if (this.type == 2) {
-            outcome = DelayKt.delay(this.intervalMillis, this);
-        } else {
-            FlowCollector downstream = (FlowCollector) this.L$0;
-            // Ticks are children of the collecting coroutine.
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(getContext());
-            IntervalFlowLambda owner = this;
-            FlowCollector throttle = new FlowCollector() {
-                @Override
-                public Object emit(Object value, Continuation continuation) {
-                    // Values arriving while the tick is open are dropped.
-                    if (isOpen(owner.tickRef.element)) {
-                        return Unit.INSTANCE;
-                    }
-                    owner.tickRef.element = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new IntervalFlowLambda(owner.tickRef, null, null, 2, owner.intervalMillis));
-                    return downstream.emit(value, continuation);
-                }
-            };
-            outcome = this.upstream.collect(throttle, this);
+        if (this.type != 1) {
+            throw new IllegalStateException("unknown case " + this.type);
         }
+        FlowCollector downstream = (FlowCollector) this.L$0;
+        this.label = 1;
+        // The windows are launched in this scope, so they end with the collection.
+        Object outcome = CoroutineScopeKt.coroutineScope(new UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(null, this.tickRef, this.upstream,
+                downstream, this.intervalMillis), this);
         if (outcome == suspended) {
             return suspended;
         }

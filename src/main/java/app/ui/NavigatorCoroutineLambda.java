@@ -866,7 +866,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				String tag = NetworkDataStore.TAG;
-				StateFlow[] sources = new StateFlow[3];
+				Flow[] sources = new Flow[3];
 				NetworkDataStore networkDataStore = (NetworkDataStore) receiver;
 				sources[0] = networkDataStore.sourceA;
 				sources[1] = networkDataStore.sourceB;
@@ -876,7 +876,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				FlowAdapter combined = FlowAdapter.of(new FlowImpl(sources, 7, transform), 19);
 				// The tick reference starts with a signal that is already completed.
 				long intervalMillis = DurationUtils.toMillis(NetworkDataStore.INTERVAL);
-				Ref.ObjectRef tickRef = new Ref.ObjectRef();
+				ElementRef tickRef = new ElementRef();
 				Completable tick = new CompletableSignal(null);
 				tick.complete(Unit.INSTANCE);
 				tickRef.element = tick;

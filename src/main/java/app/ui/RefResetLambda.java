@@ -5,17 +5,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
- * Resets a shared reference when a flow starts, picked by an int. Case 2: the tick of an interval
- * flow is replaced by a completed signal, so the first value after each start passes at once.
+ * Resets a shared reference when a flow starts, picked by an int. Case 2: the window job of a
+ * throttle-first is replaced by a completed job, so the first value after each start passes at
+ * once.
  */
 public final class RefResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.ObjectRef ref;
+    public final ElementRef ref;
     public final int type;
 
-    public RefResetLambda(Ref.ObjectRef ref, Continuation continuation, int type) {
+    public RefResetLambda(ElementRef ref, Continuation continuation, int type) {
         super(2, continuation);
         this.ref = ref;
         this.type = type;
@@ -37,9 +39,10 @@ public final class RefResetLambda extends SuspendLambda implements Function2<Obj
         if (this.type != 2) {
             throw new IllegalStateException("unknown case " + this.type);
         }
-        Completable tick = new CompletableSignal(null);
-        tick.complete(Unit.INSTANCE);
-        this.ref.element = tick;
+        // The throttle reads the reference as a Job.
+        CompletableDeferred window = CompletableDeferredKt.CompletableDeferred(null);
+        window.complete(Unit.INSTANCE);
+        this.ref.element = window;
         return Unit.INSTANCE;
     }
 }

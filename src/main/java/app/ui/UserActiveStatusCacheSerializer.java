@@ -20,9 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
  * without data; an unknown status name reads as offline.
  */
 public final class UserActiveStatusCacheSerializer implements KSerializer<UserActiveStatusCache> {
-    public static final UserActiveStatusCacheSerializer INSTANCE = new UserActiveStatusCacheSerializer();
-
     private static final String[] FIELDS = {"status", "name", "userName", "displayName"};
+
+    public static final UserActiveStatusCacheSerializer INSTANCE = new UserActiveStatusCacheSerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("UserActiveStatusCache", new SerialDescriptor[0], builder -> {
         for (String field : FIELDS) {

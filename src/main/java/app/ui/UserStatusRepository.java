@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * reads it as the network status store it is. Its status stream starts at the default (offline)
  * until the status query, which its network flow sends while the stream is collected, answers.
  * Its status changes go out through the process's GraphQL executor (binding 80, which the avatar
- * and photo queries beside it use too).
+ * and photo queries beside it use too). Its answers are kept in the process's status cache
+ * (binding 19), which the stream starts from.
  */
 public final class UserStatusRepository extends NetworkDataStore {
     public final ContextPreferenceSource preferenceSource;
@@ -24,12 +25,13 @@ public final class UserStatusRepository extends NetworkDataStore {
     public final CoroutineScope scope;
     /**
      * Set to ask for a fresh read of the user's status: the store's flagState, which the network
-     * job takes (and clears) as its third condition.
+     * job takes (and clears) as its third condition; the me tab sets it as syncState.
      */
     public final MutableStateFlow<Boolean> refreshRequested = this.flagState;
 
     public UserStatusRepository(ContextPreferenceSource preferenceSource, FeatureFlags2 settings, ActiveStatusFetcher statusFetcher, UserStatusQuery userStatusQuery, FriendStatusQuery friendStatusQuery, ActiveStatusStore statusStore, ActiveStatusConfig statusConfig, CoroutineContext coroutineContext, CoroutineScope scope) {
-        super(statusFetcher, null, new LogLevel((GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR)), coroutineContext, StateFlowKt.MutableStateFlow(Boolean.FALSE));
+        super(statusFetcher, null, new LogLevel((GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR)), coroutineContext, StateFlowKt.MutableStateFlow(Boolean.FALSE),
+                (UserActiveStatusCache) ServiceLocator.get(ConfigKeyIds.USER_ACTIVE_STATUS_CACHE));
         this.preferenceSource = preferenceSource;
         this.settings = settings;
         this.statusFetcher = statusFetcher;

@@ -233,11 +233,37 @@ public class SystemBarRulesTest {
     }
     assertTrue(Screens.texts(bar).toString(), Screens.texts(bar).contains("Profile, active"));
     assertEquals(1, server.calls.size());
-    // A refresh the bar asks for (on resume, or when the me tab changed the status) is taken by
-    // the repository's network job.
-    bar.viewModel.userStatus.repository.refreshRequested.setValue(true);
-    Screens.settle();
-    assertFalse(bar.viewModel.userStatus.repository.refreshRequested.getValue());
+    // The me tab changed the status and asks the bar to refresh it, as it does after its mutation.
+    // The network job takes each request; one within its 30 s interval of the last fetch is dropped.
+    server.answer("UserActiveStatusQuery", new JSONObject().put("viewer", new JSONObject().put("user",
+        new JSONObject().put("profile_name", "Sam").put("activeStatus", new JSONObject().put("edges",
+            new JSONArray().put(new JSONObject().put("node", new JSONObject().put("selected_value", "ONLINE"))))))));
+    Intent refresh = new Intent().setClassName(bar, SystemBarActivity.class.getName()).putExtra("trigger_user_status_refresh", true);
+    for (int i = 0; i < 45 && !Screens.texts(bar).contains("Profile, recently active"); i++) {
+      bar.onNewIntent(refresh);
+      Thread.sleep(1000);
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(bar).toString(), Screens.texts(bar).contains("Profile, recently active"));
+    assertEquals(2, server.calls.size());
+  }
+
+  @Test
+  public void theAnsweredStatusIsKeptAndShownByTheNextBarBeforeItsQueryAnswers() throws Exception {
+    SystemBarActivity first = Screens.open(SystemBarActivity.class);
+    JSONObject edges = new JSONObject().put("edges", new JSONArray().put(new JSONObject().put("node", new JSONObject().put("selected_value", "ON_PLUS_APP"))));
+    GraphQlServerHost.host(first.viewModel.userStatus.repository.fetcher.executor, "UserActiveStatusQuery",
+        new JSONObject().put("viewer", new JSONObject().put("user", new JSONObject().put("profile_name", "Sam").put("activeStatus", edges))));
+    for (int i = 0; i < 40 && !Screens.texts(first).contains("Profile, active"); i++) {
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(first).toString(), Screens.texts(first).contains("Profile, active"));
+    // The next bar's executor has no server, so its status query waits: it shows the kept status.
+    SystemBarActivity next = Screens.open(SystemBarActivity.class);
+    for (int i = 0; i < 40 && !Screens.texts(next).contains("Profile, active"); i++) {
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(next).toString(), Screens.texts(next).contains("Profile, active"));
   }
 
   @Test
