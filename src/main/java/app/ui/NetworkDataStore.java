@@ -17,7 +17,8 @@ import com.lorletix.navigator.common.repositories.useractivestatus.repository.ap
  * The user's active status as the network serves it. The status query is sent while the network
  * job's three conditions hold, (sourceA || sourceC) && sourceB (see the network job): sourceA is
  * given to the store; sourceB is the poll, true at once and again after each POLL_INTERVAL
- * (SuspendTaskRunner 4; that it is this condition is a guess); sourceC is flagState, a request
+ * (SuspendTaskRunner 4; that it is this condition is a guess: as the job drops a value equal to
+ * the one before, a tick alone fetches nothing); sourceC is flagState, a request
  * for one fetch out of turn, cleared when it is taken. The me tab makes that request under the
  * name syncState, the bar under refreshRequested. started lets only one request at a time start
  * the fetcher: it is the store's in-flight flag as a {@link QueryController}, which the query's
@@ -34,7 +35,7 @@ public class NetworkDataStore extends QueryController {
     public static final String ACTIVE_STATUS_QUERY = "UserActiveStatusQuery";
     /** How long the poll waits between two status queries, as a raw Kotlin Duration. */
     public static final long POLL_INTERVAL = DurationUtils.toDuration(TimeUnit.MINUTES, 1L);
-    /** How often the network job ticks, as a raw Kotlin Duration. */
+    /** The network job lets at most one request through per INTERVAL (a raw Kotlin Duration). */
     public static final long INTERVAL = DurationUtils.toDuration(TimeUnit.SECONDS, 30L);
 
     public final ActiveStatusFetcher fetcher;
