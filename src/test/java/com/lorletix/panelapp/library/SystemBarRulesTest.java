@@ -221,7 +221,7 @@ public class SystemBarRulesTest {
   }
 
   @Test
-  public void profileShowsTheStatusTheServerAnswersToTheBarsStatusQuery() throws Exception {
+  public void profileShowsTheStatusTheServerAnswersToTheBarsStatusQueryAndAgainAfterARefreshRequest() throws Exception {
     SystemBarActivity bar = Screens.open(SystemBarActivity.class);
     // The server the bar's status fetcher sends its query to, keeping the user's status as the
     // query's response is read.
