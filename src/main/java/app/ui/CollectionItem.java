@@ -36,6 +36,11 @@ public final class CollectionItem {
     public Set actions = Collections.emptySet();
     /** A collection's children by id, each with its image urls. */
     public Map<String, Map<ImageType, String>> childImages = Collections.emptyMap();
+    /**
+     * The navigation item this entry was made from (NavigationItem.toCollectionItem), which a
+     * tab's item click takes; null for a stored entry.
+     */
+    public NavigationItem navigationItem;
 
     public CollectionItem(String id, String type) {
         this.id = id;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,6 +61,11 @@ public final class LibraryGridViewModel extends ViewModel {
     /** The PC link's apps (binding 192), the grid's secondary source. */
     private final Flow<List<CollectionItem>> secondary;
     private boolean showsAllTab;
+    /**
+     * The all tab's item click (the callback its screen hands its tiles: the view model's
+     * onItemClick, collections opening in place), once the all tab is shown.
+     */
+    private CollectionActionHandler allTabClicks;
 
     /**
      * Shows the all tab's content on the grid: its items (the device's apps, less the hidden ones,
@@ -74,6 +80,8 @@ public final class LibraryGridViewModel extends ViewModel {
             return;
         }
         showsAllTab = true;
+        this.allTabClicks = new CollectionActionHandler(
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), allTab, null);
         Flow<List<LibraryItem>> items = LibraryAppItems.inStoredOrder(
                 LibraryAppItems.followedBy(LibraryAppItems.contentItems(allTab.itemsState), LibraryAppItems.built(secondary)));
         collectInScope(items, (value, continuation) -> {
@@ -178,8 +186,26 @@ public final class LibraryGridViewModel extends ViewModel {
         }
     }
 
-    /** A click on an item launches it, with the context the grid bound. */
+    /**
+     * A click on an item runs its primary action through the all tab once it is shown
+     * (TabViewModel.onItemClick: logged, then run by the item action dispatcher; an action that
+     * asks to be confirmed puts its dialog on the tab's state, which the grid does not show); a
+     * tile with no primary action does nothing. Before that it launches the item, with the context
+     * the grid bound.
+     */
     public void onItemClicked(LibraryItem item) {
+        CollectionActionHandler clicks = allTabClicks;
+        if (clicks != null) {
+            ItemAction action = item.primaryAction;
+            NavigationItem navigationItem = item.item.navigationItem;
+            if (action != null && navigationItem != null) {
+                // Guess: the click is logged on the all tab's surface, which the grid shows.
+                LibraryEventBuilder event = new LibraryEventBuilder();
+                event.setSurface(AccessLevel.ALL);
+                clicks.onAction(navigationItem, action, action.getRequiresConfirmation(), event, null);
+            }
+            return;
+        }
         Context context = gridContext;
         if (context != null) {
             launchItem(context, item);

@@ -85,6 +85,7 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
         item.packageName = navigationItem.packageName;
         item.displayName = navigationItem.displayName;
         item.actions = navigationItem.supportedActions;
+        item.navigationItem = navigationItem;
         // The item's state on this device is its availability as the library items read it.
         item.state = new CollectionItemState(navigationItem.statusInfo == null ? null : navigationItem.statusInfo.state);
         if (navigationItem.collectionImageUrls != null) {

@@ -123,13 +123,20 @@ public final class NavigatorModuleBindings {
             case ConfigKeyIds.ITEM_ACTION_DISPATCHER:
                 // The repositories an item action reads and updates, as bound. Guess: the user's
                 // apps (103) are the navigation repository, the system apps (105) the secondary
-                // and the shortcuts (104) the auxiliary one. No file implements ItemActionHandler
-                // or builds an AppLockController, and the quick access and collection order
-                // repositories are built for a lifecycle host and for collections: none is
+                // and the shortcuts (104) the auxiliary one. The installed and unknown-source
+                // apps' actions (kinds 0 and 2) go to the app launch handler, the system apps'
+                // (kind 1) to the system app handler over the system app repository's panel
+                // launcher (a guess: no file shows the handlers; the auxiliary kind names no
+                // item). No file builds an AppLockController, and the quick access and collection
+                // order repositories are built for a lifecycle host and for collections: none is
                 // handed on here.
+                Context appContext = ((Context) contextArg).getApplicationContext();
+                AppLaunchHandler appHandler = new AppLaunchHandler(appContext);
+                SystemAppLaunchHandler systemAppHandler = new SystemAppLaunchHandler(
+                        ((SystemAppRepository) ServiceLocator.get(ConfigKeyIds.SYSTEM_APP_REPOSITORY)).launcher, appContext);
                 return new ActionDispatcher2(
                         (ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED),
-                        null, null, null, null,
+                        appHandler, systemAppHandler, appHandler, null,
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.APP_REPO),
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SYSTEM_REPO),
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SHORTCUT_NAV_ITEM_REPOSITORY),

@@ -726,10 +726,10 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                 ResultKt.throwOnFailure(result);
                                                 ItemAction action = (ItemAction) this.thirdArg;
                                                 // Actions that need a connection fail here with
-                                                // NoConnectionError, before any handler or
+                                                // NoInternetException, before any handler or
                                                 // repository is touched.
                                                 if (action.requiresConnection && !((ActionDispatcher2) this.firstArg).connectivityMonitor.isConnected()) {
-                                                    return FailureResult.of(new NoConnectionError(null));
+                                                    return FailureResult.of(new NoInternetException(null));
                                                 }
                                                 handled: {
                                                     ItemActionHandler handler;

@@ -1,6 +1,8 @@
 package com.lorletix.navigator.library.ui.alltab;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +12,13 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
 import androidx.lifecycle.ViewModelProvider;
+import app.ui.AppSourceType;
 import app.ui.ItemAction;
 import app.ui.LibraryContent;
+import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
 import app.ui.ServiceKeys;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
@@ -99,5 +105,43 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Maps"));
     assertFalse(texts.toString(), texts.contains("Notes"));
     assertFalse(allTabItemIds(activity).contains("com.example.notes"));
+  }
+
+  @Test
+  public void anActionNeedingTheNetworkSendsTheUserToTheNetworkSettingsWhileOffline() throws InterruptedException {
+    install("com.example.stream", "Stream");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Stream");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem stream = null;
+    for (int i = 0; i < 50 && stream == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
+        if (((LibraryItem) item).item.itemId.equals("com.example.stream")) {
+          stream = (LibraryItem) item;
+        }
+      }
+    }
+    // The device loses its network, as the connectivity service tells its callbacks.
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      callback.onLost(connectivity.getActiveNetwork());
+    }
+
+    // A launch that needs the network, clicked on the app's tile.
+    ItemAction onlineLaunch = new ItemAction(AppSourceType.INSTALLED_APP, null, "LAUNCH", Collections.emptyList(), false, true, false, true);
+    allTab.onItemClick(null, onlineLaunch, new LibraryEventBuilder(), stream.item.navigationItem, false);
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    for (int i = 0; i < 50 && started == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // The dispatcher refuses it before the app's handler runs; the user is sent to connect.
+    assertNotNull(started);
+    assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
+    assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 }
