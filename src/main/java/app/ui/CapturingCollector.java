@@ -36,6 +36,15 @@ public final class CapturingCollector implements FlowCollector {
                 this.lastCallId = data != null ? data.partyId : null;
                 return ((FlowCollector) this.first).emit(state, continuation);
             }
+            case 7: {
+                // An app result's nav item (SearchResultsCollector 0, unified search off): each
+                // value of the shared app items, by id, gives the item of the captured match's app
+                // doc, null while it has none (as the result's factory reads the item store).
+                MatchedDoc match = (MatchedDoc) this.first;
+                java.util.Map items = (java.util.Map) value;
+                Object item = items.get(((com.lorletix.search.app.apps.docs.AppSearchDoc) match.doc).id);
+                return ((FlowCollector) this.second).emit(item, continuation);
+            }
             case 20: {
                 // Do-not-disturb status text: shown only while do-not-disturb is on.
                 DoNotDisturbRepository repository = (DoNotDisturbRepository) this.second;

@@ -114,8 +114,12 @@ public final class SearchBinder {
                         // Guess: a section not tagged with its kind is logged as an unknown one.
                         SearchSectionKind kind = section.section instanceof SearchSectionKind ? (SearchSectionKind) section.section : SearchSectionKind.UNKNOWN;
                         for (Object flow : section.items) {
-                            Object item = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
-                            composer.startMovableGroup(-1915733004, item);
+                            // Each row follows its item's flow while the screen is resumed, as the
+                            // sections' own content collects it (ResultSectionContent), so its
+                            // result's merge block runs and its updates reach the row.
+                            composer.startMovableGroup(-1915733004, flow);
+                            Object item = FlowStates.collectWithLifecycle(composer, androidx.lifecycle.Lifecycle.State.RESUMED,
+                                    (kotlinx.coroutines.flow.StateFlow) flow, 0, 5).getValue();
                             // Only search result items have a result row; other entities are
                             // counted but drawn by no one here.
                             if (item instanceof SearchResultItem) {

@@ -54,7 +54,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function4
         // The latest version of the doc wins over the one that matched.
         ShortcutSearchDoc doc = this.L$0 instanceof ShortcutSearchDoc ? (ShortcutSearchDoc) this.L$0 : (ShortcutSearchDoc) this.source.doc;
         NavigationItem item = (NavigationItem) this.L$1;
-        PinnedItemResolver pinned = this.L$2 instanceof PinnedItemResolver ? (PinnedItemResolver) this.L$2 : null;
+        PinnedItemResolver pinned = PinnedEntry.resolverOf(this.L$2);
         return SearchResultFactory.buildShortcutSearchResult(this.updates, this.matchType, item, doc, this.source, pinned, this.matchPropertyPath, this.filterRank);
     }
 }

@@ -51,7 +51,7 @@ public final class SearchResultLambda extends SuspendLambda implements Function5
         }
         ResultKt.throwOnFailure(result);
         NavigationItem item = (NavigationItem) this.L$0;
-        PinnedItemResolver pinned = this.L$1 instanceof PinnedItemResolver ? (PinnedItemResolver) this.L$1 : null;
+        PinnedItemResolver pinned = PinnedEntry.resolverOf(this.L$1);
         if (this.kind == 0) {
             return SearchResultFactory.buildAppSearchResult(this.updates, this.matchType, item, this.source, pinned, this.matchPropertyPath, this.filterRank);
         }
