@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The block of a ticking flow, in compiled form (collector, continuation): emits Unit at once and
- * then every [intervalMs] milliseconds, until the collection is cancelled. [completion] is the
- * continuation of the compiled form's constructor, unused.
+ * then every [intervalMs], until the collection is cancelled. [intervalMs] is a Duration's raw
+ * value, as the doc observer keeps its poll interval (`DurationConfig.getDurationMillis`).
+ * [completion] is the continuation of the compiled form's constructor, unused.
  */
 class IntervalTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -18,7 +19,7 @@ class IntervalTask(
         val ticks: suspend () -> Unit = {
             while (true) {
                 collector.emit(Unit)
-                delay(intervalMs)
+                delay(DurationPart.toMillis(intervalMs))
             }
         }
         return ticks.startCoroutineUninterceptedOrReturn(continuation)

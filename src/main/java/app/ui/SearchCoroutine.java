@@ -2,16 +2,17 @@ package app.ui;
 
 import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
 import java.util.Collection;
-import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * The coroutines a remote source's collection handler launches to hand its docs on, picked by
- * kind: 29 publishes the docs found under the parent doc, 30 removes them. Each sends one update
- * into the dispatching producer: a pair of "published" (true for 29, false for 30) and the docs
- * (a guess at the update's shape: its reader is not among the sources).
+ * The coroutines a remote source's collection handler launches to hand its docs on to the joined
+ * flow of the parent doc they were dispatched for (its versions, JoinDocFetcher), picked by kind:
+ * 29 the docs were published: the version of the parent doc among them (the same class and id,
+ * RemoteSourcesScopeImpl.findMatchingDoc) is sent as the doc's latest; 30 they were removed,
+ * which hands on no version (guess: a removed doc's readers keep its last one).
  */
 public final class SearchCoroutine implements Function2<Object, Object, Object> {
     public final SearchDoc parentDoc;
@@ -36,7 +37,10 @@ public final class SearchCoroutine implements Function2<Object, Object, Object> 
         if (this.kind != 29 && this.kind != 30) {
             throw new IllegalArgumentException("No search coroutine " + this.kind);
         }
-        Pair update = new Pair(Boolean.valueOf(this.kind == 29), this.docs);
-        return this.producer.send(update, (Continuation) continuation);
+        SearchDoc latest = this.kind == 29 ? RemoteSourcesScopeImpl.findMatchingDoc(this.parentDoc, this.docs) : null;
+        if (latest == null) {
+            return Unit.INSTANCE;
+        }
+        return this.producer.send(latest, (Continuation) continuation);
     }
 }
