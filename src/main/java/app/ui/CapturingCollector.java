@@ -45,6 +45,21 @@ public final class CapturingCollector implements FlowCollector {
                 Object item = items.get(((com.lorletix.search.app.apps.docs.AppSearchDoc) match.doc).id);
                 return ((FlowCollector) this.second).emit(item, continuation);
             }
+            case 11: {
+                // A shortcut result's nav item (SearchResultsCollector 5, unified search off): of
+                // each list of the shortcut repository, the item the captured match's shortcut doc
+                // was published from (the doc's id is the item's raw id), null while none is.
+                MatchedDoc match = (MatchedDoc) this.first;
+                String id = ((com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc) match.doc).id;
+                NavigationItem found = null;
+                for (Object item : (java.util.List<?>) value) {
+                    if (id.equals(((NavigationItem) item).rawItemId)) {
+                        found = (NavigationItem) item;
+                        break;
+                    }
+                }
+                return ((FlowCollector) this.second).emit(found, continuation);
+            }
             case 20: {
                 // Do-not-disturb status text: shown only while do-not-disturb is on.
                 DoNotDisturbRepository repository = (DoNotDisturbRepository) this.second;
