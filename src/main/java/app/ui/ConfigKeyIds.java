@@ -352,8 +352,11 @@ public final class ConfigKeyIds {
     public static final int pinActionsFlag = 384;
     // Guess: the device config param of that gate; no file names it.
     public static final String PIN_ACTIONS_GATE = "oc_globalsearch:is_pin_actions_enabled";
-    // Guess: the primary and the secondary settings store of the headset battery repository.
-    public static final int PRIMARY_STORE = 385;
+    // The headset battery repository's two lazy lookups, named for stores: the first is read as
+    // the SharedPreferencesProvider of binding 72 (its battery saver flag), the second as the
+    // ReceiverUnregistrar that unregisters its battery receiver (TaskDispatcher 29). Guess: the
+    // first is binding 72 itself.
+    public static final int PRIMARY_STORE = SHARED_PREFERENCES;
     public static final int SECONDARY_STORE = 386;
     // Guess: the optional repository of items of unknown source (CollectionsController).
     public static final int unknownSourceRepoId = 387;

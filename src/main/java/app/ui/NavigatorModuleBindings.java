@@ -178,6 +178,10 @@ public final class NavigatorModuleBindings {
                 // notification store (group 1, bindings 66 and 127) take. Guess: the event logger
                 // that binding 126 makes for a context, for the application's.
                 return new ContextEventLogger<>((Context) contextArg);
+            case ConfigKeyIds.SECONDARY_STORE:
+                // What the headset battery repository unregisters its battery receiver with: the
+                // application context, which its receiver was registered on.
+                return new ReceiverUnregistrar(((Context) contextArg).getApplicationContext());
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

@@ -2,11 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorsSource;
 import horizonos.privacy.PrivacyIndicatorInfo;
 import horizonos.privacy.PrivacyIndicatorManager;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Where the privacy indicators come from and which of them the user has hidden: the device's
@@ -20,6 +24,13 @@ public final class PrivacyRepository {
     /** How long the indicator source waits between two polls, in milliseconds. */
     public final long pollInterval;
     private final Set<String> hidden = new HashSet<>();
+    /**
+     * The kinds of the indicators shown: the manager's indicators as PrivacyIndicatorsSource polls
+     * them, those of a known kind that the user has not hidden and whose package the user can see
+     * (PairFlow 16), then the kinds of those still active or started within a poll interval
+     * (CaseFlow 17), as a sorted set.
+     */
+    public final Flow<Set<PrivacyIndicatorMapper.Type>> activeIndicatorsFlow;
 
     public PrivacyRepository(Context context, PrivacyIndicatorManager manager) {
         this(context, manager, 5000L);
@@ -29,6 +40,8 @@ public final class PrivacyRepository {
         this.context = context;
         this.manager = manager;
         this.pollInterval = pollInterval;
+        Flow<List<PrivacyIndicatorInfo>> polled = (collector, continuation) -> new PrivacyIndicatorsSource(this).collectTo((FlowCollector) collector, continuation);
+        this.activeIndicatorsFlow = (Flow) CaseFlow.of(PairFlow.of(this, polled, 16), 17);
     }
 
     private static String keyOf(PrivacyIndicatorInfo info) {

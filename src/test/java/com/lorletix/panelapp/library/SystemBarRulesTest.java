@@ -34,6 +34,16 @@ import com.lorletix.deviceconfigclient.shared.StorageParam;
 import horizonos.os.preferences.PreferencesManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.BatteryManager;
+import app.ui.BatteryIndicatorStyle;
+import app.ui.BatteryInfo;
+import app.ui.PrivacyIndicatorMapper;
+import horizonos.privacy.PrivacyIndicatorInfo;
+import horizonos.privacy.PrivacyIndicatorManager;
+import java.util.Arrays;
+import java.util.Collections;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -367,6 +377,60 @@ public class SystemBarRulesTest {
     assertEquals("com.lorletix.browser.StartActivity", started.getComponent().getClassName());
     // Neither is a tab of the bar: the library stays selected.
     assertEquals(NavigatorTab.LIBRARY, bar.viewModel.currentTabState.getValue().selectedTab);
+  }
+
+  @Test
+  public void anActiveMicrophoneIndicatorOfAnAppTheUserCanSeeReachesTheBar() throws Exception {
+    // The device's privacy indicator manager, which the shell reports the indicators raised to.
+    PrivacyIndicatorManager.registerServiceName();
+    PrivacyIndicatorManager privacy = new PrivacyIndicatorManager();
+    ShadowContextImpl device = Shadow.extract(RuntimeEnvironment.getApplication().getBaseContext());
+    device.setSystemService(PrivacyIndicatorManager.SERVICE_NAME, privacy);
+    installLauncherApp("com.lorletix.recorder");
+    long now = System.currentTimeMillis();
+    // The recorder's microphone is on; a package with no launcher entry uses the camera; the
+    // recorder's location stopped a minute ago.
+    privacy.setActivePrivacyIndicators(Arrays.asList(
+        new PrivacyIndicatorInfo("com.lorletix.recorder", 0, true, now),
+        new PrivacyIndicatorInfo("com.lorletix.unseen", 1, true, now),
+        new PrivacyIndicatorInfo("com.lorletix.recorder", 2, false, now - 60_000)));
+    try {
+      SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+      assertEquals(EnumSet.of(PrivacyIndicatorMapper.Type.MICROPHONE), bar.viewModel.activeIndicators.getValue());
+    } finally {
+      privacy.setActivePrivacyIndicators(Collections.emptyList());
+    }
+  }
+
+  @Test
+  public void theBatteryBroadcastsLevelReachesTheBarThroughItsIconState() {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    // The system's battery broadcast: 20 of 100, on mains power.
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra("level", 20).putExtra("scale", 100).putExtra("plugged", BatteryManager.BATTERY_PLUGGED_AC));
+    Screens.settle();
+    BatteryInfo battery = (BatteryInfo) bar.viewModel.batteryInfo.getValue();
+    assertEquals(0.2f, battery.level, 0.0001f);
+    // Charging wins over the level's icon.
+    assertEquals(BatteryIndicatorStyle.CHARGING, battery.indicatorStyle);
+  }
+
+  /** Installs an app with a launcher activity, one the user can see. */
+  private static void installLauncherApp(String packageName) {
+    ActivityInfo activity = new ActivityInfo();
+    activity.packageName = packageName;
+    activity.name = packageName + ".MainActivity";
+    activity.applicationInfo = new ApplicationInfo();
+    activity.applicationInfo.packageName = packageName;
+    PackageInfo app = new PackageInfo();
+    app.packageName = packageName;
+    app.applicationInfo = activity.applicationInfo;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addIntentFilterForActivity(new ComponentName(packageName, activity.name), launcher);
   }
 
   /** Whether the button, or the item that holds it, is shown selected; null if it tells neither. */

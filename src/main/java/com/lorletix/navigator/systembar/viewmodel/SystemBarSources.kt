@@ -2,14 +2,19 @@
 
 package com.lorletix.navigator.systembar.viewmodel
 
+import app.ui.BatteryIndicatorStyle
+import app.ui.BatteryInfo
 import app.ui.CaseFlow
 import app.ui.NotificationCounts
 import app.ui.NotificationData
 import app.ui.NotificationDataSource
+import app.ui.PrivacyRepository
 import app.ui.WayfinderMenuVisibleState
 import app.ui.feedItems
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus
+import com.lorletix.navigator.common.usecase.battery.GetBatteryIconStateFlowUseCase
 import com.lorletix.navigator.systembar.usecase.notifications.notificationsButtonState
+import com.lorletix.panelapp.library.R
 import com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -54,5 +59,27 @@ fun SystemBarViewModel.collectWayfinder(repository: ActiveImmersiveRepositoryImp
         combine(repository.activeImmersiveAppFlow, wayfinderMenuVisible) { app, open ->
             WayfinderMenuVisibleState(app, app.images, open)
         }.collect { thirdStateFlow.value = it }
+    }
+}
+
+/**
+ * Feeds the bar's status indicators: the kinds of the privacy indicators shown, as the privacy
+ * repository polls them from the device's privacy indicator manager (none without that service),
+ * and the battery as the battery icon's use case states it over the headset battery repository.
+ * The battery goes to the bar as its level, drawn as the charging glyph while the icon is the
+ * charging one (guess: in the theme's icon colour; no file shows how the icon's state becomes the
+ * bar's battery info).
+ */
+fun SystemBarViewModel.collectIndicators(privacy: PrivacyRepository, battery: GetBatteryIconStateFlowUseCase) {
+    if (privacy.manager != null) {
+        scope.launch {
+            privacy.activeIndicatorsFlow.collect { activeIndicators.value = it }
+        }
+    }
+    scope.launch {
+        battery().collect {
+            val style = if (it.iconResId == R.drawable.ic_battery_charging) BatteryIndicatorStyle.CHARGING else BatteryIndicatorStyle.NORMAL
+            batteryInfo.value = BatteryInfo(it.displayLevel, R.attr.oc_colorIcon, style)
+        }
     }
 }

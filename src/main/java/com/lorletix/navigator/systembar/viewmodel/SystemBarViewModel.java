@@ -2,6 +2,10 @@ package com.lorletix.navigator.systembar.viewmodel;
 
 import com.lorletix.navigator.systembar.usecase.notifications.GetNotificationsButtonStateUseCaseInvoke1Kt;
 import app.ui.PeopleTabState;
+import app.ui.HeadsetBatteryRepositoryImpl;
+import app.ui.PrivacyRepository;
+import com.lorletix.navigator.common.usecase.battery.GetBatteryIconStateFlowUseCase;
+import horizonos.privacy.PrivacyIndicatorManager;
 import app.ui.SystemBarItemList;
 import app.ui.SystemBarItemType;
 import app.ui.EmptyWayfinderState;
@@ -173,6 +177,10 @@ public final class SystemBarViewModel extends AndroidViewModel {
         // The wayfinder follows the immersive app in front.
         this.activeImmersiveRepository = (ActiveImmersiveRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ACTIVE_IMMERSIVE_REPOSITORY);
         SystemBarSources.collectWayfinder(this, this.activeImmersiveRepository);
+        // The privacy indicators and the battery follow the device's privacy indicator manager and
+        // the headset's battery.
+        SystemBarSources.collectIndicators(this, new PrivacyRepository(application, application.getSystemService(PrivacyIndicatorManager.class)),
+                new GetBatteryIconStateFlowUseCase(new HeadsetBatteryRepositoryImpl(application)));
     }
 
     /** Asks the bar's collectors to update, on the view model's scope. */
