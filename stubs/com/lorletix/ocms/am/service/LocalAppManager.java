@@ -4,15 +4,19 @@
  * takes it through queryLocalInterface): the installed packages are the apps the device's package
  * manager holds with a launcher activity, less the system apps and the calling shell (a system app
  * on the device), each with its label and as installed. It keeps the listener the client
- * registers. The apps of the PC linked to the device are those the PC link reported to it
- * (putLinkApp); they answer a query whose package info arg asks for them (first flag 8, the arg
- * of the link apps' repository, binding 37: a guess). There is no store here: installs,
- * uninstalls, worlds, shortcuts, links and images are not had, and their calls answer nothing.
+ * registers and tells it of each app the system's package broadcasts say was added, changed or
+ * replaced; a removal is not reported (the client hands no listener a removed package). The apps
+ * of the PC linked to the device are those the PC link reported to it (putLinkApp); they answer
+ * a query whose package info arg asks for them (first flag 8, the arg of the link apps'
+ * repository, binding 37: a guess). There is no store here: installs, uninstalls, worlds,
+ * shortcuts, links and images are not had, and their calls answer nothing.
  */
 package com.lorletix.ocms.am.service;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -52,6 +56,29 @@ public final class LocalAppManager extends Binder implements IAppManager {
     public LocalAppManager(Context context) {
         this.context = context;
         attachInterface(this, DESCRIPTOR);
+        IntentFilter packageChanges = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        packageChanges.addDataScheme("package");
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                onPackageBroadcast(intent);
+            }
+        }, packageChanges);
+    }
+
+    /**
+     * Reports an app the system says was added, changed or replaced to the registered listener, as
+     * it is now installed. A package without a launcher activity is no app of this manager's and
+     * goes unreported.
+     */
+    private void onPackageBroadcast(Intent intent) {
+        IAppManagerListenerOneway current = listener;
+        PackageInfo info = intent.getData() != null ? installedPackages().get(intent.getData().getSchemeSpecificPart()) : null;
+        if (current != null && info != null) {
+            current.onPackageInfoChanged(info);
+        }
     }
 
     /** The installed apps by package name, in package name order. */

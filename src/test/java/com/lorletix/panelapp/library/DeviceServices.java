@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.panelapp.people.badging.PeopleBadgingService;
+import com.meta.libraries.appmanager.AppManagerClient;
 import com.lorletix.vrshell.notifications.aidl.NotificationProviderService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +41,14 @@ public final class DeviceServices {
       appManager = (LocalAppManager) Robolectric.buildService(AppManagerService.class).create().get().onBind(bind);
       shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, appManager);
       appManagerHost = application;
+      // The client's connection state is kept in statics, which outlive a test's device: the
+      // connection and listeners the program kept (the app repositories' listeners stay
+      // registered) belong to the previous device's app manager, and this device's process starts
+      // unconnected, binding anew.
+      AppManagerClient.connected.set(false);
+      AppManagerClient.reconnectRunnable = null;
+      AppManagerClient.connectionCallbacks.clear();
+      AppManagerClient.appManagerListeners.clear();
     }
     notificationProvider();
   }

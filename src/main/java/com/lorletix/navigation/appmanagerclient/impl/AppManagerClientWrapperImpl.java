@@ -27,6 +27,8 @@ import android.content.Context;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.AppManagerListener;
+import com.meta.libraries.appmanager.aidl.InstallerInfo;
+import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
 
 import java.util.Set;
@@ -252,6 +254,22 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     public final void onConnected() {
         // Registration waits until the connection posted by addListener succeeds.
         AppManagerClient.instance.registerListener(this);
+    }
+
+    /** Hands a package the service reports changed to every installer callback added. */
+    @Override
+    public final void onPackageInfoChanged(PackageInfo result) {
+        for (InstallerCallbacks listener : this.listeners) {
+            listener.onPackageInfo(result);
+        }
+    }
+
+    /** Hands the installer info the service reports to every installer callback added. */
+    @Override
+    public final void onInstallerInfoChanged(InstallerInfo result) {
+        for (InstallerCallbacks listener : this.listeners) {
+            listener.onInstallerInfo(result);
+        }
     }
 
     @Override

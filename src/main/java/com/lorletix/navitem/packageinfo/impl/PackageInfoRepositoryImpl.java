@@ -4,6 +4,7 @@ import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.AppManagerClient;
 import android.content.Context;
+import app.ui.AppManagerClient2;
 import app.ui.AppManagerClientWrapper;
 import app.ui.AppSourceType;
 import app.ui.DispatchFunction;
@@ -58,6 +59,10 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
         this.statusSource = statusSource;
         this.packageSource = packageSource;
         this.appManagerClient = appManager instanceof AppManagerClientWrapper ? (AppManagerClientWrapper) appManager : null;
+        // The packages the app manager reports changed reach the store through the package handler.
+        if (appManager instanceof AppManagerClient2) {
+            ((AppManagerClient2) appManager).addListener(new PackageInfoRepositoryCallbacks(this));
+        }
     }
 
     /**
@@ -92,11 +97,13 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
         return packageName instanceof String ? DataRepositoryImpl.loadPackageInfo(repository, (String) packageName) : null;
     }
 
-    /** Stores a package the app manager reported under its package name and tells the observers. */
+    /**
+     * Stores a package the app manager reported under its package name, in the store that loadData
+     * fills and the item flows follow.
+     */
     public static Object handlePackage(PackageInfo info, PackageInfoRepositoryImpl repository, Continuation continuation) {
         if (info != null && info.packageName != null) {
             repository.store.put(info.packageName, info);
-            repository.notifyChanged();
         }
         return Unit.INSTANCE;
     }
