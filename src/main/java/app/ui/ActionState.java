@@ -23,7 +23,7 @@ public class ActionState extends NavHostController {
     public final ActionState store = this;
     public final ActionState registry = this;
     /** The navigators the host knows, by name; rememberNavController registers three. */
-    public final NavigatorRegistry navigatorRegistry = new NavigatorRegistry();
+    public final NavigatorRegistry navigatorRegistry = new NavigatorRegistry(getNavigatorProvider());
     /** Registered entries, in order; DisposeAction2 removes them again. */
     public final List<Object> entries = new CopyOnWriteArrayList<>();
     /** Pops the back stack while more than one destination is on it and back handling is enabled. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One button of a side nav column (what SideNavButton.sideNavButton returns), and the composables
@@ -18,7 +19,7 @@ public class ComposeBinder2 {
     /** The label beside the icon, or null for an icon-only button. */
     public final SideNavLabel label;
     public final String tooltip;
-    /** The button's composable content (icon and label). */
+    /** The button's composable content (icon and label), given the button and its interaction source. */
     public final Function2 content;
     public final boolean selected;
     public final boolean enabled;
@@ -43,7 +44,9 @@ public class ComposeBinder2 {
             dirty |= restart.changed(item) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !restart.getSkipping()) {
-            ComposeUtils.invokeContent(restart, item.content, 0);
+            // The content takes the button and its interaction source before the composer, as the
+            // side nav's button contents read them.
+            ((Function4) item.content).invoke(item, item.interactionSource, restart, Integer.valueOf(0));
         } else {
             restart.skipToGroupEnd();
         }

@@ -29,6 +29,13 @@ fun GridScreen(
     ),
     showSearch: Boolean = false,
 ) {
+    // Guess: the library's side nav and tabs (GridScreenKondo) are the grid of the device setting
+    // "oc_navigator:is_kondo", which the recency repository and the system bar read too.
+    val isKondo = remember { ConfigKeyIds.getLibraryConfig().getSettings().isEnabled("oc_navigator:is_kondo") }
+    if (isKondo) {
+        GridScreenKondo()
+        return
+    }
     // The host is read through updated state, so the final dispose detaches from whichever host is
     // current then, without restarting the effect when the host changes.
     val hostController by rememberUpdatedState(LocalGridHost.current)

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +19,7 @@ public final class ItemBinder {
         boolean invalid = composer.changed(viewModel);
         Object observer = composer.rememberedValue();
         if (invalid || observer == Composer.Companion.getEmpty()) {
-            observer = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
+            observer = (Function2<Lifecycle.State, Lifecycle.Event, Unit>) (state, event) -> {
                 viewModel.onLifecycleEvent(event, event.getTargetState());
                 return Unit.INSTANCE;
             };

@@ -716,11 +716,11 @@ public abstract class LambdaBase extends Lambda {
      * Kind 8: the Horizon Plus tab's lifecycle observer, which hands each lifecycle event of the
      * composition's owner to the view model.
      */
-    public static kotlin.jvm.functions.Function2<androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Lifecycle.Event, kotlin.Unit> createObserverLambda(androidx.compose.runtime.Composer composer, TabViewModel viewModel, int id) {
+    public static kotlin.jvm.functions.Function2<androidx.lifecycle.Lifecycle.State, androidx.lifecycle.Lifecycle.Event, kotlin.Unit> createObserverLambda(androidx.compose.runtime.Composer composer, TabViewModel viewModel, int id) {
         if (id != 8) {
             throw new IllegalArgumentException("No lifecycle observer " + id);
         }
-        return remember(composer, (owner, event) -> {
+        return remember(composer, (state, event) -> {
             viewModel.onLifecycleEvent(event, event.getTargetState());
             return kotlin.Unit.INSTANCE;
         });

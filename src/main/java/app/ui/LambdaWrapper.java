@@ -23,8 +23,9 @@ public final class LambdaWrapper extends LambdaBase implements Function0, Functi
 
     public LambdaWrapper(Object captured, int kind) {
         // Kotlin checks a lambda's arity before calling it as a function type: the destinations
-        // (2, 5) are called with four arguments, the composition release (3) with none.
-        super(kind == 2 || kind == 5 ? 4 : kind == 3 ? 0 : 2);
+        // (2, 5) and a side navigation button's icon (0) are called with four arguments, the
+        // composition release (3) with none.
+        super(kind == 0 || kind == 2 || kind == 5 ? 4 : kind == 3 ? 0 : 2);
         this.captured = captured;
         this.kind = kind;
     }
@@ -61,6 +62,11 @@ public final class LambdaWrapper extends LambdaBase implements Function0, Functi
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0 && captured instanceof Function3) {
+            // A side navigation button's icon: the button's content is handed the button and its
+            // interaction source; the icon takes the source.
+            return ((Function3) captured).invoke(entry, composer, changed);
+        }
         if (kind == 2) {
             return ((Function4) captured).invoke(scope, entry, composer, changed);
         }

@@ -30,6 +30,9 @@ public final class NavigatorModuleBindings {
     private static AppLaunchRecordCache appLaunchRecords;
     private static LibraryEventLogger libraryEventLogger;
     private static LibraryEventConfig libraryEventConfig;
+    private static ItemStore itemStore;
+    private static UserSession userSession;
+    private static SettingsProvider settingsProvider;
 
     private NavigatorModuleBindings() {
     }
@@ -171,6 +174,32 @@ public final class NavigatorModuleBindings {
                 // notification store (group 1, bindings 66 and 127) take. Guess: the event logger
                 // that binding 126 makes for a context, for the application's.
                 return new ContextEventLogger<>((Context) contextArg);
+            case ConfigKeyIds.unknownSourceRepoId:
+                // The collections controller's repository of unknown-source items: the one bound
+                // under UNKNOWN_REPO (the same type, a guess that they are one binding).
+                return getBinding(ConfigKeyIds.UNKNOWN_REPO, contextArg);
+            case ConfigKeyIds.itemStoreId:
+                // Guess: one store of the library's items per process.
+                if (itemStore == null) {
+                    itemStore = new ItemStore();
+                }
+                return itemStore;
+            case ConfigKeyIds.userSessionId:
+                if (userSession == null) {
+                    userSession = new UserSession();
+                }
+                return userSession;
+            case ConfigKeyIds.linkAppUseCaseId:
+            case ConfigKeyIds.storeUseCaseId:
+                // Optional bindings that no file builds: the lookups find nothing.
+                return null;
+            case ConfigKeyIds.SETTINGS_PROVIDER:
+                // The controller keeps its settings provider without reading a member of it.
+                if (settingsProvider == null) {
+                    settingsProvider = new SettingsProvider() {
+                    };
+                }
+                return settingsProvider;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

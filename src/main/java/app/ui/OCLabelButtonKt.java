@@ -54,7 +54,8 @@ public final class OCLabelButtonKt {
                 OCAssetIconKt.OCAssetIcon(rowComposer, null, icon, 0, 2);
             }
             if (text != null) {
-                OcTextKt.OcText(rowComposer, null, null, null, null, text, null, null, 0, 0, 0, 0, 0, 0, TEXT_DEFAULTS, true);
+                // The style is left to its default (TEXT_DEFAULTS); OcText still takes a style object.
+                OcTextKt.OcText(rowComposer, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), null, null, text, null, null, 0, 0, 0, 0, 0, 0, TEXT_DEFAULTS, true);
             }
             return Unit.INSTANCE;
         };

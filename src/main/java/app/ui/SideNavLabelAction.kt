@@ -24,8 +24,9 @@ class SideNavLabelAction(
     @JvmField val label: String,
     @JvmField val onClick: Function0<*>,
     @JvmField val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : Function4<Any?, Any?, Composer, Int, Unit> {
+    /** A side nav button's content, handed its button and the button's interaction source first. */
+    override fun invoke(button: Any?, interactionSource: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 1)
     }
