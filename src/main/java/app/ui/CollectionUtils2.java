@@ -176,7 +176,11 @@ public final class CollectionUtils2 {
         return ((LibraryEventBuilder) template).copy();
     }
 
+    /** The template may be given as the state that holds it (the side nav menus' remembered event). */
     public static LibraryEventBuilder libraryEventFor(Object template) {
+        if (template instanceof androidx.compose.runtime.State) {
+            template = ((androidx.compose.runtime.State) template).getValue();
+        }
         return ((LibraryEventBuilder) template).copy();
     }
 

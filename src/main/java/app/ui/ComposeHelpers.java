@@ -320,12 +320,9 @@ public final class ComposeHelpers {
 
     /** A remembered state that starts empty. */
     public static MutableState rememberState(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
+        // The side nav section's log data template: the enclosing surface's library event, kept
+        // up to date, which its menus copy for the events they log.
+        return StateHelpers.rememberUpdated(composer, composer.consume(DialogLocals.LocalLibraryEvent));
     }
 
     /** Stores a new state holding value as the current remembered value. */

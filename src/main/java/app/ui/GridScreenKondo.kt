@@ -34,6 +34,10 @@ fun GridScreenKondo() {
         CollectionsController.selectTab(tab, controller, false)
         navController.navigate(tab.name)
     }
+    // The grid view model follows the screen's lifecycle (ComposeLambdaImpl 6): it keeps the load
+    // state and, while resumed, runs the jobs that show or hide the tabs.
+    val lifecycleHandler = remember(controller) { ComposeLambdaImpl(controller, 6) }
+    LifecycleEventObserver2.observeLifecycle(currentComposer, lifecycleHandler, 0)
     val state = sideNavUiState
     val content = object : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {

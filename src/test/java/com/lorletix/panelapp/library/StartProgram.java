@@ -32,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * immersive repository reads (HorizonPlusSource.presenceFlow), once the bar is open.
  * -DuserStatus=VALUE (systembar) hosts a GraphQL server for the bar's status query once the bar is
  * open, which answers the user's status as that selected value (ONLINE, ON_PLUS_APP, ...).
+ * -DdeviceConfig=KEY=VALUE[,KEY=VALUE...] puts those params into the device config first (e.g.
+ * oc_navigator:is_kondo=true, the library's side nav and tabs).
  *
  * Its name keeps it out of the plain test run.
  */
@@ -75,6 +77,19 @@ public class StartProgram {
       info.installState = 2;
       info.extras = new com.meta.libraries.appmanager.aidl.PackageExtras();
       DeviceServices.appManager().putLinkApp(info);
+    }
+    String deviceConfig = System.getProperty("deviceConfig");
+    if (deviceConfig != null) {
+      // Device config params, as the device config service caches them.
+      com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+          new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+      config.ParamsMapVersion = "1";
+      for (String param : deviceConfig.split(",")) {
+        int at = param.lastIndexOf('=');
+        config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam(
+            param.substring(0, at), param.substring(at + 1), null, 0, null, null));
+      }
+      app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
     }
     Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
     String appInFront = System.getProperty("appInFront");

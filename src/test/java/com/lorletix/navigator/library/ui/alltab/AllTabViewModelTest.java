@@ -114,9 +114,10 @@ public class AllTabViewModelTest {
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     List<String> texts = textsOnceShown(activity, "All apps");
 
-    // The side nav's search, tab and sort buttons, with the store's call to action.
+    // The side nav's search, tab ("Show") and sort buttons, with the store's call to action.
     assertTrue(texts.toString(), texts.contains("All apps"));
     assertTrue(texts.toString(), texts.contains("Sort"));
     assertTrue(texts.toString(), texts.contains("Search"));
+    assertTrue(texts.toString(), texts.contains("Show"));
   }
 }
