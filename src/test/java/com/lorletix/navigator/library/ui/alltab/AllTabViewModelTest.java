@@ -11,13 +11,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.ConfigStorageCache;
 import app.ui.ItemAction;
 import app.ui.LibraryContent;
 import app.ui.LibraryItem;
 import app.ui.ServiceKeys;
-import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
-import com.lorletix.deviceconfigclient.shared.StorageParam;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
 import com.lorletix.panelapp.library.Screens;
 import java.util.ArrayList;
@@ -90,6 +87,24 @@ public class AllTabViewModelTest {
   }
 
   @Test
+  public void theKondoGridShowsTheSideNavOverTheAllTab() throws InterruptedException {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "All apps");
+
+    // The side nav's search, tab ("Show") and sort buttons, with the store's call to action.
+    assertTrue(texts.toString(), texts.contains("All apps"));
+    assertTrue(texts.toString(), texts.contains("Sort"));
+    assertTrue(texts.toString(), texts.contains("Search"));
+    assertTrue(texts.toString(), texts.contains("Show"));
+  }
+
+  @Test
   public void aHiddenAppIsLeftOutOfTheAllTab() throws InterruptedException {
     install("com.example.notes", "Notes");
     install("com.example.maps", "Maps");
@@ -102,22 +117,5 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Maps"));
     assertFalse(texts.toString(), texts.contains("Notes"));
     assertFalse(allTabItemIds(activity).contains("com.example.notes"));
-  }
-
-  @Test
-  public void theKondoGridShowsTheSideNavOverTheAllTab() throws InterruptedException {
-    StorageInternalRepresentation config = new StorageInternalRepresentation();
-    config.ParamsMapVersion = "1";
-    config.Params.add(new StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
-    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
-
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    List<String> texts = textsOnceShown(activity, "All apps");
-
-    // The side nav's search, tab ("Show") and sort buttons, with the store's call to action.
-    assertTrue(texts.toString(), texts.contains("All apps"));
-    assertTrue(texts.toString(), texts.contains("Sort"));
-    assertTrue(texts.toString(), texts.contains("Search"));
-    assertTrue(texts.toString(), texts.contains("Show"));
   }
 }
