@@ -93,6 +93,24 @@ public class AllTabViewModelTest {
   }
 
   @Test
+  public void theKondoGridShowsTheSideNavOverTheAllTab() throws InterruptedException {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "All apps");
+
+    // The side nav's search, tab ("Show") and sort buttons, with the store's call to action.
+    assertTrue(texts.toString(), texts.contains("All apps"));
+    assertTrue(texts.toString(), texts.contains("Sort"));
+    assertTrue(texts.toString(), texts.contains("Search"));
+    assertTrue(texts.toString(), texts.contains("Show"));
+  }
+
+  @Test
   public void aHiddenAppIsLeftOutOfTheAllTab() throws InterruptedException {
     install("com.example.notes", "Notes");
     install("com.example.maps", "Maps");
