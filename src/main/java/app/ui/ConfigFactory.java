@@ -93,7 +93,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 12:
                 return 0.25f;
             case 13:
-                return SurfaceType.PANEL;
+                return OCPopupShadowColors.PANEL;
             case 15: {
                 ArrayList firstList = ComposerUtils.newArrayList();
                 ArrayList secondList = ComposerUtils.newArrayList();

@@ -147,7 +147,7 @@ public abstract class KondoContextMenuKt {
             float width = themeUtil.getDimensionDp(composer, 2130969520);
             ComposerUtils.endGroup();
             Modifier sized = ReducerHelper.reducerModifier(scrollState, ModifierFactory2.widthOf(modifierAlt, width));
-            MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.Start, 0);
+            MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.START, 0);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

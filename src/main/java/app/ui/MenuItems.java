@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rows of the side nav's menus: a label that runs onClick when picked. The leading and trailing
- * slots the callers leave empty are not drawn.
+ * Rows of the side nav's menus and of a search result's tertiary menu: a label in the default text
+ * style that runs onClick when picked. The leading and trailing slots the callers leave empty are
+ * not drawn.
  */
 public final class MenuItems {
     private MenuItems() {
@@ -54,7 +55,7 @@ public final class MenuItems {
 
     private static Function2 label(Composer composer, String text) {
         return ComposableLambdas.create(composer, (Function2<Composer, Integer, Unit>) (textComposer, textChanged) -> {
-            OCTextKt.OCText(textComposer, null, null, null, null, text, null, null, 0, 0, 0, 0, 0, 0, 0xFFE, false);
+            OCTextKt.OCText(textComposer, null, TextStyleTokens.defaultTextStyle(textComposer), null, null, text, null, null, 0, 0, 0, 0, 0, 0, 0xFFC, false);
             return Unit.INSTANCE;
         }, 1059442071);
     }

@@ -1,10 +1,18 @@
 package app.ui;
 
 /**
- * The four colors of a popup's shadow layers, as packed Compose colors; a theme provides them
- * through its style local.
+ * The four colors of a popup's shadow layers, as packed Compose colors, which the popup surface
+ * reads from the theme's style local (RlThemeLocals.style). No file provides that local, so its
+ * default, PANEL, is read.
  */
 public final class OCPopupShadowColors implements RlStyle {
+    /**
+     * The colours of a panel's popups, the style local's default (ConfigFactory 13). Guess: no file
+     * gives them, so each layer takes the popup surface's own shadow colour.
+     */
+    public static final OCPopupShadowColors PANEL = new OCPopupShadowColors(ColorUtils.shadowColor, ColorUtils.shadowColor,
+            ColorUtils.shadowColor, ColorUtils.shadowColor);
+
     public final long color0;
     public final long color1;
     public final long color2;

@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -77,6 +79,10 @@ public final class Screens {
    * background dispatchers a little real time each round to hand their results back.
    */
   public static void settle() {
+    if (opensPopup || popupOpen()) {
+      settleWithPopup();
+      return;
+    }
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
       try {
@@ -86,6 +92,82 @@ public final class Screens {
         return;
       }
     }
+  }
+
+  /**
+   * As settle, while a popup window is open: Compose's popup asks for a frame on every frame (it
+   * follows its anchor), so the main looper is never idle and runs a bounded number of tasks.
+   */
+  private static void settleWithPopup() {
+    org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    for (int i = 0; i < 20; i++) {
+      for (int task = 0; task < 100 && !looper.isIdle(); task++) {
+        looper.runOneTask();
+      }
+      try {
+        Thread.sleep(25);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+    }
+  }
+
+  /** The root views of the windows shown now: the activities' and their popups'. */
+  private static List<View> windows() {
+    WindowManagerGlobal windowManager = WindowManagerGlobal.getInstance();
+    List<View> roots = new ArrayList<>();
+    for (String name : windowManager.getViewRootNames()) {
+      View root = windowManager.getRootView(name);
+      if (root != null) {
+        roots.add(root);
+      }
+    }
+    return roots;
+  }
+
+  private static boolean popupOpen() {
+    for (View root : windows()) {
+      // A popup is a sub-window of the activity's window.
+      if (root.getLayoutParams() instanceof WindowManager.LayoutParams
+          && ((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+          && ((WindowManager.LayoutParams) root.getLayoutParams()).type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Set while a click that opens a popup settles. */
+  private static boolean opensPopup;
+
+  /** Clicks the node described as description, which opens a popup, and lets the screen settle. */
+  static boolean openPopupDescribed(Activity activity, String description) {
+    opensPopup = true;
+    try {
+      return clickDescribed(activity, description);
+    } finally {
+      opensPopup = false;
+    }
+  }
+
+  /** The texts of every window shown now, popups included. */
+  static List<String> windowTexts() {
+    List<String> texts = new ArrayList<>();
+    for (View root : windows()) {
+      collect(root, texts);
+    }
+    return texts;
+  }
+
+  /** Clicks the Compose node that shows text in any window shown now, popups included. */
+  static boolean clickInWindows(String text) {
+    for (View root : windows()) {
+      if (click(root, text)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** The window as drawn now. */
