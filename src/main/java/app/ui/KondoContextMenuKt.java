@@ -28,7 +28,7 @@ public abstract class KondoContextMenuKt {
         float paddingAlt = anchorPadding;
         Preconditions.checkNotNull(anchorTracker, 0);
         ActivityLauncher2.requireNonNullPair(onDismiss, content);
-        composer.startReplaceableGroup(1541706545);
+        composer.startRestartGroup(1541706545);
         // Each argument owns 3 bits of dirty, starting at bit 1. The masks 6, 48, 384, 3072, 24576
         // and 196608 cover these slots in the order anchorTracker, modifier, alignment,
         // anchorPadding, onDismiss, content.
