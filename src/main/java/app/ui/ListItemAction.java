@@ -39,6 +39,7 @@ public final class ListItemAction extends AbstractPanelLambda implements Functio
         ResultBuilder resultBuilder = (ResultBuilder) obj;
         Preconditions.checkNotNullParameter(resultBuilder, 0);
         resultBuilder.factory = new ListItemAction(this.context, this.matchType, this.item, this.matchPropertyPath, this.filterRank, 0);
+        resultBuilder.collector = new com.lorletix.globalsearch.app.results.people.PeopleSearchResultKt$toResultItemSource$1$2(this.context, this.matchType, this.item, this.matchPropertyPath, this.filterRank);
         // As for the other sources: a doc with engaged joined docs is marked recently engaged.
         if (ListUtils.hasItems(this.item.joinedMatchedDocs)) {
             resultBuilder.setReason(ResultRecency.RecentlyEngaged);
