@@ -47,7 +47,18 @@ public final class Screens {
     Intent intent = new Intent(Intent.ACTION_MAIN)
         .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
     ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
-    // The device's preferences service, which the activity asks for by its class.
+    hostPreferences(controller);
+    controller.setup();
+    opened.add(controller);
+    settle();
+    return controller.get();
+  }
+
+  /**
+   * Gives the activity of controller, before it is created, the device's preferences service,
+   * which the activity asks for by its class.
+   */
+  public static void hostPreferences(ActivityController<?> controller) {
     try {
       PreferencesManager.registerServiceName();
     } catch (ReflectiveOperationException e) {
@@ -55,10 +66,6 @@ public final class Screens {
     }
     ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
     context.setSystemService(PreferencesManager.SERVICE_NAME, new PreferencesManager());
-    controller.setup();
-    opened.add(controller);
-    settle();
-    return controller.get();
   }
 
   /**

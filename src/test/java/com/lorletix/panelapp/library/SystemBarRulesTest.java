@@ -79,7 +79,9 @@ public class SystemBarRulesTest {
   public void barDropsTheButtonOfATabThatIsNotAvailable() {
     // The current tab comes with the tabs on offer before the bar is first shown.
     Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), SystemBarActivity.class.getName());
-    ActivityController<SystemBarActivity> controller = Robolectric.buildActivity(SystemBarActivity.class, intent).create();
+    ActivityController<SystemBarActivity> controller = Robolectric.buildActivity(SystemBarActivity.class, intent);
+    Screens.hostPreferences(controller);
+    controller.create();
     controller.get().viewModel.currentTabState.setValue(new TabState(NavigatorTab.LIBRARY, EnumSet.of(NavigatorTab.LIBRARY, NavigatorTab.ME)));
     controller.start().resume().visible();
     Screens.settle();

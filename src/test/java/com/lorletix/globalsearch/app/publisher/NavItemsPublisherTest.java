@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.ui.AliasMap;
 import app.ui.ConfigKeyIds;
 import app.ui.ServiceLocator;
+import com.lorletix.panelapp.library.DeviceServices;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 public class NavItemsPublisherTest {
   @Test
   public void aliasesAreTheGivenTermsThenTheStoredOnesThenTheJoinedNameEachOnce() {
+    // The publisher binds the device's app manager service as it starts.
+    DeviceServices.host();
     NavItemsPublisher publisher = (NavItemsPublisher) ServiceLocator.get(ConfigKeyIds.NAV_ITEMS_PUBLISHER);
     AliasMap aliasMap = new AliasMap(Collections.singletonMap("apps", "{\"beat.saber\":[\"bs\",\"beatsaber\"]}"));
 
