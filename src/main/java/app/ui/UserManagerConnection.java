@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.util.Log;
 import com.lorletix.userserver.managerservice.aidl.IOculusUserManagerStable;
 import com.lorletix.userserver.managerservice.aidl.IOculusUserManagerStable$Stub$Proxy;
@@ -43,6 +44,12 @@ public final class UserManagerConnection implements ServiceConnection, AutoClose
     public void onServiceConnected(ComponentName name, IBinder binder) {
         IOculusUserManagerStable$Stub$Proxy proxy = new IOculusUserManagerStable$Stub$Proxy();
         proxy.binder = binder;
+        // The service's death is told to the death handler (its last case: the user manager's).
+        try {
+            binder.linkToDeath(new ServiceDeathHandler(this, 3), 0);
+        } catch (RemoteException e) {
+            Log.e("OculusUserManager", "Remote service died", e);
+        }
         this.serviceHolder.onConnected(proxy);
     }
 
