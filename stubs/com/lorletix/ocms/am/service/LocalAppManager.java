@@ -5,7 +5,8 @@
  * manager holds with a launcher activity, less the system apps and the calling shell (a system app
  * on the device), each with its label and as installed. It keeps the listener the client
  * registers and tells it of each app the system's package broadcasts say was added, changed or
- * replaced; a removal is not reported (the client hands no listener a removed package). The apps
+ * replaced; when one says an app was removed (not for a replacement), it tells the listener that
+ * its packages were refreshed (the client hands no listener a removed package). The apps
  * of the PC linked to the device are those the PC link reported to it (putLinkApp); they answer
  * a query whose package info arg asks for them (first flag 8, the arg of the link apps'
  * repository, binding 37: a guess). There is no store here: installs, uninstalls, worlds,
@@ -59,6 +60,7 @@ public final class LocalAppManager extends Binder implements IAppManager {
         IntentFilter packageChanges = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         packageChanges.addAction(Intent.ACTION_PACKAGE_CHANGED);
         packageChanges.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_REMOVED);
         packageChanges.addDataScheme("package");
         context.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -71,10 +73,17 @@ public final class LocalAppManager extends Binder implements IAppManager {
     /**
      * Reports an app the system says was added, changed or replaced to the registered listener, as
      * it is now installed. A package without a launcher activity is no app of this manager's and
-     * goes unreported.
+     * goes unreported. A removal (one not followed by the replacement) is reported as a refresh of
+     * the packages, which no longer hold the app.
      */
     private void onPackageBroadcast(Intent intent) {
         IAppManagerListenerOneway current = listener;
+        if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
+            if (current != null && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
+                current.onRefreshed();
+            }
+            return;
+        }
         PackageInfo info = intent.getData() != null ? installedPackages().get(intent.getData().getSchemeSpecificPart()) : null;
         if (current != null && info != null) {
             current.onPackageInfoChanged(info);

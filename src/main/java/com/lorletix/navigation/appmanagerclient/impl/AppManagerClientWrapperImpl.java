@@ -264,6 +264,14 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
         }
     }
 
+    /** Tells every installer callback added that the service refreshed its packages. */
+    @Override
+    public final void onRefreshed() {
+        for (InstallerCallbacks listener : this.listeners) {
+            listener.onRefresh();
+        }
+    }
+
     /** Hands the installer info the service reports to every installer callback added. */
     @Override
     public final void onInstallerInfoChanged(InstallerInfo result) {

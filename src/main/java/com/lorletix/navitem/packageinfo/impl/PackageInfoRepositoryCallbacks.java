@@ -1,6 +1,7 @@
 package com.lorletix.navitem.packageinfo.impl;
 
 import app.ui.InstallerCallbacks;
+import app.ui.MenuActionCallback;
 import app.ui.NavigatorCoroutine;
 
 import com.meta.libraries.appmanager.aidl.EntitlementFetchResult;
@@ -20,8 +21,10 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The package info repository's installer callbacks, added to the app manager client when the
  * repository is made: each package the app manager reports changed is handed to the repository's
- * package handler (NavigatorCoroutine 44) in the repository's scope. The other events are not
- * the repository's.
+ * package handler (NavigatorCoroutine 44) in the repository's scope; when the app manager says it
+ * refreshed its packages (as it does when one is removed), the repository reloads them
+ * (MenuActionCallback 16, the repository's refreshAsync). The other events are not the
+ * repository's.
  */
 public final class PackageInfoRepositoryCallbacks implements InstallerCallbacks {
     public final PackageInfoRepositoryImpl repository;
@@ -41,7 +44,11 @@ public final class PackageInfoRepositoryCallbacks implements InstallerCallbacks 
     @Override public final void onInstallSessionCreated(PackageInstallSession session) {}
     @Override public final void onInstallSessionUpdated(PackageInstallSession session) {}
     @Override public final void onInstallerInfo(InstallerInfo info) {}
-    @Override public final void onRefresh() {}
+    @Override
+    public final void onRefresh() {
+        new MenuActionCallback(repository, 16).invoke();
+    }
+
     @Override public final void onUserGeneratedLinks(List<? extends UserGeneratedLinkInfo> links) {}
     @Override public final void onWorldContentChanged(WorldContentChangedResult result) {}
 }
