@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import app.ui.NavigatorModuleBindings;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.panelapp.people.badging.PeopleBadgingService;
@@ -12,6 +13,7 @@ import com.meta.libraries.appmanager.AppManagerClient;
 import com.lorletix.vrshell.notifications.aidl.NotificationProviderService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import java.lang.reflect.Field;
 
 /**
  * The device services that the program binds by intent and that run beside it on the device, set
@@ -49,8 +51,24 @@ public final class DeviceServices {
       AppManagerClient.reconnectRunnable = null;
       AppManagerClient.connectionCallbacks.clear();
       AppManagerClient.appManagerListeners.clear();
+      // So do the library's app items and list, which the process keeps (NavigatorModuleBindings):
+      // their package repositories listen through the previous device's client, so this device's
+      // process builds them anew.
+      startsWithout("libraryAppItems");
+      startsWithout("libraryAppList");
     }
     notificationProvider();
+  }
+
+  /** Drops the process's module binding kept in the named field, which is built again on use. */
+  private static void startsWithout(String binding) {
+    try {
+      Field field = NavigatorModuleBindings.class.getDeclaredField(binding);
+      field.setAccessible(true);
+      field.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The app manager of this test's device (to which the PC link reports the linked PC's apps). */
