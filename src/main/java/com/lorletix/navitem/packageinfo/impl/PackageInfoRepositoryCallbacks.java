@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The package info repository's installer callbacks, added to the app manager client when the
  * repository is made: each package the app manager reports changed is handed to the repository's
  * package handler (NavigatorCoroutine 44) in the repository's scope; when the app manager says it
- * refreshed its packages (as it does when one is removed), the repository reloads them
- * (MenuActionCallback 16, the repository's refreshAsync). The other events are not the
- * repository's.
+ * refreshed its packages (after a removal, say), the repository reloads them (MenuActionCallback
+ * 16, the repository's refreshAsync), so a package it no longer holds leaves the store. The other
+ * events are not the repository's.
  */
 public final class PackageInfoRepositoryCallbacks implements InstallerCallbacks {
     public final PackageInfoRepositoryImpl repository;
@@ -48,7 +48,6 @@ public final class PackageInfoRepositoryCallbacks implements InstallerCallbacks 
     public final void onRefresh() {
         new MenuActionCallback(repository, 16).invoke();
     }
-
     @Override public final void onUserGeneratedLinks(List<? extends UserGeneratedLinkInfo> links) {}
     @Override public final void onWorldContentChanged(WorldContentChangedResult result) {}
 }
