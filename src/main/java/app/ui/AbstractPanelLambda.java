@@ -128,12 +128,7 @@ public abstract class AbstractPanelLambda extends Lambda {
         event.appliedFilter = filter.selected.name();
     }
 
-    /** Records on event the sort selected at the time it is logged. */
-    public static void applySort(LibraryEventBuilder event, SortSelection sort) {
-        event.appliedSort = String.valueOf(sort.selected);
-    }
-
-    /** The same, for a tab that keeps its sort as its repository's sorter state (the all tab). */
+    /** Records on event the sort its tab's sorter state holds at the time it is logged. */
     public static void applySort(LibraryEventBuilder event, TabContentSorter sort) {
         event.appliedSort = String.valueOf(sort.sortOrder);
     }

@@ -241,7 +241,7 @@ public final class ContentLambda extends LambdaBase implements Function1, kotlin
                 event1.subsurface = ComposerUtils.asBoolean(hpModel.connectionState.subViewState.getValue()) ? NavigatorSubsurface.HORIZON_PLUS_SUB_VIEW : NavigatorSubsurface.HORIZON_PLUS_NON_SUB_VIEW;
                 // Filter and sort are both read from their current values at invoke time.
                 applyFilter(event1, hpModel.filterState.getValue());
-                StateFlow<SortSelection> sortState = hpModel.sortState;
+                StateFlow<TabContentSorter> sortState = hpModel.sortState;
                 applyValue(event1, sortState.getValue());
                 return event1;
             }
@@ -357,10 +357,5 @@ public final class ContentLambda extends LambdaBase implements Function1, kotlin
     /** Records on event the sort order the tab's sorter holds when it is logged. */
     public static void applyValue(LibraryEventBuilder event, TabContentSorter sorter) {
         event.appliedSort = String.valueOf(sorter.sortOrder);
-    }
-
-    /** The same, for a tab that keeps its sort as a SortSelection. */
-    public static void applyValue(LibraryEventBuilder event, SortSelection selection) {
-        event.appliedSort = String.valueOf(selection.sortOrder);
     }
 }

@@ -33,7 +33,7 @@ public final class DataSourceBlock implements Function2<Object[], Continuation<?
         boolean active = Boolean.TRUE.equals(values[2]);
         List<Object> result = new ArrayList<>();
         for (Object item : items) {
-            if (active || (item instanceof NavigationItem && entitled.contains(((NavigationItem) item).itemId))) {
+            if (active || (item instanceof CollectionItem && entitled.contains(((CollectionItem) item).itemId))) {
                 result.add(item);
             }
         }

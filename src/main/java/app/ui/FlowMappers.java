@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * <li>23: a tab UI state to the items it shows (an empty list for a state without items);</li>
  * <li>24: a list to its size;</li>
  * <li>37: a filter selection to the selected filter type;</li>
- * <li>38: a sort selection to the selected sort type.</li>
+ * <li>38: a tab's sorter state to its sort order.</li>
  * </ul>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -38,7 +38,7 @@ public final class FlowMappers implements Function2 {
             case 37:
                 return ((FilterSelection) value).selected;
             case 38:
-                return ((SortSelection) value).selected;
+                return ((TabContentSorter) value).sortOrder;
             default:
                 throw new IllegalArgumentException("FlowMappers kind " + this.kind);
         }

@@ -33,6 +33,9 @@ public final class NavigatorModuleBindings {
     private static ItemStore itemStore;
     private static UserSession userSession;
     private static SettingsProvider settingsProvider;
+    private static ConnectionStateRepository connectionStateRepository;
+    private static NetworkStateRepositoryImpl networkStateRepository;
+    private static TabSettings tabSettings;
 
     private NavigatorModuleBindings() {
     }
@@ -211,6 +214,91 @@ public final class NavigatorModuleBindings {
                     };
                 }
                 return settingsProvider;
+            case LibraryDependencies.CONNECTION_STATE_REPOSITORY:
+                // The Horizon Plus tab's subscription state, which the tab's view model asks its
+                // status query through the GraphQL executor (binding 80) on start. Guess: no file
+                // builds the query; it is sent by the operation name its handler logs, and its
+                // answer is read from the data's root (SwitchCallback 5).
+                if (connectionStateRepository == null) {
+                    connectionStateRepository = new ConnectionStateRepository(
+                            EntitlementSettings.create(((Context) contextArg).getApplicationContext()),
+                            (GraphQlManager) ServiceLocator.get(ConfigKeyIds.GRAPHQL_EXECUTOR),
+                            new GraphQLRequest<>(GraphQLVariables.create(), GraphNode.class, "HorizonPlusSubscriptionStatusQuery"));
+                }
+                return connectionStateRepository;
+            case LibraryDependencies.HORIZON_PLUS_DATA_SOURCES: {
+                // The tab's catalog items are the Horizon Plus nav items (binding 63 over the
+                // repository of binding 31). Guesses: no file shows a V2 item or entitlement
+                // source, so both versions read the same ones, the gate (an id no config sets)
+                // stays off, and no file fills the user's entitlement ids: they stay empty, so
+                // only an active subscription shows the catalog.
+                HorizonPlusNavItemRepository navItems = (HorizonPlusNavItemRepository) ServiceLocator.get(ConfigKeyIds.HORIZON_PLUS_NAV_ITEM_REPOSITORY);
+                HorizonPlusDataSources.ItemsSource items = new HorizonPlusDataSources.ItemsSource() {
+                    @Override
+                    public kotlinx.coroutines.flow.Flow items() {
+                        return navItems.itemsFlow();
+                    }
+
+                    @Override
+                    public kotlinx.coroutines.flow.Flow itemsV2() {
+                        return navItems.itemsFlow();
+                    }
+                };
+                kotlinx.coroutines.flow.Flow entitled = StateFlowKt.MutableStateFlow(Collections.emptySet());
+                return new HorizonPlusDataSources(new HorizonPlusDataSources.GateConfig(0), items,
+                        new HorizonPlusDataSources.Entitlements(entitled, entitled),
+                        (ConnectionStateRepository) getBinding(LibraryDependencies.CONNECTION_STATE_REPOSITORY, contextArg));
+            }
+            case LibraryDependencies.ITEM_SOURCE:
+                // The tab's items (collection items) built into library items by
+                // CreateLibraryItemUseCase (binding 212), as the all tab's mapper builds its apps;
+                // the flow follows the use case's updates.
+                return (kotlin.jvm.functions.Function1<Object, Object>) items
+                        -> LibraryAppItems.built(kotlinx.coroutines.flow.FlowKt.flowOf((java.util.List<CollectionItem>) items));
+            case LibraryDependencies.ITEM_FILTER:
+                // The items (second) the selected filter (first) keeps, by the all tab's rule
+                // (CombineBlock 10): PC VR keeps what is not an installed app; every other filter
+                // keeps every item.
+                return (kotlin.jvm.functions.Function2<Object, Object, Object>) (filter, items) -> {
+                    java.util.List<Object> kept = new java.util.ArrayList<>();
+                    for (Object item : (Iterable<?>) items) {
+                        if (filter != FilterType.PCVR || !(item instanceof LibraryApp)) {
+                            kept.add(item);
+                        }
+                    }
+                    return kept;
+                };
+            case LibraryDependencies.ITEM_SORTER:
+                // The library items (second) in the selected order (first): most and least
+                // recent by the item's recency, A to Z and Z to A by its shown name; other orders
+                // keep the given order (a guess: no file shows the tab's sorter).
+                return (kotlin.jvm.functions.Function2<Object, Object, Object>) (order, items) -> {
+                    java.util.List<LibraryItem> sorted = new java.util.ArrayList<>((java.util.List<LibraryItem>) items);
+                    java.util.Comparator<LibraryItem> byName = java.util.Comparator.comparing(
+                            item -> item.item.displayName == null ? "" : item.item.displayName, String.CASE_INSENSITIVE_ORDER);
+                    if (order == SortOption.MOST_RECENT) {
+                        sorted.sort(java.util.Comparator.comparingLong((LibraryItem item) -> item.recency).reversed());
+                    } else if (order == SortOption.LEAST_RECENT) {
+                        sorted.sort(java.util.Comparator.comparingLong((LibraryItem item) -> item.recency));
+                    } else if (order == SortOption.A_TO_Z) {
+                        sorted.sort(byName);
+                    } else if (order == SortOption.Z_TO_A) {
+                        sorted.sort(byName.reversed());
+                    }
+                    return sorted;
+                };
+            case LibraryDependencies.TAB_SETTINGS:
+                // The tab keeps its settings without reading a member of them.
+                if (tabSettings == null) {
+                    tabSettings = new TabSettings() {
+                    };
+                }
+                return tabSettings;
+            case LibraryDependencies.NETWORK_STATE_REPOSITORY:
+                if (networkStateRepository == null) {
+                    networkStateRepository = new NetworkStateRepositoryImpl(((Context) contextArg).getApplicationContext());
+                }
+                return networkStateRepository;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the side nav's tab selection menu (kind 2): one menu row per visible tab, in
- * list order, labelled with the tab's string and checked when it is the selected tab. Clicking a
+ * list order, labelled with the tab's tooltip string (its name where it has none) and checked when
+ * it is the selected tab. Clicking a
  * row hands its tab to onTabSelected, which navigates and closes the menu.
  */
 public final class SideNavTabListLambda extends LambdaBase implements Callback2 {
@@ -42,7 +43,9 @@ public final class SideNavTabListLambda extends LambdaBase implements Callback2 
         for (Object element : this.$visibleTabs) {
             SideNavUiItem item = (SideNavUiItem) element;
             NavTab tab = item.item;
-            String label = this.$context.getString(item.tooltipStringId);
+            // Only the store tab has a string (its tooltip); the others show their tab's name (a
+            // guess: no file names their titles).
+            String label = item.tooltipStringId != 0 ? this.$context.getString(item.tooltipStringId) : tab.name();
             Modifier itemModifier = TestTagUtils.testTagWithPrefix(Modifier.Companion, "kondo_side_nav_item_", tab.name());
             Function0 onClick = () -> {
                 onTabSelected.invoke(tab);

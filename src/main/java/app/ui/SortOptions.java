@@ -7,8 +7,6 @@ package app.ui;
 public abstract class SortOptions {
   public static final AvatarList<SortOption> allSortOptions;
   public static final AvatarList<SortOption> basicSortOptions;
-  /** The sort types a library tab offers by default: every SortType, in declaration order. */
-  public static final ItemList<SortType> DEFAULT = ItemLists.toItemList(java.util.Arrays.asList(SortType.values()));
 
   static {
     allSortOptions = ListBuilder.asList(

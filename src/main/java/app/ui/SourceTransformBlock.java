@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The stages of the Horizon Plus tab's item pipeline that call a library service, picked by kind:
  * - 23 filters the items by the selected filter type through the item filter;
  * - 22 (a transformLatest block) resolves the filtered items through the item source and emits
- *   the result;
+ *   the result, or each list of a resolved flow;
  * - 24 sorts the items by the selected sort type through the item sorter.
  * The services are resolved untyped; they are called as functions of (selection, items) and
  * (items) (a guess: no typed interface names them).
@@ -34,6 +34,9 @@ public final class SourceTransformBlock implements Function3<Object, Object, Obj
             case 22:
                 // first is the downstream collector, second the filtered items.
                 Object resolved = ((Function1<Object, Object>) this.service).invoke(second);
+                if (resolved instanceof kotlinx.coroutines.flow.Flow) {
+                    return kotlinx.coroutines.flow.FlowKt.emitAll((FlowCollector<Object>) first, (kotlinx.coroutines.flow.Flow<Object>) resolved, (Continuation) continuation);
+                }
                 return ((FlowCollector<Object>) first).emit(resolved, (Continuation) continuation);
             case 23:
             case 24:

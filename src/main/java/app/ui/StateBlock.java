@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The steps of the Horizon Plus tab's item pipeline, picked by kind:
- * - 13 combines the hidden app ids with the source items and drops the items whose package is
- *   hidden;
+ * - 13 combines the hidden apps' state with the source items and drops the items whose package
+ *   is among its hidden ids;
  * - 14 and 12 are the steps around the tab state handler; they hand the tab state on as it is
  *   (a guess: their call sites show no other use of the value).
  */
@@ -44,10 +44,10 @@ public final class StateBlock implements Function2<Object, Object, Object>, Func
         if (this.kind != 13) {
             throw new IllegalArgumentException("No combining state step " + this.kind);
         }
-        Collection<?> hiddenIds = (Collection<?>) hidden;
+        Collection<?> hiddenIds = hidden instanceof ItemSource2 ? ((ItemSource2) hidden).hiddenIds : java.util.Collections.emptySet();
         List<Object> visible = new ArrayList<>();
         for (Object item : (Iterable<?>) items) {
-            if (item instanceof NavigationItem && hiddenIds.contains(((NavigationItem) item).packageName)) {
+            if (item instanceof CollectionItem && hiddenIds.contains(((CollectionItem) item).packageName)) {
                 continue;
             }
             visible.add(item);

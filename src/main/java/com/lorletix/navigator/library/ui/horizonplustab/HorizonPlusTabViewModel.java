@@ -37,8 +37,9 @@ import app.ui.ServiceLocator;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import app.ui.SortOptions;
-import app.ui.SortSelection;
-import app.ui.SortType;
+import app.ui.TabContentSorter;
+import app.ui.SortOption;
+import app.ui.AvatarList;
 import app.ui.SourceTransformBlock;
 import app.ui.StateBlock;
 import app.ui.StateCollectors;
@@ -79,10 +80,10 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
     public final Flow<Integer> itemCount;
     public final String logTag;
     public final MutableStateFlow<FilterSelection> mutableFilterState;
-    public final MutableStateFlow<SortSelection> mutableSortState;
+    public final MutableStateFlow<TabContentSorter> mutableSortState;
     public final StateFlow<TabUiState> uiState;
     public final TabSettings tabSettings;
-    public final StateFlow<SortSelection> sortState;
+    public final StateFlow<TabContentSorter> sortState;
 
     public HorizonPlusTabViewModel(Context context) {
         this(context, LibraryTabViewModel.createActionHandler(context), LibraryDependencies.tabSelection(), LibraryDependencies.libraryServices(), LibraryTabViewModel.createConfig(), LibraryTabViewModel.createDisplayManager(context));
@@ -123,9 +124,9 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         // the pipeline's first combine can emit without any user choice.
         this.mutableFilterState = CommonHelpers.mutableStateFlowOf(new FilterSelection(filterType, filterOptions));
         this.filterState = StateFlows.asReadOnly(this.mutableFilterState);
-        SortType sortType = SortType.MOST_RECENT;
-        ItemList<SortType> sortOptions = SortOptions.DEFAULT;
-        this.mutableSortState = CommonHelpers.mutableStateFlowOf(new SortSelection(sortType, sortOptions));
+        SortOption sortType = SortOption.MOST_RECENT;
+        AvatarList<SortOption> sortOptions = SortOptions.basicSortOptions;
+        this.mutableSortState = CommonHelpers.mutableStateFlowOf(new TabContentSorter(sortType, sortOptions));
         this.sortState = StateFlows.asReadOnly(this.mutableSortState);
         this.events = this.filterSorterRepository.events;
         this.logTag = LogTags.create("HorizonPlusTabViewModel");
