@@ -125,6 +125,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         this.mutableFilterState = CommonHelpers.mutableStateFlowOf(new FilterSelection(filterType, filterOptions));
         this.filterState = StateFlows.asReadOnly(this.mutableFilterState);
         SortOption sortType = SortOption.MOST_RECENT;
+        // Guess: the tab is offered the basic sort options, as NavSectionOrdinalMap guesses it.
         AvatarList<SortOption> sortOptions = SortOptions.basicSortOptions;
         this.mutableSortState = CommonHelpers.mutableStateFlowOf(new TabContentSorter(sortType, sortOptions));
         this.sortState = StateFlows.asReadOnly(this.mutableSortState);
