@@ -16,11 +16,13 @@ import androidx.compose.ui.Modifier;
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchqueryresultsimpression.HzGlobalsearchQueryResultsImpressionLogger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The global search screen's body, bound to its view model, and the switch that shows or hides
@@ -109,25 +111,35 @@ public final class SearchBinder {
                 } else {
                     composer.startReplaceableGroup(-1915734003);
                     int globalIndex = 0;
+                    boolean firstSection = true;
                     for (int sectionIndex = 0; sectionIndex < sections.size(); sectionIndex++) {
                         RankedSection section = sections.get(sectionIndex);
-                        // Guess: a section not tagged with its kind is logged as an unknown one.
-                        SearchSectionKind kind = section.section instanceof SearchSectionKind ? (SearchSectionKind) section.section : SearchSectionKind.UNKNOWN;
-                        for (Object flow : section.items) {
-                            // Each row follows its item's flow while the screen is resumed, as the
-                            // sections' own content collects it (ResultSectionContent), so its
-                            // result's merge block runs and its updates reach the row.
-                            composer.startMovableGroup(-1915733004, flow);
-                            Object item = FlowStates.collectWithLifecycle(composer, androidx.lifecycle.Lifecycle.State.RESUMED,
-                                    (kotlinx.coroutines.flow.StateFlow) flow, 0, 5).getValue();
-                            // Only search result items have a result row; other entities are
-                            // counted but drawn by no one here.
-                            if (item instanceof SearchResultItem) {
-                                EntityResultItemKt.EntityResultItem(composer, null, null, (SearchResultItem) item, kind, globalIndex, loaded.query, null, null, null, null, null, sectionIndex, 0, 0, 0x1FC0, false);
+                        // Only search result items have a result row (ResultItem draws no other
+                        // entity); other flows, a doc no handler kept, are left out of the rows.
+                        List<StateFlow<?>> rows = new ArrayList<>();
+                        for (StateFlow<?> flow : section.items) {
+                            if (flow.getValue() instanceof SearchResultItem) {
+                                rows.add(flow);
                             }
-                            composer.endMovableGroup();
-                            globalIndex++;
                         }
+                        // Each section's rows are the section's own content (ResultSectionContent,
+                        // the results list's ResultSection body): a column of ResultItems, each
+                        // following its item's flow while the screen is resumed, numbered on from
+                        // the rows of the sections before it. The overlay and debug-hover
+                        // callbacks are ResultItem's own defaults, which do nothing.
+                        composer.startMovableGroup(-1915733004, section.searchSection);
+                        if (rows.isEmpty()) {
+                            composer.startReplaceableGroup(-1915733003);
+                        } else {
+                            composer.startReplaceableGroup(-1915733002);
+                            Function1 noOverlay = ignored -> kotlin.Unit.INSTANCE;
+                            Function1 noHover = ignored -> kotlin.Unit.INSTANCE;
+                            new ResultSectionContent(section.searchSection, loaded.query, null, rows, noOverlay, noHover, globalIndex, firstSection).invoke(composer, 0);
+                            firstSection = false;
+                        }
+                        composer.endReplaceableGroup();
+                        composer.endMovableGroup();
+                        globalIndex += rows.size();
                     }
                     composer.endReplaceableGroup();
                 }

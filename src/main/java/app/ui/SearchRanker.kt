@@ -55,7 +55,11 @@ class SearchRanker(
         val ranked = sections.indices.map { i ->
             val ordered = sectionItems[i].sortedByDescending { score(it) }
             val items = if (scope != null) resultItems(sections[i], ordered, response, scope) else emptyMap<Any?, Any?>()
-            RankedSection(sectionKindOf(sections[i]), ordered.map { (items[it.doc] as? StateFlow<*>) ?: it.docsFlow as StateFlow<*> })
+            RankedSection(
+                sectionKindOf(sections[i]),
+                ordered.map { (items[it.doc] as? StateFlow<*>) ?: it.docsFlow as StateFlow<*> },
+                sections[i] as SearchSection,
+            )
         }
         // Guess: the flag says the matches are final, so an empty result may show the hint to
         // search for something else.
