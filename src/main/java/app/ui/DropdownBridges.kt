@@ -8,11 +8,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,8 +43,8 @@ private fun themeColor(attr: Int): Color {
 /**
  * The selected option's label, outlined when bordered, that opens a menu of the options when
  * clicked while enabled. Picking an option closes the menu and hands the option to
- * onItemSelected; each option shows its label and, when it has one, its description, and carries
- * its test tag.
+ * onItemSelected; each option shows its leading item (its icon, image or status dot) when it has
+ * one, its label and, when it has one, its description, and carries its test tag.
  */
 @Composable
 @JvmName("dropdown")
@@ -77,8 +79,19 @@ fun dropdown(
                         onItemSelected(option)
                     },
                     modifier = if (option.testTag != null) Modifier.testTag(option.testTag) else Modifier,
+                    leadingIcon = option.icon?.let { icon -> { leadingItem(icon, primary.color) } },
                 )
             }
         }
     }
+}
+
+/**
+ * An option's leading item as the dropdown draws it (OCDropdownLeadingItem): an icon tinted like
+ * the option's label, an image, or a status dot in its status's color. Guess: the size, which no
+ * caller shows, is the dot size of the context menu's items (10).
+ */
+@Composable
+private fun leadingItem(icon: Style, tint: Color) {
+    OCDropdownLeadingItemKt.showLeadingItem(currentComposer, Modifier.size(10.dp), icon, 10f, 0, tint.value.toLong())
 }

@@ -20,7 +20,9 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui.ComposeTracing;
 import app.ui.MeTabAvatarViewModel;
+import app.ui.TracingDefaults;
 import com.lorletix.globalsearch.GraphQlServerHost;
 import org.json.JSONObject;
 import app.ui.NetworkDataStore;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTrace;
 
 /**
  * The me tab opened as the launcher opens it; each entry of its sidebar is clicked and a status
@@ -188,6 +191,29 @@ public final class NavigatorMeTabActivityTest {
       shadowOf(Looper.getMainLooper()).runOneTask();
     }
     assertNotNull("the selector shows Online", find(activity.getWindow().getDecorView(), "Online"));
+  }
+
+  @Test
+  public void theStatusMenuLeadsEachOptionWithItsDropdownLeadingItem() throws Exception {
+    NavigatorMeTabActivity activity = open();
+    // With system tracing on (the hook TracingListener installs), each composable that runs is
+    // written as a trace section named by its source.
+    ComposeTracing.hook = TracingDefaults.noOpHook;
+    try {
+      clickTagged("me_tab_user_active_status_selector");
+      boolean shown = false;
+      for (int task = 0; !shown && task < 2000; task++) {
+        for (View root : rootViews()) {
+          shown |= root != activity.getWindow().getDecorView() && findTagged(root, "me_tab_user_active_status_online") != null;
+        }
+        shadowOf(Looper.getMainLooper()).runOneTask();
+      }
+      assertTrue(shown);
+      // The open menu's options lead with their status dots, drawn as the dropdown's leading item.
+      assertTrue(ShadowTrace.getPreviousSections().contains("com.lorletix.ocui.compose.popup.Content (OCDropdownLeadingItem.kt:46)"));
+    } finally {
+      ComposeTracing.hook = null;
+    }
   }
 
   private static NavigatorMeTabActivity open() {
