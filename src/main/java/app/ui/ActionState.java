@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -34,6 +36,26 @@ public class ActionState extends NavHostController {
         super(context);
         this.context = context;
         addOnDestinationChangedListener((controller, destination, arguments) -> updateBackCallback());
+        addOnDestinationChangedListener((controller, destination, arguments) -> tellListeners(destination, arguments));
+    }
+
+    /** The navigation event that leads to destination, opened with arguments. */
+    private static NavigationEvent eventFor(NavDestination destination, Bundle arguments) {
+        NavigationEvent event = new NavigationEvent() {
+        };
+        event.destination = new EventDestination(destination.getId(), destination.getDisplayName(), destination.getRoute());
+        event.arguments = arguments;
+        return event;
+    }
+
+    /** Tells each registered navigation listener of the destination the host moved to. */
+    public final void tellListeners(NavDestination destination, Bundle arguments) {
+        NavigationEvent event = eventFor(destination, arguments);
+        for (Object entry : this.entries) {
+            if (entry instanceof NavigationListener) {
+                ((NavigationListener) entry).onNavigate(event);
+            }
+        }
     }
 
     /** The destinations on the back stack, the graphs that hold them not counted. */
@@ -47,9 +69,17 @@ public class ActionState extends NavHostController {
         return count;
     }
 
-    /** Adds a navigation listener; the returned DisposeAction2 removes it again. */
+    /**
+     * Adds a navigation listener, which hears of the destination shown now (as the controller's own
+     * listeners do) and of each later one; the returned DisposeAction2 removes it again.
+     */
     public final void register(NavigationListener listener) {
         this.entries.add(listener);
+        NavDestination current = getCurrentDestination();
+        if (current != null) {
+            NavBackStackEntry entry = getCurrentBackStackEntry();
+            listener.onNavigate(eventFor(current, entry != null ? entry.getArguments() : null));
+        }
     }
 
     /** Adds any entry (listener or observer) to the registry. */

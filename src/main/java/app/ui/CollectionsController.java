@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * View model for the library grid: tab visibility, side navigation state and events.
  */
-public final class CollectionsController extends ViewModel {
+public final class CollectionsController extends ViewModel implements LibraryViewModel {
   public static final String TAG = LogTags.tagFor("GridViewModel");
 
   public final @Nullable UnknownSourceNavItemRepository navHost;
@@ -398,6 +398,12 @@ public final class CollectionsController extends ViewModel {
     Intent intent = new Intent("com.lorletix.navigator.intent.action.TOGGLE_SYSTEM_BAR_VISIBILITY");
     intent.putExtra("set_is_hidden", isHidden);
     LaunchCache.getInstance().getSecondaryCache().launch(context, intent);
+  }
+
+  /** What the jobs that show the PC VR and prototypes tabs load their items with (CoroutineTask 17, 18). */
+  @Override
+  public LibraryItemsLoader getItemsLoader() {
+    return VisibleItemsLoader.INSTANCE;
   }
 
   /** Hides the card of tab (clears its flag), as resetTabFlag does; pausing the screen hides each card. */

@@ -607,7 +607,7 @@ class CoroutineTask(
                 }
                 ResultKt.throwOnFailure(d)
                 val items = this.first as List<*>
-                val builder = this.second as CollectionItemsBuilder
+                val builder = this.second as ItemSource2
                 val loader = (this.third as LibraryViewModel).itemsLoader
                 val filter = NavTab.PCVR
                 val ids = builder.items
@@ -625,7 +625,7 @@ class CoroutineTask(
                 }
                 ResultKt.throwOnFailure(d)
                 val items = this.first as List<*>
-                val builder = this.second as CollectionItemsBuilder
+                val builder = this.second as ItemSource2
                 val loader = (this.third as LibraryViewModel).itemsLoader
                 val filter = NavTab.PROTOTYPES
                 val ids = builder.items

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -38,6 +40,11 @@ fun GridScreenKondo() {
     // state and, while resumed, runs the jobs that show or hide the tabs.
     val lifecycleHandler = remember(controller) { ComposeLambdaImpl(controller, 6) }
     LifecycleEventObserver2.observeLifecycle(currentComposer, lifecycleHandler, 0)
+    // The controller hears the nav host's moves (DispatchLambda3 20): a collections route hides
+    // the system bar, any other shows it again. Keyed on the nav controller, which it registers on.
+    DisposableEffect(navController) {
+        DispatchLambda3(context, navController, controller, 20).invoke(this) as DisposableEffectResult
+    }
     val state = sideNavUiState
     val content = object : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {

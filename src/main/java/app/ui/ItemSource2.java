@@ -15,6 +15,8 @@ public final class ItemSource2 extends HiddenApps {
     public final Set<String> hiddenIds;
     /** The hidden ids, under the name the state's readers use. */
     public final Set<String> ids;
+    /** The hidden ids, under the name the grid view model's jobs (CoroutineTask 17, 18) read. */
+    public final Set<String> items;
     /** Whether the hide dialog shows before an item is hidden; the user can turn it off. */
     public final boolean hideDialogVisible;
     public final Set<ItemAction> hideActions;
@@ -33,6 +35,7 @@ public final class ItemSource2 extends HiddenApps {
         Preconditions.checkNotNullParam(hiddenIds, 0);
         this.hiddenIds = hiddenIds;
         this.ids = hiddenIds;
+        this.items = hiddenIds;
         this.hideDialogVisible = hideDialogVisible;
         this.hideActions = CoreUtils.setOf(hideItemAction);
         this.unhideActions = CoreUtils.setOf(unhideItemAction);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Loads the library items of a tab from the given items and the raw item ids that select them;
+ * Loads the library items of a tab from the given items and the hidden apps' raw item ids;
  * suspends through continuation and gives the loaded items. The continuation is typed Object so
  * that Kotlin sees a plain function, which its state machines call with their own continuation.
  */

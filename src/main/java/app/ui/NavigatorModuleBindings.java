@@ -201,8 +201,11 @@ public final class NavigatorModuleBindings {
                 }
                 return userSession;
             case ConfigKeyIds.linkAppUseCaseId:
+                // The PC link's apps, which the grid view model's PC VR job reads (NavigatorCoroutine
+                // 12): the use case over the link app items (binding 192), which nothing else builds.
+                return new LinkAppUseCase((LinkAppNavItemRepository) ServiceLocator.get(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY));
             case ConfigKeyIds.storeUseCaseId:
-                // Optional bindings that no file builds: the lookups find nothing.
+                // An optional binding that no file builds: the lookup finds nothing.
                 return null;
             case ConfigKeyIds.SETTINGS_PROVIDER:
                 // The controller keeps its settings provider without reading a member of it.

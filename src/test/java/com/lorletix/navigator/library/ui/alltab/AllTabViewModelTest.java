@@ -15,17 +15,25 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
 import app.ui.AppSourceType;
+import app.ui.CollectionsController;
 import app.ui.ItemAction;
 import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
+import app.ui.NavTab;
 import app.ui.ServiceKeys;
+import app.ui.SideNavUiItem;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
+import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.panelapp.library.Screens;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +116,66 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Sort"));
     assertTrue(texts.toString(), texts.contains("Search"));
     assertTrue(texts.toString(), texts.contains("Show"));
+  }
+
+  @Test
+  public void theKondoGridShowsThePcVrTabWhileALinkedPcAppIsNotHidden() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    // An app of the linked PC, as the PC link reports it to the device's app manager.
+    com.meta.libraries.appmanager.aidl.PackageInfo pcGame = new com.meta.libraries.appmanager.aidl.PackageInfo();
+    pcGame.packageName = "com.example.pcgame";
+    pcGame.appLabel = "PC Game";
+    pcGame.installState = 2;
+    pcGame.extras = new com.meta.libraries.appmanager.aidl.PackageExtras();
+    DeviceServices.appManager().putLinkApp(pcGame);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "All apps");
+    CollectionsController grid = gridOf(activity);
+    assertTrue(sideNavShowsOnceSettled(grid, NavTab.PCVR, true));
+
+    // Once the user hides the PC's only app, the grid's jobs leave the PC VR tab out again.
+    ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
+    ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.pcgame", null);
+    assertFalse(sideNavShowsOnceSettled(grid, NavTab.PCVR, false));
+  }
+
+  /**
+   * The Kondo grid's view model, which the library's "grid" destination keeps: its store is among
+   * those the nav controller's view model holds in the activity's store.
+   */
+  @SuppressWarnings("unchecked")
+  private static CollectionsController gridOf(NavigatorLibraryActivity activity) throws ReflectiveOperationException {
+    Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+    stores.setAccessible(true);
+    NavControllerViewModel navStores = NavControllerViewModel.getInstance(activity.getViewModelStore());
+    for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navStores)).values()) {
+      for (String key : store.keys()) {
+        if (store.get(key) instanceof CollectionsController) {
+          return (CollectionsController) store.get(key);
+        }
+      }
+    }
+    throw new AssertionError("no grid view model");
+  }
+
+  /** Whether the grid's side nav shows tab, waiting up to five seconds for it to become expected. */
+  private static boolean sideNavShowsOnceSettled(CollectionsController grid, NavTab tab, boolean expected) throws InterruptedException {
+    boolean shown = !expected;
+    for (int i = 0; i < 50 && shown != expected; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      for (SideNavUiItem item : grid.gridState.getValue().getItems()) {
+        if (item.getItem() == tab) {
+          shown = item.isVisible();
+        }
+      }
+    }
+    return shown;
   }
 
   @Test
