@@ -75,8 +75,8 @@ public final class ActionLauncher extends AbstractPanelLambda implements Functio
                 ((DialogCallback) this.owner).onDismiss();
                 return Unit.INSTANCE;
             case 3:
-                // An empty owner collection always counts as a match.
-                if (CollectionUtils2.isEmptyCollection(this.owner)) {
+                // A shown collection entry (the owner state) always counts as a match.
+                if (CollectionUtils2.isTrue(ComposeHelper.readState(this.owner))) {
                     return Boolean.TRUE;
                 }
                 return Boolean.valueOf(Preconditions.areEqual(ComposeHelper.readState(this.state), this.tag));

@@ -310,7 +310,11 @@ public final class ActivityLauncher2 {
         return new ArrayList();
     }
 
+    /** The boolean a State holds (the tile's inset flags), or value itself when it is a Boolean. */
     public static boolean readBoolean(Object value) {
+        if (value instanceof androidx.compose.runtime.State) {
+            value = ((androidx.compose.runtime.State) value).getValue();
+        }
         return ((Boolean) value).booleanValue();
     }
 

@@ -12,9 +12,11 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Route bodies of the All tab, picked by kind. 2: the tab's inner body over the view model's
- * states as collected: the sort, the header panel, the shown content and the grid items. A state
- * whose value is not of the kind the body takes gives the body nothing for it (the sorter and the
- * content), or a shown header panel.
+ * states as collected: the sort, the header panel and the grid items, with the tab's items as the
+ * grid's content (the view model's navItemsState, collected here: none of the states the screen
+ * collects holds them). The grid items, a list of another kind, go in as a read-only copy. A
+ * state whose value is not of the kind the body takes gives the body nothing for it (the sorter),
+ * or a shown header panel.
  */
 public final class AllTabScreenKondoImplRestartLambda extends LambdaBase implements Function2 {
     public final MutableState $state;
@@ -68,13 +70,14 @@ public final class AllTabScreenKondoImplRestartLambda extends LambdaBase impleme
         }
         Object sort = this.$sortState.getValue();
         Object header = this.$filterId.getValue();
-        Object shown = this.$modalState.getValue();
+        Object shown = LocalIsLocalPresent.collectAsState(composer, null, this.$viewModel.navItemsState, 0, 7).getValue();
         Object items = this.$ranges.getValue();
         AllTabScreenKondoKt.AllTabScreenKondoImpl(composer, this.$state, this.$uiState, this.$actionState,
                 sort instanceof TabContentSorter ? (TabContentSorter) sort : null, this.$stateHolder,
                 header instanceof TabHeaderState ? (TabHeaderState) header : new TabHeaderState(PanelMode.SHOWN),
                 shown instanceof NavItemsUiState ? (NavItemsUiState) shown : null, this.$viewModel, this.$action, this.$action2,
-                this.$content, this.$bottomSheetContent, items instanceof AvatarList ? (AvatarList) items : null, this.$flowHolder,
+                this.$content, this.$bottomSheetContent, items instanceof AvatarList ? (AvatarList) items
+                        : items instanceof java.util.Collection ? AvatarList.of((java.util.Collection) items) : null, this.$flowHolder,
                 0, 0, 0, this.$z);
         return Unit.INSTANCE;
     }

@@ -144,10 +144,14 @@ public final class CollectionUtils2 {
         return composer.changed(first) | composer.changed(second);
     }
 
-    /** Stores value in the composer's current remembered slot and returns it. */
+    /**
+     * The state derived from the calculation value (a Function0), stored in the composer's current
+     * remembered slot; the tiles read it as a State.
+     */
     public static Object createRemembered(Composer composer, Object value) {
-        composer.updateRememberedValue(value);
-        return value;
+        Object state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     public static Object readLocal(CompositionLocal local, Composer composer) {

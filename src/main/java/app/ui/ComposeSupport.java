@@ -169,8 +169,9 @@ public final class ComposeSupport {
         return (String) iterator.next();
     }
 
+    /** An empty list with room for as many elements as source has (the list a map of it fills). */
     public static ArrayList newArrayList(Collection source) {
-        return new ArrayList(source);
+        return new ArrayList(source.size());
     }
 
     public static ArrayList newArrayList(int capacity) {

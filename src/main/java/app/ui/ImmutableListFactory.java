@@ -19,7 +19,8 @@ public final class ImmutableListFactory {
         return ImmutableList.copyOf(items);
     }
 
-    public static <E> ImmutableList<E> toImmutableList(Collection<? extends E> items) {
-        return ImmutableList.copyOf(items);
+    /** A read-only copy as the grid's entries hold it (ObservableValue). */
+    public static <E> ObservableValue<E> toImmutableList(Collection<? extends E> items) {
+        return ObservableValue.build(items);
     }
 }

@@ -40,9 +40,11 @@ import java.util.ArrayList;
  *     scope that publishes and removes their docs (CoroutineTask2 11, which logs a failing
  *     handler), and once all have ended, runs the end action with the counts of docs published
  *     and removed. The flow then ends; it emits nothing.</li>
+ * <li>13: the item animation specs' setup (RecomposerLifecycleObserver, on resume): marks the
+ *     state (first) set up. A guess: no file shows more of this job's work.</li>
  * </ul>
  * The other kinds the callers build (8: an app search result's launch; 12: a
- * pager's drag effect; 13: item animation specs; 20, 23, 24: library item actions) have no body
+ * pager's drag effect; 20, 23, 24: library item actions) have no body
  * here: their callers don't show what they do.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -170,6 +172,11 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                 ((Function2) this.fourth).invoke(counts[0], counts[1]);
                 return Unit.INSTANCE;
             }
+            case 13:
+                // The grid's item animation state, once its owner is resumed (first): it is set up,
+                // so a later resume keeps its pending request and animations.
+                ((ItemAnimationState) this.first).initialized = true;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemActionCoroutine kind " + this.kind + " has no body");
         }

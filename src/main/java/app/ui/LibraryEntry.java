@@ -3,9 +3,10 @@ package app.ui;
 /**
  * One library tile's item: the navigation item, the action its tile runs (componentKey, null
  * when the tile has none), what the tile shows and is keyed on (info, also read as details),
- * the item's download status, and the data its context menu reads.
+ * the item's download status, and the data its context menu reads. It is the reorderable grid's
+ * item (GridItem, GridNavItem): the grid's item lists hold entries.
  */
-public final class LibraryEntry {
+public final class LibraryEntry implements GridNavItem {
     public final NavigationItem item;
     public final ItemAction componentKey;
     public final LibraryNavEntry info;

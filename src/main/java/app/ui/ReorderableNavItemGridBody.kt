@@ -26,8 +26,8 @@ private const val DEFAULT_TILES_PER_ROW = 4
  * The reorderable library grid: gridEntries in rows of tilesPerRow (its first count), each drawn by
  * itemContent (a composable of entry, index, row index and position in row), at the animated
  * alpha. The grid's coordinates go to the drag state, which measures drops against them; scroll
- * start and stop go to onScrollStateChanged; a scroll-to-top event scrolls back to the first
- * entry, and each edge scroll step of a drag scrolls half a viewport toward its direction.
+ * start and stop go to onScrollStateChanged; a scroll-to-top event (when the screen gives their
+ * flow; the all tab's is null unless its caller gives one) scrolls back to the first entry, and each edge scroll step of a drag scrolls half a viewport toward its direction.
  */
 @Composable
 @JvmName("render")
@@ -39,7 +39,7 @@ fun ReorderableNavItemGrid(
     tilesPerRow: List<*>?,
     onScrollStateChanged: (Boolean) -> Unit,
     scrollToPageEventFlow: SharedFlow<*>,
-    scrollToTopEventFlow: SharedFlow<*>,
+    scrollToTopEventFlow: SharedFlow<*>?,
     userScrollEnabled: Boolean,
 ) {
     val columns = (tilesPerRow?.firstOrNull() as? Int) ?: DEFAULT_TILES_PER_ROW
@@ -49,7 +49,7 @@ fun ReorderableNavItemGrid(
         snapshotFlow { state.isScrollInProgress }.collect { currentOnScroll.value(it) }
     }
     LaunchedEffect(scrollToTopEventFlow, state) {
-        scrollToTopEventFlow.collect { state.animateScrollToItem(0) }
+        scrollToTopEventFlow?.collect { state.animateScrollToItem(0) }
     }
     LaunchedEffect(scrollToPageEventFlow, state) {
         scrollToPageEventFlow.collect { direction ->
@@ -57,8 +57,9 @@ fun ReorderableNavItemGrid(
             state.animateScrollBy(if (direction == ScrollDirection.PREVIOUS) -step else step)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val content = itemContent as Function6<Any?, Int, Int, Int, androidx.compose.runtime.Composer, Int, Unit>
+    // A composable lambda: Kotlin's cast to a function type checks the arity, which it reads as
+    // 2 (the first function interface a composable lambda has), so it is called as what it is.
+    val content = itemContent as androidx.compose.runtime.internal.ComposableLambda
     LazyVerticalGrid(
         columns = GridCells.Fixed(columns),
         modifier = Modifier
@@ -69,7 +70,7 @@ fun ReorderableNavItemGrid(
         userScrollEnabled = userScrollEnabled,
     ) {
         itemsIndexed(gridEntries) { index, entry ->
-            content(entry, index, index / columns, index % columns, currentComposer, 0)
+            content.invoke(entry, index, index / columns, index % columns, currentComposer, 0)
         }
     }
 }

@@ -361,7 +361,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                             itemSpecs, itemContent, dragTileAnimationState, qplSubspan, itemTag, getItemActionInfoList, onItemClick, itemCollectionView));
                     composer.updateRememberedValue(rememberedItemContent);
                 }
-                ContentLambda contentLambda = (ContentLambda) rememberedItemContent;
+                androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) rememberedItemContent;
                 // The grid fades to 0 while a collection is open and back to 1 otherwise, animated
                 // by the default transition spec.
                 float alpha = $collectionTransitionState.getValue() instanceof OpeningEvent || $collectionTransitionState.getValue() instanceof OpeningWithHandoff ? 0.0F : 1.0F;

@@ -120,6 +120,8 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final boolean isCollectionEnabled;
     public final StateFlow<ItemList<CuratedEntry>> gridContent;
     public final StateFlow<LibraryContent> itemsState;
+    /** The tab's items as the Kondo all tab's grid shows them (see LibraryEntries); loading until its content comes. */
+    public final StateFlow<app.ui.NavItemsUiState> navItemsState;
     public final ObservableFlow<Integer> itemCount;
     public final FilterCountService filterCountUseCase;
     /** The one-off effects the screen takes, such as the item count changing; the latest is kept for a late collector. */
@@ -215,6 +217,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         // runs again when orderFlow emits.
         CombinedFlow ordered = SharedHelpers.combineFlows(itemOrderRepository.orderFlow, mapped, new ServiceTransformBlock(this, orderApplier, null, 2), 1);
         this.itemsState = toStateFlow(MappedFlow.of(SharedHelpers.transformFlow(new NavigatorCoroutineLambda(this, null, 42), ordered, 6), 30));
+        this.navItemsState = FlowOps.stateIn(app.ui.LoadingIndicator.instance, ScopeProvider.scopeOf(this), app.ui.LibraryEntries.contentOf(itemsState), MiscHelpers.whileSubscribedPolicy());
         // The count is derived from itemsState. observeCount reports changes into
         // mutableSideEffects on the given dispatchers.
         this.itemCount = ItemCountHelpers.countOf(itemsState);

@@ -93,7 +93,8 @@ public class AllTabViewModelTest {
   }
 
   @Test
-  public void theKondoGridShowsTheSideNavOverTheAllTab() throws InterruptedException {
+  public void theKondoGridShowsTheSideNavOverTheAllTabAndAnInstalledAppAsATile() throws InterruptedException {
+    install("com.example.notes", "Notes");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
@@ -101,9 +102,11 @@ public class AllTabViewModelTest {
     app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
 
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    List<String> texts = textsOnceShown(activity, "All apps");
+    List<String> texts = textsOnceShown(activity, "Notes");
 
-    // The side nav's search, tab ("Show") and sort buttons, with the store's call to action.
+    // The app's tile on the all tab, with the side nav's search, tab ("Show") and sort buttons
+    // and the store's call to action.
+    assertTrue(texts.toString(), texts.contains("Notes"));
     assertTrue(texts.toString(), texts.contains("All apps"));
     assertTrue(texts.toString(), texts.contains("Sort"));
     assertTrue(texts.toString(), texts.contains("Search"));
