@@ -27,7 +27,8 @@ private const val DEFAULT_TILES_PER_ROW = 4
  * itemContent (a composable of entry, index, row index and position in row), at the animated
  * alpha. The grid's coordinates go to the drag state, which measures drops against them; scroll
  * start and stop go to onScrollStateChanged; a scroll-to-top event (when the screen gives their
- * flow; the all tab's is null unless its caller gives one) scrolls back to the first entry, and each edge scroll step of a drag scrolls half a viewport toward its direction.
+ * flow; the all tab's is null unless its caller gives one) scrolls back to the first entry, and
+ * each edge scroll step of a drag scrolls half a viewport toward its direction.
  */
 @Composable
 @JvmName("render")
