@@ -1,6 +1,7 @@
 package com.lorletix.globalsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,28 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import app.ui.ConfigKeyIds;
-import app.ui.Pair2;
-import app.ui.SearchDoc;
-import app.ui.ServiceLocator;
-import com.lorletix.globalsearch.app.publisher.NavItemsPublisher;
 import com.lorletix.globalsearch.app.publisher.PublishNavItemsWorker;
 import com.lorletix.globalsearch.app.remoteworker.GlobalSearchRemoteWorkerService;
 import com.lorletix.panelapp.library.DeviceServices;
-import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.work.impl.WorkManagerImpl;
 import org.junit.After;
 import org.junit.Test;
@@ -41,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The search docs reinit broadcast, sent as the debug tool sends it, reaches the manifest's
  * receiver, which enqueues the nav items publish as one unique work; the publish runs through the
- * remote worker service to success.
+ * remote worker service and keeps the store in step with the nav items until the work is stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavItemsPublishReceiverTest {
@@ -78,7 +71,7 @@ public class NavItemsPublishReceiverTest {
   }
 
   @Test
-  public void reinitPublishRunsThroughTheRemoteWorkerServiceToSuccess() throws Exception {
+  public void reinitPublishRunsThroughTheRemoteWorkerServiceAndKeepsTheStoreInStep() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     AppSearchHost.publish();
     // The device has the file manager of the system apps' registry (the others it lacks).
@@ -93,6 +86,21 @@ public class NavItemsPublishReceiverTest {
     fileManager.applicationInfo = files.applicationInfo;
     files.activities = new ActivityInfo[] {fileManager};
     shadowOf(context.getPackageManager()).installPackage(files);
+    // And a user's app with a launcher activity.
+    ActivityInfo sketch = new ActivityInfo();
+    sketch.packageName = "com.example.sketchpad";
+    sketch.name = "com.example.sketchpad.MainActivity";
+    sketch.applicationInfo = new ApplicationInfo();
+    sketch.applicationInfo.packageName = sketch.packageName;
+    sketch.applicationInfo.nonLocalizedLabel = "Sketchpad";
+    PackageInfo sketchApp = new PackageInfo();
+    sketchApp.packageName = sketch.packageName;
+    sketchApp.applicationInfo = sketch.applicationInfo;
+    shadowOf(context.getPackageManager()).installPackage(sketchApp);
+    shadowOf(context.getPackageManager()).addOrUpdateActivity(sketch);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(context.getPackageManager()).addIntentFilterForActivity(new ComponentName(sketch.packageName, sketch.name), launcher);
     // The app manager service, whose installed apps the publish reads.
     DeviceServices.host();
     ComponentName service = new ComponentName(context, GlobalSearchRemoteWorkerService.class);
@@ -100,31 +108,42 @@ public class NavItemsPublishReceiverTest {
         Robolectric.buildService(GlobalSearchRemoteWorkerService.class).create().get()
             .onBind(new Intent().setComponent(service)));
 
+    // The publish stores the nav items of the four repositories as search docs in the device's
+    // AppSearch, where a global search finds them: the system apps, each named by its activity's
+    // label, or "Unknown app" when the device lacks it, and the user's app.
     WorkInfo info = reinit(context).get(0);
+    assertTrue(finds(context, "files", "\"Files\"", true));
+    assertTrue(finds(context, "unknown", "\"Unknown app\"", true));
+    assertTrue(finds(context, "sketchpad", "\"Sketchpad\"", true));
+
+    // It keeps following the publisher: the system uninstalls the user's app and says so by its
+    // package broadcast, and the app's doc leaves the store.
+    shadowOf(context.getPackageManager()).removeActivity(new ComponentName(sketch.packageName, sketch.name));
+    shadowOf(context.getPackageManager()).removePackage(sketch.packageName);
+    context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + sketch.packageName)));
+    assertFalse(finds(context, "sketchpad", "\"Sketchpad\"", false));
+    assertTrue(finds(context, "files", "\"Files\"", true));
+    // Until the work is stopped.
+    assertEquals(WorkInfo.State.RUNNING, WorkManager.getInstance(context).getWorkInfoById(info.getId()).get().getState());
+    WorkManager.getInstance(context).cancelUniqueWork("publish-nav-items").getResult().get();
     for (int i = 0; i < 100 && !info.getState().isFinished(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       Thread.sleep(50);
       info = WorkManager.getInstance(context).getWorkInfoById(info.getId()).get();
     }
-    assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+    assertEquals(WorkInfo.State.CANCELLED, info.getState());
+  }
 
-    // What the publish syncs: the nav items of the four repositories as search docs, here the
-    // system apps of the registry (no user apps, shortcuts or unknown sources on this host), each
-    // named by its activity's label, or "Unknown app" when the device lacks it.
-    NavItemsPublisher publisher = (NavItemsPublisher) ServiceLocator.get(ConfigKeyIds.NAV_ITEMS_PUBLISHER);
-    Pair2<List<SearchDoc>, ?> snapshot = (Pair2<List<SearchDoc>, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> FlowKt.first(publisher.getDocsFlow(), continuation));
-    List<String> names = new ArrayList<>();
-    for (SearchDoc doc : snapshot.first) {
-      assertTrue(doc.toString(), doc instanceof SystemAppSearchDoc);
-      names.add(((SystemAppSearchDoc) doc).name);
+  /**
+   * Whether a global search for query finds a doc holding text, once that is as expected (the
+   * publish runs in the background) or time is up.
+   */
+  private static boolean finds(Context context, String query, String text, boolean expected) throws Exception {
+    for (int i = 0; i < 100 && AppSearchHost.search(context, query).toString().contains(text) != expected; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      Thread.sleep(50);
     }
-    assertTrue(names.toString(), names.contains("Files"));
-    assertTrue(names.toString(), names.contains("Unknown app"));
-
-    // The publish stored them in the device's AppSearch, where a global search finds them.
-    List<String> stored = AppSearchHost.search(context, "files");
-    assertTrue(stored.toString(), stored.stream().anyMatch(doc -> doc.contains("Files")));
+    return AppSearchHost.search(context, query).toString().contains(text);
   }
 
   @Test

@@ -27,7 +27,7 @@ import app.ui.LazyFactory
 import app.ui.LogTags
 import app.ui.NavigationItemRepository
 import app.ui.NavigationRepository
-import app.ui.Pair2
+import kotlin.Pair as Pair2
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl
 import app.ui.PointerInputCoroutine
 import app.ui.RecorderConfigCallback
@@ -353,7 +353,7 @@ class NavItemsPublisher : CoroutineScope {
         }
 
         // Resulting order is Xbox, shortcuts, unknown-source, system, then user apps.
-        Pair2.of(
+        Pair2(
           CollectionUtils.concat(
             xboxItems,
             CollectionUtils.concat(shortcutDocs, CollectionUtils.concat(unknownItems2, CollectionUtils.concat(systemItems, appItems)))

@@ -30,7 +30,10 @@ public final class PublishNavItemsWorker extends RemoteCoroutineWorker {
         Intrinsics.checkNotNullParameter(params, "params");
     }
 
-    /** Publishes the nav items' search documents afresh through the publisher. */
+    /**
+     * Publishes the nav items' search documents afresh through the publisher and keeps them in step
+     * with it until the work is stopped.
+     */
     @Override
     public final Object doRemoteWork(Continuation<? super ListenableWorker.Result> continuation) {
         return PublishNavItemsKt.publishNavItems(getApplicationContext(), this.publisher, continuation);
