@@ -18,14 +18,14 @@ public abstract class ColumnScopeKind {
     }
 
     /**
-     * The dialog's body text: text in the default OC text style, under modifier (none when null).
-     * changed and defaults are the caller's change bits and default mask, not read here: the text
-     * is the only argument passed on.
+     * The dialog's body text: text in the OC body text style (OcText takes a style always), under
+     * modifier (none when null). changed and defaults are the caller's change bits and default
+     * mask, not read here: the text is the only argument passed on.
      */
     public final void render(Composer composer, Modifier modifier, String text, int changed, int defaults, boolean flag) {
         Modifier target = modifier != null ? modifier : Modifier.Companion;
         // No change bits are passed on, so OcText compares the text itself.
-        OcTextKt.OcText(composer, target, null, null, null, text, null, null, 0, 0, 0, 0, 0, 0,
+        OcTextKt.OcText(composer, target, TextStyleTokens.bodyStyle(composer), null, null, text, null, null, 0, 0, 0, 0, 0, 0,
                 modifier != null ? DEFAULT_ALL_BUT_TEXT & ~4 : DEFAULT_ALL_BUT_TEXT, false);
     }
 

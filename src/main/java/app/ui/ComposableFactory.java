@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Wraps a lambda body as a composable lambda. With a composer the lambda is remembered in the
  * current composition under key; without one it is a singleton instance, as the generated
- * ComposableSingletons hold them. The result is typed by the caller (Function2, Function3, ...).
+ * ComposableSingletons hold them. The result is typed by the caller (Function2, Function3, ...;
+ * a Callback when the body is one: CallbackComposableLambda).
  */
 public final class ComposableFactory {
     private ComposableFactory() {
@@ -14,12 +15,12 @@ public final class ComposableFactory {
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(Composer composer, Object block, int key) {
-        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) CallbackComposableLambda.of(block, ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(Object block, int key, boolean tracked) {
-        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return (T) CallbackComposableLambda.of(block, ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     public static <T> T composableLambdaInstance(Object block, int key, boolean tracked) {

@@ -348,6 +348,14 @@ public final class ComposeHelper {
         return Objects.equals(first, second);
     }
 
+    /**
+     * Whether the action id names the action type: its value, as the callers hand an action's id
+     * (ItemClickLaunch's confirmation requests, the uninstall-or-remove dialog's child action).
+     */
+    public static boolean valueEquals(ActionType type, String id) {
+        return type.value.equals(id);
+    }
+
     public static int compositionKeyOf(int keyHash) {
         return keyHash;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -18,9 +19,15 @@ public final class Factory {
     private Factory() {
     }
 
-    /** The measure policy of a column. */
+    /**
+     * The measure policy of a column. A two-way alignment (the dialog's button column hands
+     * TopStart) places the children by its horizontal part.
+     */
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Composer composer, Object horizontalAlignment, int flags) {
-        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, composer, flags);
+        Alignment.Horizontal horizontal = horizontalAlignment instanceof BiasAlignment
+                ? new BiasAlignment.Horizontal(((BiasAlignment) horizontalAlignment).getHorizontalBias())
+                : (Alignment.Horizontal) horizontalAlignment;
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontal, composer, flags);
     }
 
     /** The measure policy of a column. */

@@ -97,6 +97,8 @@ fun GridScreen(
             }
         }
     }
+    // The all tab's confirming dialogs (its actions' requests on its state).
+    TabDialogs.Show(allTab)
 
     // Keyed on the controller, so a new controller unbinds the old one before binding itself.
     DisposableEffect(gridController) {

@@ -44,8 +44,13 @@ public final class StringResources {
     }
 
     /** The string with item as its only format argument. */
+    /**
+     * The string of id formatted with the item's name: a navigation item's display name, as the item
+     * dialogs' bodies name it ("Remove %1$s from your library?"); any other value as it is.
+     */
     public static String stringResWithItem(Composer composer, Object item, int id) {
-        return getFormattedString(composer, new Object[]{item}, id);
+        Object name = item instanceof NavigationItem ? ((NavigationItem) item).displayName : item;
+        return getFormattedString(composer, new Object[]{name}, id);
     }
 
     public static String getFormattedStringFor(Composer composer, Object item, int id) {

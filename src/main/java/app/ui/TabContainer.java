@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The container of a tab screen's body, which is bound to the tab's view model. It composes the
- * body in its own restart group (guess: nothing at the call sites shows more of what the
- * container adds around its content).
+ * body in its own restart group, with the confirming dialogs the view model asks for (TabDialogs)
+ * over it (guess: nothing at the call sites shows more of what the container adds around its
+ * content).
  */
 public final class TabContainer {
     private TabContainer() {
@@ -18,6 +19,8 @@ public final class TabContainer {
         composer.startRestartGroup(-1941830100);
         // No skip test: the body decides for itself whether it can skip.
         content.invoke(composer, Integer.valueOf(0));
+        // The dialogs the tab's view model asks for are shown over its body.
+        TabDialogs.show(composer, viewModel, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

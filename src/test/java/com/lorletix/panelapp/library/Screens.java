@@ -159,7 +159,7 @@ public final class Screens {
   }
 
   /** The texts of every window shown now, popups included. */
-  static List<String> windowTexts() {
+  public static List<String> windowTexts() {
     List<String> texts = new ArrayList<>();
     for (View root : windows()) {
       collect(root, texts);
@@ -168,7 +168,7 @@ public final class Screens {
   }
 
   /** Clicks the Compose node that shows text in any window shown now, popups included. */
-  static boolean clickInWindows(String text) {
+  public static boolean clickInWindows(String text) {
     for (View root : windows()) {
       if (click(root, text)) {
         return true;

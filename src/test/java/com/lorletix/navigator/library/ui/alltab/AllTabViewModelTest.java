@@ -26,6 +26,11 @@ import com.lorletix.panelapp.library.Screens;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.lorletix.os.statsdstructuredlogger.events.NavigatorLibraryEventsProto$NavigatorLibraryEvents;
+import com.lorletix.os.statsdstructuredlogger.events.navigatorlibraryevents.NavigatorLibraryEventsLogger;
+import horizonos.os.telemetry.TelemetryManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,5 +166,63 @@ public class AllTabViewModelTest {
     assertNotNull(started);
     assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
     assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+  }
+
+  /** The stages of the library events the telemetry service got for actionId, in order. */
+  private static List<String> loggedStages(String actionId) throws InvalidProtocolBufferException {
+    List<String> stages = new ArrayList<>();
+    for (Map.Entry<Integer, byte[]> event : TelemetryManager.getReportedEvents()) {
+      if (event.getKey() == NavigatorLibraryEventsLogger.ATOM_ID) {
+        NavigatorLibraryEventsProto$NavigatorLibraryEvents logged = NavigatorLibraryEventsProto$NavigatorLibraryEvents.parseFrom(event.getValue());
+        if (actionId.equals(logged.getActionId())) {
+          stages.add(logged.getStage());
+        }
+      }
+    }
+    return stages;
+  }
+
+  /**
+   * An action that needs confirming, clicked on an app (as its context menu's uninstall would be),
+   * puts its dialog on the all tab's state, which the library's grid shows; confirming submits the
+   * action again, confirmed, and it runs (its execute stage is logged) as the dialog closes.
+   */
+  @Test
+  public void uninstallingAnAppAsksTheUserFirstAndRunsOnConfirm() throws Exception {
+    install("com.example.chess", "Chess");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Chess");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem chess = null;
+    for (int i = 0; i < 50 && chess == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
+        if (((LibraryItem) item).item.itemId.equals("com.example.chess")) {
+          chess = (LibraryItem) item;
+        }
+      }
+    }
+
+    ItemAction uninstall = new ItemAction(AppSourceType.INSTALLED_APP, "Uninstall", "UNINSTALL", Collections.emptyList(), false, true, true, false);
+    allTab.onItemClick(null, uninstall, new LibraryEventBuilder(), chess.item.navigationItem, uninstall.getRequiresConfirmation());
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Uninstall app?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Uninstall app?"));
+    assertTrue(texts.toString(), texts.contains("Chess and its data will be removed from this device."));
+    assertTrue(texts.toString(), texts.contains("Cancel"));
+    assertEquals(Collections.singletonList("STAGE_0"), loggedStages("UNINSTALL"));
+
+    assertTrue(Screens.clickInWindows("Uninstall"));
+    for (int i = 0; i < 50 && !loggedStages("UNINSTALL").contains("STAGE_1"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertTrue(loggedStages("UNINSTALL").toString(), loggedStages("UNINSTALL").contains("STAGE_1"));
+    assertFalse(Screens.windowTexts().contains("Uninstall app?"));
   }
 }
