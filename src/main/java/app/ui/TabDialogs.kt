@@ -16,7 +16,9 @@ import androidx.compose.runtime.remember
  * dialog, which hands its action context too); dismiss clears the request and logs the dismissal
  * (SwitchingRunnable 10 to 21, one case per request). Written from those callers; requests with no
  * dialog composable in the files (remove shortcut, world or unknown source, download, lock, and
- * the error dialogs) are held but show nothing.
+ * the error dialogs) are held but show nothing. So are the hide and uninstall-or-remove requests
+ * (cases 14 and 10): their dialogs (HideDialog, UninstallRemoveDialog) draw, but leaving them
+ * breaks the composition's slot table, so they are not joined yet.
  */
 object TabDialogs {
     /** Compiled form (composer first, the change bits last), as the tab containers call it. */
@@ -41,10 +43,6 @@ object TabDialogs {
         }
         val composer = currentComposer
         when (request) {
-            is UninstallRemoveAppDialog -> UninstallRemoveDialogKt.UninstallRemoveDialog(
-                composer, request.actionParameters, request.item, dismiss(pending, template, request, 10), confirm, 0)
-            is ShowItemAction -> HideDialogKt.HideDialog(
-                composer, request.actionParameters, request.item, dismiss(pending, template, request, 14), confirm, 0)
             is UninstallDialog2 -> UninstallDialog.showUninstallDialog(
                 composer, request.actionParameters, request.item, dismiss(pending, template, request, 15), confirm, 0)
             is DeleteCollectionDialog2 -> {
