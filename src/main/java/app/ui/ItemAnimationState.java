@@ -5,12 +5,13 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Mutable holder. fadeSpec is null and placed is false until something assigns them.
  */
-public final class ItemAnimationState {
+public final class ItemAnimationState extends AnimationSpecHolder {
    public FiniteAnimationSpec<Float> fadeSpec;
    public boolean placed;
-   public FiniteAnimationSpec<PackedIntOffset> offsetSpec = new AnimatableValue<>(0);
-   /** The spec of float animations; the reorder code sets the slow or the fast one. */
-   public FiniteAnimationSpec<Float> floatSpec;
+   {
+      // The offset spec (AnimationSpecHolder's) snaps until a moving spec is set.
+      offsetSpec = new AnimatableValue<PackedIntOffset>(0);
+   }
    /** Whether the slow specs are in use. */
    public boolean slow;
    /** Whether the recomposer observer has set this state up; until then it resets the request. */

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** One entry of a shown item list: the collection item it shows. */
-public final class ItemEntry {
+/**
+ * One entry of a shown item list: the collection item it shows, keyed by the item's id and typed
+ * by its type name. The grid's entries are LibraryEntry values, which are ItemEntry ones.
+ */
+public class ItemEntry {
     public final CollectionItem item;
 
     public ItemEntry(CollectionItem item) {

@@ -4,9 +4,10 @@ package app.ui;
  * One library tile's item: the navigation item, the action its tile runs (componentKey, null
  * when the tile has none), what the tile shows and is keyed on (info, also read as details),
  * the item's download status, and the data its context menu reads. It is the reorderable grid's
- * item (GridItem, GridNavItem): the grid's item lists hold entries.
+ * item (GridItem, GridNavItem): the grid's item lists hold entries. As an ItemEntry its item is
+ * keyed by the navigation item's id (the tile's key) and typed by its item type's name.
  */
-public final class LibraryEntry implements GridNavItem {
+public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final NavigationItem item;
     public final ItemAction componentKey;
     public final LibraryNavEntry info;
@@ -16,6 +17,7 @@ public final class LibraryEntry implements GridNavItem {
     public final String key;
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData) {
+        super(keyOf(item));
         Preconditions.checkNotNullParam(item, 0);
         this.item = item;
         this.componentKey = componentKey;
@@ -24,6 +26,14 @@ public final class LibraryEntry implements GridNavItem {
         this.details = this.info;
         this.status = item.downloadInfo;
         this.key = item.itemId;
+    }
+
+    /** The collection item an entry of the given item shows: its id and type name. */
+    private static CollectionItem keyOf(NavigationItem item) {
+        if (item == null) {
+            return null;
+        }
+        return new CollectionItem(item.itemId, item.itemType == null ? null : item.itemType.name());
     }
 
     /** What the given entry shows: its label, key and type. */

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash follow the items list alone, so a state rebuilt with an equal list compares
  * equal to the old one.
  */
-public final class NavItemsContent extends ConfigValueBase implements ContentState {
+public final class NavItemsContent extends LoadedItems implements ContentState {
     public final List<LibraryEntry> items;
 
     public NavItemsContent(List<LibraryEntry> persistentList) {
-        super(0);
+        super(persistentList);
         // A null list is rejected before the field is set.
         Intrinsics.checkNotNullParameter(persistentList, "persistentList");
         this.items = persistentList;

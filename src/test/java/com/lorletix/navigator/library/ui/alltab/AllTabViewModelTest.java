@@ -101,7 +101,7 @@ public class AllTabViewModelTest {
   }
 
   @Test
-  public void theKondoGridShowsTheSideNavOverTheAllTabAndAnInstalledAppAsATile() throws InterruptedException {
+  public void theKondoGridShowsTheSideNavOverTheAllTabAndItsAppsAsTiles() throws InterruptedException {
     install("com.example.notes", "Notes");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
@@ -119,6 +119,14 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Sort"));
     assertTrue(texts.toString(), texts.contains("Search"));
     assertTrue(texts.toString(), texts.contains("Show"));
+
+    // An app installed once the tiles show reaches the grid through its item sync.
+    install("com.example.sketch", "Sketch");
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.sketch")));
+    texts = textsOnceShown(activity, "Sketch");
+    assertTrue(texts.toString(), texts.contains("Sketch"));
+    assertTrue(texts.toString(), texts.contains("Notes"));
   }
 
   @Test
