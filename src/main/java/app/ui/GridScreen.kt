@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -99,6 +100,11 @@ fun GridScreen(
     }
     // The all tab's confirming dialogs (its actions' requests on its state).
     TabDialogs.Show(allTab)
+    // The all tab's view model follows the screen's lifecycle, as the all tab's own screen binds it
+    // (AllTabScreenKondo, ComposeLambdaDispatcher 48): on resume it puts its shell state, which
+    // shows the immersive-app quit toast.
+    ItemBinder.bind(currentComposer, allTab, null, 0, 2)
+    ShellStateToast.Show(allTab)
 
     // Keyed on the controller, so a new controller unbinds the old one before binding itself.
     DisposableEffect(gridController) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The container of a tab screen's body, which is bound to the tab's view model. It composes the
  * body in its own restart group, with the confirming dialogs the view model asks for (TabDialogs)
- * over it (guess: nothing at the call sites shows more of what the container adds around its
- * content).
+ * and its immersive-app quit toast (ShellStateToast) over it (guess: nothing at the call sites
+ * shows more of what the container adds around its content).
  */
 public final class TabContainer {
     private TabContainer() {
@@ -21,6 +21,8 @@ public final class TabContainer {
         content.invoke(composer, Integer.valueOf(0));
         // The dialogs the tab's view model asks for are shown over its body.
         TabDialogs.show(composer, viewModel, 0);
+        // So is the immersive-app quit toast its shell state asks for.
+        ShellStateToast.show(composer, viewModel, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
 import app.ui.AppSourceType;
 import app.ui.CollectionsController;
+import app.ui.EducationFlagStore;
 import app.ui.ItemAction;
 import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The library's all tab, as the library activity opens it: its items reach the grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -302,5 +304,28 @@ public class AllTabViewModelTest {
     }
     assertTrue(loggedStages("UNINSTALL").toString(), loggedStages("UNINSTALL").contains("STAGE_1"));
     assertFalse(Screens.windowTexts().contains("Uninstall app?"));
+  }
+
+  /**
+   * The library resumed while another app answers the home intent, once the user has seen the
+   * pin-apps education: its all tab puts its shell state (the shell is not the default shell
+   * application) on its state, and the screen shows the immersive-app quit toast.
+   */
+  @Test
+  public void theLibraryShowsTheImmersiveAppQuitToastWhileAnotherAppIsTheShell() throws InterruptedException {
+    install("com.example.immersive", "Immersive");
+    IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+    home.addCategory(Intent.CATEGORY_HOME);
+    home.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+        new ComponentName("com.example.immersive", "com.example.immersive.MainActivity"), home);
+    new EducationFlagStore(RuntimeEnvironment.getApplication()).putBoolean("has_seen_pin_apps_education_toast", true);
+
+    Screens.open(NavigatorLibraryActivity.class);
+    for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertEquals("App closed\nPress the menu button to return to your app", ShadowToast.getTextOfLatestToast());
   }
 }
