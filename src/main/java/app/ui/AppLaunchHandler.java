@@ -4,14 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import com.meta.libraries.appmanager.AppManagerClient;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The item action dispatcher's handler of apps by package (ActionDispatcher2's primary and
  * tertiary handlers: installed and unknown-source apps): LAUNCH starts the item's package
  * through the package manager's launch intent, in a new task, as the library grid launched its
- * items; any other action is not this handler's. Guess: no file shows the handlers' bodies; the
- * launch is the one the app repositories' LAUNCH actions name.
+ * items; UNINSTALL (confirmed by the user) asks the app manager to uninstall the package, as the
+ * low storage dialog's uninstalls do (AppManagerClient.requestUninstall, analytics data kept); any
+ * other action is not this handler's. Guess: no file shows the handlers' bodies; the launch is the
+ * one the app repositories' LAUNCH actions name, the uninstall the one the files run.
  */
 public final class AppLaunchHandler implements ItemActionHandler {
     public final Context context;
@@ -21,11 +25,20 @@ public final class AppLaunchHandler implements ItemActionHandler {
     }
 
     /**
-     * Success once the launcher activity is started; a failure when the package has no launch
-     * intent; UnsupportedActionResult for an action other than LAUNCH. Runs without suspending.
+     * Success once the launcher activity is started or the uninstall requested; a failure when
+     * the package has no launch intent or the app manager gives no request id (as the low storage
+     * dialog counts an empty one); UnsupportedActionResult for another action. Runs without
+     * suspending.
      */
     @Override
     public Object handleAction(ActionContext actionContext, ItemAction action, Object item, Continuation completion) {
+        if (ActionType.UNINSTALL.value.equals(action.id)) {
+            String packageName = ((CollectionItem) item).packageName;
+            String requestId = AppManagerClient.requestUninstall(AppManagerClient.instance, packageName, false);
+            return requestId.isEmpty()
+                    ? FailureResult.of(new IllegalStateException("AppManager returned empty request ID for " + packageName))
+                    : SuccessResult.of(null);
+        }
         if (!ActionType.LAUNCH.value.equals(action.id)) {
             return UnsupportedActionResult.of(action.id);
         }

@@ -9,8 +9,9 @@
  * its packages were refreshed (the client hands no listener a removed package). The apps
  * of the PC linked to the device are those the PC link reported to it (putLinkApp); they answer
  * a query whose package info arg asks for them (first flag 8, the arg of the link apps'
- * repository, binding 37: a guess). There is no store here: installs, uninstalls, worlds,
- * shortcuts, links and images are not had, and their calls answer nothing.
+ * repository, binding 37: a guess). An uninstall asks the device's package manager to delete the
+ * package and broadcasts the removal once it is deleted. There is no store here: installs,
+ * worlds, shortcuts, links and images are not had, and their calls answer nothing.
  */
 package com.lorletix.ocms.am.service;
 
@@ -19,8 +20,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageDeleteObserver;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
 
@@ -44,6 +47,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 
 public final class LocalAppManager extends Binder implements IAppManager {
     /** The install state the library reads as an installed app (ItemState.AVAILABLE). */
@@ -260,9 +264,24 @@ public final class LocalAppManager extends Binder implements IAppManager {
         return null;
     }
 
+    /**
+     * Asks the device's package manager to delete the package, as the app manager service (which
+     * holds the delete permission) does; a request id. Once the package manager says it was
+     * deleted, the removal is broadcast as the system does (not replacing), which the receiver
+     * above reports as a refresh. A failed delete is not reported: the app stays installed.
+     */
     @Override
     public String uninstall(String packageName, boolean keepCache, boolean keepData) {
-        return null;
+        context.getPackageManager().deletePackage(packageName, new IPackageDeleteObserver.Stub() {
+            @Override
+            public void packageDeleted(String deletedPackage, int returnCode) {
+                if (returnCode == PackageManager.DELETE_SUCCEEDED) {
+                    context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", deletedPackage, null))
+                            .putExtra(Intent.EXTRA_REPLACING, false));
+                }
+            }
+        }, 0);
+        return UUID.randomUUID().toString();
     }
 
     @Override

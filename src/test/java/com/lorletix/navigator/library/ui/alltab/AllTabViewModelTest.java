@@ -263,7 +263,8 @@ public class AllTabViewModelTest {
   /**
    * An action that needs confirming, clicked on an app (as its context menu's uninstall would be),
    * puts its dialog on the all tab's state, which the library's grid shows; confirming submits the
-   * action again, confirmed, and it runs (its execute stage is logged) as the dialog closes.
+   * action again, confirmed, and it runs (its execute stage is logged) as the dialog closes: the
+   * app manager uninstalls the app, and its tile leaves the grid.
    */
   @Test
   public void uninstallingAnAppAsksTheUserFirstAndRunsOnConfirm() throws Exception {
@@ -302,5 +303,20 @@ public class AllTabViewModelTest {
     }
     assertTrue(loggedStages("UNINSTALL").toString(), loggedStages("UNINSTALL").contains("STAGE_1"));
     assertFalse(Screens.windowTexts().contains("Uninstall app?"));
+
+    // The app manager asked the package manager to delete the app; the device (whose app manager
+    // holds the delete permission) deletes it, and the app's tile leaves the grid.
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+        .requestedPermissions = new String[] {android.Manifest.permission.DELETE_PACKAGES};
+    texts = Screens.texts(activity);
+    for (int i = 0; i < 50 && texts.contains("Chess"); i++) {
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).doPendingUninstallCallbacks();
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    assertFalse(texts.toString(), texts.contains("Chess"));
   }
 }
