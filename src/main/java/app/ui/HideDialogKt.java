@@ -18,7 +18,7 @@ public abstract class HideDialogKt {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeUtils2.checkPairOrder2(componentKey, 1, onDismiss);
         Preconditions.checkNotNullParameter(onAction, 3);
-        composer.startReplaceableGroup(-1822324);
+        composer.startRestartGroup(-1822324);
         int dirty;
         // Each parameter's change bits are worked out here only when the caller left that slot
         // empty; otherwise the caller's bits are kept as they are.

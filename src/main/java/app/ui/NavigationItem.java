@@ -83,6 +83,9 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
         item.itemType = navigationItem.itemType;
         item.rawItem = navigationItem.rawItem;
         item.packageName = navigationItem.packageName;
+        // The hidden apps repository hides an item under its app id (the dispatcher hands it on),
+        // and the tabs leave out the items whose package is hidden: the app id is the package.
+        item.appId = navigationItem.packageName;
         item.displayName = navigationItem.displayName;
         item.actions = navigationItem.supportedActions;
         item.navigationItem = navigationItem;

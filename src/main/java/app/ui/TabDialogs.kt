@@ -16,9 +16,7 @@ import androidx.compose.runtime.remember
  * dialog, which hands its action context too); dismiss clears the request and logs the dismissal
  * (SwitchingRunnable 10 to 21, one case per request). Written from those callers; requests with no
  * dialog composable in the files (remove shortcut, world or unknown source, download, lock, and
- * the error dialogs) are held but show nothing. So are the hide and uninstall-or-remove requests
- * (cases 14 and 10): their dialogs (HideDialog, UninstallRemoveDialog) draw, but leaving them
- * breaks the composition's slot table, so they are not joined yet.
+ * the error dialogs) are held but show nothing.
  */
 object TabDialogs {
     /** Compiled form (composer first, the change bits last), as the tab containers call it. */
@@ -61,6 +59,10 @@ object TabDialogs {
             // Guess: the remove dialog's title is the action's own title, as the file leaves it to the caller.
             is RemoveAppDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
                 request.actionParameters.title ?: "", dismiss(pending, template, request, 21), confirm, 0)
+            is ShowItemAction -> HideDialogKt.HideDialog(composer, request.actionParameters, request.item,
+                dismiss(pending, template, request, 14), confirm, 0)
+            is UninstallRemoveAppDialog -> UninstallRemoveDialogKt.UninstallRemoveDialog(composer, request.actionParameters,
+                request.item, dismiss(pending, template, request, 10), confirm, 0)
             else -> {}
         }
     }

@@ -16,7 +16,7 @@ public abstract class UninstallRemoveDialogKt {
     public static final void UninstallRemoveDialog(Composer composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
-        composer.startReplaceableGroup(508902018);
+        composer.startRestartGroup(508902018);
         int dirty;
         // Each parameter's change bits are computed only when the caller left that slot empty.
         if ((i & 6) == 0) {
