@@ -306,45 +306,45 @@ public class AllTabViewModelTest {
 
   /**
    * Hiding an app asks the user first (the hide dialog, on the all tab's state); confirming closes
-   * the dialog without breaking the composition, and the app leaves the all tab.
+   * the dialog without breaking the composition, and the app leaves the all tab. (The hidden ids
+   * stay in the process's hiding service, so the app is one no other test installs.)
    */
   @Test
   public void hidingAnAppAsksTheUserFirstAndHidesItOnConfirm() throws Exception {
-    install("com.example.notes", "Notes");
-    install("com.example.maps", "Maps");
+    install("com.example.journal", "Journal");
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Notes");
+    textsOnceShown(activity, "Journal");
     AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    LibraryItem notes = null;
-    for (int i = 0; i < 50 && notes == null; i++) {
+    LibraryItem journal = null;
+    for (int i = 0; i < 50 && journal == null; i++) {
       Thread.sleep(100);
       Screens.settle();
       for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
-        if (((LibraryItem) item).item.itemId.equals("com.example.notes")) {
-          notes = (LibraryItem) item;
+        if (((LibraryItem) item).item.itemId.equals("com.example.journal")) {
+          journal = (LibraryItem) item;
         }
       }
     }
 
     // A hide of the hidden apps' kind, which the dispatcher hands to the hidden apps repository.
     ItemAction hide = new ItemAction(AppSourceType.HIDDEN_APP, "Hide", "HIDE", Collections.emptyList(), false, true, true, false);
-    allTab.onItemClick(null, hide, new LibraryEventBuilder(), notes.item.navigationItem, hide.getRequiresConfirmation());
+    allTab.onItemClick(null, hide, new LibraryEventBuilder(), journal.item.navigationItem, hide.getRequiresConfirmation());
     List<String> texts = Screens.windowTexts();
-    for (int i = 0; i < 50 && !texts.contains("Hide Notes?"); i++) {
+    for (int i = 0; i < 50 && !texts.contains("Hide Journal?"); i++) {
       Thread.sleep(100);
       Screens.settle();
       texts = Screens.windowTexts();
     }
-    assertTrue(texts.toString(), texts.contains("Hide Notes?"));
-    assertTrue(texts.toString(), texts.contains("Notes will move to your hidden items."));
+    assertTrue(texts.toString(), texts.contains("Hide Journal?"));
+    assertTrue(texts.toString(), texts.contains("Journal will move to your hidden items."));
     assertTrue(texts.toString(), texts.contains("Don't ask again"));
 
     assertTrue(Screens.clickInWindows("Hide"));
-    for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.notes"); i++) {
+    for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.journal"); i++) {
       Thread.sleep(100);
       Screens.settle();
     }
-    assertFalse(Screens.windowTexts().contains("Hide Notes?"));
-    assertFalse(allTabItemIds(activity).contains("com.example.notes"));
+    assertFalse(Screens.windowTexts().contains("Hide Journal?"));
+    assertFalse(allTabItemIds(activity).contains("com.example.journal"));
   }
 }
