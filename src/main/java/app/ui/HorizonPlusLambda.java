@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
+import com.lorletix.panelapp.library.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 /**
  * The Horizon Plus tab's body inside its container (kind 2): the view model's items in the tab
  * grid. A subscription state (subscriber, non-subscriber, other, Wi-Fi disconnected) has no items
- * to list, so the grid shows its empty screen. The carousel's expand and collapse descriptions
+ * to list, so the grid shows its empty screen; Wi-Fi disconnected shows the Wi-Fi off icon over
+ * "Wi-Fi not connected", as the screen without Wi-Fi does (no file gives the others' texts). The
+ * carousel's expand and collapse descriptions
  * are kept for the carousel header (guess: nothing here draws that header).
  */
 public final class HorizonPlusLambda extends LambdaBase implements Function2 {
@@ -67,7 +70,10 @@ public final class HorizonPlusLambda extends LambdaBase implements Function2 {
             composer.updateRememberedValue(settled);
         }
         TabUiState shown = this.tabState instanceof TabUiState ? (TabUiState) this.tabState : EmptyState.EMPTY;
-        EmptyScreenState emptyScreenState = new EmptyScreenState(null, null, null, null, 0, 252);
+        String wifiNotConnected = StringResources.getString(composer, R.string.wifi_not_connected_description);
+        EmptyScreenState emptyScreenState = this.tabState instanceof WifiDisconnected
+                ? new EmptyScreenState(wifiNotConnected, null, null, null, R.drawable.oc_icon_wifi_rounded_alt_off_filled_24, 248)
+                : new EmptyScreenState(null, null, null, null, 0, 252);
         ScreenHostKt.screenHost(composer, (State) settled, null, emptyScreenState, shown, ScreenSource.NavigatorLibraryHorizonPlus, "horizon_plus_tab_screen",
                 (Function1) actions, this.onScrollStateChanged, (CallableRef) click, null, this.scrollToTopEventFlow, 905969664, 0, 96, this.userScrollEnabled);
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import app.ui.ItemLists;
 import app.ui.ItemsState;
 import app.ui.LibraryItem;
 import app.ui.LoadingState;
-import app.ui.OfflineState;
+import app.ui.WifiDisconnected;
 import kotlin.ResultKt;
-import app.ui.UnavailableState;
+import app.ui.HorizonPlusNonSub;
 import kotlin.Unit;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
@@ -75,12 +75,12 @@ public final class HorizonPlusTabViewModel$uiState$8$1 extends CoroutineLambda i
                 return new CachedItemsState(itemList);
             }
             if (isDisconnected) {
-                return OfflineState.INSTANCE;
+                return WifiDisconnected.INSTANCE;
             }
-            // Example: an empty list while connected but not active gives UnavailableState, and no
+            // Example: an empty list while connected but not active gives HorizonPlusNonSub, and no
             // refresh is awaited.
             if (!isActive) {
-                return UnavailableState.INSTANCE;
+                return new HorizonPlusNonSub();
             }
             // No items yet: show loading while the repository fetches data.
             LoadingState loading = LoadingState.INSTANCE;

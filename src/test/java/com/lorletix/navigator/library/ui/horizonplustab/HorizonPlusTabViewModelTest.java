@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.ConfigStorageCache;
-import app.ui.OfflineState;
-import app.ui.UnavailableState;
+import app.ui.HorizonPlusNonSub;
+import app.ui.WifiDisconnected;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
@@ -63,12 +65,20 @@ public class HorizonPlusTabViewModelTest {
     assertTrue(menu.toString(), Screens.clickInWindows("HORIZON_PLUS"));
     HorizonPlusTabViewModel tab = new ViewModelProvider(activity).get(HorizonPlusTabViewModel.class);
 
-    // Online, with no catalog items and no active subscription, the tab is unavailable.
-    assertSame(UnavailableState.INSTANCE, stateOnceNot(tab, app.ui.LoadingState.INSTANCE));
+    // Online, with no catalog items and no active subscription, the tab shows its non-subscriber state.
+    Object nonSub = stateOnceNot(tab, app.ui.LoadingState.INSTANCE);
+    assertEquals(new HorizonPlusNonSub(), nonSub);
+    assertFalse(Screens.texts(activity).toString(), Screens.texts(activity).contains("Wi-Fi not connected"));
     // The device loses its network, as the connectivity service tells its callbacks.
     for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
       callback.onLost(connectivity.getActiveNetwork());
     }
-    assertSame(OfflineState.INSTANCE, stateOnceNot(tab, UnavailableState.INSTANCE));
+    assertSame(WifiDisconnected.INSTANCE, stateOnceNot(tab, nonSub));
+    // Its empty panel tells that Wi-Fi is not connected.
+    for (int i = 0; i < 50 && !Screens.texts(activity).contains("Wi-Fi not connected"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Wi-Fi not connected"));
   }
 }
