@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public class ActionContext {
+public class ActionContext implements MenuItemPayload {
     public final Context context;
 
     /**

@@ -4,14 +4,17 @@ import java.util.Objects;
 
 /**
  * One entry of an item's context menu: the menu action shown, the action run when it is chosen
- * (none for an unrecognised menu item), and the collection name shown with it, if any.
+ * (none for an unrecognised menu item), and the collection name shown with it, if any. It is the
+ * tile context menu's action (TileMenuAction): the menu shows its menu action with its label and
+ * hands its action, an action context, back when it is chosen.
  */
-public final class ContextMenuEntry implements ItemActionInfo {
+public final class ContextMenuEntry extends TileMenuAction {
     public final Object action;
     public final ItemAction menuItem;
     public final String collectionName;
 
     public ContextMenuEntry(Object action, ItemAction menuItem, String collectionName) {
+        super(menuItem, collectionName, action instanceof MenuItemPayload ? (MenuItemPayload) action : null);
         this.action = action;
         this.menuItem = menuItem;
         this.collectionName = collectionName;

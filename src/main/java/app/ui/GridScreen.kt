@@ -41,6 +41,7 @@ fun GridScreen(
     // current then, without restarting the effect when the host changes.
     val hostController by rememberUpdatedState(LocalGridHost.current)
     val state by viewModel.gridState.collectAsStateWithLifecycle()
+    val menuItem by viewModel.menuItem.collectAsStateWithLifecycle()
     GridActionHandler { action, payload -> viewModel.onAction(action, payload) }
 
     val gridController = rememberGridController()
@@ -86,6 +87,10 @@ fun GridScreen(
             showSearch = showSearch,
             isReorderEnabled = viewModel.isReorderEnabled,
             isScrollEnabled = viewModel.isScrollEnabled,
+            menuItem = menuItem,
+            menuEntries = viewModel::menuEntries,
+            onMenuAction = viewModel.menuActionHandler,
+            onMenuDismiss = viewModel::dismissMenu,
         )
 
         if (state.page.shouldShowTitle) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,9 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * The library grid: the state's items in a vertical grid driven by gridController, each cell the
  * item's label. A click calls onItemClick, a long click onItemLongPressed; showing the last item
- * calls onLoadMore; each index scrollEvents sends scrolls the grid to that item. The other
+ * calls onLoadMore; each index scrollEvents sends scrolls the grid to that item. The tile of
+ * menuItem shows its context menu (NavLibraryTileContextMenu) at the tile: menuEntries gives its
+ * entries, a chosen entry runs through onMenuAction, and closing it calls onMenuDismiss. The other
  * callbacks and flags belong to parts of the grid this form does not draw (search, sort and
  * filter menus, reordering, sections) and are taken as given.
  */
@@ -50,6 +53,10 @@ fun GridContent(
     isReorderEnabled: Boolean,
     isScrollEnabled: Boolean,
     modifier: Modifier = Modifier,
+    menuItem: LibraryItem? = null,
+    menuEntries: (LibraryItem) -> List<ItemActionInfo> = { emptyList() },
+    onMenuAction: Function5<*, *, *, *, *, *>? = null,
+    onMenuDismiss: () -> Unit = {},
 ) {
     val items = value.items
     val currentOnLoadMore by rememberUpdatedState(onLoadMore)
@@ -69,13 +76,16 @@ fun GridContent(
                 LaunchedEffect(items.size) { currentOnLoadMore() }
             }
             val label = gridItemLabel(item)
+            // Where the tile is laid out, which its context menu opens from.
+            val menuAnchor = remember { AnchorTracker(null) }
+            val anchorModifier = ModifierHelper.rememberModifier(currentComposer, Modifier, menuAnchor, 0)
             val tile: @Composable () -> Unit = {
                 Text(
                     text = label,
                     // The library's window is dark, so the labels are light.
                     color = Color.White,
                     modifier =
-                        Modifier.padding(8.dp).combinedClickable(
+                        Modifier.padding(8.dp).then(anchorModifier).combinedClickable(
                             onLongClick = { onItemLongPressed(item) },
                             onClick = { onItemClick(item) },
                         ),
@@ -85,6 +95,14 @@ fun GridContent(
             NavLibraryTileImageContainerKt.NavLibraryTileImageContainer(
                 currentComposer, label, TileBoxContent(tile), item.badgeCount, 0, 0, true, false,
             )
+            val navigationItem = item.item.navigationItem
+            if (item == menuItem && onMenuAction != null && navigationItem != null) {
+                val entry = remember(item) { LibraryEntry(navigationItem, item.primaryAction, TileData(label, item.item.itemType)) }
+                TileContextMenuComposables.NavLibraryTileContextMenu(
+                    currentComposer, entry, menuAnchor, HorizontalAlignment2.BottomAlignedRight, onMenuDismiss,
+                    { _: Any? -> menuEntries(item) }, onMenuAction, 0,
+                )
+            }
         }
     }
 }

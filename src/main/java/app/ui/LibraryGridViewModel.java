@@ -66,6 +66,8 @@ public final class LibraryGridViewModel extends ViewModel {
      * onItemClick, collections opening in place), once the all tab is shown.
      */
     private CollectionActionHandler allTabClicks;
+    /** The all tab once it is shown, which builds its items' context menus. */
+    private AllTabViewModel allTab;
 
     /**
      * Shows the all tab's content on the grid: its items (the device's apps, less the hidden ones,
@@ -80,6 +82,7 @@ public final class LibraryGridViewModel extends ViewModel {
             return;
         }
         showsAllTab = true;
+        this.allTab = allTab;
         this.allTabClicks = new CollectionActionHandler(
                 SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), allTab, null);
         Flow<List<LibraryItem>> items = LibraryAppItems.inStoredOrder(
@@ -132,6 +135,8 @@ public final class LibraryGridViewModel extends ViewModel {
     public SortOption selectedSort = SortOption.NONE;
     public LibraryItem focusedItem;
     public LibraryItem longPressedItem;
+    /** The item whose context menu is open (the last long-pressed item), null while none is. */
+    public final MutableStateFlow<LibraryItem> menuItem = StateFlowKt.MutableStateFlow(null);
     public String currentSection;
     private GridController gridController;
     private Context gridContext;
@@ -216,8 +221,36 @@ public final class LibraryGridViewModel extends ViewModel {
         focusedItem = item;
     }
 
+    /** A long press opens the item's context menu. */
     public void onItemLongPressed(LibraryItem item) {
         longPressedItem = item;
+        menuItem.setValue(item);
+    }
+
+    public void dismissMenu() {
+        menuItem.setValue(null);
+    }
+
+    /**
+     * The entries of the item's context menu, as the all tab builds them from the item's menu
+     * actions (TabViewModel.buildContextMenuItems); none before the all tab is shown.
+     */
+    public List<ItemActionInfo> menuEntries(LibraryItem item) {
+        AllTabViewModel tab = allTab;
+        if (tab == null || item.item.navigationItem == null) {
+            return Collections.emptyList();
+        }
+        ActionParametersModel model = new ActionParametersModel(item.item.navigationItem, null, item.primaryAction, null, -1, 0,
+                item.menuActions, null, null);
+        return tab.buildContextMenuItems(model, null);
+    }
+
+    /**
+     * What a chosen menu entry runs: the all tab's item click (its view model's onItemClick,
+     * collections opening in place), null before the all tab is shown.
+     */
+    public CollectionActionHandler getMenuActionHandler() {
+        return allTabClicks;
     }
 
     public void onFilterSelected(LibraryFilter filter) {

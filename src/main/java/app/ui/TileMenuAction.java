@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public final class TileMenuAction implements ItemActionInfo {
+public class TileMenuAction implements ItemActionInfo {
     public final ItemAction action;
     public final String label;
     public final MenuItemPayload payload;

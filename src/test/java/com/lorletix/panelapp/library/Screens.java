@@ -168,6 +168,56 @@ public final class Screens {
     }
   }
 
+  /**
+   * Long-clicks the Compose node that shows text (its own long click action, or its nearest
+   * parent's), which opens a popup, and lets the screen settle. False when no such node shows.
+   */
+  public static boolean longClick(Activity activity, String text) {
+    opensPopup = true;
+    try {
+      return longClick(activity.getWindow().getDecorView(), text);
+    } finally {
+      opensPopup = false;
+    }
+  }
+
+  private static boolean longClick(View view, String text) {
+    if (view instanceof RootForTest
+        && longClick(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (longClick(group.getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean longClick(SemanticsNode node, String text, AccessibilityAction<?> parentLongClick) {
+    SemanticsConfiguration config = node.getConfig();
+    AccessibilityAction<?> onLongClick = config.contains(SemanticsActions.INSTANCE.getOnLongClick())
+        ? config.get(SemanticsActions.INSTANCE.getOnLongClick()) : parentLongClick;
+    if (onLongClick != null && config.contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+        if (shown.getText().equals(text)) {
+          ((kotlin.jvm.functions.Function0<?>) onLongClick.getAction()).invoke();
+          settle();
+          return true;
+        }
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (longClick(child, text, onLongClick)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /** The texts of every window shown now, popups included. */
   public static List<String> windowTexts() {
     List<String> texts = new ArrayList<>();

@@ -323,6 +323,43 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * A long press on an app's tile opens its context menu, titled with the app's name, with the
+   * entries the all tab builds from the app's menu actions (Hide, from the hidden apps); picking
+   * one runs it through the all tab's item click (logged as run, as hiding asks nothing first)
+   * and closes the menu.
+   */
+  @Test
+  public void aLongPressOnAnAppOpensItsMenuAndAPickedEntryRuns() throws Exception {
+    install("com.example.chess", "Chess");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Chess");
+
+    assertTrue(Screens.longClick(activity, "Chess"));
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Hide"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Hide"));
+    assertEquals(texts.toString(), 2, Collections.frequency(texts, "Chess"));
+
+    assertTrue(Screens.clickInWindows("Hide"));
+    for (int i = 0; i < 50 && !loggedStages("HIDE").contains("STAGE_1"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertTrue(loggedStages("HIDE").toString(), loggedStages("HIDE").contains("STAGE_1"));
+    texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && texts.contains("Hide"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertFalse(texts.toString(), texts.contains("Hide"));
+  }
+
+  /**
    * The library resumed while another app answers the home intent, once the user has seen the
    * pin-apps education: its all tab puts its shell state (the shell is not the default shell
    * application) on its state, and the screen shows the immersive-app quit toast.
