@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Body of an item's context menu. Kind 3 (the unknown-sources tile): one row for each action the
- * item offers; picking a row runs the action through onItemClick with a copy of the current event.
+ * item offers; picking a row runs the action through onItemClick with a copy of the current event,
+ * asking first where the action does (getRequiresConfirmation), as on a tile click.
  */
 public final class ContextMenuLambda extends LambdaBase implements Function3 {
     public final ActionParametersModel $libraryNavItem;
@@ -56,7 +57,7 @@ public final class ContextMenuLambda extends LambdaBase implements Function3 {
                 Object event = this.$logDataTemplate.getValue();
                 LibraryEventBuilder libraryEvent = event instanceof LibraryEventBuilder ? ((LibraryEventBuilder) event).copy() : new LibraryEventBuilder();
                 ActionContext actionContext = parameters instanceof ActionContext ? (ActionContext) parameters : new ActionContext(context);
-                this.$onItemClick.invoke(this.$libraryNavItem.item, action, Boolean.FALSE, libraryEvent, actionContext);
+                this.$onItemClick.invoke(this.$libraryNavItem.item, action, action.getRequiresConfirmation(), libraryEvent, actionContext);
                 return Unit.INSTANCE;
             };
             MenuItems.MenuItem(composer, null, null, label, null, null, onClick, 0, 0, false, false);

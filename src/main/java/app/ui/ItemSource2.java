@@ -9,9 +9,12 @@ import java.util.Set;
 public final class ItemSource2 extends HiddenApps {
     /** Ids hidden before the user hides anything: none. */
     public static final Set<String> DEFAULT_KEYS = EmptySetValue.INSTANCE;
-    // The source type is a guess: the enum names no hidden-apps repository.
-    public static final ItemAction hideItemAction = new ItemAction(AppSourceType.SYSTEM_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, false, false);
-    public static final ItemAction unhideItemAction = new ItemAction(AppSourceType.SYSTEM_APP, null, "UNHIDE", EmptyListValue.INSTANCE, false, true, false, false);
+    /**
+     * The hidden apps' kind, which the dispatcher hands to the hidden apps repository. Hiding asks
+     * first (the hide dialog); unhiding, which has no dialog, does not.
+     */
+    public static final ItemAction hideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, true, false);
+    public static final ItemAction unhideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "UNHIDE", EmptyListValue.INSTANCE, false, true, false, false);
     public final Set<String> hiddenIds;
     /** The hidden ids, under the name the state's readers use. */
     public final Set<String> ids;

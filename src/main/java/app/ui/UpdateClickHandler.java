@@ -49,11 +49,12 @@ public final class UpdateClickHandler extends LambdaBase implements Function0 {
     /**
      * Runs item's action on the entry's item through handler, with a copy of event (a new event
      * when there is none) and the item's payload as the action context when it is one, else
-     * fallbackContext (which may be null: the update button has no context at hand).
+     * fallbackContext (which may be null: the update button has no context at hand). An action that
+     * asks first (getRequiresConfirmation) shows its dialog, as on a tile click.
      */
     public static void runAction(Function5 handler, LibraryEntry entry, ActionItem item, Object event, ActionContext fallbackContext) {
         LibraryEventBuilder libraryEvent = event instanceof LibraryEventBuilder ? ((LibraryEventBuilder) event).copy() : new LibraryEventBuilder();
         ActionContext actionContext = item.payload instanceof ActionContext ? (ActionContext) item.payload : fallbackContext;
-        handler.invoke(entry.item, item.itemAction, Boolean.FALSE, libraryEvent, actionContext);
+        handler.invoke(entry.item, item.itemAction, item.itemAction.getRequiresConfirmation(), libraryEvent, actionContext);
     }
 }

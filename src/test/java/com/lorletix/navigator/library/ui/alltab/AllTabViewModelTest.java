@@ -325,16 +325,17 @@ public class AllTabViewModelTest {
   /**
    * A long press on an app's tile opens its context menu, titled with the app's name, with the
    * entries the all tab builds from the app's menu actions (Hide, from the hidden apps); picking
-   * one runs it through the all tab's item click (logged as run, as hiding asks nothing first)
-   * and closes the menu.
+   * Hide runs it through the all tab's item click, which asks first (the hide dialog), and
+   * confirming takes the tile off the grid. (The hidden ids stay in the process's hiding service,
+   * so the app is one no other test installs.)
    */
   @Test
   public void aLongPressOnAnAppOpensItsMenuAndAPickedEntryRuns() throws Exception {
-    install("com.example.chess", "Chess");
+    install("com.example.checkers", "Checkers");
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Chess");
+    textsOnceShown(activity, "Checkers");
 
-    assertTrue(Screens.longClick(activity, "Chess"));
+    assertTrue(Screens.longClick(activity, "Checkers"));
     List<String> texts = Screens.windowTexts();
     for (int i = 0; i < 50 && !texts.contains("Hide"); i++) {
       Thread.sleep(100);
@@ -342,21 +343,26 @@ public class AllTabViewModelTest {
       texts = Screens.windowTexts();
     }
     assertTrue(texts.toString(), texts.contains("Hide"));
-    assertEquals(texts.toString(), 2, Collections.frequency(texts, "Chess"));
+    assertEquals(texts.toString(), 2, Collections.frequency(texts, "Checkers"));
 
     assertTrue(Screens.clickInWindows("Hide"));
-    for (int i = 0; i < 50 && !loggedStages("HIDE").contains("STAGE_1"); i++) {
-      Thread.sleep(100);
-      Screens.settle();
-    }
-    assertTrue(loggedStages("HIDE").toString(), loggedStages("HIDE").contains("STAGE_1"));
-    texts = Screens.windowTexts();
-    for (int i = 0; i < 50 && texts.contains("Hide"); i++) {
+    for (int i = 0; i < 50 && !texts.contains("Hide Checkers?"); i++) {
       Thread.sleep(100);
       Screens.settle();
       texts = Screens.windowTexts();
     }
-    assertFalse(texts.toString(), texts.contains("Hide"));
+    assertTrue(texts.toString(), texts.contains("Hide Checkers?"));
+
+    assertTrue(Screens.clickInWindows("Hide"));
+    texts = Screens.texts(activity);
+    for (int i = 0; i < 50 && texts.contains("Checkers"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    assertFalse(texts.toString(), texts.contains("Checkers"));
+    assertFalse(Screens.windowTexts().contains("Hide Checkers?"));
   }
 
   /**
