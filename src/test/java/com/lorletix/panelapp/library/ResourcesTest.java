@@ -117,7 +117,7 @@ public class ResourcesTest {
       "string/carousel_expand_label", 0x7f0f00bc, "string/for_school_empty_subtitle", 0x7f0f00bd,
       "string/for_school_empty_title", 0x7f0f00be, "string/for_work_empty_subtitle", 0x7f0f00c0,
       "string/for_work_empty_title", 0x7f0f00c1, "string/hide_dialog_body", 0x7f0f00c4,
-      "string/hide_dialog_dont_ask_again", 0x7f0f00c5, "string/hide_dialog_cancel", 0x7f0f00c6,
+      "string/hide_dialog_cancel", 0x7f0f00c5, "string/hide_dialog_dont_ask_again", 0x7f0f00c6,
       "string/hide_dialog_confirm", 0x7f0f00c7, "string/hide_dialog_title", 0x7f0f00c8,
       "string/tile_subtitle_subscription_redeemable", 0x7f0f00ca, "string/passcode_lock_description", 0x7f0f00cd,
       "string/passcode_lock_title", 0x7f0f00ce, "string/permission_install_dialog_body", 0x7f0f00d2,

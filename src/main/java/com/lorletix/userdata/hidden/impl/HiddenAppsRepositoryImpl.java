@@ -159,8 +159,15 @@ public final class HiddenAppsRepositoryImpl {
         }
     }
 
-    /** Runs a hidden-apps action (HIDE or UNHIDE) on the app: setAppHidden under the name the dispatcher calls. */
+    /**
+     * Runs a hidden-apps action under the name the dispatcher calls: DISABLE_HIDE_CONFIRMATION (the
+     * hide dialog's "don't ask again") through disableHideConfirmation, HIDE and UNHIDE on the app
+     * through setAppHidden.
+     */
     public final Object applyAction(ItemAction action, String appId, Continuation continuation) {
+        if (Preconditions.areEqual(action.id, "DISABLE_HIDE_CONFIRMATION")) {
+            return disableHideConfirmation(action, continuation);
+        }
         return setAppHidden(action, appId, continuation);
     }
 }

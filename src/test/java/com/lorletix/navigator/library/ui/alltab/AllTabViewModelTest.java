@@ -21,12 +21,14 @@ import app.ui.AppSourceType;
 import app.ui.CollectionsController;
 import app.ui.EducationFlagStore;
 import app.ui.ItemAction;
+import app.ui.ItemSource2;
 import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
 import app.ui.NavTab;
 import app.ui.ServiceKeys;
 import app.ui.SideNavUiItem;
+import app.ui.VisibilityAction;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
 import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.panelapp.library.Screens;
@@ -35,6 +37,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.lorletix.os.statsdstructuredlogger.events.NavigatorLibraryEventsProto$NavigatorLibraryEvents;
 import com.lorletix.os.statsdstructuredlogger.events.navigatorlibraryevents.NavigatorLibraryEventsLogger;
@@ -348,7 +354,8 @@ public class AllTabViewModelTest {
   /**
    * Hiding an app asks the user first (the hide dialog, on the all tab's state); confirming closes
    * the dialog without breaking the composition, and the app leaves the all tab. (The hidden ids
-   * stay in the process's hiding service, so the app is one no other test installs.)
+   * stay in the process's hiding service, so the app is one no other test installs.) With "Don't
+   * ask again" ticked, the hiding service stops showing the hide dialog, as the hidden apps report.
    */
   @Test
   public void hidingAnAppAsksTheUserFirstAndHidesItOnConfirm() throws Exception {
@@ -368,7 +375,10 @@ public class AllTabViewModelTest {
     }
 
     // A hide of the hidden apps' kind, which the dispatcher hands to the hidden apps repository.
-    ItemAction hide = new ItemAction(AppSourceType.HIDDEN_APP, "Hide", "HIDE", Collections.emptyList(), false, true, true, false);
+    // The service shows the hide dialog, as it does until the user turns it off.
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
+    ItemAction dontAskAgain = new ItemAction(AppSourceType.HIDDEN_APP, null, "DISABLE_HIDE_CONFIRMATION", Collections.emptyList(), false, true, false, false);
+    ItemAction hide = new ItemAction(AppSourceType.HIDDEN_APP, "Hide", "HIDE", Collections.singletonList(dontAskAgain), false, true, true, false);
     allTab.onItemClick(null, hide, new LibraryEventBuilder(), journal.item.navigationItem, hide.getRequiresConfirmation());
     List<String> texts = Screens.windowTexts();
     for (int i = 0; i < 50 && !texts.contains("Hide Journal?"); i++) {
@@ -380,6 +390,7 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Journal will move to your hidden items."));
     assertTrue(texts.toString(), texts.contains("Don't ask again"));
 
+    assertTrue(Screens.clickInWindows("Don't ask again"));
     assertTrue(Screens.clickInWindows("Hide"));
     for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.journal"); i++) {
       Thread.sleep(100);
@@ -387,5 +398,14 @@ public class AllTabViewModelTest {
     }
     assertFalse(Screens.windowTexts().contains("Hide Journal?"));
     assertFalse(allTabItemIds(activity).contains("com.example.journal"));
+    assertFalse(hideDialogStillShows());
+  }
+
+  /** Whether the hidden apps still say the hide dialog shows after waiting up to five seconds. */
+  private static boolean hideDialogStillShows() throws InterruptedException {
+    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, outer) -> TimeoutKt.withTimeoutOrNull(5_000L,
+            (s, continuation) -> FlowKt.first(ServiceKeys.hiddenAppsRepository().getHiddenApps(),
+                (apps, c) -> !((ItemSource2) apps).hideDialogVisible, continuation), outer)) == null;
   }
 }
