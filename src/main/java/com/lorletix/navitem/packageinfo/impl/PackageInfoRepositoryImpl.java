@@ -15,8 +15,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -43,6 +45,15 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
     /** Launching an installed app, as the system apps' repository launches its apps. */
     public static final ItemAction launchAction =
             new ItemAction(AppSourceType.INSTALLED_APP, null, "LAUNCH", Collections.emptyList(), false, true, false, false);
+    /**
+     * Uninstalling an installed app, which the user confirms first: the item's visible actions
+     * (NavigationActionsKt.getVisibleActions) offer an available package's UNINSTALL, its dialog
+     * (ItemClickLaunch) and label (ContextMenuItems.getLabelRes) are the package's, and the
+     * installed apps' handler has the app manager uninstall it. (The app manager reports no system
+     * app.)
+     */
+    public static final ItemAction uninstallAction =
+            new ItemAction(AppSourceType.INSTALLED_APP, null, "UNINSTALL", Collections.emptyList(), false, true, true, false);
 
     public PackageInfoRepositoryImpl(Object context, Object packageInfoArg, Object appManager, Object loader, Object installUtils,
             Object slotHolder, Object actionHolder, Object installStateSource, Object settingsFlows, Object statusSource,
@@ -85,11 +96,12 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
 
     /**
      * The actions a package supports, which its mapper takes as the item's supported actions: an
-     * installed one (install state 2, AVAILABLE) launches.
+     * installed one (install state 2, AVAILABLE) launches and uninstalls.
      */
     @Override
     public Set getKeys(Object item) {
-        return ((PackageInfo) item).installState == 2 ? Collections.singleton(launchAction) : Collections.emptySet();
+        return ((PackageInfo) item).installState == 2
+                ? new LinkedHashSet<>(Arrays.asList(launchAction, uninstallAction)) : Collections.emptySet();
     }
 
     /** The stored package info for a package name, or null for none or a null name. */

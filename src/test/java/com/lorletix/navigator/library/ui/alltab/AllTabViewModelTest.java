@@ -269,30 +269,26 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * An action that needs confirming, clicked on an app (as its context menu's uninstall would be),
-   * puts its dialog on the all tab's state, which the library's grid shows; confirming submits the
-   * action again, confirmed, and it runs (its execute stage is logged) as the dialog closes: the
-   * app manager uninstalls the app, and its tile leaves the grid.
+   * A long press on an installed app's tile opens its menu, whose uninstall entry (labelled
+   * "Remove", as the menu labels an app's uninstall) asks the user first; confirming runs it (its
+   * execute stage is logged) as the dialog closes: the app manager uninstalls the app, and its tile
+   * leaves the grid.
    */
   @Test
-  public void uninstallingAnAppAsksTheUserFirstAndRunsOnConfirm() throws Exception {
+  public void uninstallingAnAppFromItsMenuAsksTheUserFirstAndRunsOnConfirm() throws Exception {
     install("com.example.chess", "Chess");
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "Chess");
-    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    LibraryItem chess = null;
-    for (int i = 0; i < 50 && chess == null; i++) {
+
+    assertTrue(Screens.longClick(activity, "Chess"));
+    List<String> menu = Screens.windowTexts();
+    for (int i = 0; i < 50 && !menu.contains("Remove"); i++) {
       Thread.sleep(100);
       Screens.settle();
-      for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
-        if (((LibraryItem) item).item.itemId.equals("com.example.chess")) {
-          chess = (LibraryItem) item;
-        }
-      }
+      menu = Screens.windowTexts();
     }
-
-    ItemAction uninstall = new ItemAction(AppSourceType.INSTALLED_APP, "Uninstall", "UNINSTALL", Collections.emptyList(), false, true, true, false);
-    allTab.onItemClick(null, uninstall, new LibraryEventBuilder(), chess.item.navigationItem, uninstall.getRequiresConfirmation());
+    assertTrue(menu.toString(), menu.contains("Remove"));
+    assertTrue(Screens.clickInWindows("Remove"));
     List<String> texts = Screens.windowTexts();
     for (int i = 0; i < 50 && !texts.contains("Uninstall app?"); i++) {
       Thread.sleep(100);
