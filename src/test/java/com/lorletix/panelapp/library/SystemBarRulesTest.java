@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Notification;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import com.lorletix.vrshell.notifications.NotificationSeenState;
+import com.lorletix.vrshell.notifications.aidl.NotificationProvider;
 import horizonos.os.telemetry.TelemetryManager;
 import java.nio.charset.StandardCharsets;
 import android.graphics.Bitmap;
@@ -222,14 +224,27 @@ public class SystemBarRulesTest {
     assertFalse(Screens.texts(bar).toString(), Screens.texts(bar).contains("2"));
     // Two unread notifications the shell posts to its provider while the bar is open.
     long now = System.currentTimeMillis();
+    StatusBarNotification[] posted = new StatusBarNotification[2];
     for (int id = 1; id <= 2; id++) {
       Notification notification = new Notification.Builder(bar, "bar").setContentTitle("Message " + id).setWhen(now).build();
-      DeviceServices.notificationProvider().post(new StatusBarNotification("com.example.chat", "com.example.chat", id, null,
-          0, 0, notification, Process.myUserHandle(), null, now));
+      posted[id - 1] = new StatusBarNotification("com.example.chat", "com.example.chat", id, null,
+          0, 0, notification, Process.myUserHandle(), null, now);
+      DeviceServices.notificationProvider().post(posted[id - 1]);
     }
     Screens.settle();
     List<String> texts = Screens.texts(bar);
     assertTrue(texts.toString(), texts.contains("2"));
+    // The feed (another process) records the first read: it no longer counts.
+    ((NotificationProvider) DeviceServices.notificationProvider().onBind(null))
+        .updateSeenState(posted[0].getKey(), NotificationSeenState.SEEN_AND_READ.seenLevel);
+    Screens.settle();
+    texts = Screens.texts(bar);
+    assertTrue(texts.toString(), texts.contains("1"));
+    // The shell cancels the other: nothing is unread, and the badge goes.
+    DeviceServices.notificationProvider().cancel(posted[1].getKey());
+    Screens.settle();
+    texts = Screens.texts(bar);
+    assertFalse(texts.toString(), texts.contains("1"));
   }
 
   @Test
