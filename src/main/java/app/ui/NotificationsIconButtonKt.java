@@ -99,7 +99,7 @@ public abstract class NotificationsIconButtonKt {
             // The bus lambda is created once with id 23 and reused from the remembered slot after
             // that.
             TracedProvide.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 23) : it$iv)),
-                    new IconButtonContent(interactionSource2, alpha2, tooltip, notificationsButtonState, onAction, isPersonalDisplayLive), -1267225466);
+                    new SearchBarContent(interactionSource2, alpha2, tooltip, notificationsButtonState, onAction, isPersonalDisplayLive), -1267225466);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

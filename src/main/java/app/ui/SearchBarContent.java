@@ -549,6 +549,14 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
     }
 
     /**
+     * Variant 2 as the notifications button builds it: the icon and unread count of its state are
+     * the badged icon (the state's icon is the drawable resource icon the use case gives it).
+     */
+    public SearchBarContent(InteractionSource spec, State hoverSource, NavigatorSystemBarTooltip style, NotificationsButtonState state, Function1 onClick, boolean enabled) {
+        this(spec, hoverSource, style, new BadgedIcon((IconSource) state.icon, state.badgeCount), onClick, enabled);
+    }
+
+    /**
      * Variant 3 is stored differently from the other buttons: target holds the spec, extra the
      * click handler and action the people target.
      */

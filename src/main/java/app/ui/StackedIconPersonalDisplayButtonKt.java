@@ -121,7 +121,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 27 and then reused from the remembered slot.
             TracedProvide.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 27) : it$iv)),
-                    new IconButtonContent(interactionSource2, alpha2, tooltip, openPanelAppsState, onAction, isPersonalDisplayLive), -1267225466);
+                    new SearchBarContent(interactionSource2, alpha2, tooltip, openPanelAppsState, onAction, isPersonalDisplayLive), -1267225466);
         }
         // endRestartGroup returns null when no restart scope is needed, and then no restarter is
         // set.

@@ -302,14 +302,15 @@ public class SystemBarRulesTest {
   }
 
   @Test
-  public void quickControlsAndPersonalDisplayClicksLogTheirTargets() {
+  public void quickControlsPersonalDisplayAndNotificationsClicksLogTheirTargets() {
     StorageInternalRepresentation config = new StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
     config.Params.add(new StorageParam("oc_navigator:is_systembar_personal_display_enabled", "true", null, 0, null, null));
     ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
     SystemBarActivity bar = Screens.open(SystemBarActivity.class);
     // Each click logs the button's event, whose target names the button's screen.
-    String[][] clicks = {{"QuickControlsIconButton", "quick_settings_app"}, {"PersonalDisplayIconButton", "PERSONAL_DISPLAY"}};
+    String[][] clicks = {{"QuickControlsIconButton", "quick_settings_app"}, {"PersonalDisplayIconButton", "PERSONAL_DISPLAY"},
+        {"NotificationsIconButton", "NOTIFICATIONS_TAB"}};
     for (String[] click : clicks) {
       int before = TelemetryManager.getReportedEvents().size();
       SemanticsNode button = button(bar.getWindow().getDecorView(), click[0]);
