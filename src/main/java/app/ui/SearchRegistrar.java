@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import com.lorletix.globalsearch.NavItemsPublishReceiver;
 
@@ -8,7 +9,9 @@ import com.lorletix.globalsearch.NavItemsPublishReceiver;
  * Registers what keeps the search index current while search runs: the receiver of the
  * "reinitialize search docs" debug action (NavItemsPublishReceiver), on the application context so
  * it outlives the activity that registers it. The action comes from outside the app, so the
- * receiver is exported.
+ * receiver is exported. Then it reinitializes the index as that action does: the nav items
+ * publish is enqueued (GlobalSearchActivity, which registers this only with AppSearch running,
+ * logs "Not reinitializing index" otherwise).
  */
 public final class SearchRegistrar {
     public static final String ACTION_REINIT_SEARCH_DOCS = "horizonos.search.debug.action.REINIT_SEARCH_DOCS";
@@ -27,5 +30,6 @@ public final class SearchRegistrar {
         } else {
             appContext.registerReceiver(new NavItemsPublishReceiver(), filter);
         }
+        new NavItemsPublishReceiver().doReceive(appContext, new Intent(ACTION_REINIT_SEARCH_DOCS), null);
     }
 }

@@ -19,7 +19,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.lorletix.globalsearch.app.publisher.PublishNavItemsWorker;
 import com.lorletix.globalsearch.app.remoteworker.GlobalSearchRemoteWorkerService;
+import app.ui.SearchRegistry;
 import com.lorletix.panelapp.library.DeviceServices;
+import com.lorletix.panelapp.library.Screens;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -144,6 +146,27 @@ public class NavItemsPublishReceiverTest {
       Thread.sleep(50);
     }
     return AppSearchHost.search(context, query).toString().contains(text);
+  }
+
+  @Test
+  public void openingGlobalSearchWithAppSearchRunningReinitializesTheIndex() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    // The search registry registers once per process, in a static that outlives a test's
+    // application: let this test's opening be the process's first.
+    Field registered = SearchRegistry.class.getDeclaredField("registered");
+    registered.setAccessible(true);
+    registered.set(null, false);
+    List<WorkInfo> before = WorkManager.getInstance(context).getWorkInfosForUniqueWork("publish-nav-items").get();
+    AppSearchHost.publish();
+    Screens.open(GlobalSearchActivity.class);
+    List<WorkInfo> publishes = WorkManager.getInstance(context).getWorkInfosForUniqueWork("publish-nav-items").get();
+    Screens.closeAll();
+    // One publish, enqueued by the opening (replacing any before it), as the reinit broadcast does.
+    assertEquals(1, publishes.size());
+    assertTrue(publishes.get(0).getTags().contains(PublishNavItemsWorker.class.getName()));
+    for (WorkInfo earlier : before) {
+      assertNotEquals(earlier.getId(), publishes.get(0).getId());
+    }
   }
 
   @Test
