@@ -15,12 +15,12 @@ public final class AppItem extends DndStateBase implements ListItem {
       this.entry = TileOverlays.entry(libraryNavItem);
    }
 
-   /** Wraps a tile entry, with a model of its item and action at rank and count 0. */
+   /** Wraps a tile entry, with a model of its item, action and menu items at rank and count 0. */
    public AppItem(LibraryEntry entry) {
       super(0);
       Preconditions.checkNotNullParam(entry, 0);
       this.libraryNavItem = new ActionParametersModel(entry.item, null, entry.componentKey, null, 0, 0,
-              java.util.Collections.emptyList(), null, null);
+              entry.menuItems, null, null);
       this.entry = entry;
    }
 

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * One library tile's item: the navigation item, the action its tile runs (componentKey, null
  * when the tile has none), what the tile shows and is keyed on (info, also read as details),
- * the item's download status, and the data its context menu reads. It is the reorderable grid's
- * item (GridItem, GridNavItem): the grid's item lists hold entries. As an ItemEntry its item is
+ * the item's download status, and the data and actions (menuItems) its context menu reads. It
+ * is the reorderable grid's item (GridItem, GridNavItem): the grid's item lists hold entries. As an ItemEntry its item is
  * keyed by the navigation item's id (the tile's key) and typed by its item type's name.
  */
 public final class LibraryEntry extends ItemEntry implements GridNavItem {
@@ -15,8 +15,14 @@ public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final NavigationItemDownloadInfo status;
     public final TileData tileData;
     public final String key;
+    /** The item's menu actions, which its tile's context menu is built from; none when not given. */
+    public final java.util.List menuItems;
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData) {
+        this(item, componentKey, tileData, java.util.Collections.emptyList());
+    }
+
+    public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData, java.util.List menuItems) {
         super(keyOf(item));
         Preconditions.checkNotNullParam(item, 0);
         this.item = item;
@@ -26,6 +32,7 @@ public final class LibraryEntry extends ItemEntry implements GridNavItem {
         this.details = this.info;
         this.status = item.downloadInfo;
         this.key = item.itemId;
+        this.menuItems = menuItems;
     }
 
     /** The collection item an entry of the given item shows: its id and type name. */

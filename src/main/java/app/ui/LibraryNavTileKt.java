@@ -45,7 +45,7 @@ public final class LibraryNavTileKt {
                 (item, action, longClick, event, context) -> onItemClick.invoke(item, action, longClick, event, context);
         boolean enabled = !isDragging && !isFloatingDragTile;
         LibraryTileRenderer.renderTile(source, isSwitchingTabState, tileFooterCombinedAlpha, tileModifier, model, tileStyle.shape,
-                contentDescription, click, enabled, tileStyle.showLabel, composer, 0);
+                contentDescription, click, enabled, tileStyle.showLabel, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AvatarBackgroundHighlightLambda(externalInteractionSource, isSwitchingTabState, tileFooterCombinedAlpha, modifier,

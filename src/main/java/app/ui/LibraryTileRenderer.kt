@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
@@ -21,9 +24,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One library tile: the image box of the tile shape with the item's label below (when showLabel),
- * at the alpha the state holds. A click, or a long click, calls onItemClick with the item, its
- * action, whether it was long, a new log event and the click's context; both are off while a tab
- * switch runs or when the tile is not enabled.
+ * at the alpha the state holds. A click calls onItemClick with the item, its action, false (the
+ * flag onItemClick reads as the action asking first), a new log event and the click's context.
+ * A long click opens the tile's context menu (NavLibraryTileContextMenu) at the tile, its entries
+ * given by actionsFor for the item's entry and a chosen entry run through onItemClick; a tile
+ * with no actionsFor has no menu and its long click clicks. Both are off while a tab switch runs
+ * or when the tile is not enabled.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -39,11 +45,17 @@ fun LibraryTile(
     onItemClick: ItemClickCallback<Any?, Any?, Any?, Any?, Any?, Any?>,
     enabled: Boolean,
     showLabel: Boolean,
+    actionsFor: Function1<Any?, Any?>?,
 ) {
     val context = LocalContext.current
     val clickable = enabled && isSwitchingTabState.value != true
+    // Whether the tile's context menu shows, and where the tile is laid out, which it opens from.
+    val menuOpen = remember { mutableStateOf(false) }
+    val menuAnchor = remember { AnchorTracker(null) }
+    val anchorModifier = ModifierHelper.rememberModifier(currentComposer, Modifier, menuAnchor, 0)
     Column(
         modifier = modifier
+            .then(anchorModifier)
             .width(shape.width.dp)
             .graphicsLayer { alpha = (alphaState.value as? Float) ?: 1f }
             .semantics { if (description != null) contentDescription = description }
@@ -51,7 +63,13 @@ fun LibraryTile(
                 interactionSource = interactionSource,
                 indication = null,
                 enabled = clickable,
-                onLongClick = { onItemClick.invoke(item.item, item.key, true, LibraryEventBuilder(), ActionContext(context)) },
+                onLongClick = {
+                    if (actionsFor != null) {
+                        menuOpen.value = true
+                    } else {
+                        onItemClick.invoke(item.item, item.key, true, LibraryEventBuilder(), ActionContext(context))
+                    }
+                },
                 onClick = { onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context)) },
             ),
     ) {
@@ -59,5 +77,13 @@ fun LibraryTile(
         if (showLabel) {
             Text(text = item.label ?: "")
         }
+    }
+    if (menuOpen.value && actionsFor != null) {
+        // The menu's entry: the item, its action, its name and type and its menu items.
+        val entry = remember(item) { LibraryEntry(item.item, item.key, TileData(item.title, item.type), item.menuItems) }
+        TileContextMenuComposables.NavLibraryTileContextMenu(
+            currentComposer, entry, menuAnchor, HorizontalAlignment2.BottomAlignedRight, { menuOpen.value = false },
+            actionsFor, onItemClick, 0,
+        )
     }
 }

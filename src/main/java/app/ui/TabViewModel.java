@@ -554,12 +554,12 @@ public abstract class TabViewModel extends ViewModel {
   }
 
   /**
-   * The context menu items of a library entry: as for its model, with the entry's item and the
-   * action its tile runs, and no prebuilt menu items (guess: an entry carries none).
+   * The context menu items of a library entry: as for its model, with the entry's item, the
+   * action its tile runs and the entry's menu items.
    */
   public final ArrayList buildContextMenuItems(LibraryEntry entry, Integer index) {
     ActionParametersModel params = new ActionParametersModel(
-        entry.item, null, entry.componentKey, null, -1, 0, java.util.Collections.emptyList(), null, null);
+        entry.item, null, entry.componentKey, null, -1, 0, entry.menuItems, null, null);
     return buildContextMenuItems(params, index);
   }
 }

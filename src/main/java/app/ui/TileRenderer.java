@@ -19,6 +19,8 @@ public final class TileRenderer {
      * flags; the ones the tile reads are showCollectionTarget (the collection target is drawn
      * behind) and showBottom (the label is shown). The two nulls are slots the caller leaves to
      * their defaults; the float is the collection background's cross-fade, 0 for a plain tile.
+     * actionsFor gives the entries of the tile's context menu for the item's entry (the grid's
+     * getItemActionInfoList at the tile's index).
      */
     public static void render(TileInteractionSource interactionSource, Composer composer, State isSwitchingTabState, State alphaState,
                               Modifier modifier, Object unusedSlot1, Object unusedSlot2, ActionParametersModel item, TileShape shape,
@@ -26,6 +28,6 @@ public final class TileRenderer {
                               int changed, int changed1, int defaults, boolean enabled, boolean showCollectionTarget,
                               boolean isFloatingDragTile, boolean showBottom) {
         LibraryTileRenderer.renderTile(interactionSource, isSwitchingTabState, alphaState, modifier, item, shape, description,
-                onItemClick, enabled, showBottom, composer, 0);
+                onItemClick, enabled, showBottom, actionsFor, composer, 0, 0);
     }
 }

@@ -169,8 +169,8 @@ public final class Screens {
   }
 
   /**
-   * Long-clicks the Compose node that shows text (its own long click action, or its nearest
-   * parent's), which opens a popup, and lets the screen settle. False when no such node shows.
+   * Long-clicks the Compose node that shows text or is described as text (its own long click
+   * action, or its nearest parent's), which opens a popup, and lets the screen settle. False when no such node shows.
    */
   public static boolean longClick(Activity activity, String text) {
     opensPopup = true;
@@ -209,6 +209,12 @@ public final class Screens {
           return true;
         }
       }
+    }
+    if (onLongClick != null && config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+        && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+      ((kotlin.jvm.functions.Function0<?>) onLongClick.getAction()).invoke();
+      settle();
+      return true;
     }
     for (SemanticsNode child : node.getChildren()) {
       if (longClick(child, text, onLongClick)) {

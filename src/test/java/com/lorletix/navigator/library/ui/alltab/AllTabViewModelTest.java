@@ -141,6 +141,44 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Notes"));
   }
 
+  /**
+   * On the Kondo grid, a long press on an app's tile opens its context menu, titled with the app's
+   * name, with the entries the all tab builds from the app's menu actions (Hide); picking Hide runs
+   * it through the all tab's item click, which asks first (the hide dialog, shown while the hiding
+   * service shows it), and the menu closes.
+   */
+  @Test
+  public void onTheKondoGridALongPressOnAnAppOpensItsMenuAndAPickedEntryRuns() throws Exception {
+    install("com.example.solitaire", "Solitaire");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Solitaire");
+
+    assertTrue(Screens.longClick(activity, "Solitaire"));
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Hide"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Hide"));
+    assertEquals(texts.toString(), 2, Collections.frequency(texts, "Solitaire"));
+
+    assertTrue(Screens.clickInWindows("Hide"));
+    for (int i = 0; i < 50 && !texts.contains("Hide Solitaire?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Hide Solitaire?"));
+    assertEquals(texts.toString(), 1, Collections.frequency(texts, "Solitaire"));
+  }
+
   @Test
   public void theKondoGridShowsThePcVrTabWhileALinkedPcAppIsNotHidden() throws Exception {
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
