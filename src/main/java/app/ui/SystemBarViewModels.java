@@ -14,14 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Builds the system bar's view model with what it depends on: the system bar's impression binder,
  * the profile photo and avatar repositories and the user status repository from the service
  * registry; the navigator's preferences, its config store and the tutorial state made on first
- * use; the process's app launch records; the application as the context tabs are launched from;
- * the shared preferences provider as the configuration manager; and the library as the tab
- * selected until the bar learns the current one.
+ * use; the process's app launch records (module binding 429, which the tabs record in); the
+ * application as the context tabs are launched from; the shared preferences provider as the
+ * configuration manager; and the library as the tab selected until the bar learns the current one.
  */
 public final class SystemBarViewModels {
-    /** The launch records of the process, shared by every system bar. */
-    private static final AppLaunchRecordCache launchRecords = new AppLaunchRecordCache();
-
     private SystemBarViewModels() {
     }
 
@@ -41,7 +38,8 @@ public final class SystemBarViewModels {
         SharedState2 profileAvatars = SharedStateFactory.createShared(FeatureFlagKeys.avatarStateKey);
         // The tutorial opens at its start (guess: no file shows the uri it is given).
         SharedState2<NavigatorTutorialState> tutorialState = new SharedState2<>(() -> new NavigatorTutorialState(context, sharedPreferences, null));
-        SharedState2<AppLaunchRecordCache> appLaunchRecords = new SharedState2<>(() -> launchRecords);
+        // The process's launch records, the ones the tabs record their launches in.
+        SharedState2<AppLaunchRecordCache> appLaunchRecords = new SharedState2<>(() -> (AppLaunchRecordCache) ServiceLocator.get(ConfigKeyIds.APP_LAUNCH_RECORDS));
         SharedState2<ContextHolder> contextState = new SharedState2<>(() -> new ContextHolder(context));
         SystemBarUserStatus userStatus = new SystemBarUserStatus((UserStatusRepository) ServiceLocator.get(FeatureFlagKeys.userDataKey));
         // The tabs opened in the panel; the store and the browser open other apps.
