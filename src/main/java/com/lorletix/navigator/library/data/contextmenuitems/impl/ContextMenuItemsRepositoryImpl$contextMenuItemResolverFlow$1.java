@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.CollectionActionFilter;
 import app.ui.ComposerUtils;
 import app.ui.ContextMenuItemResolver;
-import app.ui.HideItemSource;
+import app.ui.LockedItemResolver;
 import app.ui.ItemSource2;
 import app.ui.PinnedItemResolver;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 
         ResultKt.throwOnFailure(result);
         PinnedItemResolver pinned = (PinnedItemResolver) this.L$0;
         ItemSource2 itemSource = (ItemSource2) this.L$1;
-        HideItemSource hideSource = (HideItemSource) this.L$2;
+        LockedItemResolver hideSource = (LockedItemResolver) this.L$2;
         CollectionActionFilter filter = (CollectionActionFilter) this.L$3;
         // The constructor takes the inputs in reverse order from how they arrive, so keep this
         // order when adding inputs.
