@@ -18,8 +18,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The grid's drag gesture, as a composed modifier factory (modifier, composer, changed). A long
  * press starts a drag: dragAction runs (the focused item is cleared) and the drag position is set;
- * each move adds its delta to the position and updates the drag offsets; at the end dragCallback
- * gets the dragged tile's key. End and cancel both clear the position and the drop targets.
+ * each move adds its delta to the position and updates the drag offsets; at the end of a drag that
+ * holds a tile's key, dragCallback gets the key and the state ends the drop (onDragEnd: the tile is
+ * removed, put in a collection or moved through onItemMoved). A cancel, and the end of a drag that
+ * holds no key, clear the position and the drop targets.
  */
 public final class GridDragGestureHandler implements Function3<Modifier, Composer, Integer, Modifier> {
     public final StateHolder dragState;
@@ -62,10 +64,14 @@ public final class GridDragGestureHandler implements Function3<Modifier, Compose
 
     private Unit onDragEnd() {
         String key = StateHolder.currentDragKey(dragState);
-        if (key != null && dragCallback != null) {
+        if (key == null) {
+            return onDragCancel();
+        }
+        if (dragCallback != null) {
             dragCallback.invoke(key);
         }
-        return onDragCancel();
+        dragState.onDragEnd();
+        return Unit.INSTANCE;
     }
 
     private Unit onDragCancel() {

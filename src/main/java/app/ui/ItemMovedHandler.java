@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The grid's onItemMoved: the drag of the keyed item ended on the grid. When the item stands at
- * another index than in the content's list, onItemReorder gets the item, its action, the new index
- * and the log data; the drag outcome is then reported logged.
+ * another index than in the content's list and has a reorder action (the drop reorders only an
+ * item with one, as ItemReorderCallback does), onItemReorder gets the item, that action, the new
+ * index and the log data; the drag outcome is then reported logged.
  */
 public final class ItemMovedHandler implements Function1<String, Unit> {
     public final Context context;
@@ -51,9 +52,9 @@ public final class ItemMovedHandler implements Function1<String, Unit> {
                 }
             }
         }
-        if (entry != null && index != original) {
+        if (entry != null && entry.reorderAction != null && index != original) {
             Log.d(tag, "onItemMoved: " + key + " from " + original + " to " + index);
-            onItemReorder.invoke(entry.item, entry.componentKey, index, GridDragSupport.logData(logDataTemplate));
+            onItemReorder.invoke(entry.item, entry.reorderAction, index, GridDragSupport.logData(logDataTemplate));
         }
         onDragOutcomeLogged.invoke();
         return Unit.INSTANCE;

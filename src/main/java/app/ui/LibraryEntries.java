@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.Flow;
  * The all tab's content as the Kondo all tab's grid takes it (AllTabScreenKondoImpl's tab, which
  * ReorderableNavItemGrid lays out): each library item of the tab's content (LibraryContent, built
  * by CreateLibraryItemUseCase) as the tile entry of its navigation item, with the item's primary
- * action as the tile's action and its name and type as the tile's data (as the tile context menu
- * builds its entry). Guesses: a content without items is the empty state, as the tab screens show
- * their empty screen for it; an item with no navigation item (a stored collection entry) gets no
- * tile, as an entry is made from a navigation item only.
+ * action as the tile's action, its reorder action as the action a drop that moves the tile runs,
+ * and its name and type as the tile's data (as the tile context menu builds its entry). Guesses:
+ * a content without items is the empty state, as the tab screens show their empty screen for it;
+ * an item with no navigation item (a stored collection entry) gets no tile, as an entry is made
+ * from a navigation item only.
  */
 public final class LibraryEntries {
     private LibraryEntries() {
@@ -24,7 +25,7 @@ public final class LibraryEntries {
         if (navigationItem == null) {
             return null;
         }
-        return new LibraryEntry(navigationItem, item.primaryAction, new TileData(navigationItem.displayName, navigationItem.itemType));
+        return new LibraryEntry(navigationItem, item.primaryAction, item.reorderAction, new TileData(navigationItem.displayName, navigationItem.itemType));
     }
 
     /**

@@ -2,14 +2,16 @@ package app.ui;
 
 /**
  * One library tile's item: the navigation item, the action its tile runs (componentKey, null
- * when the tile has none), what the tile shows and is keyed on (info, also read as details),
- * the item's download status, and the data its context menu reads. It is the reorderable grid's
+ * when the tile has none), the action a drop that moves the tile runs (reorderAction, the library
+ * item's, null on a grid that is not customizable), what the tile shows and is keyed on (info,
+ * also read as details), the item's download status, and the data its context menu reads. It is the reorderable grid's
  * item (GridItem, GridNavItem): the grid's item lists hold entries. As an ItemEntry its item is
  * keyed by the navigation item's id (the tile's key) and typed by its item type's name.
  */
 public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final NavigationItem item;
     public final ItemAction componentKey;
+    public final ItemAction reorderAction;
     public final LibraryNavEntry info;
     public final LibraryNavEntry details;
     public final NavigationItemDownloadInfo status;
@@ -17,10 +19,15 @@ public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final String key;
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData) {
+        this(item, componentKey, null, tileData);
+    }
+
+    public LibraryEntry(NavigationItem item, ItemAction componentKey, ItemAction reorderAction, TileData tileData) {
         super(keyOf(item));
         Preconditions.checkNotNullParam(item, 0);
         this.item = item;
         this.componentKey = componentKey;
+        this.reorderAction = reorderAction;
         this.tileData = tileData;
         this.info = new LibraryNavEntry(item);
         this.details = this.info;

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.IndexedValue;
 
 /**
  * List reading and copying as Kotlin's collection functions do it.
@@ -41,8 +40,9 @@ public final class ListUtils {
         return CollectionsKt.drop(source, count);
     }
 
-    public static <T> Iterable<IndexedValue<T>> withIndex(Iterable<? extends T> source) {
-        return CollectionsKt.withIndex(source);
+    /** The source's elements with their indices, as the IndexedItems its callers read. */
+    public static <T> Iterable<IndexedItem<? extends T>> withIndex(Iterable<? extends T> source) {
+        return new IndexedIterable<T>(source::iterator);
     }
 
     /** True for a collection that is neither null nor empty. */

@@ -1,14 +1,12 @@
 package app.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,9 +16,9 @@ import androidx.compose.ui.unit.dp
 import com.lorletix.panelapp.library.R
 
 /**
- * The paged grid's page indicator: an up arrow, one dot a page (the current one in the active
- * color), and a down arrow, in a column. The arrows run their click actions; a dot scrolls to its
- * page. With one page or none only the dots show.
+ * The paged grid's page indicator: an up arrow, one dot a page (PageDot, the current one
+ * selected), and a down arrow, in a column. The arrows run their click actions; a dot scrolls to
+ * its page. With one page or none only the dots show.
  */
 object PageIndicatorDots {
     @Composable
@@ -49,12 +47,8 @@ object PageIndicatorDots {
             }
             for (page in 0 until pageCount) {
                 key(page) {
-                    val color = if (page == currentPage) PageIndicatorDefaults.ActiveColor else PageIndicatorDefaults.InactiveColor
-                    Box(
-                        Modifier.size(6.dp)
-                            .background(Color(color.toULong()), CircleShape)
-                            .clickable { onPageClick(page) },
-                    )
+                    // Shown, at its own size, not under an arrow; its direction left at the default.
+                    PageDotKt.PageDot(currentComposer, Modifier.clickable { onPageClick(page) }, null, 1f, 0, 0x20, page == currentPage, true, false)
                 }
             }
             if (showArrows) {

@@ -3,6 +3,7 @@ package com.lorletix.navigator.library.ui.alltab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,16 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
 import app.ui.AppSourceType;
 import app.ui.CollectionsController;
 import app.ui.EducationFlagStore;
+import app.ui.GridDragAndDropState;
 import app.ui.ItemAction;
 import app.ui.ItemSource2;
 import app.ui.LibraryContent;
@@ -450,5 +455,68 @@ public class AllTabViewModelTest {
         (scope, outer) -> TimeoutKt.withTimeoutOrNull(5_000L,
             (s, continuation) -> FlowKt.first(ServiceKeys.hiddenAppsRepository().getHiddenApps(),
                 (apps, c) -> !((ItemSource2) apps).hideDialogVisible, continuation), outer)) == null;
+  }
+
+  /**
+   * A tile dragged over another and dropped on the Kondo all tab takes that tile's place. The
+   * grid's drag state (as the grid's page remembers it) takes the dragged key, as a tile's drag
+   * start stores it (that gesture is not built); the drag over the other tile and the drop run
+   * through the callbacks the grid installs on the state, the drop through the state's onDragEnd,
+   * which hands the move to the grid's onItemMoved. The drop runs the item's reorder action, not
+   * its launch: the all tab's items carry none (theirs is not a customizable grid), so no app starts.
+   * An app installed while another tile is dragged joins the shown tiles (the grid's item sync
+   * merges the new items into the shown order while a drag lasts).
+   */
+  @Test
+  public void aTileDroppedOnAnotherOnTheKondoAllTabTakesItsPlaceWithoutLaunchingIt() throws Exception {
+    install("com.example.notes", "Notes");
+    install("com.example.sketch", "Sketch");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Sketch");
+    assertTrue(texts.toString(), texts.indexOf("Notes") < texts.indexOf("Sketch"));
+
+    GridDragAndDropState drag = dragStateOf();
+    drag.dragOffsetStart.setValue("com.example.sketch");
+    Screens.settle();
+    drag.onDropOnItem.invoke("com.example.sketch", "com.example.notes");
+    drag.onDragEnd();
+    for (int i = 0; i < 50 && texts.indexOf("Sketch") > texts.indexOf("Notes"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    assertTrue(texts.toString(), texts.indexOf("Sketch") >= 0 && texts.indexOf("Sketch") < texts.indexOf("Notes"));
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+    drag.dragOffsetStart.setValue("com.example.notes");
+    install("com.example.atlas", "Atlas");
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.atlas")));
+    texts = textsOnceShown(activity, "Atlas");
+    assertTrue(texts.toString(), texts.contains("Atlas") && texts.contains("Sketch"));
+  }
+
+  /** The Kondo grid's drag state: the one the compositions of the running recomposers remember. */
+  private static GridDragAndDropState dragStateOf() throws ReflectiveOperationException {
+    for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
+      Field outer = info.getClass().getDeclaredField("this$0");
+      outer.setAccessible(true);
+      Field known = Recomposer.class.getDeclaredField("_knownCompositions");
+      known.setAccessible(true);
+      for (Object composition : new ArrayList<>((List<?>) known.get(outer.get(info)))) {
+        for (Object slot : ((CompositionImpl) composition).getSlotTable$runtime_release().getSlots()) {
+          if (slot instanceof GridDragAndDropState) {
+            return (GridDragAndDropState) slot;
+          }
+        }
+      }
+    }
+    throw new AssertionError("no drag state");
   }
 }
