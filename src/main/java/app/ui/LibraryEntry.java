@@ -2,14 +2,17 @@ package app.ui;
 
 /**
  * One library tile's item: the navigation item, the action its tile runs (componentKey, null
- * when the tile has none), what the tile shows and is keyed on (info, also read as details),
- * the item's download status, and the data and actions (menuItems) its context menu reads. It
- * is the reorderable grid's item (GridItem, GridNavItem): the grid's item lists hold entries. As an ItemEntry its item is
+ * when the tile has none), the action a drop that moves the tile runs (reorderAction, the library
+ * item's, null on a grid that is not customizable), what the tile shows and is keyed on (info,
+ * also read as details), the item's download status, and the data and actions (menuItems) its
+ * context menu reads. It is the reorderable grid's item (GridItem, GridNavItem): the grid's item
+ * lists hold entries. As an ItemEntry its item is
  * keyed by the navigation item's id (the tile's key) and typed by its item type's name.
  */
 public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final NavigationItem item;
     public final ItemAction componentKey;
+    public final ItemAction reorderAction;
     public final LibraryNavEntry info;
     public final LibraryNavEntry details;
     public final NavigationItemDownloadInfo status;
@@ -19,14 +22,15 @@ public final class LibraryEntry extends ItemEntry implements GridNavItem {
     public final java.util.List menuItems;
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData) {
-        this(item, componentKey, tileData, java.util.Collections.emptyList());
+        this(item, componentKey, null, tileData, java.util.Collections.emptyList());
     }
 
-    public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData, java.util.List menuItems) {
+    public LibraryEntry(NavigationItem item, ItemAction componentKey, ItemAction reorderAction, TileData tileData, java.util.List menuItems) {
         super(keyOf(item));
         Preconditions.checkNotNullParam(item, 0);
         this.item = item;
         this.componentKey = componentKey;
+        this.reorderAction = reorderAction;
         this.tileData = tileData;
         this.info = new LibraryNavEntry(item);
         this.details = this.info;
