@@ -80,7 +80,7 @@ fun LibraryTile(
     }
     if (menuOpen.value && actionsFor != null) {
         // The menu's entry: the item, its action, its name and type and its menu items.
-        val entry = remember(item) { LibraryEntry(item.item, item.key, TileData(item.title, item.type), item.menuItems) }
+        val entry = remember(item) { LibraryEntry(item.item, item.key, null, TileData(item.title, item.type), item.menuItems) }
         TileContextMenuComposables.NavLibraryTileContextMenu(
             currentComposer, entry, menuAnchor, HorizontalAlignment2.BottomAlignedRight, { menuOpen.value = false },
             actionsFor, onItemClick, 0,
