@@ -71,6 +71,8 @@ public final class ConfigKeyIds {
     public static final int SYSTEM_APP_CATALOG = 94;
     // Group 0, binding 96: PackageRecordSource.
     public static final int PACKAGE_RECORD_SOURCE = 96;
+    // Group 0, binding 98: SyncStatusRepository, the unknown-source apps' item mapper.
+    public static final int UNKNOWN_SOURCE_ITEM_MAPPER = 98;
     // Group 0, binding 99: RecentsSlot.
     public static final int RECENTS_SLOT = 99;
     // Group 0, binding 101: UnknownSourceSource.

@@ -76,13 +76,14 @@ public final class NavigatorModuleBindings {
                 return remoteConfigHolder;
             case ConfigKeyIds.UNKNOWN_REPO:
                 // The unknown-source apps as nav items, as bindings 103 to 105 build the other
-                // kinds: the unknown sources' repository (binding 100) through an item mapper.
-                // Guess: the files hold no mapper of their own for unknown-source apps, so they are
-                // mapped as the user's packages are (binding 82).
+                // kinds: the unknown sources' repository (binding 100) through their own item
+                // mapper (binding 98), which makes the UNKNOWN_SOURCE items the repository accepts.
+                // Guess from binding 98's arguments, those of the link apps' mapper (group 1,
+                // binding 35); nothing else looks it up.
                 if (unknownSourceNavItemRepository == null) {
                     unknownSourceNavItemRepository = new UnknownSourceNavItemRepository(
                             (ItemActionAccessor) ServiceLocator.get(ConfigKeyIds.UNKNOWN_SOURCES_REPOSITORY),
-                            (ItemMapper) ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE));
+                            (ItemMapper) ServiceLocator.get(ConfigKeyIds.UNKNOWN_SOURCE_ITEM_MAPPER));
                 }
                 return unknownSourceNavItemRepository;
             case ConfigKeyIds.PREFERENCES_REPOSITORY:

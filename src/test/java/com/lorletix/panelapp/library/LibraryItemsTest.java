@@ -23,9 +23,11 @@ import app.ui.LibraryGridState;
 import app.ui.LibraryGridViewModel;
 import app.ui.NavigationItem;
 import app.ui.RemoteItemStatus;
+import app.ui.UnknownSourceNavItemRepository;
 import app.ui.UserGeneratedLinkNavItemRepository;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.meta.libraries.appmanager.aidl.PackageExtras;
@@ -100,7 +102,7 @@ public class LibraryItemsTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void horizonPlusAndLinkAppsReachTheirNavItemRepositoriesAsItemsOfTheirType() throws InterruptedException {
+  public void horizonPlusLinkAndUnknownSourceAppsReachTheirNavItemRepositoriesAsItemsOfTheirType() throws InterruptedException {
     DeviceServices.host();
     // Binding 63 is built over the catalog (binding 159) and lists its items through the Horizon+
     // mapper; binding 64 over the link apps (binding 165), through the link app mapper (163).
@@ -126,6 +128,21 @@ public class LibraryItemsTest {
     assertEquals(ItemType.LINK_APP, pcItem.itemType);
     assertEquals("com.example.pcgame", pcItem.rawItemId);
     assertEquals("PC Game", pcItem.displayName);
+
+    // Binding 417 over the unknown sources' repository (binding 100), through their mapper (98):
+    // an app kept there is an UNKNOWN_SOURCE item, the only kind that repository claims.
+    UnknownSourceNavItemRepository unknownSources =
+        (UnknownSourceNavItemRepository) ServiceLocator.get(ConfigKeyIds.UNKNOWN_REPO);
+    PackageInfo sideloaded = new PackageInfo();
+    sideloaded.packageName = "com.example.sideloaded";
+    sideloaded.appLabel = "Sideloaded";
+    sideloaded.installState = 2;
+    DataRepositoryImpl<Object> kept = (DataRepositoryImpl<Object>) unknownSources.source;
+    kept.observableItems.put(sideloaded.packageName, sideloaded);
+    kept.notifyChanged();
+    NavigationItem sideloadedItem = onlyItemOf(unknownSources);
+    assertEquals(ItemType.UNKNOWN_SOURCE, sideloadedItem.itemType);
+    assertTrue(unknownSources.accepts(sideloadedItem));
   }
 
   /** The one item the repository lists once it lists any (waits up to five seconds). */
