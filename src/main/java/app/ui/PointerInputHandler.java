@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public static final Object handleSelectionDrag(PointerScope pointerScope, SelectionState selectionState, PointerEventScope pointerEventScope, ContinuationImpl frame) {
         ViewConfiguration viewConfiguration = pointerEventScope.getViewConfiguration();
         PointerTracker pointerTracker = new PointerTracker(viewConfiguration);
-        Object gesture = ForEachGestureKt.A01(pointerEventScope, frame, new GestureBlock(pointerScope, pointerTracker, selectionState, null));
+        Object gesture = ForEachGestureKt.awaitEachGesture(pointerEventScope, new GestureBlock(pointerScope, pointerTracker, selectionState, null), frame);
         // Any result other than the suspension marker becomes Unit. Callers only ever see the
         // marker or Unit.
         if (gesture != Coroutines.suspended()) {
@@ -52,7 +52,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     public static final Object runForEachGesture(PointerEventScope pointerEventScope, ContinuationImpl continuationImpl, Function1 configMutator) {
-        Object gesture = ForEachGestureKt.A01(pointerEventScope, continuationImpl, new GestureAction(null, configMutator, 1));
+        Object gesture = ForEachGestureKt.awaitEachGesture(pointerEventScope, new GestureAction(null, configMutator, 1), continuationImpl);
         if (gesture != Coroutines.suspended()) {
             gesture = Unit.INSTANCE;
         }
@@ -85,7 +85,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // Every branch returns the suspension marker while the gesture is still suspended,
                 // and Unit once it completes.
-                Object eachGesture = ForEachGestureKt.A01(pointerEventScope, continuationImpl, new GestureAction((AndroidEdgeEffectOverscrollEffect) this.subject, null));
+                Object eachGesture = ForEachGestureKt.awaitEachGesture(pointerEventScope, new GestureAction((AndroidEdgeEffectOverscrollEffect) this.subject, null), continuationImpl);
                 if (eachGesture != Coroutines.suspended()) {
                     eachGesture = Unit.INSTANCE;
                 }
@@ -121,10 +121,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final Object runForEachGesture = runForEachGesture(pointerEventScope, continuationImpl, new SelectionAction(this.subject, 3));
                 return runForEachGesture == Coroutines.suspended() ? runForEachGesture : Unit.INSTANCE;
             case 5:
-                Object dragResult = ForEachGestureKt.A01(pointerEventScope, continuationImpl, new GestureBlock((DragState) this.subject, null));
+                Object dragResult = ForEachGestureKt.awaitEachGesture(pointerEventScope, new GestureBlock((DragState) this.subject, null), continuationImpl);
                 return dragResult == Coroutines.suspended() ? dragResult : Unit.INSTANCE;
             case 6:
-                // Unlike the other kinds, this block is not wrapped in ForEachGestureKt.A01; it
+                // Unlike the other kinds, this block is not wrapped in awaitEachGesture; it
                 // runs inside awaitPointerEventScope instead.
                 final Object awaitPointerEventScope = pointerEventScope.awaitPointerEventScope(continuationImpl, new GestureAction(null, (Function1) this.subject, 2));
                 return awaitPointerEventScope == Coroutines.suspended() ? awaitPointerEventScope : Unit.INSTANCE;
