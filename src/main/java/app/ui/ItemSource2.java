@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -10,10 +11,18 @@ public final class ItemSource2 extends HiddenApps {
     /** Ids hidden before the user hides anything: none. */
     public static final Set<String> DEFAULT_KEYS = EmptySetValue.INSTANCE;
     /**
-     * The hidden apps' kind, which the dispatcher hands to the hidden apps repository. Hiding asks
-     * first (the hide dialog); unhiding, which has no dialog, does not.
+     * The hide dialog's "Don't ask again" (HideDialogKt looks for it among the hide action's
+     * children): the hidden apps repository's disableHideConfirmation turns the hide dialog off.
      */
-    public static final ItemAction hideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, true, false);
+    public static final ItemAction disableHideConfirmationAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "DISABLE_HIDE_CONFIRMATION", EmptyListValue.INSTANCE, false, true, false, false);
+    /**
+     * The hidden apps' kind, which the dispatcher hands to the hidden apps repository. Hiding asks
+     * first (the hide dialog) while the hiding service shows it; unhiding, which has no dialog,
+     * does not.
+     */
+    public static final ItemAction hideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "HIDE", Collections.singletonList(disableHideConfirmationAction), false, true, true, false);
+    /** The hide once the user has turned the hide dialog off: it runs without asking. */
+    public static final ItemAction hideWithoutAskingAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, false, false);
     public static final ItemAction unhideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "UNHIDE", EmptyListValue.INSTANCE, false, true, false, false);
     public final Set<String> hiddenIds;
     /** The hidden ids, under the name the state's readers use. */
@@ -40,7 +49,7 @@ public final class ItemSource2 extends HiddenApps {
         this.ids = hiddenIds;
         this.items = hiddenIds;
         this.hideDialogVisible = hideDialogVisible;
-        this.hideActions = CoreUtils.setOf(hideItemAction);
+        this.hideActions = CoreUtils.setOf(hideDialogVisible ? hideItemAction : hideWithoutAskingAction);
         this.unhideActions = CoreUtils.setOf(unhideItemAction);
     }
 

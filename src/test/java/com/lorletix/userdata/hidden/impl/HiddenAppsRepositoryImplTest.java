@@ -12,6 +12,7 @@ import app.ui.NavigationItem;
 import app.ui.OrderedSet;
 import app.ui.ServiceKeys;
 import app.ui.SuccessResult;
+import app.ui.VisibilityAction;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -86,6 +87,8 @@ public class HiddenAppsRepositoryImplTest {
     ItemSource2 apps = hiddenAppsOnce(state -> !state.hideDialogVisible);
     assertFalse(apps.hideDialogVisible);
     assertFalse(apps.getHideActions(item("com.example.game")).isEmpty());
+    // The service shows the hide dialog again for the tests after this one.
+    repository.providerHolder.provider.callService(null, new VisibilityAction(0, true));
   }
 
   @Test

@@ -339,6 +339,8 @@ public class AllTabViewModelTest {
   public void aLongPressOnAnAppOpensItsMenuAndAPickedEntryRuns() throws Exception {
     install("com.example.checkers", "Checkers");
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    // The service shows the hide dialog, as it does until the user turns it off.
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
     textsOnceShown(activity, "Checkers");
 
     assertTrue(Screens.longClick(activity, "Checkers"));
@@ -397,51 +399,91 @@ public class AllTabViewModelTest {
   /**
    * Hiding an app asks the user first (the hide dialog, on the all tab's state); confirming closes
    * the dialog without breaking the composition, and the app leaves the all tab. (The hidden ids
-   * stay in the process's hiding service, so the app is one no other test installs.) With "Don't
-   * ask again" ticked, the hiding service stops showing the hide dialog, as the hidden apps report.
+   * stay in the process's hiding service, so the apps are ones no other test installs.) With
+   * "Don't ask again" ticked, the hiding service stops showing the hide dialog, as the hidden apps
+   * report, and a later hide from an app's menu runs without asking.
    */
   @Test
   public void hidingAnAppAsksTheUserFirstAndHidesItOnConfirm() throws Exception {
     install("com.example.journal", "Journal");
+    install("com.example.diary", "Diary");
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "Journal");
     AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    LibraryItem journal = null;
-    for (int i = 0; i < 50 && journal == null; i++) {
-      Thread.sleep(100);
-      Screens.settle();
-      for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
-        if (((LibraryItem) item).item.itemId.equals("com.example.journal")) {
-          journal = (LibraryItem) item;
-        }
-      }
-    }
-
-    // A hide of the hidden apps' kind, which the dispatcher hands to the hidden apps repository.
     // The service shows the hide dialog, as it does until the user turns it off.
     ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
-    ItemAction dontAskAgain = new ItemAction(AppSourceType.HIDDEN_APP, null, "DISABLE_HIDE_CONFIRMATION", Collections.emptyList(), false, true, false, false);
-    ItemAction hide = new ItemAction(AppSourceType.HIDDEN_APP, "Hide", "HIDE", Collections.singletonList(dontAskAgain), false, true, true, false);
-    allTab.onItemClick(null, hide, new LibraryEventBuilder(), journal.item.navigationItem, hide.getRequiresConfirmation());
-    List<String> texts = Screens.windowTexts();
-    for (int i = 0; i < 50 && !texts.contains("Hide Journal?"); i++) {
-      Thread.sleep(100);
-      Screens.settle();
-      texts = Screens.windowTexts();
-    }
-    assertTrue(texts.toString(), texts.contains("Hide Journal?"));
-    assertTrue(texts.toString(), texts.contains("Journal will move to your hidden items."));
-    assertTrue(texts.toString(), texts.contains("Don't ask again"));
+    try {
+      // The hide of Journal's menu, as the all tab builds it from the hidden apps.
+      LibraryItem journal = null;
+      ItemAction hide = null;
+      for (int i = 0; i < 50 && (hide == null || !hide.getRequiresConfirmation()); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        journal = allTabItem(allTab, "com.example.journal");
+        hide = journal == null ? null : hideActionOf(journal);
+      }
+      allTab.onItemClick(null, hide, new LibraryEventBuilder(), journal.item.navigationItem, hide.getRequiresConfirmation());
+      List<String> texts = Screens.windowTexts();
+      for (int i = 0; i < 50 && !texts.contains("Hide Journal?"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        texts = Screens.windowTexts();
+      }
+      assertTrue(texts.toString(), texts.contains("Hide Journal?"));
+      assertTrue(texts.toString(), texts.contains("Journal will move to your hidden items."));
+      assertTrue(texts.toString(), texts.contains("Don't ask again"));
 
-    assertTrue(Screens.clickInWindows("Don't ask again"));
-    assertTrue(Screens.clickInWindows("Hide"));
-    for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.journal"); i++) {
-      Thread.sleep(100);
-      Screens.settle();
+      assertTrue(Screens.clickInWindows("Don't ask again"));
+      assertTrue(Screens.clickInWindows("Hide"));
+      for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.journal"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+      }
+      assertFalse(Screens.windowTexts().contains("Hide Journal?"));
+      assertFalse(allTabItemIds(activity).contains("com.example.journal"));
+      assertFalse(hideDialogStillShows());
+
+      // Diary's Hide, picked from its menu, now takes the tile off the grid without the dialog.
+      textsOnceShown(activity, "Diary");
+      assertTrue(Screens.longClick(activity, "Diary"));
+      texts = Screens.windowTexts();
+      for (int i = 0; i < 50 && !texts.contains("Hide"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        texts = Screens.windowTexts();
+      }
+      assertTrue(Screens.clickInWindows("Hide"));
+      boolean asked = false;
+      for (int i = 0; i < 50 && allTabItemIds(activity).contains("com.example.diary"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        asked |= Screens.windowTexts().contains("Hide Diary?");
+      }
+      assertFalse(asked || Screens.windowTexts().contains("Hide Diary?"));
+      assertFalse(allTabItemIds(activity).contains("com.example.diary"));
+    } finally {
+      ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
     }
-    assertFalse(Screens.windowTexts().contains("Hide Journal?"));
-    assertFalse(allTabItemIds(activity).contains("com.example.journal"));
-    assertFalse(hideDialogStillShows());
+  }
+
+  /** The all tab's item of id, or null. */
+  private static LibraryItem allTabItem(AllTabViewModel allTab, String id) {
+    for (Object item : ((LibraryContent) allTab.itemsState.getValue()).items) {
+      if (((LibraryItem) item).item.itemId.equals(id)) {
+        return (LibraryItem) item;
+      }
+    }
+    return null;
+  }
+
+  /** The hide action among item's menu actions, or null. */
+  private static ItemAction hideActionOf(LibraryItem item) {
+    for (Object action : item.menuActions) {
+      if (((ItemAction) action).id.equals("HIDE")) {
+        return (ItemAction) action;
+      }
+    }
+    return null;
   }
 
   /** Whether the hidden apps still say the hide dialog shows after waiting up to five seconds. */
