@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
  * model's onDialogSubmit (OnDialogSubmitReference; ItemClickAdapter 2 for the delete-collection
  * dialog, which hands its action context too); dismiss clears the request and logs the dismissal
  * (SwitchingRunnable 10 to 21, one case per request). Written from those callers; requests with no
- * dialog composable in the files (remove shortcut, world or unknown source, download, lock, and
- * the error dialogs) are held but show nothing.
+ * dialog composable in the files (remove shortcut, world or unknown source, download, lock) are
+ * held but show nothing.
  */
 object TabDialogs {
     /** Compiled form (composer first, the change bits last), as the tab containers call it. */
@@ -63,9 +63,19 @@ object TabDialogs {
                 dismiss(pending, template, request, 14), confirm, 0)
             is UninstallRemoveAppDialog -> UninstallRemoveDialogKt.UninstallRemoveDialog(composer, request.actionParameters,
                 request.item, dismiss(pending, template, request, 10), confirm, 0)
+            // The failures ItemClickLaunch puts on the state after an action: OK closes them, as in
+            // global search (DialogContent 9 to 11); they log no dismissal.
+            is LowStorageDialog -> LowStorageDialogKt.showLowStorageDialog(composer, null, request.packageName,
+                ActionHandler(close(pending)), 0, 2)
+            is NetworkErrorDialog2 -> NetworkErrorDialog.showNetworkErrorDialog(composer, request.displayName,
+                close(pending), 0)
+            is UnknownInstallErrorDialog2 -> UnknownInstallErrorDialog.showUnknownInstallErrorDialog(composer, null,
+                request.displayName, request.debugMessage, close(pending), 0, 8)
             else -> {}
         }
     }
+
+    private fun close(pending: MutableState<ActionRequest?>): () -> Unit = { pending.value = null }
 
     private fun dismiss(pending: MutableState<ActionRequest?>, template: LibraryEventBuilder, request: ActionRequest,
             case: Int): () -> Unit =

@@ -26,8 +26,10 @@ import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
 import app.ui.NavTab;
+import app.ui.NetworkErrorDialog2;
 import app.ui.ServiceKeys;
 import app.ui.SideNavUiItem;
+import app.ui.ViewEvent;
 import app.ui.VisibilityAction;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
 import com.lorletix.panelapp.library.DeviceServices;
@@ -39,6 +41,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -464,6 +470,35 @@ public class AllTabViewModelTest {
     } finally {
       ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
     }
+  }
+
+  /**
+   * A failed action's dialog (the network error ItemClickLaunch puts on the all tab's state; no
+   * handler here fails that way yet) shows with the app's name, and OK closes it.
+   */
+  @Test
+  public void aFailedActionsErrorDialogShowsOnTheTabAndOkClosesIt() throws Exception {
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    Screens.settle();
+    Job emitting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+        (scope, continuation) -> allTab.stateFlow.emit(new ViewEvent(new NetworkErrorDialog2("Atlas")), continuation));
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("No connection"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    emitting.cancel(null);
+    assertTrue(texts.toString(), texts.contains("No connection"));
+    assertTrue(texts.toString(), texts.contains("Check your connection and try again. Atlas"));
+
+    assertTrue(Screens.clickInWindows("OK"));
+    for (int i = 0; i < 50 && Screens.windowTexts().contains("No connection"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertFalse(Screens.windowTexts().contains("No connection"));
   }
 
   /** The all tab's item of id, or null. */
