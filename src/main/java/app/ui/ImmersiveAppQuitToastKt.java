@@ -43,7 +43,7 @@ public abstract class ImmersiveAppQuitToastKt {
                     | ((i3 & 896) == 256);
             Object rememberedValue = composer.rememberedValue();
             if (zChangedAll || rememberedValue == ComposerEmpty.VALUE) {
-                rememberedValue = new ToastContentLambda(context, analyticsLogger, dismissToast, strStringResource, strStringResource2, 0, z);
+                rememberedValue = new ImmersiveQuitAction(context, analyticsLogger, dismissToast, strStringResource, strStringResource2, 0, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             StaticHelpers.invokeContent(composer, rememberedValue, visible);

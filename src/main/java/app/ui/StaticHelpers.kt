@@ -738,7 +738,7 @@ object StaticHelpers {
     fun launchKeyed(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
 
     @JvmStatic
-    fun invokeContent(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+    fun invokeContent(composer: Composer, block: Any?, key: Any?) = disposableEffect(composer, block, key)
 
     @JvmStatic
     fun disposableEffect(composer: Composer, effect: Any?, key: Any?) {
