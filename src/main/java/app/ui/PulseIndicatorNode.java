@@ -5,8 +5,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
-public final class PulseIndicatorNode extends ModifierNode2 implements MeasureController {
+public final class PulseIndicatorNode extends ModifierNode2 implements MeasureController, DrawModifierNode {
     public long animationTime;
     public Job animationJob;
 
@@ -80,6 +82,17 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
 
     @Override
     public final void reset() {
+    }
+
+    /** Compose draws the node through its draw step: the content, then the outline. */
+    @Override
+    public final void draw(ContentDrawScope contentDrawScope) {
+        setPolicy(contentDrawScope);
+    }
+
+    @Override
+    public final void onMeasureResultChanged() {
+        reset();
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class RecomposeHighlighterKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // A new element is created on every call while the setting is on; with it off the receiver
         // is returned unchanged.
-        Modifier modifier = ComposeChangeTracker.readNodeBoolean(composerImpl, setting) ? $this$recomposeHighlighter.then(new RecomposeHighlightElement(0)) : $this$recomposeHighlighter;
+        Modifier modifier = ComposeChangeTracker.readNodeBoolean(composerImpl, setting) ? $this$recomposeHighlighter.then(new UnequalModifierElement(0)) : $this$recomposeHighlighter;
         CollectionFactory.endTraceIfActive();
         // The group opened above is closed on both branches; the begin and end calls must stay
         // paired.

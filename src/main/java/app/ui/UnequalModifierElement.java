@@ -23,9 +23,14 @@ public final class UnequalModifierElement extends NodeElement<PulseIndicatorNode
         return new PulseIndicatorNode();
     }
 
-    /** The element carries no values, so an existing node keeps its state. */
+    /**
+     * No element equals another, so each recomposition of the highlighted composable updates its
+     * node: one more recomposition counted, shown until three seconds pass without another.
+     */
     @Override
     public final void update(PulseIndicatorNode node) {
+        node.animationTime++;
+        PulseIndicatorNode.restartAnimation(node);
     }
 
     public UnequalModifierElement(int i) {

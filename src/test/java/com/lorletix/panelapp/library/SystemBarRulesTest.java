@@ -17,6 +17,7 @@ import com.lorletix.vrshell.notifications.aidl.NotificationProvider;
 import horizonos.os.telemetry.TelemetryManager;
 import java.nio.charset.StandardCharsets;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,6 +118,44 @@ public class SystemBarRulesTest {
     bar.viewModel.configManager.setBoolean("quit_affordance_variant", true);
     Screens.settle();
     assertEquals(withWayfinder - 64, greyDotLeft(Screens.draw(bar)));
+  }
+
+  @Test
+  public void recomposedButtonsAreOutlinedWhileTheHighlighterIsOn() {
+    // The debug preference the bar's root provides to its buttons.
+    Context app = RuntimeEnvironment.getApplication();
+    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        .putBoolean("oc_navigator_recompose_highlighter", true).commit();
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    int before = bluePixels(Screens.draw(bar));
+    // Another tab selected: a button that recomposes is drawn with a blue outline (its first).
+    TabState current = bar.viewModel.currentTabState.getValue();
+    bar.viewModel.currentTabState.setValue(new TabState(NavigatorTab.ME, current.tabs));
+    Screens.settle();
+    int recomposed = bluePixels(Screens.draw(bar));
+    assertTrue(before + " then " + recomposed, recomposed > before);
+    // Three seconds without another recomposition take the outlines away (the wait runs on the
+    // clock, not the main looper).
+    int later = recomposed;
+    for (int i = 0; i < 20 && later != before; i++) {
+      Screens.settle();
+      later = bluePixels(Screens.draw(bar));
+    }
+    assertEquals(before, later);
+  }
+
+  private static int bluePixels(Bitmap bitmap) {
+    int count = 0;
+    for (int x = 0; x < bitmap.getWidth(); x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        int pixel = bitmap.getPixel(x, y);
+        // The outline is drawn through the button's own opacity, so it shows as a dim blue.
+        if (Color.blue(pixel) - Math.max(Color.red(pixel), Color.green(pixel)) > 30) {
+          count++;
+        }
+      }
+    }
+    return count;
   }
 
   @Test
