@@ -10,10 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
+import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;
 import com.lorletix.search.foundation.query.HandlerScope;
 import com.lorletix.search.foundation.query.QueryHandlerScope;
 import com.lorletix.search.foundation.query.QueryResultHandler;
@@ -42,10 +44,18 @@ import java.util.ArrayList;
  *     and removed. The flow then ends; it emits nothing.</li>
  * <li>13: the item animation specs' setup (RecomposerLifecycleObserver, on resume): marks the
  *     state (first) set up. A guess: no file shows more of this job's work.</li>
+ * <li>20: the side nav's updateSorter (first the grid's controller, third the tab, fourth the
+ *     sorter): saves the sorter for the tab (RepositoryUpdateLambda 28), then refreshes the tab's
+ *     sorter so its state publishes it.</li>
+ * <li>23: the tab's addToCollection (first the view model, third the add action, fourth the
+ *     collection payload): runs the action on the view model's action dispatcher for the
+ *     payload's entry and collection (AddCollectionItemRequest); the result is not read.</li>
+ * <li>24: the tab's deferred click (first the view model, third the action, fourth its action
+ *     context): runs the action with that context on the view model's action dispatcher; the
+ *     result is not read. A guess from the other launches: no file shows more.</li>
  * </ul>
  * The other kinds the callers build (8: an app search result's launch; 12: a
- * pager's drag effect; 20, 23, 24: library item actions) have no body
- * here: their callers don't show what they do.
+ * pager's drag effect) have no body here: their callers don't show what they do.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ItemActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -177,6 +187,73 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                 // so a later resume keeps its pending request and animations.
                 ((ItemAnimationState) this.first).initialized = true;
                 return Unit.INSTANCE;
+            case 20: {
+                // updateSorter: the sorter (fourth) picked for the tab (third) is saved on the
+                // sorter repository's IO context, then the tab's sorter is read again and published.
+                TabFilterSorterRepository sorters = ((CollectionsController) this.first).tabFilterSorterRepository;
+                NavTab tab = (NavTab) this.third;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (ContextRunner.withContext(this, sorters.ioContext,
+                            RepositoryUpdateLambda.create(tab, sorters, this.fourth, null, 28)) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else if (this.label == 2) {
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                } else {
+                    throw ComposerUtils.illegalStateError();
+                }
+                this.label = 2;
+                if (sorters.refreshSorter(tab, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // addToCollection: the add action (third) runs on the view model's (first) action
+                // dispatcher with the payload's (fourth) entry and collection, as the collection
+                // steps of AddToCollectionCoroutine run; the result is not read, as for a reorder.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    TabViewModel viewModel = (TabViewModel) this.first;
+                    CollectionPayload payload = (CollectionPayload) this.fourth;
+                    ActionDispatcher2 dispatcher = viewModel.recentsStore;
+                    this.label = 1;
+                    if (BuildersKt.withContext(dispatcher.dispatcher, new SearchActionContinuation(
+                            new AddCollectionItemRequest(payload.item, payload.collectionId), (ItemAction) this.third,
+                            dispatcher, payload.item, null), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw ComposerUtils.illegalStateError();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // A deferred item action (third) with the parameters it was deferred with (fourth,
+                // as a dialog's submit hands them on) runs on the view model's (first) action
+                // dispatcher. The click hands no item: the parameters carry what the action needs.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    ActionDispatcher2 dispatcher = ((TabViewModel) this.first).recentsStore;
+                    this.label = 1;
+                    if (BuildersKt.withContext(dispatcher.dispatcher, new SearchActionContinuation(
+                            (ActionContext) this.fourth, (ItemAction) this.third, dispatcher, null, null), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw ComposerUtils.illegalStateError();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ItemActionCoroutine kind " + this.kind + " has no body");
         }

@@ -27,16 +27,20 @@ import app.ui.EducationFlagStore;
 import app.ui.GridDragAndDropState;
 import app.ui.ItemAction;
 import app.ui.ItemSource2;
+import app.ui.LibraryActionReference;
 import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
 import app.ui.NavTab;
 import app.ui.NetworkErrorDialog2;
 import app.ui.ServiceKeys;
+import app.ui.SortOption;
+import app.ui.TabContentSorter;
 import app.ui.SideNavUiItem;
 import app.ui.ViewEvent;
 import app.ui.VisibilityAction;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
+import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;
 import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.panelapp.library.Screens;
 import java.lang.reflect.Field;
@@ -214,6 +218,37 @@ public class AllTabViewModelTest {
     ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
     ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.pcgame", null);
     assertFalse(sideNavShowsOnceSettled(grid, NavTab.PCVR, false));
+  }
+
+  /**
+   * On the Kondo grid, a sort option picked for the all tab (the grid screen hands its side nav
+   * the controller's updateSorter) is saved for the tab and becomes the tab's sorter in the
+   * controller's filter and sorter repository.
+   */
+  @Test
+  public void onTheKondoGridASortPickedForTheAllTabIsSavedAndPublished() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "All apps");
+    CollectionsController grid = gridOf(activity);
+
+    new LibraryActionReference(grid, 5).invoke(NavTab.ALL, SortOption.Z_TO_A);
+    TabFilterSorterRepository sorters = grid.tabFilterSorterRepository;
+    for (int i = 0; i < 50 && sorterOf(sorters) != SortOption.Z_TO_A; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertEquals(SortOption.Z_TO_A, sorterOf(sorters));
+    assertEquals(SortOption.Z_TO_A, TabFilterSorterRepository.readSavedSorter(sorters, NavTab.ALL));
+  }
+
+  /** The all tab's sorter as the repository's state for the tab holds it. */
+  private static SortOption sorterOf(TabFilterSorterRepository sorters) {
+    return ((TabContentSorter) sorters.sortStateFor(NavTab.ALL).getValue()).sortOrder;
   }
 
   /**
