@@ -1,17 +1,19 @@
 package X;
 
+import app.ui.AddCollectionItemRequest;
 import app.ui.CollectionItem;
-import app.ui.Key;
 
-/** Parameters of the add-collection-item action: the entry, its collection and the item it replaces, if any. */
-public final class AddCollectionItem extends Key {
+/**
+ * Parameters of the add-collection-item action: the entry, its collection and the item it replaces, if any.
+ * The collection repository the action then reaches reads them as an AddCollectionItemRequest (entry as its item).
+ */
+public class AddCollectionItem extends AddCollectionItemRequest {
     public final CollectionItem entry;
-    public final String collectionId;
     public final String replaceItemId;
 
     public AddCollectionItem(CollectionItem entry, String collectionId, String replaceItemId) {
+        super(entry, collectionId);
         this.entry = entry;
-        this.collectionId = collectionId;
         this.replaceItemId = replaceItemId;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
+import X.AddCollectionItem;
+
 import java.util.Objects;
 
 /**
  * The context menu's "add to collection" action for one item: the item, the collection to add it
- * to and the tab it was chosen on (sourceKey).
+ * to and the tab it was chosen on (sourceKey). It is the add action's parameters as the collection
+ * item order repository takes them (replacing no item).
  */
-public final class AddCollectionItemAction extends Key {
-    public final CollectionItem item;
-    public final String collectionId;
+public final class AddCollectionItemAction extends AddCollectionItem {
     public final String sourceKey;
 
     public AddCollectionItemAction(CollectionItem item, String collectionId, String sourceKey) {
-        Preconditions.checkParameterNotNull(item, 0);
-        this.item = item;
-        this.collectionId = collectionId;
+        super(item, collectionId, null);
         this.sourceKey = sourceKey;
     }
 

@@ -2,14 +2,15 @@ package app.ui;
 
 /**
  * Parameters of the ADD_COLLECTION_ITEM action: the item to add and the id of the collection it
- * goes into. Requests with the same item and collection id are equal.
+ * goes into. Requests with the same item and collection id are equal. The collection item order
+ * repository's parameters (X.AddCollectionItem) and the menu's key (AddCollectionItemAction) are
+ * this request too, so one add reaches both repositories.
  */
-public final class AddCollectionItemRequest extends ActionContext {
+public class AddCollectionItemRequest extends Key {
     public final CollectionItem item;
     public final String collectionId;
 
     public AddCollectionItemRequest(CollectionItem item, String collectionId) {
-        super(0);
         Preconditions.checkParameterNotNull(item, 0);
         Preconditions.checkParameterNotNull(collectionId, 1);
         this.item = item;

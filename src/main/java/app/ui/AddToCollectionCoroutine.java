@@ -74,7 +74,8 @@ public final class AddToCollectionCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                 }
                 this.label = 2;
-                if (runAction(new AddCollectionItemRequest(NavigationItem.toKey(this.target.item), this.collectionId),
+                if (runAction(new AddCollectionItemAction(NavigationItem.toKey(this.target.item), this.collectionId,
+                        this.viewModel.getSourceKey()),
                         CollectionActions.addCollectionItem, this.target.item) == suspended) {
                     return suspended;
                 }
@@ -84,7 +85,8 @@ public final class AddToCollectionCoroutine extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                 }
                 this.label = 3;
-                if (runAction(new AddCollectionItemRequest(NavigationItem.toKey(this.dropped.item), this.collectionId),
+                if (runAction(new AddCollectionItemAction(NavigationItem.toKey(this.dropped.item), this.collectionId,
+                        this.viewModel.getSourceKey()),
                         CollectionActions.addCollectionItem, this.dropped.item) == suspended) {
                     return suspended;
                 }

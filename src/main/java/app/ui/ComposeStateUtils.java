@@ -406,8 +406,9 @@ public final class ComposeStateUtils {
         ComposeChangeTracker.writeSizePrefix(parcel, startPos);
     }
 
+    /** A new empty list with room for list's elements, which its caller then adds one by one. */
     public static ArrayList copyList(Collection list) {
-        return new ArrayList(list);
+        return new ArrayList(list.size());
     }
 
     public static void addNext(ArrayList list, Iterator iterator) {

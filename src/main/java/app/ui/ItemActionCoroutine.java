@@ -49,7 +49,7 @@ import java.util.ArrayList;
  *     sorter so its state publishes it.</li>
  * <li>23: the tab's addToCollection (first the view model, third the add action, fourth the
  *     collection payload): runs the action on the view model's action dispatcher for the
- *     payload's entry and collection (AddCollectionItemRequest); the result is not read.</li>
+ *     payload's entry, collection and source (AddCollectionItemAction); the result is not read.</li>
  * <li>24: the tab's deferred click (first the view model, third the action, fourth its action
  *     context): runs the action with that context on the view model's action dispatcher; the
  *     result is not read. A guess from the other launches: no file shows more.</li>
@@ -215,7 +215,7 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
             }
             case 23: {
                 // addToCollection: the add action (third) runs on the view model's (first) action
-                // dispatcher with the payload's (fourth) entry and collection, as the collection
+                // dispatcher with the payload's (fourth) entry, collection and source, as the collection
                 // steps of AddToCollectionCoroutine run; the result is not read, as for a reorder.
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
@@ -224,7 +224,7 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                     ActionDispatcher2 dispatcher = viewModel.recentsStore;
                     this.label = 1;
                     if (BuildersKt.withContext(dispatcher.dispatcher, new SearchActionContinuation(
-                            new AddCollectionItemRequest(payload.item, payload.collectionId), (ItemAction) this.third,
+                            new AddCollectionItemAction(payload.item, payload.collectionId, payload.sourceKey), (ItemAction) this.third,
                             dispatcher, payload.item, null), this) == suspended) {
                         return suspended;
                     }

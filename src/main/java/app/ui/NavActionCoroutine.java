@@ -699,11 +699,11 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     String collectionName = this.key;
                     Object newItems = this.payload;
                     ArrayList updated = ComposeStateUtils.copyList(collections);
-                    // Every collection whose name matches has its items replaced. The others are
+                    // Every collection whose id matches gets the item added. The others are
                     // added unchanged, and the list order is kept.
                     for (CollectionModel collection : (List<CollectionModel>) collections) {
                         String name = collection.name;
-                        if (Intrinsics.areEqual(name, collectionName)) {
+                        if (Intrinsics.areEqual(collection.id, collectionName)) {
                             ArrayList replacedItems = CollectionUtils.replaceItems(newItems, collection.items);
                             String id = collection.id;
                             String extra = collection.extra;

@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
@@ -134,9 +136,12 @@ public final class NavigatorModuleBindings {
                 // apps' actions (kinds 0 and 2) go to the app launch handler, the system apps'
                 // (kind 1) to the system app handler over the system app repository's panel
                 // launcher (a guess: no file shows the handlers; the auxiliary kind names no
-                // item). No file builds an AppLockController, and the quick access and collection
-                // order repositories are built for a lifecycle host and for collections: none is
-                // handed on here.
+                // item). No file builds an AppLockController, and the quick access repository is
+                // built for a lifecycle host: neither is handed on here. The collection actions go
+                // to a collection order repository over the collection store (binding 154), the
+                // item order (197) and the hidden apps (112), on the IO dispatcher (a guess). Its
+                // navigation repository has no item mapper (no file maps a collection to an item;
+                // binding 153 maps nothing), so only its actions run, not its item flows.
                 Context appContext = ((Context) contextArg).getApplicationContext();
                 AppLaunchHandler appHandler = new AppLaunchHandler(appContext);
                 SystemAppLaunchHandler systemAppHandler = new SystemAppLaunchHandler(
@@ -152,7 +157,12 @@ public final class NavigatorModuleBindings {
                         null,
                         (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
                         (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
-                        null);
+                        new CollectionItemOrderRepositoryImpl(
+                                new CollectionNavItemRepository(new CollectionRepositoryImpl(
+                                        (CollectionDataSource) ServiceLocator.get(ConfigKeyIds.COLLECTION_STORE)), null),
+                                (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
+                                (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
+                                kotlinx.coroutines.Dispatchers.getIO()));
             case ConfigKeyIds.TAB_DEVICE_STATE:
                 // The context menu item resolvers come from the context menu items repository,
                 // which no file holds: the provider refuses until it is written.

@@ -21,6 +21,17 @@ import androidx.compose.runtime.RecomposerInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
+import app.ui.AddCollectionItemAction;
+import app.ui.CollectionActions;
+import app.ui.CollectionData;
+import app.ui.CollectionItem;
+import app.ui.CollectionListSerializer;
+import app.ui.NavigationItem;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import app.ui.AppSourceType;
 import app.ui.CollectionsController;
 import app.ui.EducationFlagStore;
@@ -573,6 +584,54 @@ public class AllTabViewModelTest {
       Screens.settle();
     }
     assertFalse(Screens.windowTexts().contains("No connection"));
+  }
+
+  /**
+   * An app's "add to collection" menu entry for a stored collection (the key the tab's menu
+   * builds), picked as the menu hands it to the tab's item click (a deferred action), goes through
+   * the action dispatcher's collection order repository and the collection repository to the
+   * library's collection store: the app is then in that collection, once, as the store keeps it
+   * (datastore/collection_list.pb).
+   */
+  @Test
+  public void anAppAddedToAStoredCollectionFromItsMenuLandsInThatCollection() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out,
+          Collections.singletonList(new CollectionData("games", "Games", "ALL", Collections.emptyList())));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem puzzle = allTabItem(allTab, "com.example.puzzle");
+    CollectionItem key = NavigationItem.toKey(puzzle.item.navigationItem);
+
+    allTab.onItemClick(new AddCollectionItemAction(key, "games", allTab.getSourceKey()),
+        CollectionActions.addCollectionItem, new LibraryEventBuilder(), puzzle.item.navigationItem, true);
+    List<String> entries = Collections.emptyList();
+    for (int i = 0; i < 50 && entries.isEmpty(); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      entries = entryIds(store);
+    }
+    assertEquals(Collections.singletonList("com.example.puzzle"), entries);
+  }
+
+  /** The ids of the entries of the stored collection "games", as the store's file holds them. */
+  private static List<String> entryIds(File store) throws Exception {
+    List<String> ids = new ArrayList<>();
+    try (InputStream in = new FileInputStream(store)) {
+      for (Object collection : (List<?>) CollectionListSerializer.instance.readFrom(in)) {
+        if (((CollectionData) collection).id.equals("games")) {
+          for (CollectionItem entry : ((CollectionData) collection).items) {
+            ids.add(entry.id);
+          }
+        }
+      }
+    }
+    return ids;
   }
 
   /** The all tab's item of id, or null. */
