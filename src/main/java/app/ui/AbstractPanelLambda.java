@@ -625,16 +625,17 @@ public abstract class AbstractPanelLambda extends Lambda {
     }
 
     /**
-     * The callback that focuses an item (id 11): the item's key becomes the focused item of the
-     * screen's holder; null clears it.
+     * The side nav's sort menu setter (id 11), as the grid hands it to the sort button and the sort
+     * menu: open focuses the sort menu's item ("side_nav_sort_menu", the key its open state reads),
+     * closed clears the screen's focused item.
      */
     public static Object rememberCallback(androidx.compose.runtime.Composer composer, FocusedItemContext focusedItemContext, int id) {
         if (id != 11) {
             throw new IllegalArgumentException("No remembered callback " + id);
         }
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> focus = item -> {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> focus = open -> {
             if (focusedItemContext instanceof FocusedItemHolder) {
-                ((FocusedItemHolder) focusedItemContext).focusedItem.setValue(item != null ? item.toString() : null);
+                ((FocusedItemHolder) focusedItemContext).focusedItem.setValue(Boolean.TRUE.equals(open) ? "side_nav_sort_menu" : null);
             }
             return kotlin.Unit.INSTANCE;
         };

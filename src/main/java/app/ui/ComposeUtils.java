@@ -480,8 +480,9 @@ public final class ComposeUtils {
         return startGroupAndGetRemembered(composer, key);
     }
 
-    /** The list's iterator; key is the loop's source marker, which starts no group. */
+    /** The list's iterator, with the loop's replace group (key) opened; the caller closes it after the loop. */
     public static Iterator iteratorOf(Composer composer, List list, int key) {
+        composer.startReplaceGroup(key);
         return list.iterator();
     }
 

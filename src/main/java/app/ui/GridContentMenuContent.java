@@ -69,7 +69,7 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
             } else {
                 composer.startReplaceGroup(1_670_683_768);
                 String title = StringResources.getString(composer, com.lorletix.panelapp.library.R.string.library_sort_group_title);
-                Callback2 sortMenuContent = ComposableFactory.composableLambda(composer, new SortMenuContent(this.$updateSorter, this.$getSorter, this.$sideNavUiState, this.$getShowInstalledOnlyStateFlowForTab, this.$setShowInstalledOnlyStateForTab, this.$setIsSortMenuOpen, this.$getSortOptions, 0), -1_047_813_031);
+                kotlin.jvm.functions.Function2 sortMenuContent = ComposableFactory.composableLambda(composer, new SortMenuContent(this.$updateSorter, this.$getSorter, this.$sideNavUiState, this.$getShowInstalledOnlyStateFlowForTab, this.$setShowInstalledOnlyStateForTab, this.$setIsSortMenuOpen, this.$getSortOptions, 0), -1_047_813_031);
                 // Dismissal goes through setIsSortMenuOpen, the same setter the sort menu content
                 // receives.
                 SideNavContextMenus.sideNavContextMenu(composer, null, this.$menuAnchorTracker, title, this.$setIsSortMenuOpen, sortMenuContent, 196_614, 16, true);

@@ -38,7 +38,6 @@ import app.ui.EducationFlagStore;
 import app.ui.GridDragAndDropState;
 import app.ui.ItemAction;
 import app.ui.ItemSource2;
-import app.ui.LibraryActionReference;
 import app.ui.LibraryContent;
 import app.ui.LibraryEventBuilder;
 import app.ui.LibraryItem;
@@ -232,9 +231,9 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * On the Kondo grid, a sort option picked for the all tab (the grid screen hands its side nav
-   * the controller's updateSorter) is saved for the tab and becomes the tab's sorter in the
-   * controller's filter and sorter repository.
+   * On the Kondo grid, the side nav's Sort button opens the sort menu with the all tab's options;
+   * the option picked there (the grid screen hands its side nav the controller's updateSorter) is
+   * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository.
    */
   @Test
   public void onTheKondoGridASortPickedForTheAllTabIsSavedAndPublished() throws Exception {
@@ -247,7 +246,10 @@ public class AllTabViewModelTest {
     textsOnceShown(activity, "All apps");
     CollectionsController grid = gridOf(activity);
 
-    new LibraryActionReference(grid, 5).invoke(NavTab.ALL, SortOption.Z_TO_A);
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Sort"));
+    List<String> menu = Screens.windowTexts();
+    assertTrue(menu.toString(), menu.contains("A to Z"));
+    assertTrue(menu.toString(), Screens.clickInWindows("Z to A"));
     TabFilterSorterRepository sorters = grid.tabFilterSorterRepository;
     for (int i = 0; i < 50 && sorterOf(sorters) != SortOption.Z_TO_A; i++) {
       Thread.sleep(100);
