@@ -342,10 +342,13 @@ public final class ComposeUtils {
     public static ArrayList newCollection() {
         return ComposerUtils.newCollection();
     }
-    /** A new, empty list, after checking that the parameter at index is not null. */
-    public static ArrayList newCollection(Object param, int index) {
+    /**
+     * A new, empty list builder, as buildList's, after checking that the parameter at index is not
+     * null; ListFactory.build ends it.
+     */
+    public static java.util.AbstractList newCollection(Object param, int index) {
         Preconditions.checkNotNullParam(param, index);
-        return ComposerUtils.newCollection();
+        return (java.util.AbstractList) kotlin.collections.CollectionsKt.createListBuilder();
     }
     public static ArrayList newCollection(Collection<?> source) {
         return ComposerUtils.newCollection(source);

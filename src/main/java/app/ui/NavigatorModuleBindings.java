@@ -4,6 +4,7 @@ import android.content.Context;
 import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
+import com.lorletix.navigator.library.data.contextmenuitems.impl.ContextMenuItemsRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
@@ -38,6 +39,7 @@ public final class NavigatorModuleBindings {
     private static ConnectionStateRepository connectionStateRepository;
     private static NetworkStateRepositoryImpl networkStateRepository;
     private static TabSettings tabSettings;
+    private static ContextMenuItemsRepositoryImpl contextMenuItemsRepository;
 
     private NavigatorModuleBindings() {
     }
@@ -164,11 +166,23 @@ public final class NavigatorModuleBindings {
                                 (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
                                 kotlinx.coroutines.Dispatchers.getIO()));
             case ConfigKeyIds.TAB_DEVICE_STATE:
-                // The context menu item resolvers come from the context menu items repository,
-                // which no file holds: the provider refuses until it is written.
-                return new DeviceState(() -> {
-                    throw new UnsupportedOperationException("The context menu items repository is not written");
-                }, (ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED),
+                // The context menu item resolvers: the latest the context menu items repository
+                // combined (none before its inputs have all given a value). Its inputs are the
+                // bindings the library items' use case reads: the pinned apps (113, for the
+                // application), the hidden apps (112), the package lock (196) and the collections
+                // (155), combined on the default dispatcher (a guess).
+                if (contextMenuItemsRepository == null) {
+                    Context application = ((Context) contextArg).getApplicationContext();
+                    contextMenuItemsRepository = new ContextMenuItemsRepositoryImpl(
+                            (PinnedAppsRepositoryImpl) ContextServiceLocator.get(application, ConfigKeyIds.QUICK_ACCESS_PREFERENCES),
+                            (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
+                            (PackageLockController) ServiceLocator.get(ConfigKeyIds.HIDDEN_ITEMS_USE_CASE),
+                            (CollectionRepositoryImpl) ServiceLocator.get(ConfigKeyIds.LIBRARY_ITEM_SOURCE),
+                            ContextUtils.toScope(DispatcherHolder.DISPATCHER));
+                }
+                final ContextMenuItemsRepositoryImpl menuItems = contextMenuItemsRepository;
+                return new DeviceState(() -> menuItems.contextMenuItemResolverFlow.getReplayCache(),
+                        (ConnectedStateProvider) ServiceLocator.get(ConfigKeyIds.NETWORK_CONNECTED),
                         (LibraryConfigSource) ServiceLocator.get(ConfigKeyIds.LIBRARY_CONFIG));
             case ConfigKeyIds.APP_LAUNCH_RECORDS:
                 if (appLaunchRecords == null) {

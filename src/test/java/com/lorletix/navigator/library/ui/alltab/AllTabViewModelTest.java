@@ -726,4 +726,41 @@ public class AllTabViewModelTest {
     }
     throw new AssertionError("no drag state");
   }
+
+  /**
+   * With the library's lazy context menu items on, an app's menu is built from the context menu
+   * items repository's resolvers (DeviceState): the pin, hide and remove actions, no lock actions
+   * while the package lock is off; Hide, picked, asks first as the hiding service says.
+   */
+  @Test
+  public void withLazyMenuItemsAnAppsMenuShowsTheActionsItsResolversGive() throws Exception {
+    install("com.example.chess", "Chess");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam(
+        "oc_library:is_lazy_context_menu_items_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Chess");
+
+    assertTrue(Screens.longClick(activity, "Chess"));
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Hide"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Pin", "Hide", "Remove")));
+    assertFalse(texts.toString(), texts.contains("Lock"));
+
+    assertTrue(Screens.clickInWindows("Hide"));
+    for (int i = 0; i < 50 && !texts.contains("Hide Chess?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Hide Chess?"));
+  }
 }
