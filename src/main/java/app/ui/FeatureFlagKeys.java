@@ -147,8 +147,12 @@ public final class FeatureFlagKeys {
         return currentSessionId();
     }
 
+    /**
+     * The process's library event logger: the tabs, the enricher of its events and the other
+     * readers all take the one logger.
+     */
     public static LibraryEventLogger createLogger() {
-        return new LibraryEventLogger();
+        return Lazy2.getLogger();
     }
 
     public static ExperimentConfig getConfig() {

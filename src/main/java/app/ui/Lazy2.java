@@ -38,13 +38,31 @@ public final class Lazy2 {
         return meEventLogger.getValue();
     }
 
-    /** The process's library event logger, made on first use. */
+    /** Whether ConnectionInfoEnricher has been added to the process's library event logger. */
+    private static volatile boolean connectionInfoEnricherAdded;
+
+    /**
+     * The process's library event logger, made on first use. Its events carry the package,
+     * connection and session fields: on first use, a ConnectionInfoEnricher, which takes this
+     * logger as its own (FeatureFlagKeys.createLogger), is added to the logger's listeners.
+     */
     public static LibraryEventLogger getLogger() {
-        return libraryEventLogger.getValue();
+        LibraryEventLogger logger = libraryEventLogger.getValue();
+        if (!connectionInfoEnricherAdded) {
+            synchronized (Lazy2.class) {
+                if (!connectionInfoEnricherAdded) {
+                    // Set first: the enricher's constructor looks this logger up again.
+                    connectionInfoEnricherAdded = true;
+                    ConnectionInfoEnricher enricher = new ConnectionInfoEnricher();
+                    enricher.logger.listeners.add(enricher);
+                }
+            }
+        }
+        return logger;
     }
 
     /** The process's library event logger, made on first use. */
     public static LibraryEventLogger get() {
-        return libraryEventLogger.getValue();
+        return getLogger();
     }
 }
