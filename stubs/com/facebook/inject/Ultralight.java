@@ -3,7 +3,9 @@
  * the program's generated binding switch, app.ui.NavigatorStaticBindings.getBinding, in one
  * shared binding scope (app.ui.BindingScope), and with the context a lookup gives; A00 gives the
  * application that NavigatorApplication.onCreate installed in app.ui.AppContext. Ids from 384 up,
- * which the switch does not hold, are answered by app.ui.NavigatorModuleBindings.
+ * which the switch does not hold, are answered by app.ui.NavigatorModuleBindings. As the injector's
+ * application scope does, it keeps one instance per application of the switch's bindings that the
+ * program shares (APPLICATION_SCOPED).
  */
 package com.facebook.inject;
 
@@ -13,6 +15,13 @@ import java.lang.reflect.Method;
 public final class Ultralight {
     private static volatile Method getBinding;
     private static volatile Object scope;
+    /**
+     * The switch's bindings kept once per application: 210, the tabs' filter and sorter repository,
+     * whose sorter a pick in the grid's sort menu publishes to the tab that shows it.
+     */
+    private static final java.util.Set<Integer> APPLICATION_SCOPED = java.util.Collections.singleton(210);
+    private static final java.util.Map<Integer, Object> scoped = new java.util.HashMap<>();
+    private static Object scopedFor;
 
     private Ultralight() {
     }
@@ -44,6 +53,9 @@ public final class Ultralight {
                 return Class.forName("app.ui.NavigatorModuleBindings").getMethod("getBinding", int.class, Object.class)
                         .invoke(null, bindingId, context);
             }
+            if (APPLICATION_SCOPED.contains(bindingId)) {
+                return scoped(bindingId, context);
+            }
             return getBinding.invoke(null, bindingId, scope, context);
         } catch (InvocationTargetException e) {
             // The binding's own failure (an unknown id, a null context) reaches the caller as is.
@@ -54,5 +66,20 @@ public final class Ultralight {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No binding for id " + bindingId, e);
         }
+    }
+
+    /** The application's instance of an application-scoped binding, built on its first lookup. */
+    private static synchronized Object scoped(int bindingId, Object context) throws ReflectiveOperationException {
+        Object application = Class.forName("app.ui.AppContext").getField("application").get(null);
+        if (scopedFor != application) {
+            scoped.clear();
+            scopedFor = application;
+        }
+        Object instance = scoped.get(bindingId);
+        if (instance == null) {
+            instance = getBinding.invoke(null, bindingId, scope, context);
+            scoped.put(bindingId, instance);
+        }
+        return instance;
     }
 }

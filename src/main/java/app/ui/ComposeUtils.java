@@ -486,7 +486,9 @@ public final class ComposeUtils {
         return list.iterator();
     }
 
+    /** The list's iterator, with the loop's replace group (key) opened, as iteratorOf. */
     public static Iterator iterateWithKey(Composer composer, List list, int key) {
+        composer.startReplaceGroup(key);
         return list.iterator();
     }
 

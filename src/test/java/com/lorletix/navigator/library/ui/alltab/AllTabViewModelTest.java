@@ -233,17 +233,21 @@ public class AllTabViewModelTest {
   /**
    * On the Kondo grid, the side nav's Sort button opens the sort menu with the all tab's options;
    * the option picked there (the grid screen hands its side nav the controller's updateSorter) is
-   * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository.
+   * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository,
+   * which the all tab shares: the menu closes and the tab's tiles show in the picked order.
    */
   @Test
   public void onTheKondoGridASortPickedForTheAllTabIsSavedAndPublished() throws Exception {
+    install("com.example.abacus", "Abacus");
+    install("com.example.zither", "Zither");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
     config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
     app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "All apps");
+    List<String> shown = textsOnceShown(activity, "Zither");
+    assertTrue(shown.toString(), shown.indexOf("Abacus") >= 0 && shown.indexOf("Abacus") < shown.indexOf("Zither"));
     CollectionsController grid = gridOf(activity);
 
     assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Sort"));
@@ -257,6 +261,18 @@ public class AllTabViewModelTest {
     }
     assertEquals(SortOption.Z_TO_A, sorterOf(sorters));
     assertEquals(SortOption.Z_TO_A, TabFilterSorterRepository.readSavedSorter(sorters, NavTab.ALL));
+    // The pick closes the menu.
+    assertFalse(Screens.windowTexts().toString(), Screens.windowTexts().contains("A to Z"));
+    List<String> texts = Screens.texts(activity);
+    for (int i = 0; i < 50 && !(texts.indexOf("Zither") >= 0 && texts.indexOf("Zither") < texts.indexOf("Abacus")); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    assertTrue(texts.toString(), texts.indexOf("Zither") >= 0 && texts.indexOf("Zither") < texts.indexOf("Abacus"));
+    List<String> ids = allTabItemIds(activity);
+    assertTrue(ids.toString(), ids.indexOf("com.example.zither") < ids.indexOf("com.example.abacus"));
   }
 
   /** The all tab's sorter as the repository's state for the tab holds it. */
