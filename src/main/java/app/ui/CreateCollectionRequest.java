@@ -1,16 +1,19 @@
 package app.ui;
 
 /**
- * Parameters of the CREATE_COLLECTION action: the new collection's id, its name and the URL of
- * its image, which may be null. Requests with the same three values are equal.
+ * Parameters of the CREATE_COLLECTION action: the new collection's id, its name and a third value,
+ * read as imageUrl, which the collection repository hands on as the new collection's third field:
+ * the page id the collection store keeps for it and requires (the grid it is created from).
+ * Requests with the same three values are equal. The collection
+ * item order repository's parameters (X.CreateCollection) and the menu's key
+ * (CreateCollectionAction) are this request too, so one create reaches both repositories.
  */
-public final class CreateCollectionRequest extends ActionContext {
+public class CreateCollectionRequest extends Key {
     public final String id;
     public final String name;
     public final String imageUrl;
 
     public CreateCollectionRequest(String id, String name, String imageUrl) {
-        super(0);
         Preconditions.checkParameterNotNull(id, 0);
         Preconditions.checkParameterNotNull(name, 1);
         this.id = id;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
@@ -138,10 +137,10 @@ public final class NavigatorModuleBindings {
                 // launcher (a guess: no file shows the handlers; the auxiliary kind names no
                 // item). No file builds an AppLockController, and the quick access repository is
                 // built for a lifecycle host: neither is handed on here. The collection actions go
-                // to a collection order repository over the collection store (binding 154), the
-                // item order (197) and the hidden apps (112), on the IO dispatcher (a guess). Its
-                // navigation repository has no item mapper (no file maps a collection to an item;
-                // binding 153 maps nothing), so only its actions run, not its item flows.
+                // to a collection order repository over the collections' navigation repository
+                // (binding 190: the collection repository over the collection store, with the
+                // collections' item mapper, 153), the item order (197) and the hidden apps (112),
+                // on the IO dispatcher (a guess).
                 Context appContext = ((Context) contextArg).getApplicationContext();
                 AppLaunchHandler appHandler = new AppLaunchHandler(appContext);
                 SystemAppLaunchHandler systemAppHandler = new SystemAppLaunchHandler(
@@ -158,8 +157,7 @@ public final class NavigatorModuleBindings {
                         (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
                         (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
                         new CollectionItemOrderRepositoryImpl(
-                                new CollectionNavItemRepository(new CollectionRepositoryImpl(
-                                        (CollectionDataSource) ServiceLocator.get(ConfigKeyIds.COLLECTION_STORE)), null),
+                                (CollectionNavItemRepository) ServiceLocator.get(ConfigKeyIds.COLLECTION_NAV_ITEM_REPOSITORY),
                                 (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
                                 (ItemOrderRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_ORDER_REPOSITORY),
                                 kotlinx.coroutines.Dispatchers.getIO()));

@@ -37,24 +37,34 @@ public class PreferenceStore<T> implements ActionStore {
         preferences.getValue().edit().putString(key, value).apply();
     }
 
-    private MutableStateFlow<Object> dataState;
-    /** Held here because SharedPreferences keeps its listeners only weakly. */
-    private SharedPreferences.OnSharedPreferenceChangeListener dataListener;
+    /**
+     * The snapshots of each open file, shared by its stores: a write through a store publishes the
+     * new values at once, as DataStore's data shows an update once updateData returns; the file's
+     * change listener (called on the main thread) publishes other writers' changes. The listeners
+     * are held here because SharedPreferences keeps them only weakly.
+     */
+    private static final Map<SharedPreferences, MutableStateFlow<Object>> dataStates = new java.util.WeakHashMap<>();
+    private static final Map<SharedPreferences, SharedPreferences.OnSharedPreferenceChangeListener> dataListeners = new java.util.WeakHashMap<>();
 
     /**
      * The stored values as Preferences, now and after every change: the file is opened on the
      * first call, and each change emits a new snapshot.
      */
     @SuppressWarnings("unchecked")
-    public final synchronized DataFlow<T> getData() {
-        if (this.dataState == null) {
-            SharedPreferences prefs = this.preferences.getValue();
-            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(snapshot(prefs));
-            this.dataListener = (changed, key) -> state.setValue(snapshot(changed));
-            prefs.registerOnSharedPreferenceChangeListener(this.dataListener);
-            this.dataState = state;
+    public final DataFlow<T> getData() {
+        SharedPreferences prefs = this.preferences.getValue();
+        synchronized (dataStates) {
+            MutableStateFlow<Object> state = dataStates.get(prefs);
+            if (state == null) {
+                MutableStateFlow<Object> created = StateFlowKt.MutableStateFlow(snapshot(prefs));
+                SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, key) -> created.setValue(snapshot(changed));
+                prefs.registerOnSharedPreferenceChangeListener(listener);
+                dataStates.put(prefs, created);
+                dataListeners.put(prefs, listener);
+                state = created;
+            }
+            return (DataFlow<T>) DataFlow.of(state);
         }
-        return (DataFlow<T>) DataFlow.of(this.dataState);
     }
 
     /** The file's values as Preferences, each under a key of its value's type. */
@@ -128,5 +138,12 @@ public class PreferenceStore<T> implements ActionStore {
             }
         }
         editor.apply();
+        MutableStateFlow<Object> state;
+        synchronized (dataStates) {
+            state = dataStates.get(prefs);
+        }
+        if (state != null) {
+            state.setValue(snapshot(prefs));
+        }
     }
 }

@@ -331,7 +331,7 @@ public final class CollectionRepositoryImpl extends CollectionRepositoryBase imp
                 String str4 = createCollectionRequestAction.imageUrl;
                 coroutineResumeRouter.state = 1;
                 // A new collection always starts with NoItems as its item list.
-                if (StaticHelpers.unitIfNotSuspended(CollectionStoreProvider.forSource(collectionDataSource).execute(coroutineResumeRouter, new NavigatorCoroutine(new CollectionModel(str2, str3, str4, NoItems.INSTANCE), null, 41, 42))) == coroutineState) {
+                if (StaticHelpers.unitIfNotSuspended(CollectionStoreProvider.forSource(collectionDataSource).execute(coroutineResumeRouter, new NavigatorCoroutine(new CollectionModel(str3, str2, str4, NoItems.INSTANCE), null, 41, 42))) == coroutineState) {
                     return coroutineState;
                 }
                 return SuccessResult.of(null);

@@ -21,7 +21,13 @@ import androidx.compose.runtime.RecomposerInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
+import app.ui.ActionContext;
+import app.ui.ActionParametersModel;
 import app.ui.AddCollectionItemAction;
+import app.ui.ConfigKeyIds;
+import app.ui.ServiceLocator;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import app.ui.ContextMenuEntry;
 import app.ui.CollectionActions;
 import app.ui.CollectionData;
 import app.ui.CollectionItem;
@@ -55,6 +61,7 @@ import com.lorletix.panelapp.library.DeviceServices;
 import com.lorletix.panelapp.library.Screens;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -619,6 +626,83 @@ public class AllTabViewModelTest {
       entries = entryIds(store);
     }
     assertEquals(Collections.singletonList("com.example.puzzle"), entries);
+  }
+
+  /**
+   * An app's "new collection" menu entry (the key the tab's menu builds for CREATE_COLLECTION),
+   * picked as the menu hands it to the tab's item click, goes through the action dispatcher's
+   * collection order repository and the collection repository to the library's collection store:
+   * a new collection, under the tab's first free default name, then holds the app.
+   */
+  @Test
+  public void anAppsNewCollectionFromItsMenuIsStoredHoldingTheApp() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem puzzle = allTabItem(allTab, "com.example.puzzle");
+    NavigationItem app = puzzle.item.navigationItem;
+    ContextMenuEntry entry = (ContextMenuEntry) allTab.buildContextMenuItems(new ActionParametersModel(app, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.createCollection), null, null), null).get(0);
+
+    allTab.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), app, true);
+    List<CollectionData> collections = Collections.emptyList();
+    for (int i = 0; i < 50 && (collections.isEmpty() || collections.get(0).items.isEmpty()); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      collections = storedCollections(store);
+    }
+    assertEquals(1, collections.size());
+    assertEquals("Collection 1", collections.get(0).displayName);
+    assertEquals("com.example.puzzle", collections.get(0).items.get(0).id);
+  }
+
+  /**
+   * A stored collection, as the collections' navigation repository maps it to its item (binding
+   * 190, with the collections' item mapper), deleted through its menu's "remove collection" entry
+   * on the tab's item click, once confirmed, goes through the action dispatcher's collection order
+   * repository to the collection store: the collection leaves it, the other stays.
+   */
+  @Test
+  public void aCollectionRemovedFromItsMenuLeavesTheStore() throws Exception {
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Arrays.asList(
+          new CollectionData("games", "Games", "ALL", Collections.singletonList(new CollectionItem("com.example.puzzle", "APP"))),
+          new CollectionData("tools", "Tools", "ALL", Collections.emptyList())));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    NavigationItemRepositoryImpl collections = (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.COLLECTION_NAV_ITEM_REPOSITORY);
+    List<?> items = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> FlowKt.first(collections.getItemListFlow(), continuation));
+    NavigationItem games = (NavigationItem) items.get(0);
+    assertEquals("Games", games.displayName);
+    ContextMenuEntry entry = (ContextMenuEntry) allTab.buildContextMenuItems(new ActionParametersModel(games, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollection), null, null), null).get(0);
+
+    // Confirmed: the click the delete dialog's submit makes, asking nothing more.
+    allTab.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), games, false);
+    List<CollectionData> stored = storedCollections(store);
+    for (int i = 0; i < 50 && stored.size() == 2; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stored = storedCollections(store);
+    }
+    assertEquals(1, stored.size());
+    assertEquals("tools", stored.get(0).id);
+  }
+
+  /** The collections the store's file holds, none before it is written. */
+  private static List<CollectionData> storedCollections(File store) throws Exception {
+    if (!store.exists()) {
+      return Collections.emptyList();
+    }
+    try (InputStream in = new FileInputStream(store)) {
+      return (List<CollectionData>) CollectionListSerializer.instance.readFrom(in);
+    }
   }
 
   /** The ids of the entries of the stored collection "games", as the store's file holds them. */
