@@ -24,7 +24,7 @@ public abstract class PermissionInstallDialogKt {
     public static final void PermissionInstallDialog(Composer composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
-        composer.startReplaceableGroup(-1534770634);
+        composer.startRestartGroup(-1534770634);
         int dirty;
         // Each parameter's change bits are computed only when the caller left that slot empty.
         if ((i & 6) == 0) {

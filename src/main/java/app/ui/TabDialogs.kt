@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
  * model's onDialogSubmit (OnDialogSubmitReference; ItemClickAdapter 2 for the delete-collection
  * dialog, which hands its action context too); dismiss clears the request and logs the dismissal
  * (SwitchingRunnable 10 to 21, one case per request). Written from those callers; requests with no
- * dialog composable in the files (remove shortcut, world or unknown source, download, lock) are
- * held but show nothing.
+ * dialog composable in the files (lock: its passcode dialog, PasscodeDialogLauncher, is out of the
+ * build) are held but show nothing.
  */
 object TabDialogs {
     /** Compiled form (composer first, the change bits last), as the tab containers call it. */
@@ -59,6 +59,16 @@ object TabDialogs {
             // Guess: the remove dialog's title is the action's own title, as the file leaves it to the caller.
             is RemoveAppDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
                 request.actionParameters.title ?: "", dismiss(pending, template, request, 21), confirm, 0)
+            // The other remove requests show the same remove dialog, with the same guess at its title.
+            is RemoveShortcutDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
+                request.actionParameters.title ?: "", dismiss(pending, template, request, 11), confirm, 0)
+            is RemoveWorldDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
+                request.actionParameters.title ?: "", dismiss(pending, template, request, 12), confirm, 0)
+            is RemoveUnknownSourceDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
+                request.actionParameters.title ?: "", dismiss(pending, template, request, 16), confirm, 0)
+            // A download asks first through the install dialog that lists the item's permissions.
+            is DefaultItemAction -> PermissionInstallDialogKt.PermissionInstallDialog(composer, request.actionParameters,
+                request.item, dismiss(pending, template, request, 13), confirm, 0)
             is ShowItemAction -> HideDialogKt.HideDialog(composer, request.actionParameters, request.item,
                 dismiss(pending, template, request, 14), confirm, 0)
             is UninstallRemoveAppDialog -> UninstallRemoveDialogKt.UninstallRemoveDialog(composer, request.actionParameters,

@@ -121,7 +121,7 @@ public class ResourcesTest {
       "string/hide_dialog_confirm", 0x7f0f00c7, "string/hide_dialog_title", 0x7f0f00c8,
       "string/tile_subtitle_subscription_redeemable", 0x7f0f00ca, "string/passcode_lock_description", 0x7f0f00cd,
       "string/passcode_lock_title", 0x7f0f00ce, "string/permission_install_dialog_body", 0x7f0f00d2,
-      "string/permission_install_dialog_confirm", 0x7f0f00d3, "string/permission_install_dialog_cancel", 0x7f0f00d4,
+      "string/permission_install_dialog_cancel", 0x7f0f00d3, "string/permission_install_dialog_confirm", 0x7f0f00d4,
       "string/permission_install_dialog_title", 0x7f0f00d5, "string/tile_status_downloading", 0x7f0f00d6,
       "string/remove_dialog_confirm", 0x7f0f00db, "string/remove_dialog_body", 0x7f0f00dc,
       "string/tile_subtitle_rule_41", 0x7f0f00e2, "string/library_sort_by", 0x7f0f00e4,

@@ -422,6 +422,48 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * A download that asks first (as the all tab's item click gets it) shows the install dialog that
+   * lists the app's permissions; Cancel closes it and logs the dismissal (stage 2), and Install,
+   * picked the next time, runs the download (its execute stage is logged) as the dialog closes.
+   */
+  @Test
+  public void aDownloadAsksFirstWithTheInstallDialogWhoseCancelIsLoggedAndInstallRunsIt() throws Exception {
+    install("com.example.orbit", "Orbit");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Orbit");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    NavigationItem orbit = allTabItem(allTab, "com.example.orbit").item.navigationItem;
+    ItemAction download = new ItemAction(AppSourceType.INSTALLED_APP, null, "DOWNLOAD", Collections.emptyList(), false, true, true, false);
+
+    for (String button : new String[] {"Cancel", "Install"}) {
+      allTab.onItemClick(null, download, new LibraryEventBuilder(), orbit, true);
+      List<String> texts = Screens.windowTexts();
+      for (int i = 0; i < 50 && !texts.contains("Allow permissions?"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        texts = Screens.windowTexts();
+      }
+      assertTrue(texts.toString(), texts.contains("Allow permissions?"));
+      assertTrue(texts.toString(), texts.contains("This app needs these permissions:"));
+      assertTrue(Screens.clickInWindows(button));
+      for (int i = 0; i < 50 && Screens.windowTexts().contains("Allow permissions?"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+      }
+      assertFalse(Screens.windowTexts().contains("Allow permissions?"));
+    }
+    List<String> stages = loggedStages("DOWNLOAD");
+    for (int i = 0; i < 50 && !stages.contains("STAGE_1"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stages = loggedStages("DOWNLOAD");
+    }
+    // Asked (0) and dismissed (2), then asked again and run (1); the dialog closes after.
+    assertTrue(stages.toString(), stages.size() >= 4);
+    assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(0, 4));
+  }
+
+  /**
    * A long press on an app's tile opens its context menu, titled with the app's name, with the
    * entries the all tab builds from the app's menu actions (Hide, from the hidden apps); picking
    * Hide runs it through the all tab's item click, which asks first (the hide dialog), and
