@@ -434,6 +434,7 @@ public class AllTabViewModelTest {
     AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
     NavigationItem orbit = allTabItem(allTab, "com.example.orbit").item.navigationItem;
     ItemAction download = new ItemAction(AppSourceType.INSTALLED_APP, null, "DOWNLOAD", Collections.emptyList(), false, true, true, false);
+    int logged = loggedStages("DOWNLOAD").size();
 
     for (String button : new String[] {"Cancel", "Install"}) {
       allTab.onItemClick(null, download, new LibraryEventBuilder(), orbit, true);
@@ -453,14 +454,51 @@ public class AllTabViewModelTest {
       assertFalse(Screens.windowTexts().contains("Allow permissions?"));
     }
     List<String> stages = loggedStages("DOWNLOAD");
-    for (int i = 0; i < 50 && !stages.contains("STAGE_1"); i++) {
+    for (int i = 0; i < 50 && stages.size() < logged + 4; i++) {
       Thread.sleep(100);
       Screens.settle();
       stages = loggedStages("DOWNLOAD");
     }
     // Asked (0) and dismissed (2), then asked again and run (1); the dialog closes after.
-    assertTrue(stages.toString(), stages.size() >= 4);
-    assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(0, 4));
+    assertTrue(stages.toString(), stages.size() >= logged + 4);
+    assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(logged, logged + 4));
+  }
+
+  /**
+   * A shortcut's remove action (the shortcut repository's, which asks first) shows the remove
+   * dialog on the tab, named for the shortcut; Cancel closes it and logs the dismissal.
+   */
+  @Test
+  public void removingAShortcutAsksFirstWithTheRemoveDialog() throws Exception {
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    Screens.settle();
+    NavigationItem shortcut = new NavigationItem(null, null, null, null, app.ui.ItemType.SHORTCUT, null, null, "shortcut-1",
+        "Lobby", "com.example.worlds", null, "shortcut-1", Collections.emptyList(), Collections.emptyMap(), null,
+        new Actions(), false);
+    int logged = loggedStages("REMOVE").size();
+
+    allTab.onItemClick(null, com.lorletix.navitem.shortcut.impl.ShortcutRepositoryImpl.removeAction,
+        new LibraryEventBuilder(), shortcut, true);
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Remove Lobby from your library?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.contains("Remove Lobby from your library?"));
+    assertTrue(texts.toString(), texts.contains("Remove"));
+    assertTrue(Screens.clickInWindows("Cancel"));
+    for (int i = 0; i < 50 && Screens.windowTexts().contains("Remove Lobby from your library?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertFalse(Screens.windowTexts().contains("Remove Lobby from your library?"));
+    List<String> stages = loggedStages("REMOVE");
+    assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2"), stages.subList(logged, stages.size()));
+  }
+
+  private static final class Actions extends java.util.LinkedHashSet<ItemAction> implements app.ui.OrderedSet<ItemAction> {
   }
 
   /**
