@@ -59,7 +59,8 @@ object TabDialogs {
             // Guess: the remove dialog's title is the action's own title, as the file leaves it to the caller.
             is RemoveAppDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
                 request.actionParameters.title ?: "", dismiss(pending, template, request, 21), confirm, 0)
-            // The other remove requests show the same remove dialog, with the same guess at its title.
+            // The other remove requests (named so by their own toString) show the same remove dialog, with the
+            // same guess (the action's title) for its body: a guess, no file shows their callers.
             is RemoveShortcutDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
                 request.actionParameters.title ?: "", dismiss(pending, template, request, 11), confirm, 0)
             is RemoveWorldDialog -> RemoveDialog.showRemoveDialog(composer, request.actionParameters, request.item,
