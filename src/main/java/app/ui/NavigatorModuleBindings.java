@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
+import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navigator.library.data.contextmenuitems.impl.ContextMenuItemsRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
