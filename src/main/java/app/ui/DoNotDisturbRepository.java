@@ -28,7 +28,7 @@ public final class DoNotDisturbRepository {
     public DoNotDisturbRepository(Context context) {
         this.appContext = context;
         this.store = new DndLocalStore(context);
-        Flow settingsSource = LazyFactory.create(new NavigatorCoroutineLambda(this, null, 18));
+        Flow settingsSource = LazyFactory.callbackFlow(new NavigatorCoroutineLambda(this, null, 18));
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // A single shared stream feeds every mapper below, so the settings source is collected
         // once rather than once per derived value.

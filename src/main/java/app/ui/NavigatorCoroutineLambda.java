@@ -797,6 +797,9 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				Context context = repository.appContext;
 				// Every collection creates a new store and replaces the previous one on the
 				// repository.
+				// The one replaced (the constructor's, or an ended collection's) is closed first,
+				// so its receiver does not stay registered.
+				repository.store.close();
 				repository.store = new DndLocalStore(context);
 				DoNotDisturbRepository current = (DoNotDisturbRepository) receiver;
 				DndLocalStore store = current.store;

@@ -8,6 +8,14 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -40,6 +48,21 @@ public final class NavigatorModuleBindings {
     private static TabSettings tabSettings;
 
     private NavigatorModuleBindings() {
+    }
+
+    /** Replaces the store's items with the installer's packages on each change, for the process's life. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void followInstallerPackages(ItemStore store, AppManagerClient2 client) {
+        Function2 replace = (names, continuation) -> {
+            Map<String, String> byName = new LinkedHashMap<>();
+            for (String name : (List<String>) names) {
+                byName.put(name, name);
+            }
+            store.replaceAll(byName);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(new AppManagerClientHolder(client).packageNames, replace),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
     }
 
     public static synchronized Object getBinding(int id, Object contextArg) {
@@ -204,9 +227,12 @@ public final class NavigatorModuleBindings {
                 // under UNKNOWN_REPO (the same type, a guess that they are one binding).
                 return getBinding(ConfigKeyIds.UNKNOWN_REPO, contextArg);
             case ConfigKeyIds.itemStoreId:
-                // Guess: one store of the library's items per process.
+                // Guess: one store of the library's items per process: the packages the app
+                // manager's installer holds (its downloads), each under its package name, which
+                // the store follows from when it is made (nothing in the files fills it).
                 if (itemStore == null) {
                     itemStore = new ItemStore();
+                    followInstallerPackages(itemStore, (AppManagerClient2) ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION));
                 }
                 return itemStore;
             case ConfigKeyIds.userSessionId:
@@ -219,8 +245,10 @@ public final class NavigatorModuleBindings {
                 // 12): the use case over the link app items (binding 192), which nothing else builds.
                 return new LinkAppUseCase((LinkAppNavItemRepository) ServiceLocator.get(ConfigKeyIds.LINK_APP_NAV_ITEM_REPOSITORY));
             case ConfigKeyIds.storeUseCaseId:
-                // An optional binding that no file builds: the lookup finds nothing.
-                return null;
+                // The holder of the user's links (TabSourceHolder takes only that repository), whose
+                // items the grid view model's PC VR job reads beside the PC link's (NavigatorCoroutine
+                // 12). Guess: built on each lookup, as binding 390 is.
+                return new TabSourceHolder((UserGeneratedLinkNavItemRepository) ServiceLocator.get(ConfigKeyIds.USER_LINK_NAV_ITEM_REPOSITORY));
             case ConfigKeyIds.SETTINGS_PROVIDER:
                 // The controller keeps its settings provider without reading a member of it.
                 if (settingsProvider == null) {

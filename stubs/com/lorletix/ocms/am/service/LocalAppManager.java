@@ -10,8 +10,11 @@
  * of the PC linked to the device are those the PC link reported to it (putLinkApp); they answer
  * a query whose package info arg asks for them (first flag 8, the arg of the link apps'
  * repository, binding 37: a guess). An uninstall asks the device's package manager to delete the
- * package and broadcasts the removal once it is deleted. There is no store here: installs,
- * worlds, shortcuts, links and images are not had, and their calls answer nothing.
+ * package and broadcasts the removal once it is deleted. The installer holds the packages put
+ * to it (putInstallerPackage, as the store hands the installer a download) until the system says
+ * the package was added; each change of them is told to the listener as the installer's info.
+ * There is no store here: installs, worlds, shortcuts, links and images are not had, and their
+ * calls answer nothing.
  */
 package com.lorletix.ocms.am.service;
 
@@ -36,6 +39,8 @@ import com.meta.libraries.appmanager.aidl.IRemovalRecommendationsCallback;
 import com.meta.libraries.appmanager.aidl.InstallerInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
+import com.meta.libraries.appmanager.aidl.PackageInfoLite;
+import com.meta.libraries.appmanager.aidl.PackageInstallSession;
 import com.meta.libraries.appmanager.aidl.RemovalRecommendationsRequest;
 import com.meta.libraries.appmanager.aidl.Shortcut;
 import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
@@ -44,6 +49,7 @@ import com.meta.libraries.appmanager.aidl.WorldInfoCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -57,6 +63,8 @@ public final class LocalAppManager extends Binder implements IAppManager {
     private volatile IAppManagerListenerOneway listener;
     /** The linked PC's apps by package name, as the PC link reported them. */
     private final Map<String, PackageInfo> linkApps = new TreeMap<>();
+    /** The packages the installer holds by package name, in the order it took them on. */
+    private final Map<String, PackageInfoLite> installerPackages = new LinkedHashMap<>();
 
     public LocalAppManager(Context context) {
         this.context = context;
@@ -82,6 +90,16 @@ public final class LocalAppManager extends Binder implements IAppManager {
      */
     private void onPackageBroadcast(Intent intent) {
         IAppManagerListenerOneway current = listener;
+        if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction()) && intent.getData() != null) {
+            // An added package is one the installer is done with.
+            boolean held;
+            synchronized (installerPackages) {
+                held = installerPackages.remove(intent.getData().getSchemeSpecificPart()) != null;
+            }
+            if (held && current != null) {
+                current.onInstallerInfoChanged(getInstallerInfo());
+            }
+        }
         if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
             if (current != null && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 current.onRefreshed();
@@ -118,6 +136,20 @@ public final class LocalAppManager extends Binder implements IAppManager {
     public void putLinkApp(PackageInfo info) {
         synchronized (linkApps) {
             linkApps.put(info.packageName, info);
+        }
+    }
+
+    /**
+     * A package the installer takes on (a download the store hands it), told to the listener as
+     * the installer's info.
+     */
+    public void putInstallerPackage(PackageInfoLite info) {
+        synchronized (installerPackages) {
+            installerPackages.put(info.firstString, info);
+        }
+        IAppManagerListenerOneway current = listener;
+        if (current != null) {
+            current.onInstallerInfoChanged(getInstallerInfo());
         }
     }
 
@@ -223,7 +255,12 @@ public final class LocalAppManager extends Binder implements IAppManager {
 
     @Override
     public InstallerInfo getInstallerInfo() {
-        return null;
+        InstallerInfo info = new InstallerInfo(0);
+        synchronized (installerPackages) {
+            info.packageInfoLites = installerPackages.values().toArray(new PackageInfoLite[0]);
+        }
+        info.installSessions = new PackageInstallSession[0];
+        return info;
     }
 
     @Override

@@ -56,6 +56,8 @@ public final class DeviceServices {
       // process builds them anew.
       startsWithout("libraryAppItems");
       startsWithout("libraryAppList");
+      // The grid's item store follows the previous device's installer the same way.
+      startsWithout("itemStore");
     }
     notificationProvider();
   }

@@ -231,6 +231,36 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * On the Kondo grid, a download the app manager's installer takes on reaches the grid's item
+   * store and shows the side nav's downloads tab; once the app is installed, the installer is done
+   * with it and the tab hides again.
+   */
+  @Test
+  public void theKondoGridShowsTheDownloadsTabWhileTheInstallerHoldsADownload() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "All apps");
+    CollectionsController grid = gridOf(activity);
+    assertFalse(sideNavShowsOnceSettled(grid, NavTab.DOWNLOADS, false));
+
+    // The store hands the device's installer a download.
+    com.meta.libraries.appmanager.aidl.PackageInfoLite download = new com.meta.libraries.appmanager.aidl.PackageInfoLite();
+    download.firstString = "com.example.racer";
+    DeviceServices.appManager().putInstallerPackage(download);
+    assertTrue(sideNavShowsOnceSettled(grid, NavTab.DOWNLOADS, true));
+    assertEquals(Collections.singletonMap("com.example.racer", "com.example.racer"), grid.itemStore.itemsFlow.getValue());
+
+    install("com.example.racer", "Racer");
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.racer")));
+    assertFalse(sideNavShowsOnceSettled(grid, NavTab.DOWNLOADS, false));
+  }
+
+  /**
    * On the Kondo grid, the side nav's Sort button opens the sort menu with the all tab's options;
    * the option picked there (the grid screen hands its side nav the controller's updateSorter) is
    * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository.
