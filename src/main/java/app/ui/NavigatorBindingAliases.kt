@@ -38,3 +38,9 @@ typealias AvatarStore = PreferencesProvider
 typealias AvatarQuery = AvatarFetcher
 typealias PhotoStore = PhotoPreferencesProvider
 typealias PhotoQuery = PhotoFetcher
+
+/**
+ * The context that launch bindings (group 1, sub ids 5 and 8) build on: an owner of a lifecycle,
+ * an activity, whose lifecycle scope their launches run in.
+ */
+typealias LifecycleHost = androidx.lifecycle.LifecycleOwner

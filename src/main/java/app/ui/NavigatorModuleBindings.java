@@ -1,9 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.LifecycleOwner;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
+import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navigator.library.data.contextmenuitems.impl.ContextMenuItemsRepositoryImpl;
+import com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItemsRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
@@ -137,8 +141,10 @@ public final class NavigatorModuleBindings {
                 // apps' actions (kinds 0 and 2) go to the app launch handler, the system apps'
                 // (kind 1) to the system app handler over the system app repository's panel
                 // launcher (a guess: no file shows the handlers; the auxiliary kind names no
-                // item). No file builds an AppLockController, and the quick access repository is
-                // built for a lifecycle host: neither is handed on here. The collection actions go
+                // item). No file builds an AppLockController. The quick access repository (185)
+                // is built for the activity the context asked with wraps (a lifecycle host), as
+                // its recent items' launches run in its lifecycle; with no activity behind the
+                // context (the application's) there is none. The collection actions go
                 // to a collection order repository over the collections' navigation repository
                 // (binding 190: the collection repository over the collection store, with the
                 // collections' item mapper, 153), the item order (197) and the hidden apps (112),
@@ -153,7 +159,8 @@ public final class NavigatorModuleBindings {
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.APP_REPO),
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SYSTEM_REPO),
                         (NavigationItemRepositoryImpl) ServiceLocator.get(ConfigKeyIds.SHORTCUT_NAV_ITEM_REPOSITORY),
-                        null,
+                        lifecycleHostOf(contextArg) == null ? null
+                                : (QuickAccessItemsRepositoryImpl) ContextServiceLocator.get(lifecycleHostOf(contextArg), ConfigKeyIds.QUICK_ACCESS_ITEMS_REPOSITORY),
                         (ItemRecencyRepositoryImpl) ServiceLocator.get(ConfigKeyIds.ITEM_RECENCY_REPOSITORY),
                         null,
                         (HiddenAppsRepositoryImpl) ServiceLocator.get(ConfigKeyIds.HIDDEN_APPS_REPOSITORY),
@@ -328,5 +335,14 @@ public final class NavigatorModuleBindings {
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
+    }
+
+    /** The lifecycle host a context is or wraps (an activity under its themed wrappers), else null. */
+    private static Context lifecycleHostOf(Object context) {
+        Object host = context;
+        while (!(host instanceof LifecycleOwner) && host instanceof ContextWrapper) {
+            host = ((ContextWrapper) host).getBaseContext();
+        }
+        return host instanceof LifecycleOwner ? (Context) host : null;
     }
 }

@@ -483,7 +483,7 @@ object NavigatorStaticBindings {
                 5 -> {
                     val context = contextArg as Context
                     // contextArg must also implement LifecycleHost, or this cast throws.
-                    val lifecycleScope = LifecycleScopes.of((context as LifecycleHost).lifecycleHandle())
+                    val lifecycleScope = LifecycleScopes.of((context as LifecycleHost).lifecycle)
                     val intentBuilder = LaunchIntentBuilder(context)
                     LaunchController(intentBuilder, DispatcherHolder.DISPATCHER, lifecycleScope)
                 }
@@ -516,7 +516,7 @@ object NavigatorStaticBindings {
                     val context = contextArg as Context
                     val controller = ContextServiceLocator.get(context, ConfigKeyIds.LAUNCH_CONTROLLER) as LaunchController
                     // As in sub id 5, contextArg must also implement LifecycleHost.
-                    val lifecycleScope = LifecycleScopes.of((context as LifecycleHost).lifecycleHandle())
+                    val lifecycleScope = LifecycleScopes.of((context as LifecycleHost).lifecycle)
                     LaunchCoordinator(controller, DispatcherHolder.DISPATCHER, lifecycleScope)
                 }
                 9 -> {

@@ -784,7 +784,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 QuickAccessItemsRepositoryImpl quickAccess = ((ActionDispatcher2) this.firstArg).quickAccessRepository;
                                                                 CollectionItem item = (CollectionItem) this.secondArg;
                                                                 this.label = 13;
-                                                                actionResult = quickAccess.performAction(action, (NavigationItem) item.rawItem, this);
+                                                                actionResult = quickAccess.performAction(action, item.navigationItem, this);
                                                                 break handled;
                                                             }
                                                             case 6: {

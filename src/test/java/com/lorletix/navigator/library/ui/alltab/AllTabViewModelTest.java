@@ -943,4 +943,56 @@ public class AllTabViewModelTest {
     }
     assertTrue(texts.toString(), texts.contains("Hide Chess?"));
   }
+
+  /** The menu's texts once it shows text. */
+  private static List<String> windowTextsOnceShown(String text) throws InterruptedException {
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains(text); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    return texts;
+  }
+
+  /**
+   * An app pinned from its menu offers Unpin in its menu; picked, Unpin runs at once (it asks
+   * nothing first) through the item action dispatcher's quick access repository, and the pinned
+   * apps repository no longer holds the app.
+   */
+  @Test
+  public void anAppPinnedFromItsMenuIsUnpinnedFromIt() throws Exception {
+    install("com.example.go", "Go");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam(
+        "oc_library:is_lazy_context_menu_items_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
+    app.ui.PinnedAppsRepositoryImpl pins = (app.ui.PinnedAppsRepositoryImpl)
+        app.ui.ContextServiceLocator.get(RuntimeEnvironment.getApplication(), ConfigKeyIds.QUICK_ACCESS_PREFERENCES);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Go");
+
+    assertTrue(Screens.longClick(activity, "Go"));
+    assertTrue(windowTextsOnceShown("Pin").toString(), Screens.clickInWindows("Pin"));
+    assertTrue(pinnedIdsOnce(pins, ids -> ids.contains("com.example.go")).contains("com.example.go"));
+
+    assertTrue(Screens.longClick(activity, "Go"));
+    List<String> texts = windowTextsOnceShown("Unpin");
+    assertTrue(texts.toString(), texts.contains("Unpin") && !texts.contains("Pin"));
+    assertTrue(Screens.clickInWindows("Unpin"));
+    assertFalse(pinnedIdsOnce(pins, ids -> !ids.contains("com.example.go")).contains("com.example.go"));
+  }
+
+  /** The pinned ids once they satisfy wanted, as the pinned apps repository's state reports them. */
+  @SuppressWarnings("unchecked")
+  private static List<String> pinnedIdsOnce(app.ui.PinnedAppsRepositoryImpl pins,
+      kotlin.jvm.functions.Function1<List<String>, Boolean> wanted) throws InterruptedException {
+    return (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, outer) -> TimeoutKt.withTimeout(5_000L,
+            (s, continuation) -> FlowKt.first(pins.provider.pinnedAppsState,
+                (ids, c) -> wanted.invoke((List<String>) ids), continuation), outer));
+  }
 }
