@@ -56,7 +56,7 @@ public final class DownloadsTabScreenKt {
             SharedFlow scrollToTopEventFlow, int changed, int defaults, boolean userScrollEnabled) {
         composer.startRestartGroup(1159361580);
         HomeTab model = (defaults & 8) != 0 || viewModel == null ? TabViewModels.obtain(composer, HomeTab.class, HomeTab::new) : viewModel;
-        State state = IsLocalPresent.rememberStateOf(composer, null, model.stateSource, 0, 7);
+        State state = IsLocalPresent.rememberStateOf(composer, null, model.uiState, 0, 7);
         TabHost.show(composer, AccessLevel.DOWNLOADS,
                 new TabScreenContent(state, scrollToTopEventFlow, onTabNavigationComplete, model, isSwitchingTabState, onScrollStateChanged, 1, userScrollEnabled), 1706429594);
         ScopeUpdateScope scope = composer.endRestartGroup();

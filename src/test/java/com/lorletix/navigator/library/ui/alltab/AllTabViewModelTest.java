@@ -268,6 +268,33 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * With an update of an installed app held by the app manager's installer, the downloads tab
+   * picked from the Kondo side nav's Show menu lists the app, by its name, under its active
+   * downloads.
+   */
+  @Test
+  public void theDownloadsTabListsTheAppTheInstallerHoldsAsAnActiveDownload() throws Exception {
+    install("com.example.racer", "Racer");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    com.meta.libraries.appmanager.aidl.PackageInfoLite download = new com.meta.libraries.appmanager.aidl.PackageInfoLite();
+    download.firstString = "com.example.racer";
+    DeviceServices.appManager().putInstallerPackage(download);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Racer");
+    assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.DOWNLOADS, true));
+
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("DOWNLOADS"));
+    List<String> texts = textsOnceShown(activity, app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
+    int active = texts.indexOf(app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
+    assertTrue(texts.toString(), active >= 0 && texts.indexOf("Racer") == active + 1);
+  }
+
+  /**
    * On the Kondo grid, the side nav's Sort button opens the sort menu with the all tab's options;
    * the option picked there (the grid screen hands its side nav the controller's updateSorter) is
    * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository,
