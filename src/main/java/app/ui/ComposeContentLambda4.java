@@ -8,15 +8,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content that composes what it captured, with kind choosing the body. Content kinds
  * (0, 2, 7, 8, 10) compose the captured content lambda in the caller's slot; kind 1 composes the
- * captured side nav button. The two-argument form is content taking (composer, changed); the
- * three-argument form is scoped content (an animated-visibility, lazy-item or box scope first).
+ * captured side nav button; kind 6 composes a collection tile's image area. The two-argument
+ * form is content taking (composer, changed); the three-argument form is scoped content (an
+ * animated-visibility, lazy-item or box scope first).
  */
 public final class ComposeContentLambda4 extends AbstractPanelLambda implements Function2, Function3 {
     public final Object captured;
     public final int kind;
 
     public ComposeContentLambda4(Object captured, int kind) {
-        super(2);
+        // Kind 6 is box content (NavLibraryTileImageContainer's), which Compose invokes as a
+        // function of three arguments: the lambda's arity says so.
+        super(kind == 6 ? 3 : 2);
         this.captured = captured;
         this.kind = kind;
     }
@@ -56,9 +59,14 @@ public final class ComposeContentLambda4 extends AbstractPanelLambda implements 
                 // only shows the header is added when the captured value is non-null.
                 ComposeUtils.invokeContent(composer, (Function2) this.captured, 0);
                 break;
+            case 6:
+                // The tile-style body inside NavLibraryTileImageContainer: a collection tile's
+                // image area, the tile style's image size (a guess: its caller shows only that it
+                // captures the tile style).
+                TileStyle style = (TileStyle) this.captured;
+                androidx.compose.foundation.layout.BoxKt.Box(ModifierFactory2.applySize(androidx.compose.ui.Modifier.Companion, style.imageSize, style.imageSize), composer, 0);
+                break;
             default:
-                // Kind 6 (the tile-style body inside NavLibraryTileImageContainer) has no body
-                // here yet: its caller shows only that it captures the tile style.
                 throw new IllegalStateException("ComposeContentLambda4 has no body for kind " + this.kind);
         }
     }

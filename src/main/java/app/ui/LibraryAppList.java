@@ -5,12 +5,15 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The library's apps as the all tab reads them: the user's apps with the system apps (the
- * collection items of LibraryAppItems), each as a LibraryApp under its package name and label. It
- * keeps the collection item of each app it handed out, so the all tab's item mapper builds the
- * apps that pass its filter and sort into library items.
+ * collection items of LibraryAppItems), each as a LibraryApp under its package name and label,
+ * followed by the stored collections (the collections' navigation repository, binding 190) while
+ * the library config shows collections, as binding 86 takes that repository. It keeps the
+ * collection item of each app it handed out, so the all tab's item mapper builds the apps that
+ * pass its filter and sort into library items (a collection's into its COLLECTION tile).
  */
 public final class LibraryAppList implements AppListSource {
     private final LibraryAppItems appItems;
@@ -23,7 +26,16 @@ public final class LibraryAppList implements AppListSource {
 
     @Override
     public ObservableFlow<List<LibraryApp>> apps() {
-        Flow<List<CollectionItem>> items = appItems.collectionItems;
+        Flow<List<CollectionItem>> shown = appItems.collectionItems;
+        if (((LibraryConfig) ServiceLocator.get(ConfigKeyIds.LIBRARY_CONFIG)).collectionsEnabled()) {
+            shown = FlowKt.combine(shown, LibraryAppItems.itemsOf(ConfigKeyIds.COLLECTION_NAV_ITEM_REPOSITORY),
+                    (apps, collections, continuation) -> {
+                        List<CollectionItem> all = new ArrayList<>((List<CollectionItem>) apps);
+                        all.addAll((List<CollectionItem>) collections);
+                        return all;
+                    });
+        }
+        Flow<List<CollectionItem>> items = shown;
         return ObservableFlow.of((collector, continuation) -> items.collect((value, emitContinuation) -> {
             List<LibraryApp> apps = new ArrayList<>();
             Map<LibraryApp, CollectionItem> byApp = new IdentityHashMap<>();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import com.lorletix.navitem.collection.impl.CollectionRepositoryImpl;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.navigator.library.data.collectionitemorder.impl.CollectionItemOrderRepositoryImpl;
 import com.lorletix.navigator.library.data.contextmenuitems.impl.ContextMenuItemsRepositoryImpl;

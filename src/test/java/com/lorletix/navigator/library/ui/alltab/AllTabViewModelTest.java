@@ -711,6 +711,35 @@ public class AllTabViewModelTest {
     assertEquals("tools", stored.get(0).id);
   }
 
+  /**
+   * With library customization on (collections come with it), a stored collection shows as a tile
+   * on the Kondo all tab beside the apps: the all tab's list takes the collections' navigation
+   * repository's items (binding 190), and the item use case builds the collection's tile.
+   */
+  @Test
+  public void aStoredCollectionShowsAsATileOnTheKondoAllTab() throws Exception {
+    install("com.example.notes", "Notes");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out,
+          Collections.singletonList(new CollectionData("games", "Games", "ALL", Collections.emptyList())));
+    }
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Games");
+
+    assertTrue(texts.toString(), texts.contains("Games"));
+    assertTrue(texts.toString(), texts.contains("Notes"));
+    assertTrue(allTabItemIds(activity).contains("games"));
+  }
+
   /** The collections the store's file holds, none before it is written. */
   private static List<CollectionData> storedCollections(File store) throws Exception {
     if (!store.exists()) {
