@@ -20,7 +20,7 @@ public final class DialogItemClickHandler extends TabViewModel {
     public final String dispatcher;
     public final String sourceKey;
     public final String sourceLabel;
-    /** The collections source the edits go to. */
+    /** The collections source the edits go to: the collection repository (binding 155). */
     public final ItemActionAccessor actionAccessor;
     public final MutableStateFlow<UiState> state;
     /** The state as the screen reads it. */
@@ -49,7 +49,7 @@ public final class DialogItemClickHandler extends TabViewModel {
         this.dispatcher = this.tag;
         this.sourceKey = "COLLECTION";
         this.sourceLabel = "CollectionViewModel";
-        this.actionAccessor = (ItemActionAccessor) ServiceLocator.get(ConfigKeyIds.COLLECTION_SOURCE);
+        this.actionAccessor = (ItemActionAccessor) ServiceLocator.get(ConfigKeyIds.LIBRARY_ITEM_SOURCE);
         // Loading until the collection's items arrive. The screen states are not all typed UiState,
         // so the flow is written through its raw type.
         this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);

@@ -1,22 +1,21 @@
 package app.ui;
 
+import X.RemoveCollectionItem;
+
 import java.util.Objects;
 
 /**
  * The context menu's "remove from collection" action for one item: the item, the tab it was
  * chosen on (sourceKey) and the collection to remove it from, which only a collection's own tab
- * knows (null elsewhere).
+ * knows (null elsewhere). It is the remove action's parameters as the collection item order
+ * repository takes them, with no grid for the item to go back to (the menu names none).
  */
-public final class RemoveCollectionItemAction extends Key {
-    public final CollectionItem item;
+public final class RemoveCollectionItemAction extends RemoveCollectionItem {
     public final String sourceKey;
-    public final String collectionId;
 
     public RemoveCollectionItemAction(CollectionItem item, String sourceKey, String collectionId) {
-        Preconditions.checkParameterNotNull(item, 0);
-        this.item = item;
+        super(item, collectionId, null);
         this.sourceKey = sourceKey;
-        this.collectionId = collectionId;
     }
 
     @Override

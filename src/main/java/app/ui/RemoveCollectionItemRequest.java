@@ -1,16 +1,17 @@
 package app.ui;
 
 /**
- * Asks the collection repository to take an item out of one collection.
+ * Asks the collection repository to take an item out of one collection. The collection item order
+ * repository's parameters (X.RemoveCollectionItem) and the menu's key (RemoveCollectionItemAction)
+ * are this request too, so one remove reaches both repositories. The menu hands no collection id
+ * off a collection's own screen.
  */
-public final class RemoveCollectionItemRequest extends ActionContext {
+public class RemoveCollectionItemRequest extends Key {
     public final CollectionItem item;
     public final String collectionId;
 
     public RemoveCollectionItemRequest(CollectionItem item, String collectionId) {
-        super(0);
         Preconditions.checkParameterNotNull(item, 0);
-        Preconditions.checkParameterNotNull(collectionId, 1);
         this.item = item;
         this.collectionId = collectionId;
     }
@@ -29,7 +30,7 @@ public final class RemoveCollectionItemRequest extends ActionContext {
 
     @Override
     public int hashCode() {
-        return item.hashCode() * 31 + collectionId.hashCode();
+        return item.hashCode() * 31 + java.util.Objects.hashCode(collectionId);
     }
 
     @Override

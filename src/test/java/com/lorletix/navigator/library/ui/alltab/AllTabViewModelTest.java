@@ -740,6 +740,69 @@ public class AllTabViewModelTest {
     assertTrue(allTabItemIds(activity).contains("games"));
   }
 
+  /**
+   * On a collection's screen (its view model, DialogItemClickHandler, which knows the collection),
+   * an app's "remove from collection" menu entry, picked as the menu hands it to the item click,
+   * goes through the action dispatcher's collection order repository and the collection
+   * repository to the collection store: the app leaves that collection, the other app stays.
+   */
+  @Test
+  public void anAppRemovedFromACollectionOnItsScreenLeavesThatCollection() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Arrays.asList(new CollectionItem("com.example.puzzle", "APP"), new CollectionItem("com.example.chess", "APP")))));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    NavigationItem puzzle = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "com.example.puzzle").item.navigationItem;
+    app.ui.DialogItemClickHandler collectionScreen = new app.ui.DialogItemClickHandler(activity, "games", "ALL");
+    ContextMenuEntry entry = (ContextMenuEntry) collectionScreen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
+
+    collectionScreen.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), puzzle, false);
+    List<String> entries = entryIds(store);
+    for (int i = 0; i < 50 && entries.size() == 2; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      entries = entryIds(store);
+    }
+    assertEquals(Collections.singletonList("com.example.chess"), entries);
+  }
+
+  /**
+   * The last app removed from a collection on its screen leaves the collection empty, and the
+   * collection order repository then deletes it (deleteCollectionIfEmpty, over the collection's
+   * item from the collections' navigation repository): the store holds no collection after.
+   */
+  @Test
+  public void aCollectionLeftEmptyByARemoveIsDeleted() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Collections.singletonList(new CollectionItem("com.example.puzzle", "APP")))));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    NavigationItem puzzle = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "com.example.puzzle").item.navigationItem;
+    app.ui.DialogItemClickHandler collectionScreen = new app.ui.DialogItemClickHandler(activity, "games", "ALL");
+    ContextMenuEntry entry = (ContextMenuEntry) collectionScreen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
+
+    collectionScreen.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), puzzle, false);
+    List<CollectionData> stored = storedCollections(store);
+    for (int i = 0; i < 50 && !stored.isEmpty(); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stored = storedCollections(store);
+    }
+    assertEquals(Collections.emptyList(), stored);
+  }
+
   /** The collections the store's file holds, none before it is written. */
   private static List<CollectionData> storedCollections(File store) throws Exception {
     if (!store.exists()) {

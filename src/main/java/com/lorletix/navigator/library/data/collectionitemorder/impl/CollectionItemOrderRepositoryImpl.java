@@ -1518,7 +1518,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     }
                     // A null fetch and a rawItem of another type both lead to the same warning and
                     // a null result, and no order data is touched.
-                    CollectionItem collectionItem = (CollectionItem) result;
+                    CollectionItem collectionItem = result == null ? null : NavigationItem.toCollectionItem((NavigationItem) result);
                     item = collectionItem;
                     Object rawItem;
                     if (item != null) {
