@@ -848,6 +848,98 @@ public class AllTabViewModelTest {
     assertEquals("tools", stored.get(0).id);
   }
 
+  /**
+   * With library customization on (collections come with it), a stored collection shows as a tile
+   * on the Kondo all tab beside the apps: the all tab's list takes the collections' navigation
+   * repository's items (binding 190), and the item use case builds the collection's tile.
+   */
+  @Test
+  public void aStoredCollectionShowsAsATileOnTheKondoAllTab() throws Exception {
+    install("com.example.notes", "Notes");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out,
+          Collections.singletonList(new CollectionData("games", "Games", "ALL", Collections.emptyList())));
+    }
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Games");
+
+    assertTrue(texts.toString(), texts.contains("Games"));
+    assertTrue(texts.toString(), texts.contains("Notes"));
+    assertTrue(allTabItemIds(activity).contains("games"));
+  }
+
+  /**
+   * On a collection's screen (its view model, DialogItemClickHandler, which knows the collection),
+   * an app's "remove from collection" menu entry, picked as the menu hands it to the item click,
+   * goes through the action dispatcher's collection order repository and the collection
+   * repository to the collection store: the app leaves that collection, the other app stays.
+   */
+  @Test
+  public void anAppRemovedFromACollectionOnItsScreenLeavesThatCollection() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Arrays.asList(new CollectionItem("com.example.puzzle", "APP"), new CollectionItem("com.example.chess", "APP")))));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    NavigationItem puzzle = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "com.example.puzzle").item.navigationItem;
+    app.ui.DialogItemClickHandler collectionScreen = new app.ui.DialogItemClickHandler(activity, "games", "ALL");
+    ContextMenuEntry entry = (ContextMenuEntry) collectionScreen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
+
+    collectionScreen.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), puzzle, false);
+    List<String> entries = entryIds(store);
+    for (int i = 0; i < 50 && entries.size() == 2; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      entries = entryIds(store);
+    }
+    assertEquals(Collections.singletonList("com.example.chess"), entries);
+  }
+
+  /**
+   * The last app removed from a collection on its screen leaves the collection empty, and the
+   * collection order repository then deletes it (deleteCollectionIfEmpty, over the collection's
+   * item from the collections' navigation repository): the store holds no collection after.
+   */
+  @Test
+  public void aCollectionLeftEmptyByARemoveIsDeleted() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Collections.singletonList(new CollectionItem("com.example.puzzle", "APP")))));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    NavigationItem puzzle = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "com.example.puzzle").item.navigationItem;
+    app.ui.DialogItemClickHandler collectionScreen = new app.ui.DialogItemClickHandler(activity, "games", "ALL");
+    ContextMenuEntry entry = (ContextMenuEntry) collectionScreen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
+
+    collectionScreen.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), puzzle, false);
+    List<CollectionData> stored = storedCollections(store);
+    for (int i = 0; i < 50 && !stored.isEmpty(); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stored = storedCollections(store);
+    }
+    assertEquals(Collections.emptyList(), stored);
+  }
+
   /** The collections the store's file holds, none before it is written. */
   private static List<CollectionData> storedCollections(File store) throws Exception {
     if (!store.exists()) {
