@@ -5,9 +5,9 @@ package app.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -73,7 +73,15 @@ fun LibraryTile(
                 onClick = { onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context)) },
             ),
     ) {
-        Box(modifier = Modifier.size(shape.imageSize.dp))
+        // The tile's image, as the library tile draws it: its image content (NavLibraryTileContent,
+        // which draws the item's app icon) in the image container, with no badge.
+        val imageSource = interactionSource ?: remember { MutableInteractionSource() }
+        val imageContent = NavLibraryTileContent(
+            imageSource, null, isSwitchingTabState, imageSource.collectIsFocusedAsState(), imageSource.collectIsPressedAsState(),
+            null, null, null, item, shape, menuAnchor, { onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context)) },
+            null, 0f, false, false, false,
+        )
+        NavLibraryTileImageContainerKt.NavLibraryTileImageContainer(currentComposer, description, imageContent, 0, 0, 0, false, false)
         if (showLabel) {
             Text(text = item.label ?: "")
         }

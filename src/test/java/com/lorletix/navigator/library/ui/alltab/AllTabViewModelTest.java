@@ -204,6 +204,40 @@ public class AllTabViewModelTest {
     assertEquals(texts.toString(), 1, Collections.frequency(texts, "Solitaire"));
   }
 
+  /** The image views under view whose content description is description. */
+  private static List<android.widget.ImageView> imagesOf(android.view.View view, String description) {
+    List<android.widget.ImageView> images = new ArrayList<>();
+    if (view instanceof android.widget.ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+      images.add((android.widget.ImageView) view);
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        images.addAll(imagesOf(((android.view.ViewGroup) view).getChildAt(i), description));
+      }
+    }
+    return images;
+  }
+
+  /** On the Kondo grid, an installed app's tile shows the icon the package manager gives for it. */
+  @Test
+  public void onTheKondoGridAnAppsTileShowsItsIcon() throws Exception {
+    install("com.example.notes", "Notes");
+    android.graphics.drawable.Drawable icon = new android.graphics.drawable.ColorDrawable(0xff336699);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon("com.example.notes", icon);
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Notes");
+
+    List<android.widget.ImageView> images = imagesOf(activity.getWindow().getDecorView(), "Notes");
+    assertEquals(images.toString(), 1, images.size());
+    assertTrue(images.get(0).getDrawable() == icon);
+  }
+
   @Test
   public void theKondoGridShowsThePcVrTabWhileALinkedPcAppIsNotHidden() throws Exception {
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
