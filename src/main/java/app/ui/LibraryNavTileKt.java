@@ -11,7 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
-/** A library nav tile, whose restart block is AvatarBackgroundHighlightLambda. */
+/**
+ * A library nav tile, whose restart block is AvatarBackgroundHighlightLambda; the grid's tiles call it
+ * as LibraryNavItemTiles.libraryNavItemTile.
+ */
 public final class LibraryNavTileKt {
     private LibraryNavTileKt() {
     }
@@ -20,8 +23,8 @@ public final class LibraryNavTileKt {
      * Draws the entry's tile through LibraryTileRenderer: the style's image box with the label below
      * when the style shows one, at the footer alpha, clicks going to onItemClick. The tile takes no
      * clicks while it is dragged or floats as the drag tile; the floating tile also takes the drag
-     * modifier, and a collection tile its image animation. The entry's menu comes from
-     * getItemActionInfoList. (Guess: the drop-target highlight and the collection backdrop
+     * modifier, and a collection tile its image animation. A long press opens the entry's menu, of
+     * getItemActionInfoList's entries. (Guess: the drop-target highlight and the collection backdrop
      * cross-fade have no drawing of their own here.)
      */
     public static void LibraryNavTile(InteractionSource externalInteractionSource, Composer composer, State isSwitchingTabState,
@@ -45,7 +48,7 @@ public final class LibraryNavTileKt {
                 (item, action, longClick, event, context) -> onItemClick.invoke(item, action, longClick, event, context);
         boolean enabled = !isDragging && !isFloatingDragTile;
         LibraryTileRenderer.renderTile(source, isSwitchingTabState, tileFooterCombinedAlpha, tileModifier, model, tileStyle.shape,
-                contentDescription, click, enabled, tileStyle.showLabel, null, composer, 0, 0);
+                contentDescription, click, enabled, tileStyle.showLabel, getItemActionInfoList, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AvatarBackgroundHighlightLambda(externalInteractionSource, isSwitchingTabState, tileFooterCombinedAlpha, modifier,

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 fun LibraryTile(
     interactionSource: MutableInteractionSource?,
     isSwitchingTabState: State<*>,
-    alphaState: State<*>,
+    alphaState: State<*>?,
     modifier: Modifier,
     item: ActionParametersModel,
     shape: TileShape,
@@ -57,7 +57,7 @@ fun LibraryTile(
         modifier = modifier
             .then(anchorModifier)
             .width(shape.width.dp)
-            .graphicsLayer { alpha = (alphaState.value as? Float) ?: 1f }
+            .graphicsLayer { alpha = (alphaState?.value as? Float) ?: 1f }
             .semantics { if (description != null) contentDescription = description }
             .combinedClickable(
                 interactionSource = interactionSource,
