@@ -24,6 +24,12 @@ public final class ItemSource2 extends HiddenApps {
     /** The hide once the user has turned the hide dialog off: it runs without asking. */
     public static final ItemAction hideWithoutAskingAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "HIDE", EmptyListValue.INSTANCE, false, true, false, false);
     public static final ItemAction unhideItemAction = new ItemAction(AppSourceType.HIDDEN_APP, null, "UNHIDE", EmptyListValue.INSTANCE, false, true, false, false);
+    /**
+     * The item types that are hidden and unhidden: those whose tiles give HIDE and UNHIDE a label
+     * (ContextMenuItems.getLabelRes) and whose HIDE, asking first, has the hide dialog
+     * (ItemClickLaunch): apps, Link apps and user-generated links.
+     */
+    private static final ItemType[] HIDEABLE_TYPES = {ItemType.PACKAGE_INFO, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK};
     public final Set<String> hiddenIds;
     /** The hidden ids, under the name the state's readers use. */
     public final Set<String> ids;
@@ -54,8 +60,8 @@ public final class ItemSource2 extends HiddenApps {
     }
 
     public final Set<ItemAction> getHideActions(NavigationItem navigationItem) {
-        // The same item types as the pin actions; a guess, as nothing else names them.
-        if (!SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(navigationItem.itemType)) {
+        // Only the item types whose tiles have a hide label and a hide dialog (HIDEABLE_TYPES).
+        if (!SetUtils.setOf(HIDEABLE_TYPES).contains(navigationItem.itemType)) {
             return EmptySetValue.INSTANCE;
         }
         String str = navigationItem.rawItemId;
@@ -71,7 +77,7 @@ public final class ItemSource2 extends HiddenApps {
      */
     @Override
     public final Set<ItemAction> actionsFor(CollectionItem item) {
-        if (!SetUtils.setOf(new ItemType[]{ItemType.PACKAGE_INFO, ItemType.WORLD_INFO, ItemType.SHORTCUT, ItemType.SYSTEM_APP, ItemType.LINK_APP, ItemType.USER_GENERATED_LINK}).contains(item.itemType)) {
+        if (!SetUtils.setOf(HIDEABLE_TYPES).contains(item.itemType)) {
             return EmptySetValue.INSTANCE;
         }
         String str = item.id;

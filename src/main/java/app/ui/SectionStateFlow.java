@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The pinned section of the library as its pinned entries change: the permanently pinned items
  * first, then those the user pinned, each in the service's order. A user-pinned item offers
- * "UNPIN"; a permanently pinned one "UNPIN_PERMANENTLY_PINNED_ITEM". Neither asks first, as the
- * pinned item resolver's unpin actions do not.
+ * "UNPIN"; a permanently pinned one "UNPIN_PERMANENTLY_PINNED_ITEM". Both are the pinned item
+ * resolver's own unpin actions: neither asks first, and the permanent one is disabled.
  */
 public final class SectionStateFlow implements DataFlow<SectionState> {
-    public static final ItemAction UNPIN = new ItemAction(AppSourceType.PINNED_APP, null, "UNPIN", Collections.emptyList(), false, true, false, false);
-    public static final ItemAction UNPIN_PERMANENTLY_PINNED = new ItemAction(AppSourceType.PINNED_APP, null, "UNPIN_PERMANENTLY_PINNED_ITEM", Collections.emptyList(), false, true, false, false);
+    public static final ItemAction UNPIN = PinnedItemResolver.unpinItemAction;
+    public static final ItemAction UNPIN_PERMANENTLY_PINNED = PinnedItemResolver.unpinPermanentlyPinnedAction;
 
     public final Flow<PinnedEntry> entries;
 

@@ -1016,6 +1016,36 @@ public class AllTabViewModelTest {
     assertFalse(pinnedIdsOnce(pins, ids -> !ids.contains("com.example.go")).contains("com.example.go"));
   }
 
+  /**
+   * With lazy menu items on, a shortcut's menu offers Pin but no Hide: hiding, which asks first,
+   * has its dialog and label only for apps, Link apps and links, so a shortcut's Hide would do nothing.
+   */
+  @Test
+  public void withLazyMenuItemsAShortcutsMenuOffersNoHide() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam(
+        "oc_library:is_lazy_context_menu_items_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    NavigationItem shortcut = new NavigationItem(null, null, null, null, app.ui.ItemType.SHORTCUT, null, null, "shortcut-9",
+        "Plaza", "com.example.worlds", null, "shortcut-9", Collections.emptyList(), Collections.emptyMap(), null,
+        new Actions(), false);
+    List<String> ids = new ArrayList<>();
+    for (int i = 0; i < 50 && !ids.contains("PIN"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      ids.clear();
+      for (Object entry : allTab.buildContextMenuItems(
+          new ActionParametersModel(shortcut, null, null, null, 0, 0, Collections.emptyList(), null, null), null)) {
+        ids.add(((ContextMenuEntry) entry).menuItem.id);
+      }
+    }
+    assertTrue(ids.toString(), ids.contains("PIN") && !ids.contains("HIDE"));
+  }
+
   /** The pinned ids once they satisfy wanted, as the pinned apps repository's state reports them. */
   @SuppressWarnings("unchecked")
   private static List<String> pinnedIdsOnce(app.ui.PinnedAppsRepositoryImpl pins,
