@@ -1,6 +1,6 @@
 package app.ui;
 
-import java.util.UUID;
+import X.CreateCollection;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,10 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Makes a collection from two library items, after one was dropped on the other: creates a
- * collection under title with a new id, then adds the item dropped on and the dropped item to it.
+ * collection whose id is title (the tab's id provider's new id, which the drop's handler keeps as
+ * the new collection's key, as the menu's create uses it) under the tab's next free collection name,
+ * its key placed in the tab's grid at index, where the item dropped on was; then adds the item
+ * dropped on and the dropped item to it. The create goes as the collection item order repository's
+ * parameters (X.CreateCollection), which is the only form its create takes.
  * Each step runs as an item action on the view model's action dispatcher; a step that fails does
- * not stop the next (the results are not read, as for a reorder). index is where the drop
- * happened, which the event already records.
+ * not stop the next (the results are not read, as for a reorder).
  */
 public final class AddToCollectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryEntry target;
@@ -62,9 +65,10 @@ public final class AddToCollectionCoroutine extends SuspendLambda implements Fun
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                this.collectionId = UUID.randomUUID().toString();
+                this.collectionId = this.title;
                 this.label = 1;
-                if (runAction(new CreateCollectionRequest(this.collectionId, this.title, null),
+                if (runAction(new CreateCollection(null, this.index, this.collectionId, this.viewModel.getSourceKey(),
+                        this.viewModel.generateCollectionName()),
                         TabViewModel.resolveTitle(CollectionActions.createCollection, this.viewModel), this.target.item) == suspended) {
                     return suspended;
                 }

@@ -1072,7 +1072,50 @@ public class AllTabViewModelTest {
     assertTrue(texts.toString(), texts.contains("Atlas") && texts.contains("Sketch"));
   }
 
-  /** The Kondo grid's drag state: the one the compositions of the running recomposers remember. */
+  /**
+   * With library customization on (the tab's create runs only then), a tile dropped on another
+   * app's tile on the Kondo all tab makes a collection of the two. The
+   * drag state takes the dragged key and, as the drag's hit test stores it (that gesture is not
+   * built), the tile under the drag as the collection target; the drop (the state's onDragEnd) runs
+   * the grid's create handler and the tab's create, whose steps reach the collection store: a new
+   * collection under the tab's first free name holds the app dropped on, then the dropped app.
+   */
+  @Test
+  public void anAppDroppedOnAnotherOnTheKondoAllTabMakesACollectionOfBoth() throws Exception {
+    install("com.example.globe", "Globe");
+    install("com.example.lyre", "Lyre");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Lyre");
+    textsOnceShown(activity, "Globe");
+
+    GridDragAndDropState drag = dragStateOf();
+    drag.dragOffsetStart.setValue("com.example.lyre");
+    drag.collectionKeyUnderDrag.setValue("com.example.globe");
+    Screens.settle();
+    drag.onDragEnd();
+    List<CollectionData> collections = Collections.emptyList();
+    for (int i = 0; i < 50 && (collections.isEmpty() || collections.get(0).items.size() < 2); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      collections = storedCollections(store);
+    }
+    assertEquals(1, collections.size());
+    assertEquals("Collection 1", collections.get(0).displayName);
+    assertEquals("com.example.globe", collections.get(0).items.get(0).id);
+    assertEquals("com.example.lyre", collections.get(0).items.get(1).id);
+  }
+
+  /**
+   * The Kondo grid's drag state: the one the compositions of the running recomposers remember
+   * whose scope is still active (an earlier test's closed grid leaves its state behind).
+   */
   private static GridDragAndDropState dragStateOf() throws ReflectiveOperationException {
     for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
       Field outer = info.getClass().getDeclaredField("this$0");
@@ -1081,7 +1124,8 @@ public class AllTabViewModelTest {
       known.setAccessible(true);
       for (Object composition : new ArrayList<>((List<?>) known.get(outer.get(info)))) {
         for (Object slot : ((CompositionImpl) composition).getSlotTable$runtime_release().getSlots()) {
-          if (slot instanceof GridDragAndDropState) {
+          if (slot instanceof GridDragAndDropState
+              && kotlinx.coroutines.CoroutineScopeKt.isActive(((GridDragAndDropState) slot).scope)) {
             return (GridDragAndDropState) slot;
           }
         }

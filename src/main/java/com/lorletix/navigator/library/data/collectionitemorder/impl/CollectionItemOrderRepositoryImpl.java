@@ -2273,7 +2273,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     }
                 }
                 try {
-                    CollectionItem item = (CollectionItem) result;
+                    CollectionItem item = result == null ? null : NavigationItem.toCollectionItem((NavigationItem) result);
                     // A null item means there is nothing to delete, and the rollback ends quietly.
                     if (item != null) {
                         NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
