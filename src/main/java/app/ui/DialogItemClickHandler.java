@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -57,6 +61,38 @@ public final class DialogItemClickHandler extends TabViewModel {
         this.itemsState = this.state;
         this.title = StateFlowKt.MutableStateFlow("");
         this.clicks = StateFlowKt.MutableStateFlow(null);
+        // The collection (its name and its entries, from the collection repository's list) with the
+        // library's items (binding 420): the screen shows the entries the library holds, in the
+        // collection's order, and nothing once none is left.
+        LibraryAppItems library = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
+        Flow<List<CollectionModel>> collections = ((CollectionRepositoryBase) this.actionAccessor).getCollectionsFlow();
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(collections, library.items, (models, items, continuation) -> {
+            for (CollectionModel model : (List<CollectionModel>) models) {
+                // A tile opens the screen with its item's raw id, the collection's key (binding 153).
+                if (model.id.equals(collectionId) || ("COLLECTION:" + model.id).equals(collectionId)) {
+                    title.setValue(model.name);
+                    return entriesOf(model, (List<LibraryItem>) items);
+                }
+            }
+            return EmptyState.EMPTY;
+        }), (shown, continuation) -> {
+            ((MutableStateFlow) state).setValue(shown);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The tiles of model's entries that items hold, in the collection's order; the empty state for none. */
+    private static Object entriesOf(CollectionModel model, List<LibraryItem> items) {
+        List<LibraryEntry> entries = new ArrayList<>();
+        for (CollectionItem entry : model.entries) {
+            for (LibraryItem item : items) {
+                LibraryEntry tile = entry.id.equals(item.item.itemId) ? LibraryEntries.of(item) : null;
+                if (tile != null) {
+                    entries.add(tile);
+                }
+            }
+        }
+        return entries.isEmpty() ? EmptyState.EMPTY : new NavItemsContent(entries);
     }
 
     /**

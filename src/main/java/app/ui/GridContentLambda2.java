@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -55,14 +56,14 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
         boolean z;
         String str;
         if (this.variant != 0) {
-            ContentItem2 contentItem2 = (ContentItem2) item;
+            NavBackStackEntry contentItem2 = (NavBackStackEntry) item;
             Composer asComposer = ComposerUtils.asComposer(composerArg, changedArg);
             // accepted is 1 when the scope and item check passes, else 0.
             int accepted = ComposeUtils2.checkOrderedPairAccepted(scope, contentItem2) ? 1 : 0;
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GridContentKondo.kt:522)");
             }
-            ItemBundle itemBundle = contentItem2.itemBundle;
+            ItemBundle itemBundle = new ItemBundle(contentItem2.getArguments());
             BaseBundle bundle = itemBundle.bundle();
             // A missing bundle or a missing collectionId yields an empty id rather than null. The
             // click handler and the screen receive that empty id as is.

@@ -343,7 +343,7 @@ public final class Screens {
   }
 
   /** Clicks the Compose node described as description (an icon button), as click does a text. */
-  static boolean clickDescribed(Activity activity, String description) {
+  public static boolean clickDescribed(Activity activity, String description) {
     return clickDescribed(activity.getWindow().getDecorView(), description);
   }
 

@@ -912,6 +912,39 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * With library customization on, a tap on a stored collection's tile on the Kondo all tab opens
+   * the collection's screen (the tabs' nav graph's collection destination), which shows the app
+   * the collection holds and not the others.
+   */
+  @Test
+  public void aTapOnACollectionsTileOpensItsScreenShowingItsApps() throws Exception {
+    install("com.example.notes", "Notes");
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Collections.singletonList(new CollectionItem("com.example.puzzle", "APP")))));
+    }
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    List<String> texts = textsOnceShown(activity, "Games");
+    assertTrue(texts.toString(), texts.contains("Notes"));
+
+    assertTrue(Screens.clickDescribed(activity, "Games"));
+    textsOnceShown(activity, "Close");
+    texts = textsOnceShown(activity, "Puzzle");
+    assertTrue(texts.toString(), texts.contains("Puzzle"));
+    assertFalse(texts.toString(), texts.contains("Notes"));
+  }
+
+  /**
    * On a collection's screen (its view model, DialogItemClickHandler, which knows the collection),
    * an app's "remove from collection" menu entry, picked as the menu hands it to the item click,
    * goes through the action dispatcher's collection order repository and the collection
