@@ -46,7 +46,9 @@ public final class DialogItemClickHandler extends TabViewModel {
 
     public DialogItemClickHandler(Context context, String collectionId, String parentGridId) {
         super(context, TabViewModel.getAppRepository(context), ConfigKeyIds.getLibraryConfig(), FeatureFlagKeys.createLogger(), TabViewModel.getDisplayInfoUseCase(), TabViewModel.getRecentsStore(context));
-        this.collectionId = collectionId;
+        // A tile opens the screen with its item's raw id, the collection's key (binding 153); the
+        // store and the menu's actions know the collection by its own id.
+        this.collectionId = collectionId != null && collectionId.startsWith("COLLECTION:") ? collectionId.substring("COLLECTION:".length()) : collectionId;
         this.parentGridId = parentGridId;
         this.tag = LogTags.tag("CollectionViewModel");
         this.contextName = this.tag;
@@ -68,8 +70,7 @@ public final class DialogItemClickHandler extends TabViewModel {
         Flow<List<CollectionModel>> collections = ((CollectionRepositoryBase) this.actionAccessor).getCollectionsFlow();
         FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(collections, library.items, (models, items, continuation) -> {
             for (CollectionModel model : (List<CollectionModel>) models) {
-                // A tile opens the screen with its item's raw id, the collection's key (binding 153).
-                if (model.id.equals(collectionId) || ("COLLECTION:" + model.id).equals(collectionId)) {
+                if (model.id.equals(this.collectionId)) {
                     title.setValue(model.name);
                     return entriesOf(model, (List<LibraryItem>) items);
                 }
