@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow over an upstream flow, chosen by kind. Kinds 36 to 38 turn a repository's raw items into
  * library items through the repository's mapper, with the keys its source reports: 36 one item
  * (null stays null), 37 a map of items by key, 38 a list. Kind 18 pairs each value of the owner
- * flow with the upstream value. The kinds built by {@link #of} have no
+ * flow with the upstream value, kind 35 a hidden apps state's ids. The other kinds built by {@link #of} have no
  * owner: an upstream flow is passed on as it is, and a flow body (a two-argument suspend function
  * taking the collector) is run.
  */
@@ -55,6 +55,12 @@ public final class MappedFlow implements Flow {
                 // value, as the unsorted path pairs its items.
                 FlowCollector pairing = (value, c) -> collector.emit(new kotlin.Pair(value, upstream), c);
                 return StaticHelpers.unitIfNotSuspended(((Flow) owner).collect(pairing, continuation));
+            }
+            case 35: {
+                // The grid's hidden tab job (NavigatorCoroutine 11): the hidden state's ids, which
+                // show the tab while any app is hidden.
+                FlowCollector ids = (value, c) -> collector.emit(((ItemSource2) value).hiddenIds, c);
+                return StaticHelpers.unitIfNotSuspended(((Flow) upstream).collect(ids, continuation));
             }
             default:
                 if (upstream instanceof Flow) {

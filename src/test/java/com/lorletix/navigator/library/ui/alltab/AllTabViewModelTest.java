@@ -329,6 +329,44 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * On the Kondo grid, an app the user hides shows the side nav's hidden tab, which the Show menu
+   * offers; the hidden tab's view model, once its state is collected, holds the hidden app alone.
+   */
+  @Test
+  public void onTheKondoGridAHiddenAppShowsTheHiddenTabWhoseStateHoldsIt() throws Exception {
+    install("com.example.notes", "Notes");
+    install("com.example.maps", "Maps");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Notes");
+    CollectionsController grid = gridOf(activity);
+
+    ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
+    ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.notes", null);
+    assertTrue(sideNavShowsOnceSettled(grid, NavTab.HIDDEN, true));
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
+    assertTrue(Screens.windowTexts().toString(), Screens.windowTexts().contains("HIDDEN"));
+
+    app.ui.ItemClickHandlerThird hiddenTab = new app.ui.ItemClickHandlerThird(activity);
+    Job watching = FlowKt.launchIn(hiddenTab.stateSource, GlobalScope.INSTANCE);
+    Object state = hiddenTab.stateSource.getValue();
+    for (int i = 0; i < 50 && !(state instanceof app.ui.NavItemsContent); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      state = hiddenTab.stateSource.getValue();
+    }
+    watching.cancel(null);
+    assertTrue(String.valueOf(state), state instanceof app.ui.NavItemsContent);
+    List<app.ui.LibraryEntry> entries = ((app.ui.NavItemsContent) state).items;
+    assertEquals(1, entries.size());
+    assertEquals("com.example.notes", entries.get(0).item.rawItemId);
+  }
+
+  /**
    * On the Kondo grid, the side nav's Sort button opens the sort menu with the all tab's options;
    * the option picked there (the grid screen hands its side nav the controller's updateSorter) is
    * saved for the tab and becomes the tab's sorter in the controller's filter and sorter repository,
