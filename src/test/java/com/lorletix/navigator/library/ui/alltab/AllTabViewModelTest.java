@@ -334,19 +334,19 @@ public class AllTabViewModelTest {
    */
   @Test
   public void onTheKondoGridAHiddenAppShowsTheHiddenTabWhoseStateHoldsIt() throws Exception {
-    install("com.example.notes", "Notes");
-    install("com.example.maps", "Maps");
+    install("com.example.ledger", "Ledger");
+    install("com.example.compass", "Compass");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
     config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
     app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Notes");
+    textsOnceShown(activity, "Ledger");
     CollectionsController grid = gridOf(activity);
 
     ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
-    ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.notes", null);
+    ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.ledger", null);
     assertTrue(sideNavShowsOnceSettled(grid, NavTab.HIDDEN, true));
     assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
     assertTrue(Screens.windowTexts().toString(), Screens.windowTexts().contains("HIDDEN"));
@@ -363,7 +363,7 @@ public class AllTabViewModelTest {
     assertTrue(String.valueOf(state), state instanceof app.ui.NavItemsContent);
     List<app.ui.LibraryEntry> entries = ((app.ui.NavItemsContent) state).items;
     assertEquals(1, entries.size());
-    assertEquals("com.example.notes", entries.get(0).item.rawItemId);
+    assertEquals("com.example.ledger", entries.get(0).item.rawItemId);
   }
 
   /**
