@@ -264,11 +264,33 @@ public class AllTabViewModelTest {
     textsOnceShown(activity, "All apps");
     CollectionsController grid = gridOf(activity);
     assertTrue(sideNavShowsOnceSettled(grid, NavTab.PCVR, true));
+    // The PC VR tab's view model, once its state is collected, leaves loading with the PC's app.
+    app.ui.CollectionTabViewModel pcVrTab = new app.ui.CollectionTabViewModel(activity);
+    Job watching = FlowKt.launchIn(pcVrTab.stateSource, GlobalScope.INSTANCE);
+    Object state = stateOnceSettled(pcVrTab, app.ui.NavItemsContent.class);
+    assertTrue(String.valueOf(state), state instanceof app.ui.NavItemsContent);
+    List<app.ui.LibraryEntry> entries = ((app.ui.NavItemsContent) state).items;
+    assertEquals(1, entries.size());
+    assertEquals("PC Game", entries.get(0).tileData.title);
 
-    // Once the user hides the PC's only app, the grid's jobs leave the PC VR tab out again.
+    // Once the user hides the PC's only app, the grid's jobs leave the PC VR tab out again, and
+    // the tab's view model holds none.
     ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
     ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.pcgame", null);
     assertFalse(sideNavShowsOnceSettled(grid, NavTab.PCVR, false));
+    assertEquals(app.ui.EmptyState.EMPTY, stateOnceSettled(pcVrTab, app.ui.EmptyState.class));
+    watching.cancel(null);
+  }
+
+  /** The tab view model's state, waiting up to five seconds for it to be of the given type. */
+  private static Object stateOnceSettled(app.ui.TabViewModel tab, Class<?> type) throws InterruptedException {
+    Object state = tab.stateSource.getValue();
+    for (int i = 0; i < 50 && !type.isInstance(state); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      state = tab.stateSource.getValue();
+    }
+    return state;
   }
 
   /**
