@@ -7,9 +7,12 @@ import java.util.Map;
  * A library nav item as the grid shows it: the navigation item with its menu items, the key of
  * its primary action, its sort key and rank in the current sort, and, for a collection, the
  * number of items it holds. entry carries the label, key and type the tile shows, and thumbnail
- * the item's image urls.
+ * the item's image urls. The grid's tile entries (LibraryEntry) are such items: the files read the
+ * one item under both names (AppItem's libraryNavItem is its entry, the tile menu's item actions
+ * are built for either). As an ItemEntry its item is keyed by the navigation item's id and typed
+ * by its item type's name.
  */
-public final class ActionParametersModel {
+public class ActionParametersModel extends ItemEntry {
     public final NavigationItem item;
     public final NavigationItem navigationItem;
     public final NavigationItem collectionItem;
@@ -30,6 +33,8 @@ public final class ActionParametersModel {
 
     public ActionParametersModel(NavigationItem item, NavigationItem collectionItem, ItemAction key, Comparable sortKey, int rank, int count,
             List menuItems, Integer avatarType, Object mode) {
+        super(keyOf(item));
+        Preconditions.checkNotNullParam(item, 0);
         this.item = item;
         this.navigationItem = item;
         this.collectionItem = collectionItem;
@@ -47,6 +52,14 @@ public final class ActionParametersModel {
         this.entry = new LibraryNavEntry(item);
         this.parameters = this.entry;
         this.thumbnail = item.imageUrls;
+    }
+
+    /** The collection item a model of the given item shows: its id and type name. */
+    private static CollectionItem keyOf(NavigationItem item) {
+        if (item == null) {
+            return null;
+        }
+        return new CollectionItem(item.itemId, item.itemType == null ? null : item.itemType.name());
     }
 
     /**

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class AppItem extends DndStateBase implements ListItem {
    public final ActionParametersModel libraryNavItem;
-   /** The tile's entry, built from libraryNavItem as the download overlays build theirs. */
+   /** The tile's entry: libraryNavItem when it is one, else built from it as the download overlays build theirs. */
    public final LibraryEntry entry;
 
    public AppItem(ActionParametersModel libraryNavItem) {
@@ -13,15 +13,6 @@ public final class AppItem extends DndStateBase implements ListItem {
       Preconditions.checkNotNullParam(libraryNavItem, 0);
       this.libraryNavItem = libraryNavItem;
       this.entry = TileOverlays.entry(libraryNavItem);
-   }
-
-   /** Wraps a tile entry, with a model of its item, action and menu items at rank and count 0. */
-   public AppItem(LibraryEntry entry) {
-      super(0);
-      Preconditions.checkNotNullParam(entry, 0);
-      this.libraryNavItem = new ActionParametersModel(entry.item, null, entry.componentKey, null, 0, 0,
-              entry.menuItems, null, null);
-      this.entry = entry;
    }
 
    @Override

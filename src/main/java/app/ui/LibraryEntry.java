@@ -1,50 +1,36 @@
 package app.ui;
 
 /**
- * One library tile's item: the navigation item, the action its tile runs (componentKey, null
- * when the tile has none), the action a drop that moves the tile runs (reorderAction, the library
- * item's, null on a grid that is not customizable), what the tile shows and is keyed on (info,
- * also read as details), the item's download status, and the data and actions (menuItems) its
- * context menu reads. It is the reorderable grid's item (GridItem, GridNavItem): the grid's item
- * lists hold entries. As an ItemEntry its item is
- * keyed by the navigation item's id (the tile's key) and typed by its item type's name.
+ * One library tile's item: a library nav item (ActionParametersModel) with the action its tile
+ * runs (componentKey, the model's key, null when the tile has none), the action a drop that moves
+ * the tile runs (reorderAction, the library item's, null on a grid that is not customizable), what
+ * the tile shows and is keyed on (info, also read as details: the model's entry), the item's
+ * download status, and the data and actions (menuItems) its context menu reads. It is the
+ * reorderable grid's item (GridItem, GridNavItem): the grid's item lists hold entries.
  */
-public final class LibraryEntry extends ItemEntry implements GridNavItem {
-    public final NavigationItem item;
+public final class LibraryEntry extends ActionParametersModel implements GridNavItem {
     public final ItemAction componentKey;
     public final ItemAction reorderAction;
     public final LibraryNavEntry info;
     public final LibraryNavEntry details;
     public final NavigationItemDownloadInfo status;
     public final TileData tileData;
+    /** The tile's key, the item's id (as an entry's field it stands for the model's key, its action). */
     public final String key;
-    /** The item's menu actions, which its tile's context menu is built from; none when not given. */
-    public final java.util.List menuItems;
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, TileData tileData) {
         this(item, componentKey, null, tileData, java.util.Collections.emptyList());
     }
 
     public LibraryEntry(NavigationItem item, ItemAction componentKey, ItemAction reorderAction, TileData tileData, java.util.List menuItems) {
-        super(keyOf(item));
-        Preconditions.checkNotNullParam(item, 0);
-        this.item = item;
+        super(item, null, componentKey, null, 0, 0, menuItems, null, null);
         this.componentKey = componentKey;
         this.reorderAction = reorderAction;
         this.tileData = tileData;
-        this.info = new LibraryNavEntry(item);
+        this.info = this.entry;
         this.details = this.info;
         this.status = item.downloadInfo;
         this.key = item.itemId;
-        this.menuItems = menuItems;
-    }
-
-    /** The collection item an entry of the given item shows: its id and type name. */
-    private static CollectionItem keyOf(NavigationItem item) {
-        if (item == null) {
-            return null;
-        }
-        return new CollectionItem(item.itemId, item.itemType == null ? null : item.itemType.name());
     }
 
     /** What the given entry shows: its label, key and type. */

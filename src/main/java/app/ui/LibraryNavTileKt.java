@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
@@ -40,14 +38,12 @@ public final class LibraryNavTileKt {
         if (collectionTileImageAnimationModifier != null) {
             tileModifier = tileModifier.then(collectionTileImageAnimationModifier);
         }
-        List menuItems = getItemActionInfoList != null ? (List) getItemActionInfoList.invoke(libraryEntry) : Collections.emptyList();
-        ActionParametersModel model = new ActionParametersModel(libraryEntry.item, null, libraryEntry.componentKey, null, 0, 0, menuItems, null, null);
         MutableInteractionSource source = externalInteractionSource instanceof MutableInteractionSource
                 ? (MutableInteractionSource) externalInteractionSource : null;
         ItemClickCallback<Object, Object, Object, Object, Object, Object> click =
                 (item, action, longClick, event, context) -> onItemClick.invoke(item, action, longClick, event, context);
         boolean enabled = !isDragging && !isFloatingDragTile;
-        LibraryTileRenderer.renderTile(source, isSwitchingTabState, tileFooterCombinedAlpha, tileModifier, model, tileStyle.shape,
+        LibraryTileRenderer.renderTile(source, isSwitchingTabState, tileFooterCombinedAlpha, tileModifier, libraryEntry, tileStyle.shape,
                 contentDescription, click, enabled, tileStyle.showLabel, getItemActionInfoList, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,8 @@ private const val TILES_PER_ROW = 4
 /**
  * The plain library grid: gridItems in rows of TILES_PER_ROW, each drawn by itemContent (a
  * composable of item, item index, row index and position in row). Scroll start and stop go to
- * onScrollStateChanged; each scroll-to-top event scrolls back to the first item.
+ * onScrollStateChanged; each scroll-to-top event (when the screen gives their flow; the hidden
+ * tab's is null unless its caller gives one) scrolls back to the first item.
  */
 @Composable
 @JvmName("render")
@@ -29,7 +30,7 @@ fun NavItemGrid(
     gridItems: List<*>,
     itemContent: Any?,
     onScrollStateChanged: (Boolean) -> Unit,
-    scrollToTopEventFlow: SharedFlow<ScrollToTopEvent>,
+    scrollToTopEventFlow: SharedFlow<ScrollToTopEvent>?,
     userScrollEnabled: Boolean,
 ) {
     val state = rememberLazyGridState()
@@ -38,10 +39,11 @@ fun NavItemGrid(
         snapshotFlow { state.isScrollInProgress }.collect { currentOnScroll.value(it) }
     }
     LaunchedEffect(scrollToTopEventFlow, state) {
-        scrollToTopEventFlow.collect { state.animateScrollToItem(0) }
+        scrollToTopEventFlow?.collect { state.animateScrollToItem(0) }
     }
-    @Suppress("UNCHECKED_CAST")
-    val content = itemContent as Function6<Any?, Int, Int, Int, androidx.compose.runtime.Composer, Int, Unit>
+    // A composable lambda: Kotlin's cast to a function type checks the arity, which it reads as
+    // 2 (the first function interface a composable lambda has), so it is called as what it is.
+    val content = itemContent as androidx.compose.runtime.internal.ComposableLambda
     LazyVerticalGrid(
         columns = GridCells.Fixed(TILES_PER_ROW),
         modifier = Modifier.fillMaxSize(),
@@ -49,7 +51,7 @@ fun NavItemGrid(
         userScrollEnabled = userScrollEnabled,
     ) {
         itemsIndexed(gridItems) { index, item ->
-            content(item, index, index / TILES_PER_ROW, index % TILES_PER_ROW, currentComposer, 0)
+            content.invoke(item, index, index / TILES_PER_ROW, index % TILES_PER_ROW, currentComposer, 0)
         }
     }
 }

@@ -28,8 +28,9 @@ public final class ScreenHostKt {
         // event template without being rebuilt.
         MutableState logDataState = StateHelpers.rememberUpdated(composer, composer.consume(DialogLocals.LocalLibraryEvent));
         Modifier gridModifier = modifier != null ? modifier : Modifier.Companion;
+        AvatarList gridWidgetItems = widgetItems != null ? widgetItems : EmptyListValue.INSTANCE;
         Function3 content = ComposableLambdas.rememberLambda(composer, new NavItemGridContent(isSwitchingTabState, logDataState, emptyScreenInfo, (NavContent) uiState,
-                screenSource, qplSubspan, getItemActionInfoList, onScrollStateChanged, onItemClick, widgetItems, scrollToTopEventFlow, userScrollEnabled), 1395402539);
+                screenSource, qplSubspan, getItemActionInfoList, onScrollStateChanged, onItemClick, gridWidgetItems, scrollToTopEventFlow, userScrollEnabled), 1395402539);
         NavigatorTabScaffoldKt.navigatorTabScaffold(composer, gridModifier, content, 48, 0);
         composer.endReplaceGroup();
     }

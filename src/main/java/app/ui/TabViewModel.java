@@ -552,14 +552,4 @@ public abstract class TabViewModel extends ViewModel {
   public static ItemAction resolveAction(ItemAction itemAction, TabViewModel viewModel) {
     return resolveTitle(itemAction, viewModel);
   }
-
-  /**
-   * The context menu items of a library entry: as for its model, with the entry's item, the
-   * action its tile runs and the entry's menu items.
-   */
-  public final ArrayList buildContextMenuItems(LibraryEntry entry, Integer index) {
-    ActionParametersModel params = new ActionParametersModel(
-        entry.item, null, entry.componentKey, null, -1, 0, entry.menuItems, null, null);
-    return buildContextMenuItems(params, index);
-  }
 }

@@ -26,8 +26,11 @@ public final class TileOverlays {
         return new BoxOverlayScope(boxScope);
     }
 
-    /** The entry the download overlays read, built from the tile's model. */
+    /** The entry the download overlays read: the tile's model when it is one, else built from it. */
     static LibraryEntry entry(ActionParametersModel model) {
+        if (model instanceof LibraryEntry) {
+            return (LibraryEntry) model;
+        }
         return new LibraryEntry(model.item, model.key, null);
     }
 

@@ -330,10 +330,11 @@ public class AllTabViewModelTest {
 
   /**
    * On the Kondo grid, an app the user hides shows the side nav's hidden tab, which the Show menu
-   * offers; the hidden tab's view model, once its state is collected, holds the hidden app alone.
+   * offers; picked, the hidden tab's grid draws the hidden app's tile alone, and the tile's long
+   * press offers Unhide.
    */
   @Test
-  public void onTheKondoGridAHiddenAppShowsTheHiddenTabWhoseStateHoldsIt() throws Exception {
+  public void onTheKondoGridAHiddenAppShowsTheHiddenTabWhoseGridDrawsIt() throws Exception {
     install("com.example.ledger", "Ledger");
     install("com.example.compass", "Compass");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
@@ -349,21 +350,12 @@ public class AllTabViewModelTest {
     ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.ledger", null);
     assertTrue(sideNavShowsOnceSettled(grid, NavTab.HIDDEN, true));
     assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.windowTexts().contains("HIDDEN"));
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("HIDDEN"));
+    List<String> texts = textsOnceShown(activity, "Ledger");
+    assertTrue(texts.toString(), texts.contains("Ledger") && !texts.contains("Compass"));
 
-    app.ui.ItemClickHandlerThird hiddenTab = new app.ui.ItemClickHandlerThird(activity);
-    Job watching = FlowKt.launchIn(hiddenTab.stateSource, GlobalScope.INSTANCE);
-    Object state = hiddenTab.stateSource.getValue();
-    for (int i = 0; i < 50 && !(state instanceof app.ui.NavItemsContent); i++) {
-      Thread.sleep(100);
-      Screens.settle();
-      state = hiddenTab.stateSource.getValue();
-    }
-    watching.cancel(null);
-    assertTrue(String.valueOf(state), state instanceof app.ui.NavItemsContent);
-    List<app.ui.LibraryEntry> entries = ((app.ui.NavItemsContent) state).items;
-    assertEquals(1, entries.size());
-    assertEquals("com.example.ledger", entries.get(0).item.rawItemId);
+    assertTrue(Screens.longClick(activity, "Ledger"));
+    assertTrue(windowTextsOnceShown("Unhide").contains("Unhide"));
   }
 
   /**
