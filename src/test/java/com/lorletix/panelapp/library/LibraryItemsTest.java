@@ -53,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryItemsTest {
   @Test
   public void eachSourceSetsOnlyItsOwnEmptinessAndOffersItsFilterOnceItHasItems() {
+    // The view model's sources bind the app manager, which runs beside the program.
+    DeviceServices.host();
     LibraryGridViewModel viewModel = new LibraryGridViewModel();
     new ActiveStatusCollector(viewModel, 1).emit(Collections.singletonList("link app"), null);
     new ActiveStatusCollector(viewModel, 0).emit(Collections.emptyList(), null);
