@@ -956,7 +956,8 @@ public abstract class LambdaBase extends Lambda {
 
     /**
      * Kind 19: the side navigation section's library event, the enclosing event with its surface
-     * set to the selected tab's (left as it is when no tab is selected).
+     * set to the selected tab's (left as it is when no tab is selected: none, or NEUTRAL or DEFAULT,
+     * which CollectionsController also takes for no tab and which have no surface).
      */
     public static Callback1 createAndRemember(androidx.compose.runtime.Composer composer, SideNavUiState uiState, int id) {
         if (id != 19) {
@@ -964,8 +965,9 @@ public abstract class LambdaBase extends Lambda {
         }
         Callback1 block = event -> {
             LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
-            if (uiState.selectedTab != null) {
-                libraryEvent.setSurface(NavigatorEventUtils.surfaceFor(uiState.selectedTab));
+            NavTab selected = uiState.selectedTab;
+            if (selected != null && selected != NavTab.NEUTRAL && selected != NavTab.DEFAULT) {
+                libraryEvent.setSurface(NavigatorEventUtils.surfaceFor(selected));
             }
             return libraryEvent;
         };

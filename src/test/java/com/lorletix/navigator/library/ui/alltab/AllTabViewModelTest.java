@@ -378,6 +378,24 @@ public class AllTabViewModelTest {
 
     assertTrue(Screens.longClick(activity, "Ledger"));
     assertTrue(windowTextsOnceShown("Unhide").contains("Unhide"));
+    // Unhiding the last hidden app hides the tab, and the selection falls back to NEUTRAL, which
+    // the side nav's event takes for no tab (it had no surface for it and threw while composing).
+    List<Throwable> uncaught = new ArrayList<>();
+    Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+    Thread main = Thread.currentThread();
+    Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+      if (thread == main) {
+        uncaught.add(error);
+      }
+    });
+    try {
+      assertTrue(Screens.clickInWindows("Unhide"));
+      assertFalse(sideNavShowsOnceSettled(grid, NavTab.HIDDEN, false));
+      Screens.settle();
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(previous);
+    }
+    assertTrue(uncaught.toString(), uncaught.isEmpty());
   }
 
   /**
