@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * A stored collection of the library as collection_list.pb keeps it: its id, its display name,
- * the page it sits on and its items in order.
+ * the page it sits on and its items in order. The repository's CollectionModel is the same
+ * collection under its other names.
  */
-public final class CollectionData {
+public class CollectionData {
     public final String id;
     /** The collection's id, under the name the item builders read. */
     public final String collectionId;
@@ -27,7 +28,7 @@ public final class CollectionData {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CollectionData)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         CollectionData data = (CollectionData) other;

@@ -3,52 +3,28 @@ package app.ui;
 import java.util.List;
 
 /**
- * A user collection of the library: its name, its id, its category and its entries. The id is
- * also the key of the collection's own item grid. The files read each field under a second
- * name as well, which is kept here as the same value.
+ * A user collection of the library: the stored collection (CollectionData) as the repository and
+ * the item builders read it. The getCollectionFlow filter and the collection repository's item
+ * accessor take it as the CollectionData it is. Its name is the display name, its extra the page
+ * id; the files read each field under a second name as well, kept here as the same value, and the
+ * id is also the key of the collection's own item grid.
  */
-public final class CollectionModel {
+public final class CollectionModel extends CollectionData {
     public final String name;
-    public final String displayName;
-    public final String id;
     public final String key;
     public final String gridId;
     public final String extra;
     public final String category;
-    public final List items;
     public final List<CollectionItem> entries;
 
     public CollectionModel(String name, String id, String extra, List items) {
+        super(id, name, extra, items);
         this.name = name;
-        this.displayName = name;
-        this.id = id;
         this.key = id;
         this.gridId = id;
         this.extra = extra;
         this.category = extra;
-        this.items = items;
         this.entries = items;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CollectionModel)) {
-            return false;
-        }
-        CollectionModel model = (CollectionModel) other;
-        return Preconditions.areEqual(name, model.name) && Preconditions.areEqual(id, model.id)
-                && Preconditions.areEqual(extra, model.extra) && Preconditions.areEqual(items, model.items);
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = name != null ? name.hashCode() : 0;
-        hash = hash * 31 + (id != null ? id.hashCode() : 0);
-        hash = hash * 31 + (extra != null ? extra.hashCode() : 0);
-        return hash * 31 + (items != null ? items.hashCode() : 0);
     }
 
     @Override

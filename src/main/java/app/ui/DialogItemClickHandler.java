@@ -63,19 +63,18 @@ public final class DialogItemClickHandler extends TabViewModel {
         this.itemsState = this.state;
         this.title = StateFlowKt.MutableStateFlow("");
         this.clicks = StateFlowKt.MutableStateFlow(null);
-        // The collection (its name and its entries, from the collection repository's list) with the
-        // library's items (binding 420): the screen shows the entries the library holds, in the
-        // collection's order, and nothing once none is left.
+        // The collection (its name and its entries, the collection repository's flow of this one
+        // collection) with the library's items (binding 420): the screen shows the entries the
+        // library holds, in the collection's order, and nothing once none is left or the
+        // collection is gone.
         LibraryAppItems library = (LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS);
-        Flow<List<CollectionModel>> collections = ((CollectionRepositoryBase) this.actionAccessor).getCollectionsFlow();
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(collections, library.items, (models, items, continuation) -> {
-            for (CollectionModel model : (List<CollectionModel>) models) {
-                if (model.id.equals(this.collectionId)) {
-                    title.setValue(model.name);
-                    return entriesOf(model, (List<LibraryItem>) items);
-                }
+        Flow<CollectionModel> collection = ((CollectionRepositoryBase) this.actionAccessor).getCollectionFlow(this.collectionId);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(collection, library.items, (model, items, continuation) -> {
+            if (model == null) {
+                return EmptyState.EMPTY;
             }
-            return EmptyState.EMPTY;
+            title.setValue(model.name);
+            return entriesOf(model, (List<LibraryItem>) items);
         }), (shown, continuation) -> {
             ((MutableStateFlow) state).setValue(shown);
             return Unit.INSTANCE;

@@ -1022,7 +1022,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     // The store keeps CollectionModel entries; a collection given as its
                     // CollectionData (the perf test receiver's) is the same collection and is kept
                     // as its model.
-                    if (this.L$1 instanceof CollectionData) {
+                    if (this.L$1 instanceof CollectionData && !(this.L$1 instanceof CollectionModel)) {
                         CollectionData data = (CollectionData) this.L$1;
                         this.L$1 = new CollectionModel(data.displayName, data.id, data.pageId, data.items);
                     }

@@ -381,7 +381,7 @@ public final class Screens {
   }
 
   /** Clicks the Compose node that shows text (its own click action, or its nearest parent's). */
-  static boolean click(Activity activity, String text) {
+  public static boolean click(Activity activity, String text) {
     return click(activity.getWindow().getDecorView(), text);
   }
 

@@ -1323,4 +1323,95 @@ public class AllTabViewModelTest {
             (s, continuation) -> FlowKt.first(pins.provider.pinnedAppsState,
                 (ids, c) -> wanted.invoke((List<String>) ids), continuation), outer));
   }
+
+  /**
+   * With library customization on, a collection's screen opened from its tile follows its own
+   * collection (the collection repository's getCollectionFlow): an app added to the collection
+   * from its menu while the screen is open shows on it.
+   */
+  @Test
+  public void anAppAddedToAnOpenCollectionShowsOnItsScreen() throws Exception {
+    install("com.example.notes", "Notes");
+    install("com.example.puzzle", "Puzzle");
+    NavigatorLibraryActivity activity = openKondoWithGames();
+    assertTrue(Screens.clickDescribed(activity, "Games"));
+    List<String> texts = textsOnceShown(activity, "Puzzle");
+    assertFalse(texts.toString(), texts.contains("Notes"));
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem notes = allTabItem(allTab, "com.example.notes");
+
+    allTab.onItemClick(new AddCollectionItemAction(NavigationItem.toKey(notes.item.navigationItem), "games", allTab.getSourceKey()),
+        CollectionActions.addCollectionItem, new LibraryEventBuilder(), notes.item.navigationItem, true);
+    texts = textsOnceShown(activity, "Notes");
+    assertTrue(texts.toString(), texts.contains("Notes") && texts.contains("Puzzle"));
+  }
+
+  /**
+   * The close on a collection's screen opened from its tile returns to the grid: the all tab's
+   * apps show again beside the collection's tile.
+   */
+  @Test
+  public void theCloseOnACollectionsScreenReturnsToTheGrid() throws Exception {
+    install("com.example.notes", "Notes");
+    install("com.example.puzzle", "Puzzle");
+    NavigatorLibraryActivity activity = openKondoWithGames();
+    assertTrue(Screens.clickDescribed(activity, "Games"));
+    assertFalse(textsOnceShown(activity, "Close").contains("Notes"));
+
+    assertTrue(Screens.click(activity, "Close"));
+    List<String> texts = textsOnceShown(activity, "Notes");
+    assertTrue(texts.toString(), texts.contains("Notes") && texts.contains("Games") && !texts.contains("Close"));
+  }
+
+  /**
+   * An app's "new collection" from its menu at its place in the all tab, while the item order
+   * store's list for the tab can't be read (the store then refuses the move that places the new
+   * collection's key): the create is rolled back, and the collection store holds no collection.
+   */
+  @Test
+  public void aNewCollectionWhoseKeyTheOrderStoreRefusesIsRolledBack() throws Exception {
+    install("com.example.puzzle", "Puzzle");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Puzzle");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    NavigationItem app = allTabItem(allTab, "com.example.puzzle").item.navigationItem;
+    RuntimeEnvironment.getApplication().getSharedPreferences("navigator_item_order.preferences_pb", 0)
+        .edit().putString(allTab.getSourceKey(), "{not a list").commit();
+    ContextMenuEntry entry = (ContextMenuEntry) allTab.buildContextMenuItems(new ActionParametersModel(app, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.createCollection), null, null), 0).get(0);
+
+    allTab.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), app, true);
+    boolean refused = false;
+    for (int i = 0; i < 50 && !(refused && storedCollections(store).isEmpty()); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      refused = org.robolectric.shadows.ShadowLog.getLogs().stream()
+          .anyMatch(log -> log.msg.startsWith("handleCreateCollection: failed to insert into grid"));
+    }
+    assertTrue(refused);
+    assertEquals(Collections.emptyList(), storedCollections(store));
+  }
+
+  /**
+   * The library on the Kondo grid with library customization on, its store holding the
+   * collection "Games" with the app com.example.puzzle, once the collection's tile shows.
+   */
+  private static NavigatorLibraryActivity openKondoWithGames() throws Exception {
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Collections.singletonList(new CollectionItem("com.example.puzzle", "APP")))));
+    }
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Games");
+    return activity;
+  }
 }
