@@ -1327,40 +1327,87 @@ public class AllTabViewModelTest {
   /**
    * With library customization on, a collection's screen opened from its tile follows its own
    * collection (the collection repository's getCollectionFlow): an app added to the collection
-   * from its menu while the screen is open shows on it.
+   * from its menu while the screen is open shows on it, and an app removed through the open
+   * screen's own menu leaves it.
    */
   @Test
-  public void anAppAddedToAnOpenCollectionShowsOnItsScreen() throws Exception {
-    install("com.example.notes", "Notes");
+  public void anOpenCollectionsScreenShowsTheAppsAddedToAndRemovedFromIt() throws Exception {
+    install("com.example.quill", "Quill");
     install("com.example.puzzle", "Puzzle");
     NavigatorLibraryActivity activity = openKondoWithGames();
     assertTrue(Screens.clickDescribed(activity, "Games"));
     List<String> texts = textsOnceShown(activity, "Puzzle");
-    assertFalse(texts.toString(), texts.contains("Notes"));
+    assertFalse(texts.toString(), texts.contains("Quill"));
     AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    LibraryItem notes = allTabItem(allTab, "com.example.notes");
+    LibraryItem quill = allTabItem(allTab, "com.example.quill");
 
-    allTab.onItemClick(new AddCollectionItemAction(NavigationItem.toKey(notes.item.navigationItem), "games", allTab.getSourceKey()),
-        CollectionActions.addCollectionItem, new LibraryEventBuilder(), notes.item.navigationItem, true);
-    texts = textsOnceShown(activity, "Notes");
-    assertTrue(texts.toString(), texts.contains("Notes") && texts.contains("Puzzle"));
+    allTab.onItemClick(new AddCollectionItemAction(NavigationItem.toKey(quill.item.navigationItem), "games", allTab.getSourceKey()),
+        CollectionActions.addCollectionItem, new LibraryEventBuilder(), quill.item.navigationItem, true);
+    texts = textsOnceShown(activity, "Quill");
+    assertTrue(texts.toString(), texts.contains("Quill") && texts.contains("Puzzle"));
+
+    app.ui.DialogItemClickHandler screen = collectionScreenOf(activity);
+    NavigationItem puzzle = allTabItem(allTab, "com.example.puzzle").item.navigationItem;
+    ContextMenuEntry remove = (ContextMenuEntry) screen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
+        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
+    screen.onItemClick((ActionContext) remove.action, remove.menuItem, new LibraryEventBuilder(), puzzle, false);
+    for (int i = 0; i < 50 && texts.contains("Puzzle"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      Screens.draw(activity);
+      texts = Screens.texts(activity);
+    }
+    assertTrue(texts.toString(), texts.contains("Quill") && !texts.contains("Puzzle"));
+  }
+
+  /** The view model of the collection's screen the activity's nav hosts (the tabs' within the library's) show. */
+  private static app.ui.DialogItemClickHandler collectionScreenOf(NavigatorLibraryActivity activity) throws ReflectiveOperationException {
+    app.ui.DialogItemClickHandler screen = collectionScreenIn(activity.getViewModelStore());
+    if (screen == null) {
+      throw new AssertionError("no collection screen");
+    }
+    return screen;
+  }
+
+  private static app.ui.DialogItemClickHandler collectionScreenIn(ViewModelStore store) throws ReflectiveOperationException {
+    Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
+    stores.setAccessible(true);
+    for (String key : store.keys()) {
+      Object model = store.get(key);
+      if (model instanceof app.ui.DialogItemClickHandler) {
+        return (app.ui.DialogItemClickHandler) model;
+      }
+      if (model instanceof NavControllerViewModel) {
+        for (ViewModelStore entryStore : ((Map<String, ViewModelStore>) stores.get(model)).values()) {
+          app.ui.DialogItemClickHandler screen = collectionScreenIn(entryStore);
+          if (screen != null) {
+            return screen;
+          }
+        }
+      }
+    }
+    return null;
   }
 
   /**
    * The close on a collection's screen opened from its tile returns to the grid: the all tab's
-   * apps show again beside the collection's tile.
+   * apps show again beside the collection's tile. Opening the collection asks for the system bar
+   * hidden (the grid's collections visibility listener hears the collections route), and the
+   * close asks for it shown again.
    */
   @Test
   public void theCloseOnACollectionsScreenReturnsToTheGrid() throws Exception {
-    install("com.example.notes", "Notes");
+    install("com.example.kite", "Kite");
     install("com.example.puzzle", "Puzzle");
     NavigatorLibraryActivity activity = openKondoWithGames();
     assertTrue(Screens.clickDescribed(activity, "Games"));
-    assertFalse(textsOnceShown(activity, "Close").contains("Notes"));
+    assertFalse(textsOnceShown(activity, "Close").contains("Kite"));
+    assertTrue(gridOf(activity).systemBarHidden.getValue());
 
     assertTrue(Screens.click(activity, "Close"));
-    List<String> texts = textsOnceShown(activity, "Notes");
-    assertTrue(texts.toString(), texts.contains("Notes") && texts.contains("Games") && !texts.contains("Close"));
+    List<String> texts = textsOnceShown(activity, "Kite");
+    assertTrue(texts.toString(), texts.contains("Kite") && texts.contains("Games") && !texts.contains("Close"));
+    assertFalse(gridOf(activity).systemBarHidden.getValue());
   }
 
   /**
