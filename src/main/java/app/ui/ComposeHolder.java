@@ -11,11 +11,16 @@ public final class ComposeHolder {
     public final ItemAction clickAction;
     public final NavigationItem item;
     public final String title;
-    /** The entry the holder stands for where holders are ordered by key or rank; null otherwise. */
+    /**
+     * The item as the downloads sections' orderings read it: its raw id (the package an installer
+     * list names) and its install time, by which the recently downloaded section ranks it (a
+     * guess); null without an item.
+     */
     public final HeldEntry holder;
 
     public ComposeHolder(ItemAction primaryKey, ItemAction secondaryKey, ItemAction clickAction, NavigationItem item, String title) {
-        this(primaryKey, secondaryKey, clickAction, item, title, null);
+        this(primaryKey, secondaryKey, clickAction, item, title,
+                item == null ? null : new HeldEntry(item.rawItemId, new HeldEntryInfo(item.activityInfo == null ? null : item.activityInfo.getTime())));
     }
 
     public ComposeHolder(ItemAction primaryKey, ItemAction secondaryKey, ItemAction clickAction, NavigationItem item, String title, HeldEntry holder) {

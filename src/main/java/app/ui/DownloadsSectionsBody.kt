@@ -39,9 +39,8 @@ fun DownloadsSections(
             if (section.items.isEmpty()) continue
             item { Text(text = section.header?.toString() ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp)) }
             items(section.items) { entry ->
-                // Guess: a row shows the item's display name, else its title.
-                val item = (entry as LibraryEntry).item
-                Text(text = item.displayName ?: item.title ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                // Guess: a row shows the list item's title.
+                Text(text = (entry as ComposeHolder).title ?: "", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
             }
         }
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,8 +22,9 @@ public final class HomeTab extends TabViewModel implements SectionProvider {
     public final String sourceLabel;
     /**
      * The tab's sections (CoroutineTask 13) over the library's items (LibraryAppItems, binding
-     * 420) and the names of the packages the app manager's installer holds, which are the active
-     * downloads; loading until both have come.
+     * 420), each as its downloads list item (a ComposeHolder with the item's buttons, built by
+     * SearchEmitter2 5 through TripleFlow 2), and the names of the packages the app manager's
+     * installer holds, which are the active downloads; loading until both have come.
      */
     public final StateFlow<DownloadsUiState> uiState;
 
@@ -30,19 +33,32 @@ public final class HomeTab extends TabViewModel implements SectionProvider {
         super(context, TabViewModel.getAppRepository(context), ConfigKeyIds.getLibraryConfig(), FeatureFlagKeys.createLogger(), TabViewModel.getDisplayInfoUseCase(), TabViewModel.getRecentsStore(context));
         this.sourceLabel = "DownloadsTabViewModel";
         Flow<List<LibraryItem>> items = ((LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS)).items;
-        Flow<List<LibraryEntry>> entries = FlowKt.map(items, (built, continuation) -> {
-            List<LibraryEntry> all = new ArrayList<>();
+        Flow<List<NavigationItem>> navigationItems = FlowKt.map(items, (built, continuation) -> {
+            List<NavigationItem> all = new ArrayList<>();
             for (LibraryItem item : (List<LibraryItem>) built) {
-                LibraryEntry entry = LibraryEntries.of(item);
-                if (entry != null) {
-                    all.add(entry);
+                if (item.item.navigationItem != null) {
+                    all.add(item.item.navigationItem);
                 }
             }
             return all;
         });
+        Flow<List<ComposeHolder>> entries = FlowKt.flatMapLatest(navigationItems,
+                (list, continuation) -> new TripleFlow(null, list, FlowKt.flowOf(titlesOf((List<NavigationItem>) list)), 2));
         Flow<List<String>> installing = new AppManagerClientHolder((AppManagerClient2) ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION)).packageNames;
         Flow sections = FlowKt.combine(entries, installing, (Function3) new CoroutineTask(this, null, 13));
         this.uiState = FlowKt.stateIn(sections, ScopeFactory2.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingIndicator.instance);
+    }
+
+    /**
+     * The list items' titles by item id: each item's display name (a guess: no file shows where
+     * the titles come from).
+     */
+    private static Map<String, String> titlesOf(List<NavigationItem> items) {
+        Map<String, String> titles = new HashMap<>();
+        for (NavigationItem item : items) {
+            titles.put(item.itemId, item.displayName);
+        }
+        return titles;
     }
 
     /** A section's header: its key (a guess: no file names the sections' titles). */

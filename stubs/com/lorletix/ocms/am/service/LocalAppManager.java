@@ -3,7 +3,8 @@
  * which is not on this host. It answers AppManagerClient's calls in the same process (the client
  * takes it through queryLocalInterface): the installed packages are the apps the device's package
  * manager holds with a launcher activity, less the system apps and the calling shell (a system app
- * on the device), each with its label and as installed. It keeps the listener the client
+ * on the device), each with its label and as installed, and, where the package manager knows when
+ * the app was installed, that time as the start time of its settings. It keeps the listener the client
  * registers and tells it of each app the system's package broadcasts say was added, changed or
  * replaced; when one says an app was removed (not for a replacement), it tells the listener that
  * its packages were refreshed (the client hands no listener a removed package). The apps
@@ -30,6 +31,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
 
+import com.meta.libraries.appmanager.aidl.AppSetting;
 import com.meta.libraries.appmanager.aidl.AssetRequestPayload;
 import com.meta.libraries.appmanager.aidl.IAppInstallQueueListener;
 import com.meta.libraries.appmanager.aidl.IAppManager;
@@ -127,9 +129,30 @@ public final class LocalAppManager extends Binder implements IAppManager {
             info.packageName = packageName;
             info.appLabel = applicationInfo.loadLabel(packageManager).toString();
             info.installState = INSTALLED;
+            info.appSetting = settingsOf(packageManager, packageName);
             packages.put(packageName, info);
         }
         return packages;
+    }
+
+    /**
+     * The app's settings as the app manager keeps them: the time the app was installed, as the
+     * package manager has it, is their start time (which the library reads as the time the item
+     * came); null when the package manager has no install time for it.
+     */
+    private static AppSetting settingsOf(PackageManager packageManager, String packageName) {
+        long installed;
+        try {
+            installed = packageManager.getPackageInfo(packageName, 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        if (installed <= 0) {
+            return null;
+        }
+        AppSetting setting = new AppSetting();
+        setting.startTime = installed;
+        return setting;
     }
 
     /** An app of the linked PC, as the PC link reports it to the device. */

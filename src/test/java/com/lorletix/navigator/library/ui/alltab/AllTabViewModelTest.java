@@ -94,6 +94,11 @@ public class AllTabViewModelTest {
 
   /** A user's app with a launcher activity, installed in the package manager. */
   private static void install(String packageName, String label) {
+    install(packageName, label, 0L);
+  }
+
+  /** The same, installed at the given time (0: a time the package manager doesn't know). */
+  private static void install(String packageName, String label, long installedAt) {
     ActivityInfo main = new ActivityInfo();
     main.packageName = packageName;
     main.name = packageName + ".MainActivity";
@@ -103,6 +108,7 @@ public class AllTabViewModelTest {
     PackageInfo app = new PackageInfo();
     app.packageName = packageName;
     app.applicationInfo = main.applicationInfo;
+    app.firstInstallTime = installedAt;
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(main);
     IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
@@ -302,13 +308,14 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * With an update of an installed app held by the app manager's installer, the downloads tab
-   * picked from the Kondo side nav's Show menu lists the app, by its name, under its active
-   * downloads.
+   * With updates of installed apps held by the app manager's installer, the downloads tab picked
+   * from the Kondo side nav's Show menu lists the apps, by their names, under its active
+   * downloads, in the order the installer took them on.
    */
   @Test
   public void theDownloadsTabListsTheAppTheInstallerHoldsAsAnActiveDownload() throws Exception {
     install("com.example.racer", "Racer");
+    install("com.example.luge", "Luge");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
@@ -317,6 +324,9 @@ public class AllTabViewModelTest {
     com.meta.libraries.appmanager.aidl.PackageInfoLite download = new com.meta.libraries.appmanager.aidl.PackageInfoLite();
     download.firstString = "com.example.racer";
     DeviceServices.appManager().putInstallerPackage(download);
+    com.meta.libraries.appmanager.aidl.PackageInfoLite next = new com.meta.libraries.appmanager.aidl.PackageInfoLite();
+    next.firstString = "com.example.luge";
+    DeviceServices.appManager().putInstallerPackage(next);
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "Racer");
     assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.DOWNLOADS, true));
@@ -325,7 +335,8 @@ public class AllTabViewModelTest {
     assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("DOWNLOADS"));
     List<String> texts = textsOnceShown(activity, app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
     int active = texts.indexOf(app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
-    assertTrue(texts.toString(), active >= 0 && texts.indexOf("Racer") == active + 1);
+    assertTrue(texts.toString(), active >= 0);
+    assertEquals(texts.toString(), Arrays.asList("Racer", "Luge"), texts.subList(active + 1, Math.min(texts.size(), active + 3)));
   }
 
   /**
@@ -1322,5 +1333,39 @@ public class AllTabViewModelTest {
         (scope, outer) -> TimeoutKt.withTimeout(5_000L,
             (s, continuation) -> FlowKt.first(pins.provider.pinnedAppsState,
                 (ids, c) -> wanted.invoke((List<String>) ids), continuation), outer));
+  }
+
+  /**
+   * On the Kondo grid, the downloads tab lists the apps installed within the last week (their
+   * install time, which the app manager keeps in their settings) under its recently downloaded
+   * section, the latest first, and an app installed a month ago under none; the installer's
+   * download, not installed yet, is in no section, so no active downloads show.
+   */
+  @Test
+  public void theDownloadsTabListsAppsInstalledThisWeekUnderRecentlyDownloadedTheLatestFirst() throws Exception {
+    long now = System.currentTimeMillis();
+    install("com.example.kayak", "Kayak", now - 60_000L);
+    install("com.example.sled", "Sled", now - 3_600_000L);
+    install("com.example.anvil", "Anvil", now - 30L * 86_400_000L);
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    com.meta.libraries.appmanager.aidl.PackageInfoLite download = new com.meta.libraries.appmanager.aidl.PackageInfoLite();
+    download.firstString = "com.example.glider";
+    DeviceServices.appManager().putInstallerPackage(download);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Kayak");
+    assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.DOWNLOADS, true));
+
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("DOWNLOADS"));
+    List<String> texts = textsOnceShown(activity, app.ui.Section.RECENTLY_DOWNLOADED_SECTION);
+    int recent = texts.indexOf(app.ui.Section.RECENTLY_DOWNLOADED_SECTION);
+    assertTrue(texts.toString(), recent >= 0);
+    assertEquals(texts.toString(), Arrays.asList("Kayak", "Sled"), texts.subList(recent + 1, Math.min(texts.size(), recent + 3)));
+    assertFalse(texts.toString(), texts.subList(recent, texts.size()).contains("Anvil"));
+    assertFalse(texts.toString(), texts.contains(app.ui.Section.ACTIVE_DOWNLOADS_SECTION));
   }
 }
