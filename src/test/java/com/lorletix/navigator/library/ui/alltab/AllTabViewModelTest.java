@@ -92,6 +92,27 @@ public class AllTabViewModelTest {
     Screens.closeAll();
   }
 
+  /** Unhides what earlier tests hid: the hiding service stand-in lives as long as the process. */
+  private static void unhideAll() throws Exception {
+    com.lorletix.common.navigatoritemhidingservice.LocalNavigatorItemHidingService service =
+        com.lorletix.common.navigatoritemhidingservice.LocalNavigatorItemHidingService.get();
+    String descriptor = com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService.DESCRIPTOR;
+    android.os.Parcel data = android.os.Parcel.obtain();
+    android.os.Parcel reply = android.os.Parcel.obtain();
+    data.writeInterfaceToken(descriptor);
+    service.transact(com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService.TRANSACTION_getHiddenItemIDs, data, reply, 0);
+    reply.readException();
+    for (String id : reply.createStringArrayList()) {
+      android.os.Parcel unhide = android.os.Parcel.obtain();
+      unhide.writeInterfaceToken(descriptor);
+      unhide.writeString(id);
+      service.transact(com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService.TRANSACTION_unhideItem, unhide, null, 0);
+      unhide.recycle();
+    }
+    data.recycle();
+    reply.recycle();
+  }
+
   /** A user's app with a launcher activity, installed in the package manager. */
   private static void install(String packageName, String label) {
     install(packageName, label, 0L);
@@ -368,6 +389,7 @@ public class AllTabViewModelTest {
    */
   @Test
   public void onTheKondoGridAHiddenAppShowsTheHiddenTabWhoseGridDrawsIt() throws Exception {
+    unhideAll();
     install("com.example.ledger", "Ledger");
     install("com.example.compass", "Compass");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
