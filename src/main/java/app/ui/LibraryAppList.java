@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The library's apps as the all tab reads them: the user's apps with the system apps (the
  * collection items of LibraryAppItems), each as a LibraryApp under its package name and label,
- * followed by the stored collections (the collections' navigation repository, binding 190) while
- * the library config shows collections, as binding 86 takes that repository. It keeps the
+ * followed by the stored collections (the collections' navigation repository, binding 190), each
+ * with its apps' images (withChildImages), while the library config shows collections, as binding 86 takes that repository. It keeps the
  * collection item of each app it handed out, so the all tab's item mapper builds the apps that
  * pass its filter and sort into library items (a collection's into its COLLECTION tile).
  */
@@ -31,7 +31,13 @@ public final class LibraryAppList implements AppListSource {
             shown = FlowKt.combine(shown, LibraryAppItems.itemsOf(ConfigKeyIds.COLLECTION_NAV_ITEM_REPOSITORY),
                     (apps, collections, continuation) -> {
                         List<CollectionItem> all = new ArrayList<>((List<CollectionItem>) apps);
-                        all.addAll((List<CollectionItem>) collections);
+                        List<NavigationItem> appItems = new ArrayList<>();
+                        for (CollectionItem app : all) {
+                            appItems.add(app.navigationItem);
+                        }
+                        for (CollectionItem collection : (List<CollectionItem>) collections) {
+                            all.add(withChildImages(collection, appItems, continuation));
+                        }
                         return all;
                     });
         }
@@ -55,6 +61,24 @@ public final class LibraryAppList implements AppListSource {
      */
     public CollectionItem collectionItemOf(LibraryApp app) {
         return itemsByApp.get(app);
+    }
+
+    /**
+     * The collection's item with its apps' images by their ids, as CollectionItemsBuilder (its
+     * entry order form, variant 1) builds them from the apps the collection's entries name, in
+     * the order of the entries; no play times or square images are handed over (a guess: nothing
+     * in the files gives them here).
+     */
+    @SuppressWarnings("unchecked")
+    private static CollectionItem withChildImages(CollectionItem collection, List<NavigationItem> apps,
+            kotlin.coroutines.Continuation continuation) {
+        NavigationItem item = collection.navigationItem;
+        CollectionItemsBuilder builder = new CollectionItemsBuilder((CollectionSource) ServiceLocator.get(ConfigKeyIds.COLLECTION_SOURCE),
+                ((CollectionModel) item.rawItem).id, apps, 1);
+        java.util.Collection<NavigationItem> built = (java.util.Collection<NavigationItem>) builder.invoke(
+                java.util.Collections.singletonMap(item.itemId, item), java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), continuation);
+        return NavigationItem.toCollectionItem(built.iterator().next());
     }
 
     /** The app's package: the item's package name, else its id. */

@@ -82,6 +82,8 @@ public final class NavigationItem extends DndStateBase implements LibraryCompone
         item.key = navigationItem.itemId;
         item.itemType = navigationItem.itemType;
         item.rawItem = navigationItem.rawItem;
+        // The library's item use case reads a collection's stored collection as the item's source.
+        item.source = navigationItem.rawItem;
         item.packageName = navigationItem.packageName;
         // The hidden apps repository hides an item under its app id (the dispatcher hands it on),
         // and the tabs leave out the items whose package is hidden: the app id is the package.

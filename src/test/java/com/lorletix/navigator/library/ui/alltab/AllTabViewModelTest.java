@@ -1016,6 +1016,36 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * With library customization on, a stored collection's item on the Kondo all tab carries its
+   * apps' images (its tile's decoration), in the collection's stored order.
+   */
+  @Test
+  public void aStoredCollectionsItemCarriesItsAppsImagesInTheCollectionsOrder() throws Exception {
+    install("com.example.kite", "Kite");
+    install("com.example.quill", "Quill");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Arrays.asList(new CollectionItem("com.example.quill", "APP"), new CollectionItem("com.example.kite", "APP")))));
+    }
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Games");
+    LibraryItem games = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "games");
+
+    assertEquals(Arrays.asList("com.example.quill", "com.example.kite"), new ArrayList<>(games.item.childImages.keySet()));
+    assertTrue(String.valueOf(games.decoration), games.decoration instanceof app.ui.CollectionTileDecoration);
+    assertEquals(2, ((app.ui.CollectionTileDecoration) games.decoration).images.size());
+  }
+
+  /**
    * With library customization on, a tap on a stored collection's tile on the Kondo all tab opens
    * the collection's screen (the tabs' nav graph's collection destination), which shows the app
    * the collection holds and not the others.
