@@ -92,6 +92,24 @@ public class AllTabViewModelTest {
     Screens.closeAll();
   }
 
+  /**
+   * Opens the side nav's Show menu and picks the tab; the menu is opened again while it doesn't
+   * list the tab yet (the side nav may still be composing the tab's item).
+   */
+  private static boolean pickFromShowMenu(android.app.Activity activity, String tab) throws InterruptedException {
+    for (int i = 0; i < 30; i++) {
+      if (Screens.windowTexts().contains(tab) && Screens.clickInWindows(tab)) {
+        return true;
+      }
+      if (i % 10 == 0) {
+        Screens.openPopup(activity, "Show");
+      }
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    return false;
+  }
+
   /** Unhides what earlier tests hid: the hiding service stand-in lives as long as the process. */
   private static void unhideAll() throws Exception {
     com.lorletix.common.navigatoritemhidingservice.LocalNavigatorItemHidingService service =
@@ -374,8 +392,7 @@ public class AllTabViewModelTest {
     textsOnceShown(activity, "Racer");
     assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.DOWNLOADS, true));
 
-    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("DOWNLOADS"));
+    assertTrue(Screens.windowTexts().toString(), pickFromShowMenu(activity, "DOWNLOADS"));
     List<String> texts = textsOnceShown(activity, app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
     int active = texts.indexOf(app.ui.Section.ACTIVE_DOWNLOADS_SECTION);
     assertTrue(texts.toString(), active >= 0);
@@ -404,8 +421,7 @@ public class AllTabViewModelTest {
     ItemAction hide = new ItemAction(null, "HIDE", "HIDE", Collections.emptyList(), false, true, true, false);
     ServiceKeys.hiddenAppsRepository().setAppHidden(hide, "com.example.ledger", null);
     assertTrue(sideNavShowsOnceSettled(grid, NavTab.HIDDEN, true));
-    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("HIDDEN"));
+    assertTrue(Screens.windowTexts().toString(), pickFromShowMenu(activity, "HIDDEN"));
     List<String> texts = textsOnceShown(activity, "Ledger");
     assertTrue(texts.toString(), texts.contains("Ledger") && !texts.contains("Compass"));
 
@@ -1582,8 +1598,7 @@ public class AllTabViewModelTest {
     textsOnceShown(activity, "Kayak");
     assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.DOWNLOADS, true));
 
-    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("DOWNLOADS"));
+    assertTrue(Screens.windowTexts().toString(), pickFromShowMenu(activity, "DOWNLOADS"));
     List<String> texts = textsOnceShown(activity, app.ui.Section.RECENTLY_DOWNLOADED_SECTION);
     int recent = texts.indexOf(app.ui.Section.RECENTLY_DOWNLOADED_SECTION);
     assertTrue(texts.toString(), recent >= 0);
