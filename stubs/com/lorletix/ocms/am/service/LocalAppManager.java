@@ -14,8 +14,10 @@
  * package and broadcasts the removal once it is deleted. The installer holds the packages put
  * to it (putInstallerPackage, as the store hands the installer a download) until the system says
  * the package was added; each change of them is told to the listener as the installer's info.
- * There is no store here: installs, worlds, shortcuts, links and images are not had, and their
- * calls answer nothing.
+ * The user's links are those put to it (putUserGeneratedLink, as the user makes a link), each
+ * change of them told to the listener.
+ * There is no store here: installs, worlds, shortcuts and images are not had, and their calls
+ * answer nothing.
  */
 package com.lorletix.ocms.am.service;
 
@@ -65,6 +67,8 @@ public final class LocalAppManager extends Binder implements IAppManager {
     private volatile IAppManagerListenerOneway listener;
     /** The linked PC's apps by package name, as the PC link reported them. */
     private final Map<String, PackageInfo> linkApps = new TreeMap<>();
+    /** The user's links by id, in the order they were made. */
+    private final Map<Integer, UserGeneratedLinkInfo> userLinks = new LinkedHashMap<>();
     /** The packages the installer holds by package name, in the order it took them on. */
     private final Map<String, PackageInfoLite> installerPackages = new LinkedHashMap<>();
 
@@ -159,6 +163,17 @@ public final class LocalAppManager extends Binder implements IAppManager {
     public void putLinkApp(PackageInfo info) {
         synchronized (linkApps) {
             linkApps.put(info.packageName, info);
+        }
+    }
+
+    /** A link the user made (or changed, under its id), told to the listener. */
+    public void putUserGeneratedLink(UserGeneratedLinkInfo link) {
+        synchronized (userLinks) {
+            userLinks.put(link.id, link);
+        }
+        IAppManagerListenerOneway current = listener;
+        if (current != null) {
+            current.onUserGeneratedLinksChanged(Collections.singletonList(link));
         }
     }
 
@@ -292,7 +307,9 @@ public final class LocalAppManager extends Binder implements IAppManager {
 
     @Override
     public List<UserGeneratedLinkInfo> getUserGeneratedLinks() {
-        return Collections.emptyList();
+        synchronized (userLinks) {
+            return new ArrayList<>(userLinks.values());
+        }
     }
 
     @Override

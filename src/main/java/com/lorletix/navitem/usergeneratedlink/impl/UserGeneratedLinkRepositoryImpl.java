@@ -2,9 +2,21 @@ package com.lorletix.navitem.usergeneratedlink.impl;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
+import android.content.Context;
+
+import app.ui.CollectionUtils2;
+import app.ui.DbQueryFunction;
 import app.ui.LinkSessionRepository;
 import app.ui.LogTags;
+import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
+import com.meta.libraries.appmanager.AppManagerClient;
+import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,5 +45,35 @@ public final class UserGeneratedLinkRepositoryImpl extends DataRepositoryImpl<Ob
         this(linkStore, appManager, dispatcher, scope, null);
         this.loader = loader;
         this.userLinkStore = userLinkStore;
+    }
+
+    /**
+     * Once the app manager is connected, fetches the user's links it holds (DbQueryFunction kind
+     * 24, the app manager's getUserGeneratedLinks, which no other caller runs) into the items by
+     * link id, the id the link item mapper names its items by (a guess), as LinkAppRepositoryImpl
+     * loads the linked PC's apps.
+     */
+    @Override
+    public Object loadData(Continuation continuation) {
+        Context context = ((AppManagerClientWrapperImpl) dataSource).context;
+        return AppManagerClient.requestWhenConnected(context, continuation, () -> {
+            observableItems.clear();
+            for (Object link : (List) CollectionUtils2.callForList(AppManagerClient.instance, Collections.emptyList(), DbQueryFunction.of(24))) {
+                observableItems.put(String.valueOf(((UserGeneratedLinkInfo) link).id), link);
+            }
+            Map items = observableItems.snapshot();
+            store.replaceAll(items);
+            return items;
+        });
+    }
+
+    /**
+     * The actions a link supports, which its mapper takes as the item's supported actions: none
+     * (the store's keys, which the base hands, are no actions; no file shows how a link is opened,
+     * a guess).
+     */
+    @Override
+    public Set getKeys(Object item) {
+        return Collections.emptySet();
     }
 }

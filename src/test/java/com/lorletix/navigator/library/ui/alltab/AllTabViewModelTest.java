@@ -274,6 +274,7 @@ public class AllTabViewModelTest {
 
   @Test
   public void theKondoGridShowsThePcVrTabWhileALinkedPcAppIsNotHidden() throws Exception {
+    unhideAll();
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
@@ -299,6 +300,11 @@ public class AllTabViewModelTest {
     List<app.ui.LibraryEntry> entries = ((app.ui.NavItemsContent) state).items;
     assertEquals(1, entries.size());
     assertEquals("PC Game", entries.get(0).tileData.title);
+    // Picked in the side nav's Show menu, the PC VR tab's grid draws the PC's app.
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("PCVR"));
+    List<String> texts = textsOnceShown(activity, "PC Game");
+    assertTrue(texts.toString(), texts.contains("PC Game"));
 
     // Once the user hides the PC's only app, the grid's jobs leave the PC VR tab out again, and
     // the tab's view model holds none.
@@ -307,6 +313,32 @@ public class AllTabViewModelTest {
     assertFalse(sideNavShowsOnceSettled(grid, NavTab.PCVR, false));
     assertEquals(app.ui.EmptyState.EMPTY, stateOnceSettled(pcVrTab, app.ui.EmptyState.class));
     watching.cancel(null);
+  }
+
+  /**
+   * On the Kondo grid, a link the user made, which the device's app manager holds, shows the side
+   * nav's PC VR tab, whose grid draws the link's tile by its name.
+   */
+  @Test
+  public void aUsersLinkTheAppManagerHoldsShowsOnTheKondoGridsPcVrTab() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo link = new com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo();
+    link.id = 7;
+    link.name = "Team Wiki";
+    link.url = "https://wiki.example.com";
+    DeviceServices.appManager().putUserGeneratedLink(link);
+
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "All apps");
+    assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.PCVR, true));
+    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("PCVR"));
+    List<String> texts = textsOnceShown(activity, "Team Wiki");
+    assertTrue(texts.toString(), texts.contains("Team Wiki"));
   }
 
   /** The tab view model's state, waiting up to five seconds for it to be of the given type. */
