@@ -319,8 +319,7 @@ public class AllTabViewModelTest {
     assertEquals(1, entries.size());
     assertEquals("PC Game", entries.get(0).tileData.title);
     // Picked in the side nav's Show menu, the PC VR tab's grid draws the PC's app.
-    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("PCVR"));
+    assertTrue(Screens.windowTexts().toString(), pickFromShowMenu(activity, "PCVR"));
     List<String> texts = textsOnceShown(activity, "PC Game");
     assertTrue(texts.toString(), texts.contains("PC Game"));
 
@@ -353,8 +352,7 @@ public class AllTabViewModelTest {
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "All apps");
     assertTrue(sideNavShowsOnceSettled(gridOf(activity), NavTab.PCVR, true));
-    assertTrue(Screens.texts(activity).toString(), Screens.openPopup(activity, "Show"));
-    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("PCVR"));
+    assertTrue(Screens.windowTexts().toString(), pickFromShowMenu(activity, "PCVR"));
     List<String> texts = textsOnceShown(activity, "Team Wiki");
     assertTrue(texts.toString(), texts.contains("Team Wiki"));
   }
