@@ -93,15 +93,17 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * Opens the side nav's Show menu and picks the tab; the menu is opened again while it doesn't
-   * list the tab yet (the side nav may still be composing the tab's item).
+   * Opens the side nav's Show menu and picks the tab, waiting while the menu doesn't list it yet
+   * (the side nav may still be composing the tab's item); the menu is opened again while it isn't
+   * open (its "Close menu" not shown).
    */
   private static boolean pickFromShowMenu(android.app.Activity activity, String tab) throws InterruptedException {
-    for (int i = 0; i < 30; i++) {
-      if (Screens.windowTexts().contains(tab) && Screens.clickInWindows(tab)) {
+    for (int i = 0; i < 60; i++) {
+      List<String> shown = Screens.windowTexts();
+      if (shown.contains(tab) && Screens.clickInWindows(tab)) {
         return true;
       }
-      if (i % 10 == 0) {
+      if (!shown.contains("Close menu") && i % 5 == 0) {
         Screens.openPopup(activity, "Show");
       }
       Thread.sleep(100);
