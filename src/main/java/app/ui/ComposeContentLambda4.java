@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +38,12 @@ public final class ComposeContentLambda4 extends AbstractPanelLambda implements 
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 6) {
+            // The collection target's image area: the first commit's CollectionTileBackground, whose
+            // restart (RestartLambdas 7) takes the same box scope and tile style (a guess).
+            NavLibraryCollectionTileBackgroundKt.CollectionTileBackground((BoxScope) scope, (Composer) composer, (TileShape) this.captured, 0);
+            return Unit.INSTANCE;
+        }
         compose((Composer) composer, ((Number) changed).intValue(), false);
         return Unit.INSTANCE;
     }
@@ -58,13 +66,6 @@ public final class ComposeContentLambda4 extends AbstractPanelLambda implements 
                 // Kind 0 (a lazy list header) is read as header content too: a guess, its caller
                 // only shows the header is added when the captured value is non-null.
                 ComposeUtils.invokeContent(composer, (Function2) this.captured, 0);
-                break;
-            case 6:
-                // The tile-style body inside NavLibraryTileImageContainer: a collection tile's
-                // image area, the tile style's image size (a guess: its caller shows only that it
-                // captures the tile style).
-                TileStyle style = (TileStyle) this.captured;
-                androidx.compose.foundation.layout.BoxKt.Box(ModifierFactory2.applySize(androidx.compose.ui.Modifier.Companion, style.imageSize, style.imageSize), composer, 0);
                 break;
             default:
                 throw new IllegalStateException("ComposeContentLambda4 has no body for kind " + this.kind);
