@@ -66,10 +66,20 @@ public final class CollectionUtil {
 
     /**
      * The elements of each iterable in turn. A null among them is left out (the partitioned
-     * entities' docs flatten a list of their partitions' docs, where an absent partition is null).
+     * entities' docs flatten a list of their partitions' docs, where an absent partition is null);
+     * an element that is no iterable stands for itself (the 2D panel repository flattens its panel
+     * labels, which it has already gathered into one list of strings).
      */
     public static List flatten(Iterable iterables) {
-        return CollectionsKt.flatten(CollectionsKt.filterNotNull(iterables));
+        List flat = new ArrayList();
+        for (Object element : iterables) {
+            if (element instanceof Iterable) {
+                CollectionsKt.addAll(flat, (Iterable) element);
+            } else if (element != null) {
+                flat.add(element);
+            }
+        }
+        return flat;
     }
 
     public static List filterNotNull(Iterable iterable) {

@@ -41,9 +41,10 @@ public final class ConnectionLazies implements Function0<Object> {
                 // The client's state reported beside its counters (guess: its package name).
                 return ((ConnectionLogger) owner).context.getPackageName();
             case 41: {
-                // Stats are kept only where statsd is reachable; null turns the logger off.
+                // Stats are kept only where statsd is reachable; null turns the logger off. The
+                // client reads the switch as a StatsConfig.
                 Context context = ((ConnectionLogger) owner).context;
-                return context.getSystemService(StatsManager.class);
+                return context.getSystemService(StatsManager.class) != null ? new StatsConfig() : null;
             }
             default:
                 throw new IllegalArgumentException("No connection lazy " + kind);

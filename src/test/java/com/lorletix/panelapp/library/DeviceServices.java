@@ -11,6 +11,8 @@ import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.panelapp.people.badging.PeopleBadgingService;
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.lorletix.vrshell.notifications.aidl.NotificationProviderService;
+import com.lorletix.vrshell.privateipc.AppStatusIPCService;
+import android.content.pm.PackageInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
@@ -108,5 +110,30 @@ public final class DeviceServices {
       badgingHost = application;
     }
     return badging;
+  }
+
+  /** The application the shell's app status service was set up for, and the service. */
+  private static Application appStatusHost;
+  private static AppStatusIPCService appStatus;
+
+  /**
+   * The shell's app status service of this test's device, to which the shell reports the running
+   * apps, for the intent AppStatusIpcClient binds; the shell's package is installed, as the client
+   * binds only where it is.
+   */
+  public static AppStatusIPCService appStatus() {
+    Application application = RuntimeEnvironment.getApplication();
+    if (appStatusHost != application) {
+      PackageInfo shell = new PackageInfo();
+      shell.packageName = "com.lorletix.vrshell";
+      shadowOf(application.getPackageManager()).installPackage(shell);
+      ComponentName component = new ComponentName("com.lorletix.vrshell",
+          "com.lorletix.vrshell.privateipc.AppStatusIPCService");
+      Intent bind = new Intent(AppStatusIPCService.DESCRIPTOR).setPackage("com.lorletix.vrshell");
+      appStatus = Robolectric.buildService(AppStatusIPCService.class).create().get();
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, appStatus.onBind(bind));
+      appStatusHost = application;
+    }
+    return appStatus;
   }
 }

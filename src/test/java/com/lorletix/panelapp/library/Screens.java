@@ -1,6 +1,7 @@
 package com.lorletix.panelapp.library;
 
 import android.app.Activity;
+import horizonos.app.volumetricwindow.VolumetricWindowManager;
 import horizonos.os.preferences.PreferencesManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -55,17 +56,20 @@ public final class Screens {
   }
 
   /**
-   * Gives the activity of controller, before it is created, the device's preferences service,
-   * which the activity asks for by its class.
+   * Gives the activity of controller, before it is created, the device's preferences service and
+   * its window service (which the shell's clients ask for the window's virtual display), which the
+   * activity asks for by their classes.
    */
   public static void hostPreferences(ActivityController<?> controller) {
     try {
       PreferencesManager.registerServiceName();
+      VolumetricWindowManager.registerServiceName();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
     ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
     context.setSystemService(PreferencesManager.SERVICE_NAME, new PreferencesManager());
+    context.setSystemService(VolumetricWindowManager.SERVICE_NAME, new VolumetricWindowManager());
   }
 
   /**
