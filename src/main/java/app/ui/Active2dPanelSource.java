@@ -2,15 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import com.lorletix.vrshell.privateipc.StandaloneAppStatusCallback;
 import com.lorletix.vrshell.privateipc.appstatus.AppStatus;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.ProduceKt;
-import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,26 +32,14 @@ public final class Active2dPanelSource {
     }
 
     /**
-     * The reports of the shell's app status service, while collected: as StandaloneAppStatusSource's
-     * flow does, the client binds, installs a callback that sends each report into the flow, and
-     * registers it; when the collector stops, the callback is detached and the client unbinds.
+     * The reports of the shell's app status service, while collected: CoroutineTask2 17 binds the
+     * app status manager's client, installs a callback that sends each report into the flow, and
+     * registers it; when the collector stops, ResourceLambda 28 closes the manager (the client
+     * detaches the callback, unregisters it and unbinds).
      */
     @SuppressWarnings("unchecked")
     public static Flow<AppStatus> appStatusOf(Context context) {
-        Function2<Object, Object, Object> block = (producerArg, continuation) -> {
-            ProducerScope<Object> producer = (ProducerScope<Object>) producerArg;
-            AppStatusIpcClient client = new AppStatusIpcClient(context);
-            client.bind();
-            StandaloneAppStatusCallback callback = new StandaloneAppStatusCallback();
-            callback.A00 = new StatusListener(producer);
-            client.appStatusCallback = callback;
-            client.enqueueCall(new RegisterAppStatusCallbackTask(client));
-            return ProduceKt.awaitClose(producer, () -> {
-                callback.A00 = null;
-                client.unbind();
-                return Unit.INSTANCE;
-            }, (Continuation<? super Unit>) continuation);
-        };
-        return (Flow<AppStatus>) (Flow<?>) FlowKt.callbackFlow((Function2) block);
+        AppStatusManager manager = new AppStatusManager(new AppStatusIpcClient(context));
+        return (Flow<AppStatus>) (Flow<?>) FlowKt.callbackFlow((Function2) new CoroutineTask2(manager, null, 17));
     }
 }

@@ -1,26 +1,15 @@
 package app.ui;
 
-import android.content.Context;
-
-/** Keeps the app status IPC connection of a process open until it is closed. */
+/**
+ * Keeps the app status IPC connection of a process open until it is closed. CoroutineTask2 17
+ * (which calls it StandaloneAppStatusSource) binds its client and forwards the client's reports
+ * into a flow; when the flow's collector stops, ResourceLambda 28 closes it.
+ */
 public final class AppStatusManager {
     public static final String TAG = LogTags.createTag("AppStatusManager");
-    public final Client client;
+    public final AppStatusIpcClient client;
 
-    public AppStatusManager(AppStatusIpcClient ipcClient) {
-        this.client = new Client(ipcClient);
-    }
-
-    /** The IPC client, closed by unbinding it. */
-    public static final class Client {
-        public final AppStatusIpcClient ipcClient;
-
-        public Client(AppStatusIpcClient ipcClient) {
-            this.ipcClient = ipcClient;
-        }
-
-        public void close() {
-            this.ipcClient.unbind();
-        }
+    public AppStatusManager(AppStatusIpcClient client) {
+        this.client = client;
     }
 }

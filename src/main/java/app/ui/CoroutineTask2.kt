@@ -276,7 +276,7 @@ class CoroutineTask2(
                 // The new callback is installed before the status request, so the reply reaches
                 // this channel.
                 disp.enqueueCall(RegisterAppStatusCallbackTask(disp))
-                scope.awaitClose(CloseCallbackAction(_target2, 28))
+                scope.awaitClose(ResourceLambda(_target2, 28) as () -> Unit)
             }
             18 -> { // sends the current state and registers for changes
                 val scope = arg as ProducerScope<Any?>

@@ -124,7 +124,7 @@ public final class ResourceLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 Logger.info(AppStatusManager.TAG, "Closing appStatusIPCManager");
-                ((AppStatusManager) this.target).client.close();
+                ((AppStatusManager) this.target).client.unbind();
                 return Unit.INSTANCE;
             case 29:
                 return ((ValueProvider) this.target).get();

@@ -1,4 +1,4 @@
 package app.ui
 
-/** The app status client whose status updates a flow forwards. */
-class StandaloneAppStatusSource(val client: AppStatusIpcClient)
+/** CoroutineTask2 17's name for the app status manager whose client's reports a flow forwards. */
+typealias StandaloneAppStatusSource = AppStatusManager
