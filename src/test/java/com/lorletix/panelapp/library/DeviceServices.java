@@ -132,6 +132,8 @@ public final class DeviceServices {
       Intent bind = new Intent(AppStatusIPCService.DESCRIPTOR).setPackage("com.lorletix.vrshell");
       appStatus = Robolectric.buildService(AppStatusIPCService.class).create().get();
       shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, appStatus.onBind(bind));
+      // As on a device, a client that unbinds is not told that the service disconnected.
+      shadowOf(application).setUnbindServiceCallsOnServiceDisconnected(false);
       appStatusHost = application;
     }
     return appStatus;
