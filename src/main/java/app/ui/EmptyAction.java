@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An action with nothing to do, where a caller must pass one; kind 16 is the session set-up step
- * of a search session created with no extra configuration.
+ * The set-up step that a search session runs once, as it is created with no extra configuration
+ * (kind 16): ProviderSupplier's step of the same kind, which logs the session's start.
  */
 public final class EmptyAction implements Function0<Unit> {
     public final int kind;
@@ -16,6 +16,7 @@ public final class EmptyAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        new ProviderSupplier(this.kind).invoke();
         return Unit.INSTANCE;
     }
 }
