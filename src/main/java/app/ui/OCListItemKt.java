@@ -350,6 +350,7 @@ public abstract class OCListItemKt {
                 } else {
                     composer.startReplaceableGroup(-566386236);
                 }
+                composer.endReplaceableGroup();
                 int darkMode = ComposeTextBuilder.isDarkMode(composer) ? 1 : 0;
                 // Sized icons are drawn at 24 with the inset padding applied outside the size.
                 OCTintedIconKt.ocTintedIcon(composer, DefaultKey.size(Padding.padding(Modifier.Companion, ItemDimens.iconInset), 24.0f), painter, null, 0.0f, darkMode, 24, colorToUse);
