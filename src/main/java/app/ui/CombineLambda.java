@@ -30,8 +30,9 @@ public final class CombineLambda extends SuspendLambda implements Function3<Obje
 
     /**
      * Kind 25: the two-flow transform of the recent items, called with the active panels (a set of
-     * keys) and the recent keys (a list); it answers the recent keys whose panel is not active. A
-     * guess: the recents row leaves out what is already open.
+     * keys) and the recent keys (a list); it answers the recent keys whose panel is not active, in
+     * their order, as the PinnedState whose set quick access reads as its recent ids. A guess: the
+     * recents row leaves out what is already open.
      */
     public CombineLambda(int kind, Continuation continuation) {
         this(null, continuation, kind);
@@ -47,7 +48,7 @@ public final class CombineLambda extends SuspendLambda implements Function3<Obje
                     visible.add(key);
                 }
             }
-            return visible;
+            return new PinnedState(new java.util.LinkedHashSet(visible));
         }
         CombineLambda lambda = new CombineLambda(this.transform, (Continuation) continuation, this.kind);
         lambda.L$0 = collector;

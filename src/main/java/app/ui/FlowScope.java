@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <ul>
  * <li>0 and 19: the transform of a combine over an array of flows: emits the latest values, in
  *     flow order, as a list.</li>
- * <li>9: the quick-access state from the pinned items and the pinned set: the order is the
- *     permanently pinned ids and then the user's pinned ids, and the pinned set rides along (a
- *     guess at how the quick-access repository's snapshot is built).</li>
+ * <li>9: the quick-access state from the pinned items and the visible recent items: the order is
+ *     the permanently pinned ids and then the user's pinned ids, and the recent ids (a PinnedState)
+ *     ride along (a guess at how the quick-access repository's snapshot is built).</li>
  * <li>11: combines two lists of items into one, the items of the combine's first flow first.</li>
  * <li>23: the pinned entry from the permanently pinned ids (the combine's first flow) and the
  *     user's pinned ids (its second).</li>

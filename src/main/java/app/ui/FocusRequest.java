@@ -8,7 +8,7 @@ public final class FocusRequest {
     /** The quick-access order, as the quick-access repository reads it: the policy. */
     public final FocusPolicy foValue;
 
-    /** The pinned ids, when the state that built this request knows them; null otherwise. */
+    /** The visible recent ids, when the state that built this request knows them; null otherwise. */
     public PinnedState pfValue;
 
 

@@ -1429,6 +1429,41 @@ public class AllTabViewModelTest {
   }
 
   /**
+   * An app among the recent items, pinned from its menu, leaves them: the item action
+   * dispatcher's quick access state carries the visible recent ids, and the pin drops the app's
+   * own recent entry first.
+   */
+  @Test
+  public void anAppPinnedFromItsMenuLeavesTheRecentItems() throws Exception {
+    install("com.example.go", "Go");
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam(
+        "oc_library:is_lazy_context_menu_items_enabled", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Go");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    String key = allTabItem(allTab, "com.example.go").item.navigationItem.itemId;
+    com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItemsRepositoryImpl quickAccess =
+        allTab.recentsStore.quickAccessRepository;
+    com.lorletix.userdata.recentitems.impl.RecentItemsLocalDataSourceImpl recents =
+        quickAccess.recentItemsRepository.localDataSource;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> recents.insertItem(key, continuation));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, outer) -> TimeoutKt.withTimeout(5_000L,
+        (s, continuation) -> FlowKt.first(quickAccess.itemsFlow, (state, c) -> ((app.ui.FocusRequest) state).pfValue != null
+            && ((app.ui.FocusRequest) state).pfValue.pinnedSet.contains(key), continuation), outer));
+
+    assertTrue(Screens.longClick(activity, "Go"));
+    assertTrue(windowTextsOnceShown("Pin").toString(), Screens.clickInWindows("Pin"));
+    List<?> keys = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, outer) -> TimeoutKt.withTimeout(5_000L,
+        (s, continuation) -> FlowKt.first(recents.recentKeys, (stored, c) -> !((List<?>) stored).contains(key), continuation), outer));
+    assertFalse(keys.toString(), keys.contains(key));
+  }
+
+  /**
    * With lazy menu items on, a shortcut's menu offers Pin but no Hide: hiding, which asks first,
    * has its dialog and label only for apps, Link apps and links, so a shortcut's Hide would do nothing.
    */
