@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-/** The ids of the items the user pinned to quick access. */
+/** The visible recent items' ids, in their order, as quick access reads them (its recent ids). */
 public final class PinnedState {
     public final Set<String> pinnedSet;
 

@@ -1435,7 +1435,7 @@ public class AllTabViewModelTest {
    */
   @Test
   public void anAppPinnedFromItsMenuLeavesTheRecentItems() throws Exception {
-    install("com.example.go", "Go");
+    install("com.example.jot", "Jot");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
         new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
     config.ParamsMapVersion = "1";
@@ -1444,9 +1444,9 @@ public class AllTabViewModelTest {
     app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
     ServiceKeys.hiddenAppsRepository().providerHolder.provider.callService(null, new VisibilityAction(0, true));
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Go");
+    textsOnceShown(activity, "Jot");
     AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    String key = allTabItem(allTab, "com.example.go").item.navigationItem.itemId;
+    String key = allTabItem(allTab, "com.example.jot").item.navigationItem.itemId;
     com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItemsRepositoryImpl quickAccess =
         allTab.recentsStore.quickAccessRepository;
     com.lorletix.userdata.recentitems.impl.RecentItemsLocalDataSourceImpl recents =
@@ -1456,7 +1456,7 @@ public class AllTabViewModelTest {
         (s, continuation) -> FlowKt.first(quickAccess.itemsFlow, (state, c) -> ((app.ui.FocusRequest) state).pfValue != null
             && ((app.ui.FocusRequest) state).pfValue.pinnedSet.contains(key), continuation), outer));
 
-    assertTrue(Screens.longClick(activity, "Go"));
+    assertTrue(Screens.longClick(activity, "Jot"));
     assertTrue(windowTextsOnceShown("Pin").toString(), Screens.clickInWindows("Pin"));
     List<?> keys = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, outer) -> TimeoutKt.withTimeout(5_000L,
         (s, continuation) -> FlowKt.first(recents.recentKeys, (stored, c) -> !((List<?>) stored).contains(key), continuation), outer));
