@@ -16,7 +16,7 @@ import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
 import app.ui.IterableFlow;
 import app.ui.LogTags;
-import app.ui.RecentItemsState;
+import app.ui.PinnedState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.ui.StringUtils;
@@ -31,7 +31,7 @@ public final class RecentItemsRepositoryImpl {
     public final FeatureFlags2 config;
     public final Active2dPanelRepository visibilityRepository;
     public final RecentItemsLocalDataSourceImpl localDataSource;
-    public final DataFlow<RecentItemsState> visibleItemsFlow;
+    public final DataFlow<PinnedState> visibleItemsFlow;
 
     public RecentItemsRepositoryImpl(FeatureFlags2 config, Active2dPanelRepository visibilityRepository, RecentItemsLocalDataSourceImpl recentItemsLocalDataSourceImpl) {
         DataFlow flow;

@@ -1,6 +1,5 @@
 package com.lorletix.navigator.library.data.quickaccessitems.impl;
 
-import app.ui.RecentItemsState;
 import app.ui.DataFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -89,7 +88,7 @@ public final class QuickAccessItemsRepositoryImpl {
         this.accountManager = libraryConfigSource;
         this.itemSyncer = itemSyncer;
         this.currentUserIdProvider = currentUserIdProvider;
-        final DataFlow<RecentItemsState> recentState = recentItemsRepository.visibleItemsFlow;
+        final DataFlow<PinnedState> recentState = recentItemsRepository.visibleItemsFlow;
         // Pinned items and visible recent items are merged into one seeded flow. itemsFlow then
         // keeps the latest merged value for getItemSnapshot.
         final SeededFlow combined = StaticHelpers.newQuad(((PinnedAppsRepositoryImpl) pinnedItemsStore).pinnedItems, recentState, new FlowScope(9, null), 1);
