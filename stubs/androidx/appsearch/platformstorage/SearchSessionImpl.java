@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.appsearch.platformstorage.SearchSessionImpl: the AppSearchSession that
  * wraps a session of the platform's AppSearch service. The program reads it as its own
- * SearchSession (getSearchSession hands it out as one), so it also answers search and events.
+ * SearchSession (getSearchSession hands it out as one), so it also answers search.
  * A query whose spec names the packages it reads runs on the platform's global store, where the
  * documents other apps publish are (the session's own package's among them).
  */
@@ -16,10 +16,6 @@ import androidx.appsearch.app.AppSearchSession;
 import app.ui.PagedResults;
 import app.ui.SearchSession;
 import app.ui.SearchSessionWrapper;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
@@ -27,9 +23,6 @@ import java.util.concurrent.Executor;
 public final class SearchSessionImpl implements AppSearchSession, SearchSession {
     public final android.app.appsearch.AppSearchSession platformSession;
     public final Executor executor;
-    /** Change events; this session reports none of its own until something emits into it. */
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
     /** The context the session was opened with, which opens the global store's session. */
     public final Context context;
     private GlobalSearchSession globalSession;
@@ -74,11 +67,6 @@ public final class SearchSessionImpl implements AppSearchSession, SearchSession 
             this.globalSession = result.getResultValue();
         }
         return this.globalSession;
-    }
-
-    @Override
-    public Flow<?> getEvents() {
-        return this.events;
     }
 
     @Override

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hands each collected value on to [target], a FlowCollector, picked by [kind]: kind 1 for the
- * call state SearchSuspendLambda case 25 follows ([extra] is its CallStateHolder), kind 8 for the
- * session events case 39 merges into its collector ([extra] is the SearchSession). (Guess: both
- * forward the value unchanged; the cases show only the collector, not its body.)
+ * call state SearchSuspendLambda case 25 follows ([extra] is its CallStateHolder; guess: it
+ * forwards the value unchanged, the case shows only the collector, not its body). Kind 8 is the
+ * browser site's merge block, SearchSuspendLambda case 39: [target] is the ranking's emitter and
+ * [extra] the matched doc; each version of the doc becomes the site's result again, built as the
+ * initial value is (SearchCallback.createBrowserSearchResult, from the doc and the matched doc's
+ * match infos), as the other results' doc collectors (SearchDocCollector) build theirs.
  *
  * The four-value form serves SearchActionContinuation:
  * - kind 0, a predictive back gesture: [target] is the gesture's progress (a float state),
@@ -40,7 +43,11 @@ class ItemCollector(
                     (target as MutableFloatState).floatValue = (value as BackEventCompat).progress
                 }
             }
-            1, 8 -> (target as FlowCollector<Any?>).emit(value)
+            1 -> (target as FlowCollector<Any?>).emit(value)
+            8 -> {
+                val emitter = target as SearchEmitter<Any?>
+                emitter.emit(SearchCallback.createBrowserSearchResult(emitter, value as AbstractPresenceSource, extra as MatchedDoc<*>))
+            }
             4 -> {
                 val event = extra as LogEvent
                 val change = value as Pair<*, *>

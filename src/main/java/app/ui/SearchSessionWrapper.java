@@ -3,9 +3,6 @@ package app.ui;
 import android.app.appsearch.GlobalSearchSession;
 import android.app.appsearch.SearchSpec;
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * A search session on the platform's global search store, with the executor its callbacks run on.
@@ -14,8 +11,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class SearchSessionWrapper implements SearchSession {
     public final GlobalSearchSession session;
     public final Executor executor;
-    /** Change events; this session reports none of its own until something emits into it. */
-    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public SearchSessionWrapper(GlobalSearchSession session, Executor executor) {
         this.session = session;
@@ -58,11 +53,6 @@ public final class SearchSessionWrapper implements SearchSession {
             builder.setResultGrouping(spec.getResultGroupingTypeFlags(), spec.getResultGroupingLimit());
         }
         return builder.build();
-    }
-
-    @Override
-    public Flow<?> getEvents() {
-        return this.events;
     }
 
     @Override

@@ -1240,8 +1240,8 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val target = second
-                        val session = first as SearchSession
-                        val events = session.events
+                        val session = first as MatchedDoc<*>
+                        val events = session.docsFlow
                         val collector = ItemCollector(target, 8, session)
                         label = 1
                         if (callSuspend { events.collect(collector) } === COROUTINE_SUSPENDED) {
