@@ -32,7 +32,7 @@ public final class ActionClickBinder {
                 if (action instanceof SearchResultItem2) {
                     ((SearchResultItem2) action).perform(new LaunchAttribution(ActionBinder.SOURCE));
                 } else if (action instanceof SearchAction) {
-                    ((SearchAction) action).handle(new ActionContext(context));
+                    ((SearchAction) action).handle(new NavigationContextImpl(context, context));
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (launched, continuation) -> onClick.invoke(ActionBinder.SOURCE, continuation));

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A search result action that tells which item action type it runs.
+ * A search result action that tells which search action type it runs, as its click is logged.
  */
 public interface ActionTypeSource {
-    ActionType getActionType();
+    ActionType2 getActionType();
 }

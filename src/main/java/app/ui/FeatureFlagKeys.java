@@ -74,8 +74,9 @@ public final class FeatureFlagKeys {
     public static final int PREFERENCES_REPO_KEY = ConfigKeyIds.PREFERENCES_REPOSITORY;
     // Guess: group 1, binding 5, LaunchController.
     public static final int LAUNCHER_SERVICE = ConfigKeyIds.LAUNCH_CONTROLLER;
-    // Guess: group 1, binding 8, LaunchCoordinator, the panel launcher.
-    public static final int PANEL_LAUNCHER = ConfigKeyIds.LAUNCH_COORDINATOR;
+    // Group 0, binding 69: NavigatorSlotHolder, the panel launcher (binding 95 hands it to the
+    // system app repository as its PanelLauncher).
+    public static final int PANEL_LAUNCHER = ConfigKeyIds.NAVIGATOR_SLOT_HOLDER;
     // Guess: group 1, binding 2, ContextLogger, the user id provider.
     public static final int USER_ID_PROVIDER = 130;
     // What the tabs' context menus need (binding 131 is a DeviceStateReader, no DeviceState).

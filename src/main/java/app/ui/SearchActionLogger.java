@@ -12,7 +12,7 @@ public final class SearchActionLogger {
     private SearchActionLogger() {
     }
 
-    public static void logAction(SearchDataSource entryPoint, ActionType actionType, SearchResultItem item, String navigatorSessionId,
+    public static void logAction(SearchDataSource entryPoint, ActionType2 actionType, SearchResultItem item, String navigatorSessionId,
             String searchSessionId, String query, String url, String actionLabel, int position) {
         if (Log.isLoggable(TAG, Log.DEBUG)) {
             Log.d(TAG, "secondary action session=" + searchSessionId + " navigatorSession=" + navigatorSessionId + " entryPoint="

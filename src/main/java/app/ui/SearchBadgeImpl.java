@@ -4,7 +4,7 @@ package app.ui;
  * A search result's badge built from a named action: it is shown with the action's name, styled
  * by the action's mode, drawn with icon, and run by the action's handler.
  */
-public final class SearchBadgeImpl extends StyledSearchBadge implements SearchAction {
+public final class SearchBadgeImpl extends StyledSearchBadge implements SearchAction, ActionTypeSource {
     public final NamedAction action;
 
     public SearchBadgeImpl(NamedAction action, ButtonIcon icon, boolean isLabeled) {
@@ -19,6 +19,12 @@ public final class SearchBadgeImpl extends StyledSearchBadge implements SearchAc
 
     @Override
     public ActionType2 getType() {
+        return this.action.getMode();
+    }
+
+    /** The action's mode, as its click is logged. */
+    @Override
+    public ActionType2 getActionType() {
         return this.action.getMode();
     }
 

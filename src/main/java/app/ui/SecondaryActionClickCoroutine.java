@@ -93,7 +93,7 @@ public final class SecondaryActionClickCoroutine extends SuspendLambda implement
             }
         }
         SearchSectionKind kind = (SearchSectionKind) sectionKind;
-        ActionType type = ((ActionTypeSource) secondaryAction).getActionType();
+        ActionType2 type = ((ActionTypeSource) secondaryAction).getActionType();
         int itemPosition = position;
         Integer index = (Integer) itemIndex;
         SearchResultItem resultItem = (SearchResultItem) searchResultItem;

@@ -13,7 +13,7 @@ import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultseconda
  */
 public final class SecondaryActionEvent implements HzGlobalsearchResultSecondaryActionClickLogger.HzGlobalsearchResultSecondaryActionClickProvider {
     public final SearchDataSource entryPoint;
-    public final ActionType actionType;
+    public final ActionType2 actionType;
     public final MatchType matchType;
     public final SearchSectionKind section;
     public final Integer globalIndex;
@@ -27,7 +27,7 @@ public final class SecondaryActionEvent implements HzGlobalsearchResultSecondary
     public final int position;
     public final boolean flag;
 
-    public SecondaryActionEvent(SearchDataSource entryPoint, ActionType actionType, MatchType matchType, SearchSectionKind section,
+    public SecondaryActionEvent(SearchDataSource entryPoint, ActionType2 actionType, MatchType matchType, SearchSectionKind section,
             Integer globalIndex, String navigatorSessionId, String searchSessionId, String query, String url, String launchId,
             String subtitle, String actionLabel, int position, boolean flag) {
         this.entryPoint = entryPoint;
@@ -91,7 +91,7 @@ public final class SecondaryActionEvent implements HzGlobalsearchResultSecondary
     }
 
     /** The logged action of the same name; UNKNOWN_ACTION for an action the event does not name. */
-    static EnumTypes.GlobalsearchActionType actionTypeOf(ActionType type) {
+    static EnumTypes.GlobalsearchActionType actionTypeOf(ActionType2 type) {
         if (type != null) {
             for (EnumTypes.GlobalsearchActionType logged : EnumTypes.GlobalsearchActionType.values()) {
                 if (logged.name().equals(type.name())) {
