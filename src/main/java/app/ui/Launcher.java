@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job;
 /**
  * Coroutine builders in the order the callers pass their arguments: the start mode and context
  * first, the scope last, then the Kotlin default mask (bit 1: no context given, bit 2: no start
- * mode given). The panel launcher service, bound under FeatureFlagKeys.PANEL_LAUNCHER, is read
- * as a Launcher too, so the class stays open to it.
+ * mode given). FeatureFlagKeys.get() reads the panel launcher binding (FeatureFlagKeys.PANEL_LAUNCHER)
+ * as a Launcher, so the class stays open to a launcher that launches.
  */
 public class Launcher {
     protected Launcher() {
@@ -29,7 +29,7 @@ public class Launcher {
 
     /**
      * Launches an intent for the panel named by sourceTag. Only a launcher that launches panels
-     * (the bound launch coordinator) does; this one throws.
+     * does; this one throws.
      */
     public void launchIntent(android.content.Intent intent, String sourceTag) {
         throw new UnsupportedOperationException(getClass().getName() + " launches no intents");
