@@ -74,7 +74,7 @@ public final class FeatureFlagKeys {
     public static final int PREFERENCES_REPO_KEY = ConfigKeyIds.PREFERENCES_REPOSITORY;
     // Guess: group 1, binding 5, LaunchController.
     public static final int LAUNCHER_SERVICE = ConfigKeyIds.LAUNCH_CONTROLLER;
-    // Guess: group 1, binding 8, LaunchCoordinator, the panel launcher.
+    // Guess: group 1, binding 8, LaunchCoordinator, the launcher that get() reads.
     public static final int PANEL_LAUNCHER = ConfigKeyIds.LAUNCH_COORDINATOR;
     // Guess: group 1, binding 2, ContextLogger, the user id provider.
     public static final int USER_ID_PROVIDER = 130;
@@ -126,8 +126,13 @@ public final class FeatureFlagKeys {
         return (Launcher) ServiceLocator.get(PANEL_LAUNCHER);
     }
 
+    /**
+     * The panel launcher: the navigator slot holder, which binding 95 hands SystemAppRepository as
+     * its PanelLauncher; it is built on the application, where the search results' and the
+     * navigation items' callers, which give no context, look it up.
+     */
     public static PanelLauncher launcher() {
-        return (PanelLauncher) ServiceLocator.get(PANEL_LAUNCHER);
+        return (PanelLauncher) ServiceLocator.get(ConfigKeyIds.NAVIGATOR_SLOT_HOLDER);
     }
 
     public static PanelLauncher getInstance() {
