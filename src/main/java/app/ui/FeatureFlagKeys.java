@@ -127,6 +127,11 @@ public final class FeatureFlagKeys {
         return (Launcher) ServiceLocator.get(PANEL_LAUNCHER);
     }
 
+    /**
+     * The panel launcher: the navigator slot holder, which binding 95 hands SystemAppRepository as
+     * its PanelLauncher; it is built on the application, where the search results' and the
+     * navigation items' callers, which give no context, look it up.
+     */
     public static PanelLauncher launcher() {
         return (PanelLauncher) ServiceLocator.get(PANEL_LAUNCHER);
     }
