@@ -35,7 +35,7 @@ public final class ActionBinder {
                 if (action instanceof SearchResultItem2) {
                     ((SearchResultItem2) action).perform(new LaunchAttribution(SOURCE));
                 } else if (action instanceof SearchAction) {
-                    ((SearchAction) action).handle(new ActionContext(context));
+                    ((SearchAction) action).handle(new NavigationContextImpl(context, context));
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (launched, continuation) -> onClick.invoke(SOURCE, continuation));

@@ -23,6 +23,6 @@ public final class SearchActionWrapper implements SearchResultItem2 {
 
     @Override
     public void perform(AttributionState attributionState) {
-        this.action.handle(new ActionContext(AppContext.current()));
+        this.action.handle(new NavigationContextImpl(AppContext.current(), AppContext.current()));
     }
 }
