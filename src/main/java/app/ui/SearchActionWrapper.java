@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A search action shown in a result's menu: labelled with the action's name, typed by its mode,
- * and run by handing the action the application's context.
+ * and run by handing the action a navigation context on the application's context.
  */
 public final class SearchActionWrapper implements SearchResultItem2 {
     public final SearchAction action;
