@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Coroutine builders in the order the callers pass their arguments: the start mode and context
  * first, the scope last, then the Kotlin default mask (bit 1: no context given, bit 2: no start
  * mode given). FeatureFlagKeys.get() reads the panel launcher binding (FeatureFlagKeys.PANEL_LAUNCHER)
- * as a Launcher, so the class stays open to a launcher that launches.
+ * as a Launcher: NavigatorSlotHolder, which launches through PanelLauncher.
  */
 public class Launcher {
     protected Launcher() {

@@ -1,9 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** Holds the navigator slot with its context and registry. */
-public final class NavigatorSlotHolder implements PanelLauncher, DataSourceConfig {
+/**
+ * Holds the navigator slot with its context and registry. It is the launcher that search results
+ * start their targets through (FeatureFlagKeys.get()): intents start as activities and paths open
+ * as panels, both through PanelLauncher.
+ */
+public final class NavigatorSlotHolder extends Launcher implements PanelLauncher, DataSourceConfig {
     public final Context context;
     public final ContextStateProvider stateProvider;
     public final SystemAppRegistry registry;
@@ -14,5 +19,21 @@ public final class NavigatorSlotHolder implements PanelLauncher, DataSourceConfi
         this.stateProvider = stateProvider;
         this.registry = registry;
         this.slot = slot;
+    }
+
+    @Override
+    public void launchIntent(Intent intent, String sourceTag) {
+        startActivity(intent, sourceTag);
+    }
+
+    /** Asks the shell to open the package's launch activity as a panel at path. */
+    @Override
+    public void launchPath(String packageName, String path, String sourceTag) {
+        Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launch == null || launch.getComponent() == null) {
+            android.util.Log.w("NavigatorSlotHolder", "No panel for " + packageName);
+            return;
+        }
+        startComponent(launch.getComponent().flattenToString(), path, this.context);
     }
 }
