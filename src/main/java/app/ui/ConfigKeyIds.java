@@ -120,6 +120,9 @@ public final class ConfigKeyIds {
     public static final int COLLECTIONS_DISPLAY_INFO = 430;
     // The library's event logger (LibraryEventLogger), which the tabs record their events through.
     public static final int LIBRARY_EVENT_LOGGER = 431;
+    // The signed-in user's id (UserIdProvider, and the StringProvider the home instance query
+    // reads), which no case of the switch builds: a module binding. Guess: numbered on from 431.
+    public static final int USER_ID_PROVIDER = 432;
     // Group 0, binding 106: NavItemsPublisher.
     public static final int NAV_ITEMS_PUBLISHER = 106;
     // Group 0, binding 107: DebugTelemetryFlags.

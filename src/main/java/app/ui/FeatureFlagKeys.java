@@ -77,8 +77,9 @@ public final class FeatureFlagKeys {
     // Group 0, binding 69: NavigatorSlotHolder, the panel launcher (binding 95 hands it to the
     // system app repository as its PanelLauncher).
     public static final int PANEL_LAUNCHER = ConfigKeyIds.NAVIGATOR_SLOT_HOLDER;
-    // Guess: group 1, binding 2, ContextLogger, the user id provider.
-    public static final int USER_ID_PROVIDER = 130;
+    // The signed-in user's id, which a person's Chat reads (binding 130, group 1's 2, is a
+    // ContextLogger, no UserIdProvider): a module binding.
+    public static final int USER_ID_PROVIDER = ConfigKeyIds.USER_ID_PROVIDER;
     // What the tabs' context menus need (binding 131 is a DeviceStateReader, no DeviceState).
     public static final int DEVICE_STATE_KEY = ConfigKeyIds.TAB_DEVICE_STATE;
     // Guess: group 1, binding 71, StoreSettings.

@@ -254,6 +254,11 @@ public final class NavigatorModuleBindings {
                     followInstallerPackages(itemStore, (AppManagerClient2) ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION));
                 }
                 return itemStore;
+            case ConfigKeyIds.USER_ID_PROVIDER:
+                // Guess: the signed-in user's id is the current user id that quick access reads
+                // (UserIdSupplier 16, which QuickAccessItemsRepositoryImpl builds); no file builds
+                // another. It holds nothing, so it is built on each lookup.
+                return new UserIdSupplier(16);
             case ConfigKeyIds.userSessionId:
                 if (userSession == null) {
                     userSession = new UserSession();
