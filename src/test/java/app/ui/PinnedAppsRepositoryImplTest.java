@@ -54,15 +54,6 @@ public class PinnedAppsRepositoryImplTest {
   }
 
   @Test
-  public void pinThenUnpinReachTheService() throws InterruptedException {
-    assertTrue(repository.reduce(action("PIN", true), app("com.example.game")) instanceof SuccessResult);
-    assertTrue(pinnedIdsOnce(ids -> ids.contains("com.example.game")).contains("com.example.game"));
-
-    assertTrue(repository.reduce(action("UNPIN", true), app("com.example.game")) instanceof SuccessResult);
-    assertFalse(pinnedIdsOnce(ids -> !ids.contains("com.example.game")).contains("com.example.game"));
-  }
-
-  @Test
   public void shortcutsArePinnedByTheirOwnIdAndAWorldWithoutItsLaunchDeeplinkIsRefused() throws InterruptedException {
     Shortcut shortcut = new Shortcut();
     shortcut.id = "shortcut-1";

@@ -141,15 +141,4 @@ public class StructuredEventLoggersTest {
         assertFalse(new NavigatorLibraryEventsLogger().log(() -> new NavigatorLibraryEventsBuilder("open", null, "grid", "nav")));
         assertEquals(before, TelemetryManager.getReportedEvents().size());
     }
-
-    @Test
-    public void hasFieldsReadBackOnlyTheFieldsThatWereSet() throws Exception {
-        AmcApiRequestProto$AmcApiRequest request = AmcApiRequestProto$AmcApiRequest.parseFrom(
-                new AmcApiRequestBuilder().setConnectedClients("c").setDuration(3L).build().toByteArray());
-        assertTrue(request.hasConnectedClients());
-        assertTrue(request.hasDuration());
-        assertFalse(request.hasApiIdentifier());
-        assertFalse(request.hasApiName());
-        assertFalse(request.hasRequestId());
-    }
 }

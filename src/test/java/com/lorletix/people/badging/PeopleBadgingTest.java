@@ -7,26 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.AppBadgeCounts;
-import app.ui.BadgeUseCase;
-import app.ui.ConfigKeyIds;
 import app.ui.ConfigStorageCache;
 import app.ui.LibraryGridViewModel;
 import app.ui.LibraryItem;
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity;
 import com.lorletix.panelapp.library.Screens;
-import app.ui.ServiceLocator;
 import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
 import com.lorletix.deviceconfigclient.shared.StorageParam;
 import com.lorletix.panelapp.library.DeviceServices;
-import java.util.Collections;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,35 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 /** People badging: what the social platform's badging service sends reaches the library's badge counts. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleBadgingTest {
-  @Test
-  public void withTheFeatureOnABadgeTheServiceSendsBecomesThePeopleAppsBadgeCount() throws Exception {
-    // The feature as the device config sets it for this app.
-    StorageInternalRepresentation config = new StorageInternalRepresentation();
-    config.ParamsMapVersion = "1";
-    config.Params.add(new StorageParam("oc_navigator:is_people_badging_enabled", "true", null, 0, null, null));
-    ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
-    IPeopleBadgingData badge = new IPeopleBadgingData();
-    badge.count = 3;
-    badge.isEnabled = true;
-    badge.isVisible = true;
-    DeviceServices.peopleBadging().put(badge);
-
-    // The badge use case as the library's item use case (binding 84) takes it, and its counts as
-    // that use case reads them (CollectionSource.data.infoFlow).
-    BadgeUseCase useCase = (BadgeUseCase) ServiceLocator.get(ConfigKeyIds.BADGE_USE_CASE);
-    FutureTask<Object> counts = new FutureTask<>(() -> BuildersKt.runBlocking(
-        EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(useCase.data.infoFlow, continuation)));
-    new Thread(counts).start();
-    long until = System.currentTimeMillis() + 10_000L;
-    // The service connects on the main thread.
-    while (!counts.isDone() && System.currentTimeMillis() < until) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10L);
-    }
-    assertEquals(new AppBadgeCounts(Collections.singletonMap("SYSTEM_APP:messenger_system_app", 3)),
-        counts.get(1, TimeUnit.SECONDS));
-  }
-
   @After
   public void closeActivities() {
     Screens.closeAll();

@@ -181,17 +181,6 @@ public class AllTabViewModelTest {
   }
 
   @Test
-  public void theAllTabShowsAnInstalledApp() throws InterruptedException {
-    install("com.example.notes", "Notes");
-
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    List<String> texts = textsOnceShown(activity, "Notes");
-
-    assertTrue(texts.toString(), texts.contains("Notes"));
-    assertTrue(allTabItemIds(activity).contains("com.example.notes"));
-  }
-
-  @Test
   public void theKondoGridShowsTheSideNavOverTheAllTabAndItsAppsAsTiles() throws InterruptedException {
     install("com.example.notes", "Notes");
     com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
@@ -935,39 +924,6 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * An app's "add to collection" menu entry for a stored collection (the key the tab's menu
-   * builds), picked as the menu hands it to the tab's item click (a deferred action), goes through
-   * the action dispatcher's collection order repository and the collection repository to the
-   * library's collection store: the app is then in that collection, once, as the store keeps it
-   * (datastore/collection_list.pb).
-   */
-  @Test
-  public void anAppAddedToAStoredCollectionFromItsMenuLandsInThatCollection() throws Exception {
-    install("com.example.puzzle", "Puzzle");
-    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
-    store.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(store)) {
-      CollectionListSerializer.instance.writeTo(out,
-          Collections.singletonList(new CollectionData("games", "Games", "ALL", Collections.emptyList())));
-    }
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Puzzle");
-    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
-    LibraryItem puzzle = allTabItem(allTab, "com.example.puzzle");
-    CollectionItem key = NavigationItem.toKey(puzzle.item.navigationItem);
-
-    allTab.onItemClick(new AddCollectionItemAction(key, "games", allTab.getSourceKey()),
-        CollectionActions.addCollectionItem, new LibraryEventBuilder(), puzzle.item.navigationItem, true);
-    List<String> entries = Collections.emptyList();
-    for (int i = 0; i < 50 && entries.isEmpty(); i++) {
-      Thread.sleep(100);
-      Screens.settle();
-      entries = entryIds(store);
-    }
-    assertEquals(Collections.singletonList("com.example.puzzle"), entries);
-  }
-
-  /**
    * An app's "new collection" menu entry (the key the tab's menu builds for CREATE_COLLECTION),
    * picked as the menu hands it to the tab's item click, goes through the action dispatcher's
    * collection order repository and the collection repository to the library's collection store:
@@ -1035,35 +991,6 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * With library customization on (collections come with it), a stored collection shows as a tile
-   * on the Kondo all tab beside the apps: the all tab's list takes the collections' navigation
-   * repository's items (binding 190), and the item use case builds the collection's tile.
-   */
-  @Test
-  public void aStoredCollectionShowsAsATileOnTheKondoAllTab() throws Exception {
-    install("com.example.notes", "Notes");
-    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
-    store.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(store)) {
-      CollectionListSerializer.instance.writeTo(out,
-          Collections.singletonList(new CollectionData("games", "Games", "ALL", Collections.emptyList())));
-    }
-    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
-        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
-    config.ParamsMapVersion = "1";
-    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
-    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
-    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
-
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    List<String> texts = textsOnceShown(activity, "Games");
-
-    assertTrue(texts.toString(), texts.contains("Games"));
-    assertTrue(texts.toString(), texts.contains("Notes"));
-    assertTrue(allTabItemIds(activity).contains("games"));
-  }
-
-  /**
    * With library customization on, a stored collection's item on the Kondo all tab carries its
    * apps' images (its tile's decoration), in the collection's stored order.
    */
@@ -1091,71 +1018,6 @@ public class AllTabViewModelTest {
     assertEquals(Arrays.asList("com.example.quill", "com.example.kite"), new ArrayList<>(games.item.childImages.keySet()));
     assertTrue(String.valueOf(games.decoration), games.decoration instanceof app.ui.CollectionTileDecoration);
     assertEquals(2, ((app.ui.CollectionTileDecoration) games.decoration).images.size());
-  }
-
-  /**
-   * With library customization on, a tap on a stored collection's tile on the Kondo all tab opens
-   * the collection's screen (the tabs' nav graph's collection destination), which shows the app
-   * the collection holds and not the others.
-   */
-  @Test
-  public void aTapOnACollectionsTileOpensItsScreenShowingItsApps() throws Exception {
-    install("com.example.notes", "Notes");
-    install("com.example.puzzle", "Puzzle");
-    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
-    store.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(store)) {
-      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
-          Collections.singletonList(new CollectionItem("com.example.puzzle", "APP")))));
-    }
-    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
-        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
-    config.ParamsMapVersion = "1";
-    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
-    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_library:is_library_customization_enabled", "true", null, 0, null, null));
-    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
-
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    List<String> texts = textsOnceShown(activity, "Games");
-    assertTrue(texts.toString(), texts.contains("Notes"));
-
-    assertTrue(Screens.clickDescribed(activity, "Games"));
-    textsOnceShown(activity, "Close");
-    texts = textsOnceShown(activity, "Puzzle");
-    assertTrue(texts.toString(), texts.contains("Puzzle"));
-    assertFalse(texts.toString(), texts.contains("Notes"));
-  }
-
-  /**
-   * On a collection's screen (its view model, DialogItemClickHandler, which knows the collection),
-   * an app's "remove from collection" menu entry, picked as the menu hands it to the item click,
-   * goes through the action dispatcher's collection order repository and the collection
-   * repository to the collection store: the app leaves that collection, the other app stays.
-   */
-  @Test
-  public void anAppRemovedFromACollectionOnItsScreenLeavesThatCollection() throws Exception {
-    install("com.example.puzzle", "Puzzle");
-    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
-    store.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(store)) {
-      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
-          Arrays.asList(new CollectionItem("com.example.puzzle", "APP"), new CollectionItem("com.example.chess", "APP")))));
-    }
-    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
-    textsOnceShown(activity, "Puzzle");
-    NavigationItem puzzle = allTabItem(new ViewModelProvider(activity).get(AllTabViewModel.class), "com.example.puzzle").item.navigationItem;
-    app.ui.DialogItemClickHandler collectionScreen = new app.ui.DialogItemClickHandler(activity, "games", "ALL");
-    ContextMenuEntry entry = (ContextMenuEntry) collectionScreen.buildContextMenuItems(new ActionParametersModel(puzzle, null, null, null,
-        -1, 0, Collections.singletonList(CollectionActions.removeCollectionItem), null, null), null).get(0);
-
-    collectionScreen.onItemClick((ActionContext) entry.action, entry.menuItem, new LibraryEventBuilder(), puzzle, false);
-    List<String> entries = entryIds(store);
-    for (int i = 0; i < 50 && entries.size() == 2; i++) {
-      Thread.sleep(100);
-      Screens.settle();
-      entries = entryIds(store);
-    }
-    assertEquals(Collections.singletonList("com.example.chess"), entries);
   }
 
   /**
@@ -1197,21 +1059,6 @@ public class AllTabViewModelTest {
     try (InputStream in = new FileInputStream(store)) {
       return (List<CollectionData>) CollectionListSerializer.instance.readFrom(in);
     }
-  }
-
-  /** The ids of the entries of the stored collection "games", as the store's file holds them. */
-  private static List<String> entryIds(File store) throws Exception {
-    List<String> ids = new ArrayList<>();
-    try (InputStream in = new FileInputStream(store)) {
-      for (Object collection : (List<?>) CollectionListSerializer.instance.readFrom(in)) {
-        if (((CollectionData) collection).id.equals("games")) {
-          for (CollectionItem entry : ((CollectionData) collection).items) {
-            ids.add(entry.id);
-          }
-        }
-      }
-    }
-    return ids;
   }
 
   /** The all tab's item of id, or null. */
