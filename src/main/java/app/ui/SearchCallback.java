@@ -500,8 +500,8 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                 case 28:
                     ItemContext cts7 = AbstractPanelLambda.toItemContext(obj);
                     Launcher kb = FeatureFlagKeys.get();
-                    PdpSearchResult pdpSearchResult = (PdpSearchResult) this.target;
-                    FeatureFlag featureFlag = (FeatureFlag) SharedState2.getValue(pdpSearchResult.settings);
+                    XboxSearchResult pdpSearchResult = (XboxSearchResult) this.target;
+                    FeatureFlag featureFlag = (FeatureFlag) SharedState2.getValue(pdpSearchResult.featureFlag);
                     // When neither Xbox package is enabled, the store's mini-PDP path for pdpId
                     // opens instead of the deeplink.
                     if (!FeatureFlag.isEnabled(featureFlag, "com.xbox.cloudgaming") && !FeatureFlag.isEnabled(featureFlag, "com.xbox.pwa")) {

@@ -69,7 +69,7 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
         this.subtitle = isShortcut;
         this.titleResId = R.string.search_xbox_apps_section;
         // The flag state is wrapped directly here, whereas ShortcutSearchResult goes through
-        // createSharedState. Either way it is read at most once, in this constructor.
+        // createSharedState. It is read here and by the launch action (SearchCallback 28).
         this.featureFlag = new SharedState2<>(new FeatureFlagProvider(registry, ConfigKeyIds.pinActionsFlag));
         // The action is built once here, and every getContextMenu call returns that same object.
         // createAction receives this while items and rank are still unassigned.
