@@ -18,8 +18,11 @@ public final class FeatureFlagKeys {
     public static final int sessionIdKey = ConfigKeyIds.NAV_SESSION_ID_PROVIDER;
     // Group 0, binding 11: GuardianRepository.
     public static final int GUARDIAN_CACHE_KEY = 11;
-    // Group 0, binding 10: FeatureFlagStore.
-    public static final int SHARED_STATE = 10;
+    // The global search's config, which the media results hold as their settings and read as a
+    // FeatureFlag (binding 10 builds a FeatureFlagStore). Guess: the global search's FeatureFlag
+    // (the pin actions' gate is the only other); it serves only to ask whether a package is
+    // installed.
+    public static final int SHARED_STATE = ConfigKeyIds.GLOBAL_SEARCH_CONFIG;
     // Group 0, binding 3: CallApiImpl, the calling source.
     public static final int CALLING = ConfigKeyIds.KEY;
     // Group 0, binding 4: MeetingConfig.
