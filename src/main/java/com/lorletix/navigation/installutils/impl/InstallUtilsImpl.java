@@ -14,6 +14,7 @@ import app.ui.InstallStatus;
 import app.ui.LaunchMode;
 import app.ui.LogTags;
 import app.ui.LowStorageException;
+import app.ui.NetworkErrorException;
 import app.ui.Preconditions;
 import kotlin.ResultKt;
 import app.ui.ResultSlot;
@@ -132,7 +133,7 @@ public final class InstallUtilsImpl {
                     case 1:
                         return ActionFailure2.failure(new LowStorageException(null));
                     case 2:
-                        return ActionFailure2.failure(new InstallNetworkException(null));
+                        return ActionFailure2.failure(new NetworkErrorException(null));
                     // Any other status, such as ordinal 4, fails with the status appended to the
                     // message.
                     default:
