@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The small callbacks of the search screen, picked by kind: 35 reads the global search flags as
- * they stand when called, 37 gives a media result its actions, 45 hides and 46 shows a result's
+ * The small callbacks of the search screen, picked by kind: 35 tells whether an Xbox app (cloud
+ * gaming or its web app) is installed, asked anew on each call, 37 gives a media result its actions, 45 hides and 46 shows a result's
  * tertiary menu.
  */
 public final class SearchFlagLookup implements Callback0<Object> {
@@ -20,7 +20,8 @@ public final class SearchFlagLookup implements Callback0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 35:
-                return ((FeatureFlag) this.target).reader;
+                return FeatureFlag.isEnabled((FeatureFlag) this.target, "com.xbox.cloudgaming")
+                        || FeatureFlag.isEnabled((FeatureFlag) this.target, "com.xbox.pwa");
             case 37:
                 // Guess: the actions a media result offers are the ones it was built with.
                 return ((BaseSearchResult) this.target).actions;
