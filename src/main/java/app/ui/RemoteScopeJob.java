@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * One remote search of a query: every query handler the remote sources registered is run with
- * one ranking provider for the query and the query itself, each in its own coroutine of the
- * search's producer scope, so the handlers end with that search and one failing handler does not
- * stop the others (NavActionCoroutine, kind 14, logs its failure).
+ * One remote search of a query of at least the config's minimum length: every query handler the
+ * remote sources registered is run with one ranking provider for the query and the query itself,
+ * each in its own coroutine of the search's producer scope, so the handlers end with that search
+ * and one failing handler does not stop the others (NavActionCoroutine, kind 14, logs its
+ * failure).
  */
 public final class RemoteScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteSourcesScopeImpl sourcesScope;
@@ -48,6 +49,11 @@ public final class RemoteScopeJob extends SuspendLambda implements Function2<Obj
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
+        // A query shorter than the config's minimum (min_characters_for_remote_fetch) goes to no
+        // remote source.
+        if (this.query.length() < this.sourcesScope.config.minCharacters) {
+            return Unit.INSTANCE;
+        }
         // The handlers rank and publish their docs through a handler scope of the remote sources,
         // and report the end of their run to the query's result handler, which has nothing more
         // to do: the docs are in the store by then.
