@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The small callbacks of the search screen, picked by kind: 35 tells whether an Xbox app (cloud
- * gaming or its web app) is installed, asked anew on each call, 37 gives a media result its actions, 45 hides and 46 shows a result's
- * tertiary menu.
+ * gaming or its web app) is installed, asked anew on each call, 37 gives a media result its
+ * actions, 45 hides and 46 shows a result's tertiary menu.
  */
 public final class SearchFlagLookup implements Callback0<Object> {
     public final Object target;
