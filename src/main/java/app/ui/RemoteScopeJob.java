@@ -55,10 +55,11 @@ public final class RemoteScopeJob extends SuspendLambda implements Function2<Obj
             return Unit.INSTANCE;
         }
         // The handlers rank and publish their docs through a handler scope of the remote sources,
-        // and report the end of their run to the query's result handler, which has nothing more
-        // to do: the docs are in the store by then.
+        // and report the end of their run to the query's result handler. The docs are in the store
+        // by then: the handler reports to the search that no request is running any more, so the
+        // local search runs again and finds them.
         HandlerScope handlerScope = new HandlerScope(this.sourcesScope, docs -> Unit.INSTANCE, docs -> Unit.INSTANCE);
-        QueryResultHandler resultHandler = new QueryResultHandler((results, continuation) -> Unit.INSTANCE);
+        QueryResultHandler resultHandler = new QueryResultHandler((results, continuation) -> this.producer.send(RequestState.None.INSTANCE, continuation));
         RankingEnumProvider ranking = new RemoteSourcesScopeImpl$createHandlerScope$1(new QueryHandlerScope(resultHandler), handlerScope);
         for (Object handler : this.sourcesScope.queryHandlers) {
             ContextRunner.launch(null, null, new NavActionCoroutine(ranking, handler, this.query, null, 14), this.producer, 3);

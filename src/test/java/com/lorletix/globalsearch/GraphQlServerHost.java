@@ -25,6 +25,7 @@ import org.json.JSONObject;
 public final class GraphQlServerHost implements CallFactory<Call> {
   private final Map<String, JSONObject> answers = new ConcurrentHashMap<>();
   public final List<String> calls = new ArrayList<>();
+  private final Map<String, List<Runnable>> held = new java.util.HashMap<>();
 
   private GraphQlServerHost() {
   }
@@ -61,6 +62,24 @@ public final class GraphQlServerHost implements CallFactory<Call> {
     return server;
   }
 
+  /** Holds the answers to the operation's calls until release. */
+  public void hold(String operationName) {
+    synchronized (held) {
+      held.put(operationName, new ArrayList<>());
+    }
+  }
+
+  /** Answers the operation's held calls, and its later calls at once. */
+  public void release(String operationName) {
+    List<Runnable> waiting;
+    synchronized (held) {
+      waiting = held.remove(operationName);
+    }
+    for (Runnable answer : waiting) {
+      answer.run();
+    }
+  }
+
   /** The data this server answers to the operation. */
   public void answer(String operationName, JSONObject data) {
     answers.put(operationName, data);
@@ -76,11 +95,20 @@ public final class GraphQlServerHost implements CallFactory<Call> {
     return new Call() {
       @Override
       public void setCallback(CallCallback callback) {
-        try {
-          callback.onResponse(200, request.responseType.getConstructor(JSONObject.class).newInstance(data));
-        } catch (ReflectiveOperationException e) {
-          callback.onFailure(e);
+        Runnable answer = () -> {
+          try {
+            callback.onResponse(200, request.responseType.getConstructor(JSONObject.class).newInstance(data));
+          } catch (ReflectiveOperationException e) {
+            callback.onFailure(e);
+          }
+        };
+        synchronized (held) {
+          if (held.containsKey(request.operationName)) {
+            held.get(request.operationName).add(answer);
+            return;
+          }
         }
+        answer.run();
       }
 
       @Override
