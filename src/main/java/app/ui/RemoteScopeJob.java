@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * One remote search of a query: every query handler the remote sources registered is run with
- * one ranking provider for the query and the query itself, each in its own coroutine of the
- * search's producer scope, so the handlers end with that search and one failing handler does not
- * stop the others (NavActionCoroutine, kind 14, logs its failure).
+ * One remote search of a query of at least the config's minimum length: every query handler the
+ * remote sources registered is run with one ranking provider for the query and the query itself,
+ * each in its own coroutine of the search's producer scope, so the handlers end with that search
+ * and one failing handler does not stop the others (NavActionCoroutine, kind 14, logs its
+ * failure).
  */
 public final class RemoteScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteSourcesScopeImpl sourcesScope;
@@ -48,11 +49,17 @@ public final class RemoteScopeJob extends SuspendLambda implements Function2<Obj
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
+        // A query shorter than the config's minimum (min_characters_for_remote_fetch) goes to no
+        // remote source.
+        if (this.query.length() < this.sourcesScope.config.minCharacters) {
+            return Unit.INSTANCE;
+        }
         // The handlers rank and publish their docs through a handler scope of the remote sources,
-        // and report the end of their run to the query's result handler, which has nothing more
-        // to do: the docs are in the store by then.
+        // and report the end of their run to the query's result handler. The docs are in the store
+        // by then: the handler reports to the search that no request is running any more, so the
+        // local search runs again and finds them.
         HandlerScope handlerScope = new HandlerScope(this.sourcesScope, docs -> Unit.INSTANCE, docs -> Unit.INSTANCE);
-        QueryResultHandler resultHandler = new QueryResultHandler((results, continuation) -> Unit.INSTANCE);
+        QueryResultHandler resultHandler = new QueryResultHandler((results, continuation) -> this.producer.send(RequestState.None.INSTANCE, continuation));
         RankingEnumProvider ranking = new RemoteSourcesScopeImpl$createHandlerScope$1(new QueryHandlerScope(resultHandler), handlerScope);
         for (Object handler : this.sourcesScope.queryHandlers) {
             ContextRunner.launch(null, null, new NavActionCoroutine(ranking, handler, this.query, null, 14), this.producer, 3);
