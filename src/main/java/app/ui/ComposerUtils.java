@@ -1605,10 +1605,9 @@ public final class ComposerUtils {
         return builder.toString();
     }
 
-    /** Appends one cache line and its line break. */
+    /** Appends one cache line, which begins with its own line break. */
     public static void appendEntry(StringBuilder builder, StringBuilder line) {
         builder.append((CharSequence) line);
-        builder.append('\n');
     }
 
     // ---- exceptions.
