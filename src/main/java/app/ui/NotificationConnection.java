@@ -88,11 +88,31 @@ public final class NotificationConnection {
      * reports its list again. Nothing is recorded while the provider is not bound.
      */
     public void updateSeenState(String key, NotificationSeenState state) {
-        IBinder provider = connection instanceof ProviderServiceConnection ? ((ProviderServiceConnection) connection).service : null;
-        if (provider instanceof NotificationProvider) {
-            ((NotificationProvider) provider).updateSeenState(key, state.seenLevel);
+        NotificationProvider provider = provider();
+        if (provider != null) {
+            provider.updateSeenState(key, state.seenLevel);
         } else {
             Log.w(ProviderServiceConnection.TAG, "No provider to record the seen state of " + key);
         }
+    }
+
+    /**
+     * Has the provider drop the notification under key, which the user took off the feed; it then
+     * reports its list without it, so the next sync leaves it out. Nothing is dropped while the
+     * provider is not bound.
+     */
+    public void dismiss(String key) {
+        NotificationProvider provider = provider();
+        if (provider != null) {
+            provider.dismiss(key);
+        } else {
+            Log.w(ProviderServiceConnection.TAG, "No provider to dismiss " + key);
+        }
+    }
+
+    /** The bound provider, or null while it is not bound. */
+    private NotificationProvider provider() {
+        IBinder provider = connection instanceof ProviderServiceConnection ? ((ProviderServiceConnection) connection).service : null;
+        return provider instanceof NotificationProvider ? (NotificationProvider) provider : null;
     }
 }

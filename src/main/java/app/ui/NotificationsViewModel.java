@@ -67,12 +67,14 @@ public final class NotificationsViewModel extends AndroidViewModel implements Se
     }
 
     /**
-     * Takes one notification off the feed: a single entry holding it, or the group it heads, or
-     * its place among a group's children. A feed left with nothing becomes the empty state. A
-     * notification found in the feed is logged as dismissed. Nothing changes while the feed is
+     * Takes one notification off the feed: the shell's provider drops it (so the next sync leaves
+     * it out), and the shown feed loses a single entry holding it, or the group it heads, or its
+     * place among a group's children. A feed left with nothing becomes the empty state. A
+     * notification found in the feed is logged as dismissed. The feed doesn't change while it is
      * loading or empty.
      */
     public final void dismiss(NotificationData notification, Object reason) {
+        source.dataStore.connection.dismiss(notification.key());
         NotificationsUiState state = uiState.getValue();
         if (!(state instanceof ShownState)) {
             return;

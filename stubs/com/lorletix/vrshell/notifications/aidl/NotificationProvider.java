@@ -3,7 +3,8 @@
  * the notifications the shell reported, by key in report order, handed whole to each registered
  * listener when registered and after each change. How far the user has gone with a notification
  * (its seen level) is kept in its extras under "oculus_notification_seen_state" (guess: the key
- * the feed reads it under, NotificationReader); setting it is a change.
+ * the feed reads it under, NotificationReader); setting it is a change, and so is a listener's
+ * dismissal, which drops the notification.
  */
 package com.lorletix.vrshell.notifications.aidl;
 
@@ -43,6 +44,11 @@ public final class NotificationProvider extends Binder {
             notifications.remove(key);
         }
         report();
+    }
+
+    /** A listener took the notification under key off its feed: it is dropped as if cancelled. */
+    public void dismiss(String key) {
+        cancel(key);
     }
 
     /**
