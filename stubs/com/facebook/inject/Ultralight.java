@@ -19,9 +19,11 @@ public final class Ultralight {
      * The switch's bindings kept once per application: 210, the tabs' filter and sorter repository,
      * whose sorter a pick in the grid's sort menu publishes to the tab that shows it; 65, the
      * network connection state, which registers a default network callback with the device when
-     * built (the device takes at most 100 callbacks from an app, and throws past them).
+     * built (the device takes at most 100 callbacks from an app, and throws past them); 40, the
+     * party call session, whose presence service holder 42, the presence bootstrapper, hands the
+     * presence service it binds when built.
      */
-    private static final java.util.Set<Integer> APPLICATION_SCOPED = java.util.Set.of(65, 210);
+    private static final java.util.Set<Integer> APPLICATION_SCOPED = java.util.Set.of(40, 42, 65, 210);
     private static final java.util.Map<Integer, Object> scoped = new java.util.HashMap<>();
     private static Object scopedFor;
 

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The call action of a person's search result (kind 0): starts a call with the person, in scope.
  * The call is set up by NavActionCoroutine kind 0, which waits for the calling service first.
+ * A new call has no party yet (the join asks for party "0", as it does for a null party id) and
+ * door "0", which the presence service takes as no door yet: it makes the party and its door.
+ * (Guess: no file shows a new call's ids; "0" is the one door id the join passes on that names
+ * none, where a null door fails at once and an empty one is never joined.)
  */
 public final class CallActionHandler extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -29,7 +33,7 @@ public final class CallActionHandler extends LambdaBase implements kotlin.jvm.fu
             throw new IllegalStateException("CallActionHandler kind " + this.kind);
         }
         // A new call: no party, door or thread exists for it yet.
-        CallIdentifiers identifiers = new CallIdentifiers(null, null, null);
+        CallIdentifiers identifiers = new CallIdentifiers(null, "0", null);
         ContextRunner.launch(null, null, new NavActionCoroutine(this.userId, identifiers, null, 0), this.scope, 3);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import app.ui.NavigatorModuleBindings;
+import app.ui.PresenceBootstrapper;
+import com.lorletix.presence.LocalPresenceService;
+import com.lorletix.presence.stable.IPresenceServiceApi;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.panelapp.people.badging.PeopleBadgingService;
@@ -21,8 +24,9 @@ import java.lang.reflect.Field;
  * The device services that the program binds by intent and that run beside it on the device, set
  * up on the host as Robolectric binds services: the app manager service (its stand-in), for the
  * intent AppManagerBindTask binds it with, and the shell's notification provider (its stand-in),
- * for the intent NotificationConnection binds it with (NavigatorCoroutineLambda 10), and the
- * people badging service (its stand-in), for the intent PeopleBadgingServiceConnection binds.
+ * for the intent NotificationConnection binds it with (NavigatorCoroutineLambda 10), the
+ * people badging service (its stand-in), for the intent PeopleBadgingServiceConnection binds, and
+ * the presence service (its stand-in).
  */
 public final class DeviceServices {
   private DeviceServices() {
@@ -110,6 +114,23 @@ public final class DeviceServices {
       badgingHost = application;
     }
     return badging;
+  }
+
+  /** The application the presence service was set up for, and the service. */
+  private static Application presenceHost;
+  private static LocalPresenceService presence;
+
+  /** The presence service of this test's device, for the intent PresenceBootstrapper binds. */
+  public static LocalPresenceService presence() {
+    Application application = RuntimeEnvironment.getApplication();
+    if (presenceHost != application) {
+      Intent bind = new Intent(IPresenceServiceApi.DESCRIPTOR).setPackage(PresenceBootstrapper.PRESENCE_PACKAGE);
+      presence = Robolectric.buildService(LocalPresenceService.class).create().get();
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
+          new ComponentName(PresenceBootstrapper.PRESENCE_PACKAGE, LocalPresenceService.class.getName()), presence.onBind(bind));
+      presenceHost = application;
+    }
+    return presence;
   }
 
   /** The application the shell's app status service was set up for, and the service. */

@@ -7,10 +7,13 @@ import app.ui.CallApi;
 import app.ui.CallIdentifiers;
 import app.ui.CallingSource;
 import app.ui.DataStream;
+import app.ui.PresenceBootstrapper;
+import app.ui.PresenceServiceUtils;
 import com.lorletix.horizoncontent.social.PartyVoipData;
 import app.ui.ServiceLocator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -23,10 +26,11 @@ public final class CallApiImpl extends CallingSource implements CallApi {
     public static final int PRESENCE_CALL_CLIENT_MANAGER = 36;
 
     /**
-     * Calls go through the in-process manager, which needs no connection of its own, so the
-     * service is ready from the start.
+     * Calls go through the presence service, which the presence bootstrapper binds (made once per
+     * application, as the call API is made): the service is ready once that binding has answered.
+     * Whether the presence service is there then is the join's to find out and report.
      */
-    public final MutableStateFlow<Boolean> readyState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow<Boolean> readyState;
 
     /** The VoIP data of the call this service last joined; null until one is joined. */
     public final MutableStateFlow<PartyVoipData> voipData;
@@ -38,6 +42,7 @@ public final class CallApiImpl extends CallingSource implements CallApi {
     private CallApiImpl(MutableStateFlow<PartyVoipData> voipData) {
         super(DataStream.of(voipData));
         this.voipData = voipData;
+        this.readyState = ((PresenceBootstrapper) ServiceLocator.get(PresenceServiceUtils.PRESENCE_HOLDER_KEY)).answered;
     }
 
     @Override

@@ -23,9 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A party call started as global search's people result starts it (NavActionCoroutine 0), through
- * the calling source (binding 3), with no presence service on this host: the join is reported to
- * StatsD as the party presence service's critical join_call event, then fails.
+ * A new party call, with the ids global search's person row gives it (CallActionHandler: no party,
+ * door "0"), started through the calling source (binding 3) with no presence service on this
+ * host: the join is reported to StatsD as the party presence service's critical join_call event,
+ * then fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallApiImplTest {
@@ -35,7 +36,7 @@ public class CallApiImplTest {
     UUID callId = UUID.randomUUID();
     int before = TelemetryManager.getReportedEvents().size();
     Object outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        callApi.startCall(new CallIdentifiers("123", "456", null), "GLOBAL_SEARCH", Collections.emptyList(), callId, continuation));
+        callApi.startCall(new CallIdentifiers(null, "0", null), "GLOBAL_SEARCH", Collections.emptyList(), callId, continuation));
     // No presence service answers here, so the join fails after it is reported.
     assertTrue(String.valueOf(outcome), outcome instanceof CallError && ((CallError) outcome).message.contains("presence service"));
     OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical critical = null;
