@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import app.ui.NavigatorModuleBindings;
+import com.lorletix.assistant.service.AssistantService;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
 import com.lorletix.panelapp.people.badging.PeopleBadgingService;
@@ -110,6 +111,24 @@ public final class DeviceServices {
       badgingHost = application;
     }
     return badging;
+  }
+
+  /** The application the assistant service was set up for, and the service. */
+  private static Application assistantHost;
+  private static AssistantService assistant;
+
+  /** The assistant's service of this test's device, for the intent the dictation client binds. */
+  public static AssistantService assistant() {
+    Application application = RuntimeEnvironment.getApplication();
+    if (assistantHost != application) {
+      ComponentName component = new ComponentName("com.lorletix.assistant",
+          "com.lorletix.assistant.service.AssistantService");
+      Intent bind = new Intent("com.lorletix.assistant.ENTRY_SERVICE").setComponent(component);
+      assistant = Robolectric.buildService(AssistantService.class).create().get();
+      shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, assistant.onBind(bind));
+      assistantHost = application;
+    }
+    return assistant;
   }
 
   /** The application the shell's app status service was set up for, and the service. */
