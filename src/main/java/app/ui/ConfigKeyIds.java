@@ -271,6 +271,9 @@ public final class ConfigKeyIds {
     // Group 0, binding 65: ConnectionImpl, the network connection state, which the executor and the
     // library use cases read as FeatureFlags.
     public static final int FEATURE_FLAGS = 65;
+    // Group 0, binding 48: FeatureFlags2, the device config of the process, which the managed
+    // device's library config reads as its feature flags.
+    public static final int DEVICE_CONFIG = 48;
     // Group 0, binding 82: InstallSourceRepository, the package item mapper.
     public static final int ITEM_DATA_SOURCE = 82;
     // Group 0, binding 88: ShortcutItemFactory.

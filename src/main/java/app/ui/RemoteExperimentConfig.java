@@ -20,11 +20,11 @@ public final class RemoteExperimentConfig extends ExperimentConfig {
     }
 
     /**
-     * The config of a managed (HMS) device as the binding switch builds it: the feature flags and
-     * the restrictions config are the shared states of their bindings, the status that of the
-     * device status.
+     * The config of a managed (HMS) device as the binding switch builds it: the feature flags are
+     * the shared state of the device config (binding 48, a FeatureFlags2), the restrictions config
+     * that of its binding, the status that of the device status.
      */
     public RemoteExperimentConfig() {
-        this(SharedStateFactory.createShared(ConfigKeyIds.FEATURE_FLAGS), SharedStateFactory.createShared(ConfigKeyIds.RESTRICTIONS_CONFIG), SharedStateFactory.createShared(ConfigKeyIds.DEVICE_STATUS));
+        this(SharedStateFactory.createShared(ConfigKeyIds.DEVICE_CONFIG), SharedStateFactory.createShared(ConfigKeyIds.RESTRICTIONS_CONFIG), SharedStateFactory.createShared(ConfigKeyIds.DEVICE_STATUS));
     }
 }
