@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A button of the fallback low storage dialog. Code 1 (cancel) closes through the callback and
- * is logged as "close"; code 2 (manage storage) confirms and is logged as "storage". Both are
- * logged as the fallback type under the dialog's id.
+ * A button of the fallback low storage dialog. Code 1 (manage storage, its first button) confirms
+ * through the callback and is logged as "storage"; code 2 (cancel) closes and is logged as
+ * "close", as the simple dialog's buttons of the same labels do (TaskDispatcher 24 and 25). Both
+ * are logged as the fallback type under the dialog's id.
  */
 public final class DialogClickAction extends LambdaBase implements Function0 {
     public final DialogCallback callback;
@@ -25,14 +26,14 @@ public final class DialogClickAction extends LambdaBase implements Function0 {
         String action;
         if (this.code == 1) {
             if (this.callback != null) {
-                this.callback.onClose();
-            }
-            action = "close";
-        } else {
-            if (this.callback != null) {
                 this.callback.onConfirm();
             }
             action = "storage";
+        } else {
+            if (this.callback != null) {
+                this.callback.onClose();
+            }
+            action = "close";
         }
         LowStorageDialogLogger.INSTANCE.logAction(DialogTypes.FALLBACK, this.id, action, null);
         return Unit.INSTANCE;

@@ -10,10 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The body of the grouped low storage dialog: one checkable row per recommended app or file, with
- * its size below its name. A click ticks or unticks the row; the selection is valid (and the
- * primary button enabled) once the ticked rows free the required bytes, or, for a holder that is
- * not strict, while any row is ticked.
+ * The body of the low storage dialog: its message (the config's; the dialog's own text is its
+ * title), then one checkable row per recommended app or file, with its size below its name. A
+ * click ticks or unticks the row; the selection is valid (and the primary button enabled) once the
+ * ticked rows free the required bytes, or, for a holder that is not strict, while any row is
+ * ticked.
  */
 public final class GroupedFilesContent extends LambdaBase implements Callback {
     public final MutableState recommendationsState;
@@ -33,6 +34,7 @@ public final class GroupedFilesContent extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object scope, Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        ((ColumnScopeKind) scope).render(composer, null, this.data.config.message, 0, 6, false);
         List<?> items = (List<?>) this.recommendationsState.getValue();
         for (Object entry : items) {
             RemovalRecommendationItem item = (RemovalRecommendationItem) entry;

@@ -9,9 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The other buttons of the grouped low storage dialog. Code 3 closes through the callback and is
- * logged as "close"; code 4 (manage storage) confirms and is logged as "storage". Either way the
- * dialog's app manager connection is handed back, since no removal follows.
+ * The other buttons of the grouped low storage dialog. Code 3 (review suggestions) confirms
+ * through the callback and is logged as "storage"; code 4 (cancel) closes and is logged as
+ * "close", in the order of the simple and fallback dialogs' pairs (TaskDispatcher 24 and 25,
+ * DialogClickAction 1 and 2). Either way the dialog's app manager connection is handed back,
+ * since no removal follows.
  */
 public final class RemovalClickAction extends LambdaBase implements Function0 {
     public final Context context;
@@ -35,14 +37,14 @@ public final class RemovalClickAction extends LambdaBase implements Function0 {
         String action;
         if (this.code == 3) {
             if (this.callback != null) {
-                this.callback.onClose();
-            }
-            action = "close";
-        } else {
-            if (this.callback != null) {
                 this.callback.onConfirm();
             }
             action = "storage";
+        } else {
+            if (this.callback != null) {
+                this.callback.onClose();
+            }
+            action = "close";
         }
         PackageInfo info = this.removalRequest.packageInfo;
         LowStorageDialogLogger.INSTANCE.logAction(DialogTypes.GROUPED, this.removalRequest.sourceTag, action,

@@ -10,6 +10,7 @@ import app.ui.ResultKt;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.aidl.IAppManager;
+import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.RemovalRecommendationsRequest;
 import com.meta.libraries.appmanager.aidl.RemovalRecommendationsResult;
 
@@ -76,8 +77,11 @@ public final class AppManagerHelpers {
             return null;
         }
         // Guess: the answer's string is the request id the dialog reuses, its long the bytes to
-        // free; no installing package info comes with it.
-        return new RemovalRequest(answer.stringValue, null, packageName, "AppManagerHelpers", answer.longValue,
+        // free. The package waiting for the space is the app manager's info for the package name
+        // (with no package info arg, as the dialog's install reads it), so that, the space freed,
+        // the dialog goes on with its install (LowStorageDialogUtil2).
+        PackageInfo waiting = packageName != null ? AppManagerClient.getPackageInfo(AppManagerClient.instance, null, packageName) : null;
+        return new RemovalRequest(answer.stringValue, waiting, packageName, "AppManagerHelpers", answer.longValue,
                 answer.recommendationSets != null ? answer.recommendationSets : new ArrayList<>());
     }
 }

@@ -16,7 +16,18 @@
  * the package was added; each change of them is told to the listener as the installer's info.
  * The user's links are those put to it (putUserGeneratedLink, as the user makes a link), each
  * change of them told to the listener.
- * There is no store here: installs, worlds, shortcuts and images are not had, and their calls
+ * The store's apps are those it is told about (putStoreApp), each with the bytes it takes
+ * installed; one the package manager doesn't hold it answers as not installed. An install of one
+ * answers a request id and then, if the storage free for installs (a setting of its own,
+ * setFreeBytes) holds the app, takes its bytes, puts the app into the device's package manager
+ * through the device's package installer (packageInstaller, which the host gives it: on this host
+ * the package manager is Robolectric's) and broadcasts PACKAGE_ADDED, as the system does, and
+ * reports the install job done (code 0); else it reports the job failed for want of storage
+ * (code 1, InstallStatus.LOW_STORAGE). An uninstall's job is reported as it ends (code 0 once
+ * deleted), and a deleted app it knows the size of gives its bytes back. Asked what to remove to
+ * free storage for an app, it recommends the installed apps it knows the size of, in package name
+ * order, until they free what the app lacks.
+ * There is no store download here: worlds, shortcuts and images are not had, and their calls
  * answer nothing.
  */
 package com.lorletix.ocms.am.service;
@@ -31,21 +42,28 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcel;
 
 import com.meta.libraries.appmanager.aidl.AppSetting;
+import com.meta.libraries.appmanager.aidl.AppUninstallRecommendation;
 import com.meta.libraries.appmanager.aidl.AssetRequestPayload;
 import com.meta.libraries.appmanager.aidl.IAppInstallQueueListener;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import com.meta.libraries.appmanager.aidl.IAppManagerListenerOneway;
 import com.meta.libraries.appmanager.aidl.IAssetInstallSessionListener;
 import com.meta.libraries.appmanager.aidl.IRemovalRecommendationsCallback;
+import com.meta.libraries.appmanager.aidl.InstallJobResult;
 import com.meta.libraries.appmanager.aidl.InstallerInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
 import com.meta.libraries.appmanager.aidl.PackageInfoLite;
 import com.meta.libraries.appmanager.aidl.PackageInstallSession;
+import com.meta.libraries.appmanager.aidl.RemovalRecommendation;
+import com.meta.libraries.appmanager.aidl.RemovalRecommendationSet;
 import com.meta.libraries.appmanager.aidl.RemovalRecommendationsRequest;
+import com.meta.libraries.appmanager.aidl.RemovalRecommendationsResult;
 import com.meta.libraries.appmanager.aidl.Shortcut;
 import com.meta.libraries.appmanager.aidl.UserGeneratedLinkInfo;
 import com.meta.libraries.appmanager.aidl.WorldInfo;
@@ -58,10 +76,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public final class LocalAppManager extends Binder implements IAppManager {
     /** The install state the library reads as an installed app (ItemState.AVAILABLE). */
     private static final int INSTALLED = 2;
+    /** The install state of an app that is not installed (ItemState.NOT_INSTALLED). */
+    private static final int NOT_INSTALLED = 1;
 
     private final Context context;
     private volatile IAppManagerListenerOneway listener;
@@ -71,6 +92,13 @@ public final class LocalAppManager extends Binder implements IAppManager {
     private final Map<Integer, UserGeneratedLinkInfo> userLinks = new LinkedHashMap<>();
     /** The packages the installer holds by package name, in the order it took them on. */
     private final Map<String, PackageInfoLite> installerPackages = new LinkedHashMap<>();
+    /** The store's apps by package name, and the bytes each takes installed. */
+    private final Map<String, PackageInfo> storeApps = new TreeMap<>();
+    private final Map<String, Long> appBytes = new TreeMap<>();
+    /** The bytes of storage free for installs (64 GiB unless set). */
+    private long freeBytes = 64L << 30;
+    /** The device's package installer, which puts an app into the device's package manager. */
+    public volatile Consumer<PackageInfo> packageInstaller;
 
     public LocalAppManager(Context context) {
         this.context = context;
@@ -191,14 +219,53 @@ public final class LocalAppManager extends Binder implements IAppManager {
         }
     }
 
-    /** The apps the arg asks for: the linked PC's (first flag 8), else the installed ones. */
+    /** An app the store offers (or one installed), with the bytes it takes installed. */
+    public void putStoreApp(PackageInfo app, long bytes) {
+        synchronized (storeApps) {
+            storeApps.put(app.packageName, app);
+            appBytes.put(app.packageName, bytes);
+        }
+    }
+
+    /** Sets the bytes of storage free for installs. */
+    public void setFreeBytes(long bytes) {
+        synchronized (storeApps) {
+            freeBytes = bytes;
+        }
+    }
+
+    /**
+     * The apps the arg asks for: the linked PC's (first flag 8), else the installed ones and the
+     * store's others, as not installed.
+     */
     private Map<String, PackageInfo> packagesFor(PackageInfoArg packageInfoArg) {
         if (packageInfoArg != null && (packageInfoArg.firstLong & 8L) != 0) {
             synchronized (linkApps) {
                 return new TreeMap<>(linkApps);
             }
         }
-        return installedPackages();
+        Map<String, PackageInfo> packages = installedPackages();
+        synchronized (storeApps) {
+            for (PackageInfo app : storeApps.values()) {
+                if (!packages.containsKey(app.packageName)) {
+                    app.installState = NOT_INSTALLED;
+                    packages.put(app.packageName, app);
+                }
+            }
+        }
+        return packages;
+    }
+
+    /** Tells the listener how the job of the request ended (code 0: done). */
+    private void reportJob(String requestId, String packageName, int code) {
+        IAppManagerListenerOneway current = listener;
+        if (current != null) {
+            InstallJobResult result = new InstallJobResult(0);
+            result.referenceId = requestId;
+            result.packageName = packageName;
+            result.errorCode = code;
+            current.onInstallJobResult(result);
+        }
     }
 
     /** A page of the apps the arg asks for: count of them from offset on. */
@@ -272,8 +339,43 @@ public final class LocalAppManager extends Binder implements IAppManager {
         return null;
     }
 
+    /**
+     * What to remove to free the bytes asked for, or, asked for none, what the app of the request
+     * lacks of free storage: installed apps of known size (not the app itself), in package name
+     * order, until they free that much; one set, under a new request id.
+     */
     @Override
     public void generateRemovalRecommendations(IRemovalRecommendationsCallback callback, RemovalRecommendationsRequest request) {
+        long lacking;
+        Map<String, Long> sizes;
+        synchronized (storeApps) {
+            Long appSize = appBytes.get(request.stringValue);
+            lacking = request.longValue > 0 ? request.longValue : appSize != null ? appSize - freeBytes : 0L;
+            sizes = new TreeMap<>(appBytes);
+        }
+        ArrayList<RemovalRecommendation> items = new ArrayList<>();
+        long freed = 0L;
+        for (PackageInfo installed : installedPackages().values()) {
+            Long size = sizes.get(installed.packageName);
+            if (freed >= lacking) {
+                break;
+            }
+            if (size != null && !installed.packageName.equals(request.stringValue)) {
+                RemovalRecommendation item = new RemovalRecommendation();
+                item.appUninstallRecommendation = new AppUninstallRecommendation();
+                item.appUninstallRecommendation.packageInfo = installed;
+                item.appUninstallRecommendation.longValue = size;
+                items.add(item);
+                freed += size;
+            }
+        }
+        RemovalRecommendationSet set = new RemovalRecommendationSet();
+        set.itemList = items;
+        RemovalRecommendationsResult result = new RemovalRecommendationsResult();
+        result.stringValue = UUID.randomUUID().toString();
+        result.longValue = Math.max(lacking, 0L);
+        result.recommendationSets = new ArrayList<>(Collections.singletonList(set));
+        callback.onResult(result);
     }
 
     @Override
@@ -312,9 +414,36 @@ public final class LocalAppManager extends Binder implements IAppManager {
         }
     }
 
+    /**
+     * Installs a store app: a request id, and later, on the main thread, the job's end (see
+     * above). A package the store doesn't offer gets no request (null).
+     */
     @Override
     public String install(AssetRequestPayload assetRequestPayload, String packageName, int flags) {
-        return null;
+        PackageInfo app;
+        synchronized (storeApps) {
+            app = storeApps.get(packageName);
+        }
+        if (app == null) {
+            return null;
+        }
+        String requestId = UUID.randomUUID().toString();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            boolean fits;
+            synchronized (storeApps) {
+                long bytes = appBytes.get(packageName);
+                fits = freeBytes >= bytes;
+                if (fits) {
+                    freeBytes -= bytes;
+                }
+            }
+            if (fits) {
+                packageInstaller.accept(app);
+                context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", packageName, null)));
+            }
+            reportJob(requestId, packageName, fits ? 0 : 1);
+        });
+        return requestId;
     }
 
     @Override
@@ -345,20 +474,28 @@ public final class LocalAppManager extends Binder implements IAppManager {
      * Asks the device's package manager to delete the package, as the app manager service (which
      * holds the delete permission) does; a request id. Once the package manager says it was
      * deleted, the removal is broadcast as the system does (not replacing), which the receiver
-     * above reports as a refresh. A failed delete is not reported: the app stays installed.
+     * above reports as a refresh, and the app's bytes, if known, are free again. The job's end is
+     * reported with code 0 when deleted, else the package manager's code; a failed delete leaves
+     * the app installed.
      */
     @Override
     public String uninstall(String packageName, boolean keepCache, boolean keepData) {
+        String requestId = UUID.randomUUID().toString();
         context.getPackageManager().deletePackage(packageName, new IPackageDeleteObserver.Stub() {
             @Override
             public void packageDeleted(String deletedPackage, int returnCode) {
                 if (returnCode == PackageManager.DELETE_SUCCEEDED) {
+                    synchronized (storeApps) {
+                        Long bytes = appBytes.get(deletedPackage);
+                        freeBytes += bytes != null ? bytes : 0L;
+                    }
                     context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", deletedPackage, null))
                             .putExtra(Intent.EXTRA_REPLACING, false));
                 }
+                reportJob(requestId, deletedPackage, returnCode == PackageManager.DELETE_SUCCEEDED ? 0 : returnCode);
             }
         }, 0);
-        return UUID.randomUUID().toString();
+        return requestId;
     }
 
     @Override

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import app.ui.NavigatorModuleBindings;
 import com.lorletix.ocms.am.service.AppManagerService;
 import com.lorletix.ocms.am.service.LocalAppManager;
@@ -15,6 +18,7 @@ import com.lorletix.vrshell.privateipc.AppStatusIPCService;
 import android.content.pm.PackageInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import java.lang.reflect.Field;
 
 /**
@@ -43,6 +47,7 @@ public final class DeviceServices {
           new ComponentName("com.lorletix.ocms", "com.lorletix.ocms.am.service.AppManagerService");
       Intent bind = new Intent("com.lorletix.ocms.am.service.AppManagerService.BIND").setComponent(component);
       appManager = (LocalAppManager) Robolectric.buildService(AppManagerService.class).create().get().onBind(bind);
+      appManager.packageInstaller = DeviceServices::installApp;
       shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, component, appManager);
       appManagerHost = application;
       // The client's connection state is kept in statics, which outlive a test's device: the
@@ -62,6 +67,28 @@ public final class DeviceServices {
       startsWithout("itemStore");
     }
     notificationProvider();
+  }
+
+  /**
+   * The device's package installer, as the app manager has it install an app: the app's package
+   * with its launcher activity goes into the package manager.
+   */
+  private static void installApp(com.meta.libraries.appmanager.aidl.PackageInfo app) {
+    ActivityInfo main = new ActivityInfo();
+    main.packageName = app.packageName;
+    main.name = app.packageName + ".MainActivity";
+    main.applicationInfo = new ApplicationInfo();
+    main.applicationInfo.packageName = app.packageName;
+    main.applicationInfo.nonLocalizedLabel = app.appLabel;
+    PackageInfo installed = new PackageInfo();
+    installed.packageName = app.packageName;
+    installed.applicationInfo = main.applicationInfo;
+    ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    packageManager.installPackage(installed);
+    packageManager.addOrUpdateActivity(main);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    packageManager.addIntentFilterForActivity(new ComponentName(app.packageName, main.name), launcher);
   }
 
   /** Drops the process's module binding kept in the named field, which is built again on use. */

@@ -719,6 +719,99 @@ public class AllTabViewModelTest {
     assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(logged, logged + 4));
   }
 
+  /** An app the store offers, as the app manager is told of it, with its bytes installed. */
+  private static void offer(String packageName, String label, long bytes) {
+    com.meta.libraries.appmanager.aidl.PackageInfo app = new com.meta.libraries.appmanager.aidl.PackageInfo();
+    app.packageName = packageName;
+    app.appLabel = label;
+    DeviceServices.appManager().putStoreApp(app, bytes);
+  }
+
+  /** Clicks the download of the app item (asking first) and, in the install dialog, Install. */
+  private static void downloadAndInstall(AllTabViewModel allTab, NavigationItem app) throws InterruptedException {
+    ItemAction download = new ItemAction(AppSourceType.INSTALLED_APP, null, "DOWNLOAD", Collections.emptyList(), false, true, true, false);
+    allTab.onItemClick(null, download, new LibraryEventBuilder(), app, true);
+    for (int i = 0; i < 50 && !Screens.windowTexts().contains("Allow permissions?"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertTrue(Screens.windowTexts().toString(), Screens.clickInWindows("Install"));
+  }
+
+  /** The next activity started within 5 s, or null. */
+  private static Intent nextStarted() throws InterruptedException {
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    for (int i = 0; i < 50 && started == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    return started;
+  }
+
+  /**
+   * Install, in the install dialog of an app the store offers (not installed), has the app manager
+   * install it through the install utils: the app is put into the package manager, and its tile
+   * then launches it.
+   */
+  @Test
+  public void installingAStoreAppFromItsInstallDialogInstallsItAndItsTileLaunchesIt() throws Exception {
+    offer("com.example.comet", "Comet", 1L << 30);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Comet");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    assertNull(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.comet"));
+
+    downloadAndInstall(allTab, allTabItem(allTab, "com.example.comet").item.navigationItem);
+    for (int i = 0; i < 50 && RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.comet") == null; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertTrue(Screens.click(activity, "Comet"));
+    Intent started = nextStarted();
+    assertNotNull(started);
+    assertEquals("com.example.comet", started.getComponent().getPackageName());
+  }
+
+  /**
+   * The same install, with less storage free than the app takes, shows the low storage dialog with
+   * its message and the installed app that frees the space; its Remove all has the app manager
+   * uninstall that app, and once it is gone the install goes on: the store app is installed.
+   */
+  @Test
+  public void anInstallLackingStorageShowsTheLowStorageDialogWhoseRemoveAllFreesTheSpaceAndInstalls() throws Exception {
+    install("com.example.atlas", "Atlas");
+    offer("com.example.atlas", "Atlas", 1_000_000_000L);
+    offer("com.example.nova", "Nova", 1_000_000_000L);
+    DeviceServices.appManager().setFreeBytes(500_000_000L);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Nova");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+
+    downloadAndInstall(allTab, allTabItem(allTab, "com.example.nova").item.navigationItem);
+    List<String> texts = Screens.windowTexts();
+    for (int i = 0; i < 50 && !texts.contains("Remove all"); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      texts = Screens.windowTexts();
+    }
+    assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Not enough space to install",
+        "Nova needs 500 MB more space. Remove apps or files to continue.", "Atlas", "Review suggestions", "Cancel")));
+
+    assertTrue(Screens.clickInWindows("Remove all"));
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+        .requestedPermissions = new String[] {android.Manifest.permission.DELETE_PACKAGES};
+    for (int i = 0; i < 50 && RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.nova") == null; i++) {
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).doPendingUninstallCallbacks();
+      Thread.sleep(100);
+      Screens.settle();
+    }
+    assertNull(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.atlas"));
+    assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.nova"));
+    assertFalse(Screens.windowTexts().contains("Remove all"));
+  }
+
   /**
    * A shortcut's remove action (the shortcut repository's, which asks first) shows the remove
    * dialog on the tab, named for the shortcut; Cancel closes it and logs the dismissal.
