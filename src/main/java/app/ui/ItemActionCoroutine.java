@@ -53,9 +53,13 @@ import java.util.ArrayList;
  * <li>24: the tab's deferred click (first the view model, third the action, fourth its action
  *     context): runs the action with that context on the view model's action dispatcher; the
  *     result is not read. A guess from the other launches: no file shows more.</li>
+ * <li>8: an app search result's launch (SearchCallback 16: first the result, second its nav
+ *     item's LAUNCH action, third the action context): starts the item's package through the
+ *     package manager's launch intent, as the system app and unknown source results start theirs
+ *     (PackageLaunchTarget). A guess: no file shows the app repository's LAUNCH.</li>
  * </ul>
- * The other kinds the callers build (8: an app search result's launch; 12: a
- * pager's drag effect) have no body here: their callers don't show what they do.
+ * The other kind the callers build (12: a pager's drag effect) has no body here: its callers
+ * don't show what it does.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ItemActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -180,6 +184,15 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
                     return suspended;
                 }
                 ((Function2) this.fourth).invoke(counts[0], counts[1]);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(result);
+                AppSearchResult app = (AppSearchResult) this.first;
+                LaunchTarget target = PackageLaunchTarget.forItem(app.context, app.navItem);
+                if (target != null) {
+                    target.invoke(this.third, this);
+                }
                 return Unit.INSTANCE;
             }
             case 13:

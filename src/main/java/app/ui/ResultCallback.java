@@ -15,11 +15,12 @@ import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Two callbacks in one class. As a search action (target and kind), it runs an app result's
- * primary action: kind 16 launches the app at the result's launch route, kind 17 opens the
- * route for an app that can't be launched, which shows its details (guess: the sources give the
- * action kinds only). As a batch callback (deferred and converter), it completes the deferred
- * with the batch as LoadResults (the converted documents and the failures, by id), or with the
- * system error.
+ * primary action: kind 16 launches the app as SearchCallback's case of the same number does
+ * (through its nav item's LAUNCH action), kind 17 opens the result's launch route for an app that
+ * can't be launched, which shows its details (guess: SearchCallback 17 asks the launcher to
+ * launch by id, which no launcher does). As a batch callback (deferred and converter), it
+ * completes the deferred with the batch as LoadResults (the converted documents and the failures,
+ * by id), or with the system error.
  */
 public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Function1<Object, Object> {
     public final Object target;
@@ -43,6 +44,9 @@ public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Fu
 
     @Override
     public Object invoke(Object context) {
+        if (this.kind == 16) {
+            return new SearchCallback(this.target, this.kind).invoke(context);
+        }
         AppSearchResult result = (AppSearchResult) this.target;
         NavigationContextImpl navigationContext = (NavigationContextImpl) LambdaBase.asNavigationContext(context);
         if (result.launchRoute == null) {

@@ -353,7 +353,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     while (true) {
                         if (it.hasNext()) {
                             next = it.next();
-                            if (StaticHelpers.areEqual(ActionType.LAUNCH, ((ItemAction) next).id)) {
+                            if (StaticHelpers.valueEquals(ActionType.LAUNCH, ((ItemAction) next).id)) {
                                 break;
                             }
                         } else {

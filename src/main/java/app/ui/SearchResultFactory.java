@@ -93,8 +93,8 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, item2, AppSearchDocTitleProperty.INSTANCE);
         String launchRoute = doc.launchRoute;
         SearchNode<AppSearchDoc> parentDocType = doc.getParent();
-        String name = doc.name;
-        Integer valueOf = doc.score;
+        String label = doc.label;
+        Integer valueOf = doc.appState;
         if (item != null) {
             actions = ((SupportedActionsSource) SupportedActionsModule.source.getValue()).getSupportedActions(item);
             // The source may return null, so this falls back to the empty set and actions is never
@@ -105,7 +105,9 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
         } else {
             actions = EmptySetHolder.INSTANCE;
         }
-        return new AppSearchResult(context, scope, item, parentDocType, matchInfoFor, pinnedItemResolver, valueOf, id, launchRoute, name, first, second, opaqueKey, actions, provider, index);
+        // The result takes the doc's app state, its icon (label) as the image it shows (the
+        // result's title) and its launch route.
+        return new AppSearchResult(context, scope, item, parentDocType, matchInfoFor, pinnedItemResolver, valueOf, id, label, launchRoute, first, second, opaqueKey, actions, provider, index);
     }
 
     /**
