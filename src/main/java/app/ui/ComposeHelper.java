@@ -331,8 +331,12 @@ public final class ComposeHelper {
 
     // ---- changed flags, groups and node setters of the composable bodies.
 
+    /**
+     * second with slot 4 (0xe000) of first added: first is the caller's dirty shifted so that its
+     * modifier's slot lands there, and its other bits (the force bit among them) are not the callee's.
+     */
     public static int combineFlags(int first, int second) {
-        return first | second;
+        return second | first & 0xe000;
     }
 
     public static int mergeShiftedBits(int first, int second) {
