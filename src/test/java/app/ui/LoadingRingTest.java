@@ -67,6 +67,9 @@ public final class LoadingRingTest {
     // A new modifier from the caller: the ring's body runs from there, not from its own restart.
     padding.setValue(4f);
     assertAnimates(activity);
+    // Left, the ring asks for no more frames; the one it asked for last runs, or Compose would
+    // wait for it in later tests.
     controller.pause().stop().destroy();
+    frames(1);
   }
 }
