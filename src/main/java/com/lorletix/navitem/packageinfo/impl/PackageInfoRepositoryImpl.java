@@ -54,6 +54,14 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
      */
     public static final ItemAction uninstallAction =
             new ItemAction(AppSourceType.INSTALLED_APP, null, "UNINSTALL", Collections.emptyList(), false, true, true, false);
+    /**
+     * Installing an app the app manager offers and does not hold, which the user confirms first:
+     * it is a not-installed package's primary action (CreateLibraryItemUseCase), its dialog
+     * (ItemClickLaunch) asks for the app's permissions, and the installed apps' handler has the
+     * install utils install it.
+     */
+    public static final ItemAction downloadAction =
+            new ItemAction(AppSourceType.INSTALLED_APP, null, "DOWNLOAD", Collections.emptyList(), false, true, true, false);
 
     public PackageInfoRepositoryImpl(Object context, Object packageInfoArg, Object appManager, Object loader, Object installUtils,
             Object slotHolder, Object actionHolder, Object installStateSource, Object settingsFlows, Object statusSource,
@@ -96,12 +104,14 @@ public final class PackageInfoRepositoryImpl extends DataRepositoryImpl<PackageI
 
     /**
      * The actions a package supports, which its mapper takes as the item's supported actions: an
-     * installed one (install state 2, AVAILABLE) launches and uninstalls.
+     * installed one (install state 2, AVAILABLE) launches and uninstalls, and one not installed
+     * (install state 1, NOT_INSTALLED) downloads.
      */
     @Override
     public Set getKeys(Object item) {
-        return ((PackageInfo) item).installState == 2
-                ? new LinkedHashSet<>(Arrays.asList(launchAction, uninstallAction)) : Collections.emptySet();
+        int installState = ((PackageInfo) item).installState;
+        return installState == 2 ? new LinkedHashSet<>(Arrays.asList(launchAction, uninstallAction))
+                : installState == 1 ? new LinkedHashSet<>(Arrays.asList(downloadAction)) : Collections.emptySet();
     }
 
     /** The stored package info for a package name, or null for none or a null name. */

@@ -727,10 +727,9 @@ public class AllTabViewModelTest {
     DeviceServices.appManager().putStoreApp(app, bytes);
   }
 
-  /** Clicks the download of the app item (asking first) and, in the install dialog, Install. */
-  private static void downloadAndInstall(AllTabViewModel allTab, NavigationItem app) throws InterruptedException {
-    ItemAction download = new ItemAction(AppSourceType.INSTALLED_APP, null, "DOWNLOAD", Collections.emptyList(), false, true, true, false);
-    allTab.onItemClick(null, download, new LibraryEventBuilder(), app, true);
+  /** Clicks the app's tile (its download, which asks first) and, in the install dialog, Install. */
+  private static void clickAndInstall(NavigatorLibraryActivity activity, String label) throws InterruptedException {
+    assertTrue(Screens.click(activity, label));
     for (int i = 0; i < 50 && !Screens.windowTexts().contains("Allow permissions?"); i++) {
       Thread.sleep(100);
       Screens.settle();
@@ -750,19 +749,18 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * Install, in the install dialog of an app the store offers (not installed), has the app manager
-   * install it through the install utils: the app is put into the package manager, and its tile
-   * then launches it.
+   * A click on the tile of an app the store offers (not installed) asks with the install dialog,
+   * whose Install has the app manager install it through the install utils: the app is put into
+   * the package manager, and its tile then launches it.
    */
   @Test
   public void installingAStoreAppFromItsInstallDialogInstallsItAndItsTileLaunchesIt() throws Exception {
     offer("com.example.comet", "Comet", 1L << 30);
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "Comet");
-    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
     assertNull(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.comet"));
 
-    downloadAndInstall(allTab, allTabItem(allTab, "com.example.comet").item.navigationItem);
+    clickAndInstall(activity, "Comet");
     for (int i = 0; i < 50 && RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.example.comet") == null; i++) {
       Thread.sleep(100);
       Screens.settle();
@@ -774,9 +772,9 @@ public class AllTabViewModelTest {
   }
 
   /**
-   * The same install, with less storage free than the app takes, shows the low storage dialog with
-   * its message and the installed app that frees the space; its Remove all has the app manager
-   * uninstall that app, and once it is gone the install goes on: the store app is installed.
+   * The same click and install, with less storage free than the app takes, shows the low storage
+   * dialog with its message and the installed app that frees the space; its Remove all has the app
+   * manager uninstall that app, and once it is gone the install goes on: the store app is installed.
    */
   @Test
   public void anInstallLackingStorageShowsTheLowStorageDialogWhoseRemoveAllFreesTheSpaceAndInstalls() throws Exception {
@@ -786,9 +784,8 @@ public class AllTabViewModelTest {
     DeviceServices.appManager().setFreeBytes(500_000_000L);
     NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
     textsOnceShown(activity, "Nova");
-    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
 
-    downloadAndInstall(allTab, allTabItem(allTab, "com.example.nova").item.navigationItem);
+    clickAndInstall(activity, "Nova");
     List<String> texts = Screens.windowTexts();
     for (int i = 0; i < 50 && !texts.contains("Remove all"); i++) {
       Thread.sleep(100);
