@@ -52,6 +52,14 @@ public class PreferencesManager {
         return true;
     }
 
+    /** Stores the value and returns true once it is stored. */
+    public boolean set(String key, int value) {
+        synchronized (values) {
+            values.put(key, value);
+        }
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> Pair<Integer, T> read(String key) {
         synchronized (values) {

@@ -360,6 +360,16 @@ public final class NavigatorModuleBindings {
                     };
                 }
                 return tabSettings;
+            case ConfigKeyIds.DEVICE_STATUS: {
+                // The managed device's status, which the library's remote config reads once: the
+                // code the device preferences hold under managed_device, as MMAControls reads it
+                // (3 or more is managed by an organisation). Guess: no file shows the status's own
+                // source; a device that stored none reads 0, which MMAControls counts unmanaged.
+                PreferencesManager preferences = new PreferencesManager((Context) contextArg);
+                android.util.Pair stored = preferences.preferences.getInteger("managed_device");
+                preferences.close();
+                return new IntValueHolder(ValueUtils.isPresent(stored) ? (Integer) stored.second : 0);
+            }
             case LibraryDependencies.NETWORK_STATE_REPOSITORY:
                 if (networkStateRepository == null) {
                     networkStateRepository = new NetworkStateRepositoryImpl(((Context) contextArg).getApplicationContext());
