@@ -5,8 +5,8 @@ import android.content.Intent;
 
 /**
  * Holds the navigator slot with its context and registry. It is the launcher that search results
- * start their targets through (FeatureFlagKeys.get()): intents start as activities and paths open
- * as panels, both through PanelLauncher.
+ * start their targets through (FeatureFlagKeys.get()): intents start as activities, and paths and
+ * ids open through the shell, all through PanelLauncher.
  */
 public final class NavigatorSlotHolder extends Launcher implements PanelLauncher, DataSourceConfig {
     public final Context context;
@@ -35,5 +35,16 @@ public final class NavigatorSlotHolder extends Launcher implements PanelLauncher
             return;
         }
         startComponent(launch.getComponent().flattenToString(), path, this.context);
+    }
+
+    /**
+     * Asks the shell to launch the app or route with the given id: the shell's control receiver
+     * takes the id as what it launches, in the extra that names a panel's component (guess: no
+     * file shows how the shell is asked to launch an app by its id; the shell's other launches
+     * name their target in that extra).
+     */
+    @Override
+    public void launchById(String id, String sourceTag) {
+        startComponent(id, null, this.context);
     }
 }

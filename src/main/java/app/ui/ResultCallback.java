@@ -2,25 +2,21 @@ package app.ui;
 
 import android.app.appsearch.AppSearchBatchResult;
 import android.app.appsearch.BatchResultCallback;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Two callbacks in one class. As a search action (target and kind), it runs an app result's
- * primary action: kind 16 launches the app as SearchCallback's case of the same number does
- * (through its nav item's LAUNCH action), kind 17 opens the result's launch route for an app that
- * can't be launched, which shows its details (guess: SearchCallback 17 asks the launcher to
- * launch by id, which no launcher does). As a batch callback (deferred and converter), it
- * completes the deferred with the batch as LoadResults (the converted documents and the failures,
- * by id), or with the system error.
+ * primary action as SearchCallback's case of the same number does: kind 16 launches the app
+ * through its nav item's LAUNCH action, kind 17 (an app that can't be launched, which shows its
+ * details) asks the panel launcher to launch the result's launch route, its id. As a batch
+ * callback (deferred and converter), it completes the deferred with the batch as LoadResults (the
+ * converted documents and the failures, by id), or with the system error.
  */
 public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Function1<Object, Object> {
     public final Object target;
@@ -44,20 +40,7 @@ public final class ResultCallback<K, V> implements BatchResultCallback<K, V>, Fu
 
     @Override
     public Object invoke(Object context) {
-        if (this.kind == 16) {
-            return new SearchCallback(this.target, this.kind).invoke(context);
-        }
-        AppSearchResult result = (AppSearchResult) this.target;
-        NavigationContextImpl navigationContext = (NavigationContextImpl) LambdaBase.asNavigationContext(context);
-        if (result.launchRoute == null) {
-            return Unit.INSTANCE;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(result.launchRoute));
-        if (this.kind == 17) {
-            intent.putExtra("intent_data", "details");
-        }
-        FeatureFlagKeys.launcher().startIntent(intent, navigationContext != null ? navigationContext.hostContext : result.context);
-        return Unit.INSTANCE;
+        return new SearchCallback(this.target, this.kind).invoke(context);
     }
 
     @Override
