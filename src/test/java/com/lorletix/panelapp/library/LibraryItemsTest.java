@@ -52,22 +52,32 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryItemsTest {
   @Test
-  public void eachSourceSetsOnlyItsOwnEmptinessAndOffersItsFilterOnceItHasItems() {
+  public void eachSourceSetsOnlyItsOwnEmptinessAndOffersItsFilterOnceItHasItems() throws InterruptedException {
     // The view model's sources bind the app manager, which runs beside the program.
     DeviceServices.host();
     LibraryGridViewModel viewModel = new LibraryGridViewModel();
-    new ActiveStatusCollector(viewModel, 1).emit(Collections.singletonList("link app"), null);
-    new ActiveStatusCollector(viewModel, 0).emit(Collections.emptyList(), null);
+    // Its own primary source, the device's apps (the system apps among them), comes back with
+    // items: its filter is offered. Once started, its sources reach it only as the main looper
+    // runs, so none of theirs comes in between the emissions below.
     LibraryGridState state = viewModel.state.getValue();
-    assertTrue(state.primaryEmpty);
-    assertFalse(state.secondaryEmpty);
-    assertEquals(Collections.singleton(LibraryFilter.SECONDARY_SOURCE), state.availableFilters);
+    for (int i = 0; i < 50 && state.primaryEmpty; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+      state = viewModel.state.getValue();
+    }
+    assertEquals(Collections.singleton(LibraryFilter.PRIMARY_SOURCE), state.availableFilters);
 
-    new ActiveStatusCollector(viewModel, 0).emit(Collections.singletonList("app"), null);
+    new ActiveStatusCollector(viewModel, 1).emit(Collections.emptyList(), null);
     state = viewModel.state.getValue();
     assertFalse(state.primaryEmpty);
+    assertEquals(Collections.singleton(LibraryFilter.PRIMARY_SOURCE), state.availableFilters);
+
+    new ActiveStatusCollector(viewModel, 1).emit(Collections.singletonList("link app"), null);
+    new ActiveStatusCollector(viewModel, 0).emit(Collections.emptyList(), null);
+    state = viewModel.state.getValue();
+    assertTrue(state.primaryEmpty);
     assertFalse(state.secondaryEmpty);
-    assertTrue(state.availableFilters.contains(LibraryFilter.PRIMARY_SOURCE));
+    assertTrue(state.availableFilters.contains(LibraryFilter.SECONDARY_SOURCE));
   }
 
   @Test
