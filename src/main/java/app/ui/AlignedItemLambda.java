@@ -45,6 +45,11 @@ public final class AlignedItemLambda implements Function0, Function2 {
     }
 
     @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function1 leading = (Function1) this.leadingState;
         Function1 trailing = (Function1) this.trailingState;
