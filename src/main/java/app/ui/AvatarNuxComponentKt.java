@@ -84,6 +84,9 @@ public abstract class AvatarNuxComponentKt {
                     MeTabTestIds.ME_TAB_CREATE_AVATAR_BUTTON), null, buttonStyle, icon, addAvatarText, onCreateAvatarCTAClick, (($dirty << 3) & 112) | 384, 176, false);
             // true also closes the layout node started above, so the box children end here.
             composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
