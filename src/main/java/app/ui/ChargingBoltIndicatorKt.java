@@ -72,6 +72,9 @@ public abstract class ChargingBoltIndicatorKt {
             OCImage.renderImage(null, null, composer, null, ModifierFactory2.size(Modifier.Companion, isSystemIndicatorBelowNavi ? 14.0f : 18.67f), new BlendModeColorFilterElement(tint, 5), null, boltIcon, contentDescription, 0.0f, 0, 760);
 
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         } else {
             composer.skipToGroupEnd();
         }
