@@ -34,7 +34,7 @@ public final class CollectionStore extends CollectionDataSource {
         Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         DataStore<List<CollectionModel>> dataStore = dataStores.get(application);
         if (dataStore == null) {
-            dataStore = DataStoreFactory.INSTANCE.create(new ModelSerializer(), new TaskDispatcher(context, 11, null));
+            dataStore = DataStoreFactory.INSTANCE.create(new ModelSerializer(), new TaskDispatcher(application, 11, null));
             dataStores.put(application, dataStore);
         }
         return dataStore;
