@@ -42,6 +42,9 @@ public abstract class CommonLoadingScreen {
             // centred.
             ProgressRings.indeterminateProgressRing(composer, boxScope.align(Direction.Center, emptyModifier), SmallSize.INSTANCE, null, 0, 2);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
