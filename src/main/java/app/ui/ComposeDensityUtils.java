@@ -40,14 +40,14 @@ public final class ComposeDensityUtils {
     }
 
     public static long currentKeyHashLong(Composer composer) {
-        return compositeKeyHash(composer);
+        return compositeKeyHash(composer) & 0xffffffffL;
     }
 
     public static long currentLocals(Composer composer) {
-        return compositeKeyHash(composer);
+        return compositeKeyHash(composer) & 0xffffffffL;
     }
 
     public static long readLongKey(Composer composer) {
-        return compositeKeyHash(composer);
+        return compositeKeyHash(composer) & 0xffffffffL;
     }
 }
