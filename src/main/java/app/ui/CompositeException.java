@@ -41,8 +41,11 @@ public final class CompositeException extends RuntimeException {
     private static String describe(Iterable<? extends Throwable> errors) {
         int count = 0;
         if (errors != null) {
-            for (Throwable ignored : errors) {
-                count++;
+            LinkedHashSet<Throwable> seen = new LinkedHashSet<>();
+            for (Throwable t : errors) {
+                if (t == null || seen.add(t)) {
+                    count++;
+                }
             }
         }
         return count + " exceptions occurred. ";
