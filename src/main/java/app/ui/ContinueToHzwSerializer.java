@@ -170,11 +170,13 @@ public final class ContinueToHzwSerializer implements GeneratedSerializer {
    }
 
    static {
-      // The count 10 must match the decode switch and the childSerializers array. Only eight names are
-      // registered here, from targetId onward, and all of them get the one flag read as
+      // The count 10 must match the decode switch and the childSerializers array. All ten names are
+      // registered here, from displayText onward, and all of them get the one flag read as
       // the constant false.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.ContinueToHzw", INSTANCE, 10);
       boolean optional = false;
+      generatedDescriptor.addElement("displayText", optional);
+      generatedDescriptor.addElement("name", optional);
       generatedDescriptor.addElement("targetId", optional);
       generatedDescriptor.addElement("launchParams", optional);
       generatedDescriptor.addElement("errorCode", optional);
