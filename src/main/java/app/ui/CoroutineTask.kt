@@ -1034,6 +1034,9 @@ class CoroutineTask(
                     // The readiness listener runs on a new single-thread executor created on each
                     // run of this branch.
                     future.addListener(FutureListener(callback, future), service)
+                    // Queued after the listener (a SettableFuture runs its listeners in the order
+                    // added), so the executor's one thread ends once the listener has run.
+                    future.addListener(Runnable { service.shutdown() }, service)
                     val stateFlow = FlowOps.adapt(sessionImpl.stateFlow)
                     val mapped = ComposeUtils2.transformFlow(StateMapper(24, null), stateFlow)
                     val filtered = FilteredFlow(mapped, 12)
