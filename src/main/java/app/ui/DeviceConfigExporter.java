@@ -31,12 +31,16 @@ public final class DeviceConfigExporter {
             File exportFile = new File(file, fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
             Writer outputStreamWriter = new OutputStreamWriter(fileOutputStream);
-            // A null header adds nothing; otherwise it takes its own first line.
-            if (header != null) {
-                outputStreamWriter.write(StringUtils.concat(header, "\n"));
+            // A failed write still closes the file before the catch below.
+            try {
+                // A null header adds nothing; otherwise it takes its own first line.
+                if (header != null) {
+                    outputStreamWriter.write(StringUtils.concat(header, "\n"));
+                }
+                outputStreamWriter.write(content);
+            } finally {
+                outputStreamWriter.close();
             }
-            outputStreamWriter.write(content);
-            outputStreamWriter.close();
             exportFile.getCanonicalPath();
             Logger.log("DeviceConfigClientDebugHelper", "##Maui##: Wrote export content to %s", exportFile.getCanonicalPath());
         } catch (IOException e) {
