@@ -60,6 +60,10 @@ fun ComposeDialog(
         }
     }
 
+    // The dialog's own composition is disposed with it: this effect is disposed after the one
+    // below, so after the dismiss.
+    DisposableEffect(dialogLayout) { onDispose { dialogLayout.disposeComposition() } }
+
     // Shown once per dialog instance; dismissed when this leaves composition or a new instance
     // replaces it.
     DisposableEffect(dialogLayout) {
