@@ -164,7 +164,7 @@ public final class FeedContentLambda implements Function4 {
             // inner lambda captures both scope and entry.
             NavBackStackEntryProviderKt.LocalOwnersProvider(composer, (ScopeFactory) this.navHostState, entry, ComposableLambdaKt.composableLambda(composer, -1263531443, true, new ComposeContentLambda5(scope, 2, entry)), 384);
         }
-        composer.endRestartGroup();
+        composer.endReplaceableGroup();
         ComposerUtils.endTrace();
         return Unit.INSTANCE;
     }
