@@ -22,7 +22,7 @@ public final class FocusStateCallback extends Lambda<Unit> implements Function1<
 
     @Override
     public final Unit invoke(Object focusState) {
-        this.state.setValue(Boolean.valueOf(((FocusState) focusState).isFocused()));
+        this.state.setValue(Boolean.valueOf(((FocusState) focusState).getHasFocus()));
         return Unit.INSTANCE;
     }
 }
