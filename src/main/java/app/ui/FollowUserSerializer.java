@@ -115,8 +115,10 @@ public final class FollowUserSerializer implements GeneratedSerializer {
    }
 
    static {
-      // The count 3 must agree with decode and childSerializers. Only userId is named in this block.
+      // The count 3 must agree with decode and childSerializers. All three elements are named in this block.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.FollowUser", INSTANCE, 3);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("userId", false);
       descriptor = generatedDescriptor;
    }
