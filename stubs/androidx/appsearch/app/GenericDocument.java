@@ -158,6 +158,18 @@ public class GenericDocument {
         }
 
         @SuppressWarnings("unchecked")
+        public BuilderType setPropertyDouble(String name, double... values) {
+            this.properties.put(name, values.clone());
+            return (BuilderType) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public BuilderType setPropertyBytes(String name, byte[]... values) {
+            this.properties.put(name, values.clone());
+            return (BuilderType) this;
+        }
+
+        @SuppressWarnings("unchecked")
         public BuilderType setPropertyDocument(String name, GenericDocument... values) {
             this.properties.put(name, values.clone());
             return (BuilderType) this;

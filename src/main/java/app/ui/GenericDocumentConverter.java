@@ -11,9 +11,8 @@ public final class GenericDocumentConverter {
     }
 
     /**
-     * Strings, longs, booleans and nested documents are copied (nested documents converted the
-     * same way); a property of another kind (doubles, bytes) has no setter in the library's
-     * builder here and is left out.
+     * Strings, longs, doubles, booleans, bytes and nested documents are copied (nested documents
+     * converted the same way); a property of another kind is left out.
      */
     public static GenericDocument convert(android.app.appsearch.GenericDocument platformDocument) {
         GenericDocument.Builder<?> builder = new GenericDocument.Builder<>(platformDocument.getNamespace(), platformDocument.getId(), platformDocument.getSchemaType());
@@ -28,6 +27,10 @@ public final class GenericDocumentConverter {
                 builder.setPropertyLong(name, (long[]) value);
             } else if (value instanceof boolean[]) {
                 builder.setPropertyBoolean(name, (boolean[]) value);
+            } else if (value instanceof double[]) {
+                builder.setPropertyDouble(name, (double[]) value);
+            } else if (value instanceof byte[][]) {
+                builder.setPropertyBytes(name, (byte[][]) value);
             } else if (value instanceof android.app.appsearch.GenericDocument[]) {
                 android.app.appsearch.GenericDocument[] nested = (android.app.appsearch.GenericDocument[]) value;
                 GenericDocument[] converted = new GenericDocument[nested.length];
