@@ -75,6 +75,9 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
                 SideNavContextMenus.sideNavContextMenu(composer, null, this.$menuAnchorTracker, title, this.$setIsSortMenuOpen, sortMenuContent, 196_614, 16, true);
             }
             ((ComposerImpl) composer).endReplaceGroup();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
         }
         return Unit.INSTANCE;
     }
