@@ -103,9 +103,9 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             StyledTextKt.StyledText(composer, null, TextStyleTokens.textStyle(composer), null, null, this.$doNotShowAgainText, null, null, 0, 0, 0, 0, 0, 0, 4092, false);
             // The two endNode calls close the inner row and then the outer one. They must match
             // the initNode calls in reverse order.
-            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
