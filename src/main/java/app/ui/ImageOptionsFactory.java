@@ -48,6 +48,7 @@ public final class ImageOptionsFactory {
         builder.errorResId = options.errorResId;
         builder.crossfadeEnabled = options.crossfadeEnabled;
         builder.bitmapConfig = options.bitmapConfig;
+        builder.resizeOptions = options.resizeOptions;
         return builder;
     }
 }
