@@ -114,8 +114,10 @@ public final class JoinAnywaySerializer implements GeneratedSerializer {
    }
 
    static {
-      // The element count 3 must match decode and childSerializers. Only targetId is named here.
+      // The element count 3 must match decode and childSerializers. All three elements are named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.JoinAnyway", INSTANCE, 3);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("targetId", false);
       descriptor = generatedDescriptor;
    }
