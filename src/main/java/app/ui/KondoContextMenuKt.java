@@ -104,7 +104,7 @@ public abstract class KondoContextMenuKt {
      */
     public static final void KondoContextMenuContent(ScrollState scrollState, Composer composer, Modifier modifier, Function2 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
-        composer.startReplaceableGroup(145496641);
+        composer.startRestartGroup(145496641);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
