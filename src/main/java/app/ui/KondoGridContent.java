@@ -196,6 +196,9 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
                     f6, 0);
             // Closes the row node opened above.
             ComposerImpl2.endNodeGroup(composerImpl, true);
+            if (TraceHelper.isTraceInProgress()) {
+                ComposerUtils.endGroup();
+            }
         }
         return Unit.INSTANCE;
     }
