@@ -530,6 +530,7 @@ public abstract class KondoSystemBarKt {
             // remembered yet. The inputs checked are tabState, its availableTabs set,
             // showPrimaryAction, showSecondaryAction, showPersonalDisplayButton and showWayfinder.
             boolean inputsChanged = ComposeHelpers.flagsEqual(dirty & 0x70000000, 536870912) | tabsChanged
+                    | ComposeHelpers.flagsEqual(dirty & 0xe000000, 67108864)
                     | ComposeStateHelpers.isChangedBit(dirty1 & 0xe)
                     | ComposeHelpers.flagsEqual(0x70000 & dirty1, 131072);
             boolean itemsChanged = ComposeHelpers.flagsEqual(dirty1 & 0x1c00000, 8388608) | inputsChanged;
