@@ -41,6 +41,9 @@ public final class Lazy2 {
     /** Whether ConnectionInfoEnricher has been added to the process's library event logger. */
     private static volatile boolean connectionInfoEnricherAdded;
 
+    /** Whether ConnectionInfoEnricher is being added; read and written only under the Lazy2 lock. */
+    private static boolean connectionInfoEnricherAdding;
+
     /**
      * The process's library event logger, made on first use. Its events carry the package,
      * connection and session fields: on first use, a ConnectionInfoEnricher, which takes this
@@ -50,11 +53,12 @@ public final class Lazy2 {
         LibraryEventLogger logger = libraryEventLogger.getValue();
         if (!connectionInfoEnricherAdded) {
             synchronized (Lazy2.class) {
-                if (!connectionInfoEnricherAdded) {
+                if (!connectionInfoEnricherAdded && !connectionInfoEnricherAdding) {
                     // Set first: the enricher's constructor looks this logger up again.
-                    connectionInfoEnricherAdded = true;
+                    connectionInfoEnricherAdding = true;
                     ConnectionInfoEnricher enricher = new ConnectionInfoEnricher();
                     enricher.logger.listeners.add(enricher);
+                    connectionInfoEnricherAdded = true;
                 }
             }
         }
