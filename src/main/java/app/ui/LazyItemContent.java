@@ -52,6 +52,9 @@ public final class LazyItemContent implements Function, Callback {
                 composer.startReplaceGroup(1404642067);
                 ((Callback) content).invoke(new ItemScopeAdapter(lazyItemScope), item, composer, 0);
                 ComposerGroups.endGroup((ComposerImpl) composer, false);
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.endSection();
+                }
             } else {
                 composer.skipToGroupEnd();
             }
@@ -76,6 +79,9 @@ public final class LazyItemContent implements Function, Callback {
                 composer.startReplaceGroup(1868305681);
                 ((Function3) content).invoke(item2, composer, 0);
                 ComposerGroups.endGroup((ComposerImpl) composer, false);
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.endSection();
+                }
             } else {
                 composer.skipToGroupEnd();
             }
