@@ -67,7 +67,7 @@ fun LibraryTile(
                     if (actionsFor != null) {
                         menuOpen.value = true
                     } else {
-                        onItemClick.invoke(item.item, item.key, true, LibraryEventBuilder(), ActionContext(context))
+                        onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context))
                     }
                 },
                 onClick = { onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context)) },
