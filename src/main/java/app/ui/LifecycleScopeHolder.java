@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class LifecycleScopeHolder {
-    private static final Map<Lifecycle, LifecycleScope> scopes = new WeakHashMap<>();
+    private static final Map<Lifecycle, WeakReference<LifecycleScope>> scopes = new WeakHashMap<>();
 
     /**
      * One scope per lifecycle, made on first use: a supervisor job on the main thread that is
@@ -17,13 +18,14 @@ public abstract class LifecycleScopeHolder {
     public static final LifecycleScope lifecycleScopeOf(Lifecycle observerList) {
         Preconditions.checkNotNullParameter(observerList, 0);
         synchronized (scopes) {
-            LifecycleScope lifecycleScope = scopes.get(observerList);
+            WeakReference<LifecycleScope> scopeRef = scopes.get(observerList);
+            LifecycleScope lifecycleScope = scopeRef != null ? scopeRef.get() : null;
             if (lifecycleScope != null) {
                 return lifecycleScope;
             }
             CoroutineContext dispatcher = Dispatchers.getMain().getImmediate();
             LifecycleScope lifecycleScope2 = new LifecycleScope(observerList, SupervisorKt.SupervisorJob(null).plus(dispatcher));
-            scopes.put(observerList, lifecycleScope2);
+            scopes.put(observerList, new WeakReference<>(lifecycleScope2));
             // The observer is added on the main thread; a lifecycle already destroyed by then
             // cancels the scope instead.
             ContextRunner.launch(null, dispatcher, new LifecycleScopeRegistration(lifecycleScope2), lifecycleScope2, 2);
