@@ -53,8 +53,10 @@ public final class LinkServiceConnection {
         }
         IPCLinkService linkService = linkServiceConnection.binder.linkService;
         if (linkService != null) {
+            boolean available = false;
             try {
                 if (linkService.isLinkServiceAvailable()) {
+                    available = true;
                     ErrorLog.info("LinkServiceConnect", "Link is connected and link service feature is available.");
                     // The runtime transaction is sent only to services reporting interface version
                     // 3 or higher.
@@ -94,6 +96,10 @@ public final class LinkServiceConnection {
                 Object cause = e.getCause();
                 eventLogger.logEvent(num, "lsc_get_oculus_openxr_runtime", str,
                         LinkEventLogger.encodeExtras(MapUtils.mapOf(messagePair, TuplesKt.to("cause", cause == null ? "" : cause))), 1);
+                if (!available) {
+                    linkServiceConnection.linkStateTracker.setLinkState(AvatarType.SERVICE_UNAVAILABLE);
+                    return;
+                }
                 linkServiceConnection.linkStateTracker.setLinkState(AvatarType.READY);
                 linkServiceConnection.logSessionStart();
                 return;
