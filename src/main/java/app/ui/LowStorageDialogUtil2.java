@@ -42,7 +42,7 @@ public abstract class LowStorageDialogUtil2 {
                 str = client.A0C(LaunchMode.Normal, packageName);
             }
             // A null or empty request id logs a failure event, posts a failure notification and
-            // returns early. This path requires both the app label and the icon path to be
+            // returns early. A missing app label gives way to the package name; the icon path is used when
             // non-null.
             if (str == null || str.length() == 0) {
                 Log.w("LowStorageDialogUtil", "Failed to request install! AppManager returned empty request ID");
@@ -55,9 +55,11 @@ public abstract class LowStorageDialogUtil2 {
                 oculusAppInsightsEventBuilderCreateEvent.setErrorMessage("Failed to request install! AppManager returned empty request ID");
                 LowStorageDialogLogger.logEvent(oculusAppInsightsEventBuilderCreateEvent);
                 String AppManagerappLabel = AppManagerPackageInfo.appLabel;
+                if (AppManagerappLabel == null) {
+                    AppManagerappLabel = packageName;
+                }
                 Preconditions.checkNotNull(AppManagerappLabel);
                 String AppManagericonPath = AppManagerPackageInfo.iconPath;
-                Preconditions.checkNotNull(AppManagericonPath);
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context);
                 // Channel "low_storage_cleanup" and id 30001 match the notification posted below;
                 // keep the two in step.
@@ -69,7 +71,9 @@ public abstract class LowStorageDialogUtil2 {
                 notificationBuilder.foreground = true;
                 notificationBuilder.iconMode = "ICONABLE";
                 notificationBuilder.clearable = true;
-                notificationBuilder.largeIconUri = AppManagericonPath;
+                if (AppManagericonPath != null) {
+                    notificationBuilder.largeIconUri = AppManagericonPath;
+                }
                 NotificationHelper.post(context, notificationBuilder);
                 notificationBuilder.show();
                 client.A0F(AppManagerListener);
