@@ -41,6 +41,9 @@ public abstract class MeLoadingScreen {
             ComposeLayoutKt.setNode(composer, measurePolicy, localMap, materialized, currentKey);
             ProgressRings.indeterminateProgressRing(composer, LayoutNodeFactory.INSTANCE.align(alignment, Modifier.Companion), SmallSize.INSTANCE, null, 0, 2);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
