@@ -133,6 +133,12 @@ public final class MeTabAvatarViewModel extends AndroidViewModel {
                 DefaultSharing.INSTANCE);
     }
 
+    @Override
+    protected void onCleared() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+        super.onCleared();
+    }
+
     /**
      * Launches through the shared launch cache with options that name this app's package as the
      * launching package. When secondary is true, the secondary cache is used instead of the main
