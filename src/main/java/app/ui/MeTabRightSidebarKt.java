@@ -106,6 +106,7 @@ public abstract class MeTabRightSidebarKt {
                         composer.startReplaceableGroup(1053414810);
                         if (!TextChecks.isBlank(statusText)) {
                             composerImpl.endReplaceGroup();
+                            ComposerUtils.endGroup();
                             composerImpl.endReplaceGroup();
                         } else {
                             statusText = StringResources.stringResource(composer, 2131689780);
