@@ -59,6 +59,9 @@ public abstract class MeTabUiEventHandlerKt {
                 }
             }
             composer.endReplaceGroup();
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         // The restart scope re-invokes with the same view model and flags.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
