@@ -251,6 +251,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                             AbstractMap extras = ComposeHelper.newHashMap();
                             extras.put("deeplink_target_id", targetId);
                             TravelLaunchHelper.reportLaunchState(helper, launchState, null, null, "GLOBAL_SEARCH", correlationId, extras);
+                            return Unit.INSTANCE;
                         } else {
                             Integer launchState = AvatarType.DEEPLINK_MISS;
                             AbstractMap extras = ComposeHelper.newHashMap();
