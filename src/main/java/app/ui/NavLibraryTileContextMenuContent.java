@@ -96,7 +96,8 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
             composerImpl.endReplaceGroup();
         }
         composerImpl.endReplaceGroup();
-        if (traced) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        if (traced) ComposeTracing.traceEventEnd();
         return Unit.INSTANCE;
     }
 }
