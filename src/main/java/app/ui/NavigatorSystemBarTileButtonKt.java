@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -117,6 +118,9 @@ public abstract class NavigatorSystemBarTileButtonKt {
                     StaticHelpers.combineFlags(flags << 9, flags >> 3 & 0xe | 0x180030), 696);
             // Closes the node opened by startLayoutNode above. The two must stay paired.
             composerImpl.endNode();
+            if (TraceHelper.isTracing()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null handle means no restart block is needed.
