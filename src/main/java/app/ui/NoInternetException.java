@@ -39,6 +39,6 @@ public final class NoInternetException extends NavigationException {
 
     public NoInternetException(String str) {
         super(null);
-        this.message = null;
+        this.message = str;
     }
 }
