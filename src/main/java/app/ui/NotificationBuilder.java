@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Builds and posts one notification. The caller sets the fields it needs, then calls show. A
@@ -19,6 +20,9 @@ import java.util.List;
 public final class NotificationBuilder {
     /** The channel used when the caller names none. */
     public static final String DEFAULT_CHANNEL = "navigator";
+
+    /** Gives each content intent its own request code so that their extras stay apart. */
+    private static final AtomicInteger nextRequestCode = new AtomicInteger();
 
     public final Context context;
     public String id;
@@ -55,7 +59,7 @@ public final class NotificationBuilder {
     /** Sets the body text and makes a tap on the notification start the intent's activity. */
     public static void setIntentAction(Context context, Intent intent, NotificationBuilder builder, String body) {
         builder.text = body;
-        builder.contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.contentIntent = PendingIntent.getActivity(context, nextRequestCode.incrementAndGet(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /** Posts the notification, creating its channel first when it does not exist yet. */
