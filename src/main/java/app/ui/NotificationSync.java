@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The notification sync manager: started by the feed's callback flow (NavigatorCoroutine 24), it
@@ -35,13 +36,14 @@ public final class NotificationSync implements SwitchingHolder.Starter, ValueCal
      */
     public synchronized void requestSync() {
         if (job != null) {
-            ContextRunner.launch(null, null, new NavigatorCoroutineLambda(syncState, null, 11), CoroutineScopeKt.CoroutineScope(dispatcher), 3);
+            ContextRunner.launch(null, null, new NavigatorCoroutineLambda(syncState, null, 11), CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), 3);
         }
     }
 
     @Override
     public synchronized void start() {
-        job = ContextRunner.launch(null, null, new NavigatorCoroutineLambda(syncState, null, 11), CoroutineScopeKt.CoroutineScope(dispatcher), 3);
+        job = JobKt.Job(null);
+        ContextRunner.launch(null, null, new NavigatorCoroutineLambda(syncState, null, 11), CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), 3);
     }
 
     @Override
