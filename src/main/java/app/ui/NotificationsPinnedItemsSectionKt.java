@@ -106,6 +106,9 @@ public abstract class NotificationsPinnedItemsSectionKt {
             ComposerInternals.endGroup(internals, false);
             // Closes the column node started by startLayoutNode above.
             ComposerInternals.endNode(internals, endFlag);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
