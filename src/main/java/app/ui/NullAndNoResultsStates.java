@@ -190,6 +190,7 @@ public abstract class NullAndNoResultsStates {
             }
             // Closes whichever replaceable group was opened above.
             composerImpl.endReplaceGroup();
+            ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }
