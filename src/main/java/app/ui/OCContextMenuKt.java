@@ -24,7 +24,7 @@ public abstract class OCContextMenuKt {
      */
     public static final void OCContextMenuContent(ScrollState scrollState, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
-        composer.startReplaceableGroup(-2132123856);
+        composer = composer.startRestartGroup(-2132123856);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -103,7 +103,7 @@ public abstract class OCContextMenuKt {
         Preconditions.checkNotNull(anchorTracker, 0);
         ComposeUtils2.checkPairOrder2(alignment, 1, onDismiss);
         Preconditions.checkNotNull(content, 4);
-        composer.startReplaceableGroup(-1286114662);
+        composer = composer.startRestartGroup(-1286114662);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
