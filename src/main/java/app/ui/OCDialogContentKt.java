@@ -119,7 +119,6 @@ public abstract class OCDialogContentKt {
                 // ring.
                 progressWidth = OCThemeUtil.INSTANCE.getDimensionDp(composer, ringSize.diameterRes);
                 ComposerUtils.endReplaceableGroup();
-                composer.skipCurrentGroup();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1231305670);
