@@ -81,6 +81,7 @@ public final class OCListItemInlineTextContent extends AbstractPanelLambda imple
                 composableLambda = ComposableLambdas.composableLambda(ti, LeadingItemLambda.of(leadingItem, 41), 1020485354);
                 leadingFlags = ComposeTextBuilder.isDarkMode(ti) ? 1 : 0;
             }
+            ti.endReplaceableGroup();
             Function3<RowContentScope, Composer, Integer, Unit> function22 = $trailingContent;
             Function2<Composer, Integer, Unit> function2 = $bottomContent;
             AnnotatedString annotatedString3 = $identifierText;
