@@ -84,6 +84,7 @@ public final class OCListItemTextContent extends AbstractPanelLambda implements 
                 composableLambda = ComposableLambdas.composableLambda(ti, LeadingItemLambda.of(leadingItem, 40), -303308608);
                 leadingFlags = ComposeTextBuilder.isDarkMode(ti) ? 1 : 0;
             }
+            ti.endReplaceableGroup();
             Function3<RowContentScope, Composer, Integer, Unit> function22 = $trailingContent;
             Function2<Composer, Integer, Unit> function2 = $bottomContent;
             String str2 = $identifierText;
