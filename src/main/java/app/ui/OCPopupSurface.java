@@ -35,7 +35,7 @@ public abstract class OCPopupSurface {
     public static final void show(Shape shape, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         ComposeUtils2.checkPairOrder2(shape, 0, content);
-        composer.startReplaceableGroup(-794502976);
+        composer = composer.startRestartGroup(-794502976);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
