@@ -27,11 +27,14 @@ import kotlin.math.roundToInt
 open class ObservableDrawablePainter() : Painter(), RememberObserver {
     protected var observedDrawable: Drawable? = null
         set(value) {
+            val reattach = remembered && field !== value
+            if (reattach) onForgotten()
             field = value
             if (value != null && value.intrinsicWidth >= 0 && value.intrinsicHeight >= 0) {
                 value.setBounds(0, 0, value.intrinsicWidth, value.intrinsicHeight)
             }
             invalidations++
+            if (reattach) onRemembered()
         }
 
     constructor(drawable: Drawable) : this() {
@@ -39,6 +42,8 @@ open class ObservableDrawablePainter() : Painter(), RememberObserver {
     }
 
     private var invalidations by mutableIntStateOf(0)
+
+    private var remembered = false
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -58,6 +63,7 @@ open class ObservableDrawablePainter() : Painter(), RememberObserver {
     }
 
     override fun onRemembered() {
+        remembered = true
         val drawable = observedDrawable ?: return
         drawable.callback = callback
         drawable.setVisible(true, true)
@@ -65,6 +71,7 @@ open class ObservableDrawablePainter() : Painter(), RememberObserver {
     }
 
     override fun onForgotten() {
+        remembered = false
         val drawable = observedDrawable ?: return
         if (drawable is Animatable) drawable.stop()
         drawable.setVisible(false, false)
