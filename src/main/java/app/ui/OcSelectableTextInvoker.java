@@ -75,7 +75,7 @@ public final class OcSelectableTextInvoker extends Lambda implements Function2 {
                 this.$inlineContent,
                 this.$color,
                 this.$textAlign,
-                RecomposeScopeImplKt.updateChangedFlags(this.$$changed),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
                 this.$$default);
         return Unit.INSTANCE;
