@@ -87,6 +87,7 @@ public abstract class OfframpItemKt {
             // (dirty >> 3) & 112 moves the function02 slot down one position for the callee: 384
             // >> 3 = 48.
             ListItemTextKt.ListItemText(null, composer, PaddingFactory.padding(modifierOrDefault, 0.0f, 4.0f), null, annotatedString, null, null, null, function02, composableLambda, null, null, null, null, enabled, (dirty >> 3) & 112, enabled, 32728, enabled != 0);
+            composer.endReplaceableGroup();
             ComposerUtils.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
