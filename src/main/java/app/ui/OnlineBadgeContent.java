@@ -51,6 +51,9 @@ public final class OnlineBadgeContent extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(1669873520);
             }
             composer.endReplaceGroup();
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         return Unit.INSTANCE;
     }
