@@ -31,7 +31,7 @@ public final class PartyVoipController {
             }
         }
         VoipStatus status = VoipStatus.NONE;
-        if (joined && party != null && (party.partyId == null || party.partyId.equals(voipData.partyId))) {
+        if (joined && party != null && party.partyId != null && party.partyId.equals(voipData.partyId)) {
             if (voipData.callState == PartyVoipCallState.DIALING) {
                 status = VoipStatus.DIALING;
             } else if (voipData.callState == PartyVoipCallState.CONNECTED) {
