@@ -6,7 +6,11 @@ package com.facebook.quicklog;
 
 public interface QuickPerformanceLogger {
     default void markerStart(int markerId) {
-        QuickPerformanceLoggerProvider.record(this, markerId, 0, "start");
+        markerStart(markerId, 0);
+    }
+
+    default void markerStart(int markerId, int instanceKey) {
+        QuickPerformanceLoggerProvider.record(this, markerId, instanceKey, "start");
     }
 
     default void markerAnnotate(int markerId, String key, String value) {

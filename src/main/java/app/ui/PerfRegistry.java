@@ -32,7 +32,7 @@ public final class PerfRegistry {
             return running;
         }
         QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.getQPLInstance();
-        (logger != null ? logger : QuickPerformanceLoggerProvider.A00).markerStart(markerId);
+        (logger != null ? logger : QuickPerformanceLoggerProvider.A00).markerStart(markerId, instanceKey);
         return marker;
     }
 
