@@ -51,7 +51,12 @@ public final class PinnedAppsFlowBlock implements Function2<FlowCollector<List<S
                     : new PinnedAppsLocalDataSourceImpl$pinnedApps$1$listener$1(this.repository, scope);
             // Subscribing before the read leaves no window in which a change goes unreported.
             transact(service, INavigatorItemPinningService.TRANSACTION_subscribe, callback);
-            ChannelsKt.trySendBlocking(scope, readIds(service, permanent));
+            try {
+                ChannelsKt.trySendBlocking(scope, readIds(service, permanent));
+            } catch (RuntimeException e) {
+                transact(service, INavigatorItemPinningService.TRANSACTION_unsubscribe, callback);
+                throw e;
+            }
             return ProduceKt.awaitClose(scope, () -> {
                 transact(service, INavigatorItemPinningService.TRANSACTION_unsubscribe, callback);
                 return Unit.INSTANCE;
