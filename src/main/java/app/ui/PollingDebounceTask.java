@@ -193,6 +193,8 @@ public final class PollingDebounceTask extends SuspendBlock implements Function2
                             return coroutineSingletons2;
                         }
                     }
+                } catch (CancellationException e) {
+                    throw e;
                 } catch (Exception e) {
                     // Any failure is logged once and ends the loop. No further poll is scheduled
                     // by this block.
