@@ -58,10 +58,12 @@ public final class PrecheckResultHandler implements ResultCallback2 {
 
    @Override
    public final void onFailure(Throwable error) {
-      // A Throwable with a null message reports nothing to resultHandler.
+      // A Throwable with a null message reports its class name to resultHandler.
       String message = error.getMessage();
       if (message != null) {
          this.resultHandler.onError(message);
+      } else {
+         this.resultHandler.onError(error.toString());
       }
    }
 
