@@ -70,24 +70,33 @@ public class ProviderHolder {
 
         @Override
         public Object invokeSuspend(Object result) {
-            if (this.label != 0) {
+            if (this.label == 1) {
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             ResultKt.throwOnFailure(result);
             ProducerScope producer = (ProducerScope) this.L$0;
-            NavigatorItemHidingCallback callback;
-            if (this.kind == 0) {
-                callback = new HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(this.owner, producer);
+            if (this.label == 2) {
+                producer.offer(result);
             } else {
-                callback = new HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(this.owner, producer);
-            }
-            try {
-                INavigatorItemHidingService$Stub$Proxy service = (INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect();
-                service.subscribe(callback);
-                producer.offer(this.kind == 0 ? this.owner.provider.fetchHiddenItems(this) : (Object) service.getHideDialogVisibility());
-            } catch (RemoteException e) {
-                producer.getChannel().close(e);
+                NavigatorItemHidingCallback callback;
+                if (this.kind == 0) {
+                    callback = new HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(this.owner, producer);
+                } else {
+                    callback = new HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(this.owner, producer);
+                }
+                try {
+                    INavigatorItemHidingService$Stub$Proxy service = (INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect();
+                    service.subscribe(callback);
+                    Object current = this.kind == 0 ? this.owner.provider.fetchHiddenItems(this) : (Object) service.getHideDialogVisibility();
+                    if (current == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        this.label = 2;
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                    producer.offer(current);
+                } catch (RemoteException e) {
+                    producer.getChannel().close(e);
+                }
             }
             this.label = 1;
             // The service keeps no unsubscribe; closing only ends this flow.
