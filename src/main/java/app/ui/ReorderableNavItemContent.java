@@ -125,6 +125,9 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
                         new LibraryTileContent(this.$pendingCollectionTargetKey$delegate, this.$isSwitchingTabState, this.$collectionTransitionState, this.$gridDragAndDropState, this.$animationSpecs, ((AppItem) layoutItem).libraryNavItem, this.$content, this.$dragTileAnimationState, this.$qplSubspan, this.$TAG, this.$getItemActionInfoList, (ItemClickCallback) this.$onItemClick, first, second, this.$isCollectionView), -1267225466);
             }
             ComposerInternals.endGroup((ComposerImpl) composer, false);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         return Unit.INSTANCE;
     }
