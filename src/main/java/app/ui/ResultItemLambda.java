@@ -72,7 +72,7 @@ public final class ResultItemLambda extends AbstractPanelLambda implements Funct
         // Changed flags go through updateChangedFlags before reuse, while $$default is passed
         // unchanged so the same parameters are defaulted again. Unlike ResultItem, this passes the
         // captured configManager instead of null.
-        EntityResultItemKt.EntityResultItem($composer, modifier, SearchFeatureFlags.of(this.$configManager), item, sectionType, globalIndex, query, activeDebugItemId, rankingMetadataProvider::invoke, onClearRecent::invoke, v -> onOverlayStateChange.invoke((Boolean) v), v -> onDebugItemHovered.invoke((String) v), sectionIndex, ChangedFlags.updateChangedFlags(this.$$changed),
+        EntityResultItemKt.EntityResultItem($composer, modifier, SearchFeatureFlags.of(this.$configManager), item, sectionType, globalIndex, query, activeDebugItemId, rankingMetadataProvider == null ? null : rankingMetadataProvider::invoke, onClearRecent == null ? null : onClearRecent::invoke, v -> onOverlayStateChange.invoke((Boolean) v), v -> onDebugItemHovered.invoke((String) v), sectionIndex, ChangedFlags.updateChangedFlags(this.$$changed),
                 ChangedFlags.updateChangedFlagsHigh(this.$$changed1), this.$$default, shouldBeHighlighted);
         return Unit.INSTANCE;
     }
