@@ -120,8 +120,10 @@ public final class SalsaRequestHzwAccessSerializer implements GeneratedSerialize
 
    static {
       // The element count 3 must agree with the decode branches and the childSerializers array. This block
-      // registers only the worldId name.
+      // registers the displayText, name and worldId names.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.SalsaRequestHzwAccess", INSTANCE, 3);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("worldId", false);
       descriptor = generatedDescriptor;
    }
