@@ -547,7 +547,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                         && (user = privacy.getChild(UserField.class, "user")) != null
                         && (activeStatus = user.getChild(ActiveStatusField.class, "activeStatus")) != null
                         && (edges = activeStatus.getChildren(ActiveStatusEdgesField.class, "edges")) != null
-                        && (edge = (GraphNode) edges.get(0)) != null
+                        && (edge = (GraphNode) (0 < edges.size() ? edges.get(0) : null)) != null
                         && (node = edge.getChild(EdgeNodeField.class, "node")) != null
                         && (presenceStatus = (PresenceStatusEnum) node.getEnum(PresenceStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 "selected_value")) != null) {
@@ -579,7 +579,7 @@ public final class SearchActionLambda extends LambdaBase implements SingleArgFun
                 GraphNode node;
                 if (user != null && (activeStatus = user.getChild(ActiveStatusOfViewerField.class, "activeStatus")) != null
                         && (edges = activeStatus.getChildren(ActiveStatusEdgesOfViewerField.class, "edges")) != null
-                        && (edge = (GraphNode) edges.get(0)) != null
+                        && (edge = (GraphNode) (0 < edges.size() ? edges.get(0) : null)) != null
                         && (node = edge.getChild(EdgeNodeOfViewerField.class, "node")) != null) {
                     presenceStatus = (PresenceStatusEnum) node.getEnum(PresenceStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "selected_value");
                     name = user.getString("profile_name");
