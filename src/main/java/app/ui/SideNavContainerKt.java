@@ -183,6 +183,7 @@ public abstract class SideNavContainerKt {
             ComposeUtils2.invokeMasked(composer, function2, i2 >> 9);
             pg.endNode();
             pg.endNode();
+            ComposerUtils.endTrace();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
