@@ -85,6 +85,9 @@ public abstract class SideNavContextMenus {
                 composer.startReplaceableGroup(27021987);
             }
             ComposerGroups.endGroup((ComposerImpl) composer, false);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         } else {
             composer.skipToGroupEnd();
         }
