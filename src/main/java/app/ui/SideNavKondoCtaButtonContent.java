@@ -87,7 +87,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 // the surrounding box.
                 OCImage.renderImage(null, null, $composer, null, SizeModifiers.sizeIn(ModifierFactory2.sizeModifier(emptyModifier, 25.0F), 25.0F, 6.0F), null, ContentScales.Fit, load, contentDescription,
                         0.0F, 1572864, 952);
-                if (scopeFlag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 $composer.startReplaceGroup(1150023525);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
