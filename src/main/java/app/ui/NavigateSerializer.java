@@ -116,10 +116,12 @@ public final class NavigateSerializer implements GeneratedSerializer {
    }
 
    static {
-      // The count 4 must match decode and childSerializers. Both registered names share one flag taken once
+      // The count 4 must match decode and childSerializers. All four names share one flag taken once
       // as the constant false.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Navigate", INSTANCE, 4);
       boolean optional = false;
+      generatedDescriptor.addElement("displayText", optional);
+      generatedDescriptor.addElement("name", optional);
       generatedDescriptor.addElement("packageName", optional);
       generatedDescriptor.addElement("deeplinkURI", optional);
       descriptor = generatedDescriptor;

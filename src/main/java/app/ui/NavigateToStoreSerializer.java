@@ -114,8 +114,10 @@ public final class NavigateToStoreSerializer implements GeneratedSerializer {
    }
 
    static {
-      // The count 3 must match decode and childSerializers. Only appId is named here.
+      // The count 3 must match decode and childSerializers. All three elements are named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.NavigateToStore", INSTANCE, 3);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("appId", false);
       descriptor = generatedDescriptor;
    }

@@ -113,8 +113,10 @@ public final class UpdateAppSerializer implements GeneratedSerializer {
    }
 
    static {
-      // The element count 3 must match decode and childSerializers. Only appPackage is named here.
+      // The element count 3 must match decode and childSerializers. All three elements are named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.UpdateApp", INSTANCE, 3);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("appPackage", false);
       descriptor = generatedDescriptor;
    }
