@@ -343,6 +343,7 @@ public abstract class NullAndNoResultsStates {
             LayoutNodes.applyLayoutNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
             ComposeValues.invokeContent(ContentScopeInstance.INSTANCE, composer, function3, i3);
             ComposeCalls.endLayoutNode(composerImpl);
+            ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }
