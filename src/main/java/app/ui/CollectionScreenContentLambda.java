@@ -68,7 +68,7 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
         // defaults passes unchanged, so defaulted parameters are resolved again inside the call.
         CollectionScreenKondoKt.collectionScreen(composer, isSwitchingTabState, $sharedDragState, viewModel, collectionId,
                 parentGridId, onTabNavigationComplete, onCloseClick, onScrollStateChanged, $onRemoveFromCollectionForDragSetter,
-                scrollToTopEventFlow, RecomposeScopeImplKt.updateChangedFlags($$changed), RecomposeScopeImplKt.updateChangedFlags($$changed1), $$default, userScrollEnabled, focusTitle);
+                scrollToTopEventFlow, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), RecomposeScopeImplKt.updateChangedFlags($$changed1), $$default, userScrollEnabled, focusTitle);
         return Unit.INSTANCE;
     }
 }

@@ -58,14 +58,14 @@ public final class ContentBinder implements Function, Function2 {
 			int changed = flags;
 			// The TypedNode is passed after the ScopeFactory. The flags are converted on every
 			// call, and the second invoke argument is unused.
-			NavBackStackEntryProviderKt.LocalOwnersProvider(composer, savedStateRegistry, immersive, contentLambda, RecomposeScopeImplKt.updateChangedFlags(changed));
+			NavBackStackEntryProviderKt.LocalOwnersProvider(composer, savedStateRegistry, immersive, contentLambda, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		} else {
 			Composer composer = (Composer) p1;
 			ActivityHolder state = (ActivityHolder) scope;
 			ItemSource states = (ItemSource) content;
 			Function1 itemId = (Function1) handler;
 			int changed = flags;
-			ItemRenderer.renderContent(composer, state, states, itemId, RecomposeScopeImplKt.updateChangedFlags(changed));
+			ItemRenderer.renderContent(composer, state, states, itemId, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		}
 
 		return Unit.INSTANCE;

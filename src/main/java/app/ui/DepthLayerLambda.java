@@ -50,7 +50,7 @@ public final class DepthLayerLambda extends Lambda implements Function2 {
         Composer composer = ComposerUtils.asComposer(composerObject, changedObject);
         // Arguments go in the callee's own order: the content lambda, then depth, then baseDepth,
         // then both masks, then the three flags.
-        DepthLayerContent.composeDepthLayer(composer, this.$inContinuousMotionState, this.$baseLayerModifier, this.$contentContainerModifier, this.$content, this.$depth, this.$baseDepth, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, this.$touchable, this.$spatialOnly, this.$skipInPlaneLayer);
+        DepthLayerContent.composeDepthLayer(composer, this.$inContinuousMotionState, this.$baseLayerModifier, this.$contentContainerModifier, this.$content, this.$depth, this.$baseDepth, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$touchable, this.$spatialOnly, this.$skipInPlaneLayer);
         return Unit.INSTANCE;
     }
 }

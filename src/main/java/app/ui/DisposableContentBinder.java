@@ -35,12 +35,12 @@ public final class DisposableContentBinder implements Function, Function2 {
 		if (kind != 0) {
 			Composer composer = (Composer) p1;
 			// Kind 1 reads owner as the Lifecycle.Event and content as an Action.
-			ItemRenderer.renderAnimation(composer, (Lifecycle.Event) owner, (ActivityHolder) scope, (Function0) content, RecomposeScopeImplKt.updateChangedFlags(flags), groupKey);
+			ItemRenderer.renderAnimation(composer, (Lifecycle.Event) owner, (ActivityHolder) scope, (Function0) content, RecomposeScopeImplKt.updateChangedFlags(flags | 1), groupKey);
 		} else {
 			Composer composer = (Composer) p1;
 			// Kind 0 passes scope ahead of owner, the reverse of the constructor order, and passes
 			// owner untyped.
-			ItemRenderer.renderSetup(composer, (ActivityHolder) scope, owner, (Function1) content, RecomposeScopeImplKt.updateChangedFlags(flags), groupKey);
+			ItemRenderer.renderSetup(composer, (ActivityHolder) scope, owner, (Function1) content, RecomposeScopeImplKt.updateChangedFlags(flags | 1), groupKey);
 		}
 
 		return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;
-                DualModeComposables.renderActive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, touchable, enabled);
+                DualModeComposables.renderActive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, touchable, enabled);
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;
-                DualModeComposables.renderInactive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, touchable, enabled);
+                DualModeComposables.renderInactive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, touchable, enabled);
                 break;
             }
         }

@@ -38,11 +38,11 @@ public final class ListCollectionBinder implements Function, Function2 {
             Function2 content = (Function2) second;
             // The flags are run through RecomposeScopeImplKt.updateChangedFlags on every call, and the second invoke argument is
             // unused in both kinds.
-            NavBackStackEntryProviderKt.SaveableStateProvider(composer, scopeFactory, content, RecomposeScopeImplKt.updateChangedFlags(flags));
+            NavBackStackEntryProviderKt.SaveableStateProvider(composer, scopeFactory, content, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         } else {
             List list = (List) first;
             Collection collection = (Collection) second;
-            ListBinder.bindList(composer, collection, list, RecomposeScopeImplKt.updateChangedFlags(flags));
+            ListBinder.bindList(composer, collection, list, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class OcAnnotatedTextInvoker extends Lambda implements Function2 {
                 this.$textAlign,
                 this.$overflow,
                 this.$maxLines,
-                RecomposeScopeImplKt.updateChangedFlags(this.$$changed),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
                 this.$$default,
                 this.$softWrap);

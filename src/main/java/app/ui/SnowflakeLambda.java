@@ -25,7 +25,7 @@ public final class SnowflakeLambda extends AbstractPanelLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         SnowEffects.fallingSnowflake(
                 CollectionFactory.wrapComposer(obj, obj2),
-                $snowflake, $screenHeightPx, $xDriftPx, RecomposeScopeImplKt.updateChangedFlags($$changed));
+                $snowflake, $screenHeightPx, $xDriftPx, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }
