@@ -255,6 +255,7 @@ public abstract class KondoSidenavLayoutKt {
             pg.endReplaceGroup();
             // This closes the replaceable group from the branch above, then the outer column.
             pg.endNode();
+            ComposerUtils.endTrace();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
