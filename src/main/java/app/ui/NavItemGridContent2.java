@@ -102,6 +102,9 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Fu
             }
             // Closes whichever replace group the taken branch opened.
             ComposerInternals.endGroup((ComposerImpl) composer, false);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         return Unit.INSTANCE;
     }
