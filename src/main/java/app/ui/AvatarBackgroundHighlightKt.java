@@ -83,6 +83,9 @@ public abstract class AvatarBackgroundHighlightKt {
             OCImage.renderImage(null, null, composer, center, ScaleModifierKt.scaleModifier(OffsetModifiers.offset(alphaModifier, 0.0f, 189.9f), 0.76f, 0.76f), null, fillBounds, avatarIcon, null, 0.0f, 1769526, 920);
 
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null result means no restart scope is kept, so no block is stored.

@@ -50,6 +50,9 @@ public abstract class KondoTabContentKt {
             ComposeApplier.applyLayout(composer, composeCompositionLocalsBoxMeasurePolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);
             ComposeUtils2.invokeMasked(composer, function2, i2);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         // A null scope means nothing can restart this group. Otherwise the stored lambda
         // re-invokes it with the same arguments.

@@ -165,6 +165,9 @@ public abstract class MeTabRightSidebarKt {
             }
             UserActiveStatusSelectorKt.userActiveStatusSelector(composer, null, userActiveStatusData2, (Callback) objRememberedValue, 0, 8, zIsEnabled);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

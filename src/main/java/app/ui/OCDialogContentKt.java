@@ -553,6 +553,9 @@ public abstract class OCDialogContentKt {
             }
             composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -149,6 +149,9 @@ public abstract class RlPopupHostKt {
             }
             composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -331,6 +331,9 @@ public abstract class ToggleKt {
             }
             CanvasBox.draw(composer, offsetModifier, (Function1) heightLambda, 0);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
