@@ -105,7 +105,7 @@ public class ResourcesTest {
       "string/tile_subtitle_trial_ended", 0x7f0f0085, "string/tile_subtitle_trial_unlimited", 0x7f0f0086,
       "string/tile_subtitle_rule_65", 0x7f0f0087, "string/tile_badge_count", 0x7f0f0089,
       "string/tile_status_update_available", 0x7f0f008a, "string/cancel_in_place_update_dialog_body", 0x7f0f008b,
-      "string/cancel_in_place_update_dialog_dismiss", 0x7f0f008c, "string/cancel_in_place_update_dialog_confirm", 0x7f0f008d,
+      "string/cancel_in_place_update_dialog_confirm", 0x7f0f008c, "string/cancel_in_place_update_dialog_dismiss", 0x7f0f008d,
       "string/cancel_in_place_update_dialog_title", 0x7f0f008e, "string/cancel_install_dialog_title", 0x7f0f008f,
       "string/cancel_install_dialog_dismiss", 0x7f0f0090, "string/cancel_install_dialog_confirm", 0x7f0f0091,
       "string/cancel_install_dialog_body", 0x7f0f0092, "string/collection_default_name", 0x7f0f0094,
