@@ -333,6 +333,32 @@ public class SystemBarRulesTest {
   }
 
   @Test
+  public void anAnswerThatListsNoStatusForTheUserShowsThemOffline() throws Exception {
+    // A first bar's answer is kept: the next bar starts from active.
+    SystemBarActivity first = Screens.open(SystemBarActivity.class);
+    JSONObject edges = new JSONObject().put("edges", new JSONArray().put(new JSONObject().put("node", new JSONObject().put("selected_value", "ON_PLUS_APP"))));
+    GraphQlServerHost.host(first.viewModel.userStatus.repository.fetcher.executor, "UserActiveStatusQuery",
+        new JSONObject().put("viewer", new JSONObject().put("user", new JSONObject().put("profile_name", "Sam").put("activeStatus", edges))));
+    for (int i = 0; i < 40 && !Screens.texts(first).contains("Profile, active"); i++) {
+      Screens.settle();
+    }
+    SystemBarActivity next = Screens.open(SystemBarActivity.class);
+    for (int i = 0; i < 40 && !Screens.texts(next).contains("Profile, active"); i++) {
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(next).toString(), Screens.texts(next).contains("Profile, active"));
+    // The next bar's server knows the user but lists no status for them.
+    GraphQlServerHost server = GraphQlServerHost.host(next.viewModel.userStatus.repository.fetcher.executor, "UserActiveStatusQuery",
+        new JSONObject().put("viewer", new JSONObject().put("user", new JSONObject().put("profile_name", "Sam")
+            .put("activeStatus", new JSONObject().put("edges", new JSONArray())))));
+    for (int i = 0; i < 40 && !Screens.texts(next).contains("Profile, offline"); i++) {
+      Screens.settle();
+    }
+    assertTrue(Screens.texts(next).toString(), Screens.texts(next).contains("Profile, offline"));
+    assertEquals(1, server.calls.size());
+  }
+
+  @Test
   public void aFailedStatusQueryIsReportedAndNoLongerInFlight() throws Exception {
     SystemBarActivity bar = Screens.open(SystemBarActivity.class);
     UserStatusRepository repository = bar.viewModel.userStatus.repository;
