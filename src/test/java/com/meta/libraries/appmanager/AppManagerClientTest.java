@@ -125,6 +125,46 @@ public class AppManagerClientTest {
     assertEquals(1, shadowOf(context.getSystemService(NotificationManager.class)).size());
   }
 
+  /**
+   * A batch freeing space for an app the app manager gave no label nor icon path, whose install
+   * request then comes back empty (the client's fallback while the service is not bound): the
+   * dialog posts its failure notification, titled with the app's package name.
+   */
+  @Test
+  public void anEmptyInstallRequestForAnAppWithoutLabelOrIconPostsTheFailureNotification() {
+    Context context = RuntimeEnvironment.getApplication();
+    AppManagerConnectionListener connection = new AppManagerConnectionListener() {
+      @Override
+      public void onConnected() {
+      }
+
+      @Override
+      public void onDisconnected() {
+      }
+
+      @Override
+      public void onConnectionError(Exception error) {
+      }
+    };
+    com.meta.libraries.appmanager.aidl.PackageInfo app = new com.meta.libraries.appmanager.aidl.PackageInfo();
+    app.packageName = "com.example.nova";
+    LowStorageAppManagerListener listener = new LowStorageAppManagerListener(context, connection,
+        new RemovalRequest("dialog-9", app, "com.example.nova", "install", 1L << 30, new ArrayList<>()), new LinkedHashSet<>(),
+        new LinkedHashSet<>(List.of("job-5")), new BooleanRef(), new BooleanRef(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    IAppManager bound = AppManagerClient.appManager;
+    AppManagerClient.appManager = null;
+    try {
+      AppManagerClient.instance.registerListener(listener);
+      new AppManagerClient$binderAppManagerListener$1().onInstallJobResult(jobResult("job-5", "com.example.game", 0));
+    } finally {
+      AppManagerClient.appManager = bound;
+    }
+    List<android.app.Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+    assertEquals(1, posted.size());
+    assertEquals("Freeing up space for com.example.nova", posted.get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
+    assertFalse(AppManagerClient.appManagerListeners.containsValue(listener));
+  }
+
   private static InstallJobResult jobResult(String referenceId, String packageName, int errorCode) {
     InstallJobResult result = new InstallJobResult(0);
     result.referenceId = referenceId;

@@ -719,6 +719,47 @@ public class AllTabViewModelTest {
     assertEquals(java.util.Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(logged, logged + 4));
   }
 
+  /**
+   * An app's cancel of its in-place update (as the all tab's item click gets it) asks first with
+   * the stop-update dialog: "Keep updating" only closes it (its dismissal logged, stage 2), and
+   * "Stop update", picked the next time, runs the cancel (its execute stage is logged).
+   */
+  @Test
+  public void anInPlaceUpdatesCancelAsksFirstAndOnlyStopUpdateRunsIt() throws Exception {
+    install("com.example.tide", "Tide");
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Tide");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    NavigationItem tide = allTabItem(allTab, "com.example.tide").item.navigationItem;
+    ItemAction cancelUpdate = new ItemAction(AppSourceType.INSTALLED_APP, null, "CANCEL_IN_PLACE_UPDATE", Collections.emptyList(), false, true, true, false);
+    int logged = loggedStages("CANCEL_IN_PLACE_UPDATE").size();
+
+    for (String button : new String[] {"Keep updating", "Stop update"}) {
+      allTab.onItemClick(null, cancelUpdate, new LibraryEventBuilder(), tide, true);
+      List<String> texts = Screens.windowTexts();
+      for (int i = 0; i < 50 && !texts.contains("Stop updating Tide?"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+        texts = Screens.windowTexts();
+      }
+      assertTrue(texts.toString(), texts.contains("Stop updating Tide?"));
+      assertTrue(Screens.clickInWindows(button));
+      for (int i = 0; i < 50 && Screens.windowTexts().contains("Stop updating Tide?"); i++) {
+        Thread.sleep(100);
+        Screens.settle();
+      }
+      assertFalse(Screens.windowTexts().contains("Stop updating Tide?"));
+    }
+    List<String> stages = loggedStages("CANCEL_IN_PLACE_UPDATE");
+    for (int i = 0; i < 50 && stages.size() < logged + 4; i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stages = loggedStages("CANCEL_IN_PLACE_UPDATE");
+    }
+    // Asked (0) and dismissed (2), then asked again and run (1).
+    assertEquals(stages.toString(), Arrays.asList("STAGE_0", "STAGE_2", "STAGE_0", "STAGE_1"), stages.subList(logged, Math.min(stages.size(), logged + 4)));
+  }
+
   /** An app the store offers, as the app manager is told of it, with its bytes installed. */
   private static void offer(String packageName, String label, long bytes) {
     com.meta.libraries.appmanager.aidl.PackageInfo app = new com.meta.libraries.appmanager.aidl.PackageInfo();
