@@ -106,6 +106,7 @@ public abstract class MeTabRightSidebarKt {
                         composer.startReplaceableGroup(1053414810);
                         if (!TextChecks.isBlank(statusText)) {
                             composerImpl.endReplaceGroup();
+                            ComposerUtils.endGroup();
                             composerImpl.endReplaceGroup();
                         } else {
                             statusText = StringResources.stringResource(composer, 2131689780);
@@ -164,6 +165,9 @@ public abstract class MeTabRightSidebarKt {
             }
             UserActiveStatusSelectorKt.userActiveStatusSelector(composer, null, userActiveStatusData2, (Callback) objRememberedValue, 0, 8, zIsEnabled);
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -190,6 +190,7 @@ public abstract class NullAndNoResultsStates {
             }
             // Closes whichever replaceable group was opened above.
             composerImpl.endReplaceGroup();
+            ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }
@@ -342,6 +343,7 @@ public abstract class NullAndNoResultsStates {
             LayoutNodes.applyLayoutNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
             ComposeValues.invokeContent(ContentScopeInstance.INSTANCE, composer, function3, i3);
             ComposeCalls.endLayoutNode(composerImpl);
+            ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }

@@ -119,7 +119,6 @@ public abstract class OCDialogContentKt {
                 // ring.
                 progressWidth = OCThemeUtil.INSTANCE.getDimensionDp(composer, ringSize.diameterRes);
                 ComposerUtils.endReplaceableGroup();
-                composer.skipCurrentGroup();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1231305670);
@@ -554,6 +553,9 @@ public abstract class OCDialogContentKt {
             }
             composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
