@@ -354,6 +354,7 @@ public abstract class SurfaceKt {
          // static (6). For example, dirty1 slot 5 = 0x20000 gives (0x800 | 0x180) >> 6 = 0x26.
          CompositionHelpers.invokeContent(BoxScopeInstance.INSTANCE, $composer, resolvedContent, (dirty1 >> 6 & 0x1c00 | 0x180) >> 6);
          composerImpl.endNode();
+         ComposerUtils.endMarker();
       }
 
       // A null result means there is no restart scope to update. Otherwise the lambda replays the
