@@ -120,6 +120,9 @@ public abstract class SurfaceViewBoundary {
             // Defaults are passed as 0 because every argument has already been resolved here.
             ViewBoundary.content(composer, contentOffsetState, boundaryModifier, containerModifier, (Function1) surfaceFactory, content, ComposeStateUtils.keepSlotBits(dirty), 0);
             ComposerGroups.endGroup(composerImpl, false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
