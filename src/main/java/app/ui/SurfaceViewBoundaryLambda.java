@@ -53,7 +53,7 @@ public final class SurfaceViewBoundaryLambda extends Lambda implements Function2
         Composer composer = ComposerUtils.asComposer(composerObject, changedObject);
         // Parameter order must match render exactly. The contentOffsetState comes first, and
         // touchable and initiallyVisible come after both masks.
-        SurfaceViewBoundary.render(composer, this.$contentOffsetState, this.$modifier, this.$contentContainerModifier, this.$onSurfaceCreated, this.$content, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, this.$touchable, this.$initiallyVisible);
+        SurfaceViewBoundary.render(composer, this.$contentOffsetState, this.$modifier, this.$contentContainerModifier, this.$onSurfaceCreated, this.$content, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$touchable, this.$initiallyVisible);
         return Unit.INSTANCE;
     }
 }
