@@ -497,7 +497,7 @@ public final class SwitchCallback implements ResultCallback2 {
             // pending.
             case 6:
                 Logger.warn(PlaytestFeedback.TAG, "Failed to check if app is allowed for playtest feedback!");
-                ((Continuation) target).resumeWith(ComposeUtils.unit());
+                ((Continuation) target).resumeWith(Boolean.FALSE);
                 return;
             // Failure resumes the continuation with the wrapped throwable, while success always
             // resumes with a string.
