@@ -66,6 +66,10 @@ public final class TextRun {
     @Override
     public int hashCode() {
         int textHash = StaticHelpers.hashCodeScaled(text);
+        // width and height are compared with ==, where 0.0 equals -0.0, so both must hash alike:
+        // adding 0.0f turns -0.0 into 0.0.
+        float width = this.width + 0.0f;
+        float height = this.height + 0.0f;
         int hash = ComposerUtils.mixFloatHash(ComposerUtils.mixFloatHash(ComposerUtils.mixFloatHash(ComposerUtils.mixFloatHash(textHash, x), y), width), height);
         int withStyle = ComposerUtils.mixObjectHash(style, hash);
         long unset = ColorUtils.unset;
