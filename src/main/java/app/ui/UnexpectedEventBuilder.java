@@ -131,16 +131,19 @@ public final class UnexpectedEventBuilder implements EventBuilder {
     @Override // app.ui.EventBuilder
     public final void send() {
         if (this.reportSourceRefProvider != null) {
-            Executor executor = BackgroundExecutors.executor;
-            // The shared three-thread pool is created on the first deferred send and reused
-            // afterwards.
-            if (executor == null) {
-                executor = Executors.newFixedThreadPool(3);
-                BackgroundExecutors.executor = executor;
+            // The lock keeps two first sends on different threads from each creating a pool.
+            synchronized (BackgroundExecutors.class) {
+                Executor executor = BackgroundExecutors.executor;
+                // The shared three-thread pool is created on the first deferred send and reused
+                // afterwards.
+                if (executor == null) {
+                    executor = Executors.newFixedThreadPool(3);
+                    BackgroundExecutors.executor = executor;
+                }
+                // This returns before the event is sent; the runnable annotates report_source_ref and
+                // then sends it.
+                executor.execute(new ReportSourceRefRunnable(this));
             }
-            // This returns before the event is sent; the runnable annotates report_source_ref and
-            // then sends it.
-            executor.execute(new ReportSourceRefRunnable(this));
         } else {
             this.eventBuilder.send();
         }
