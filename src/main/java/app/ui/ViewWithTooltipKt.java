@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class ViewWithTooltipKt {
     /**
@@ -71,6 +72,9 @@ public abstract class ViewWithTooltipKt {
                         ComposeSupport.mergeFlags($dirty << 15, $dirty & 0xe | 0x30000030 | $dirty << 9 & 0x70000), 28, millis, false);
             }
             ((ComposerImpl) $composer).endReplaceGroup();
+            if (CompositionTracing.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
