@@ -64,7 +64,7 @@ public class WindowInsetsImplApi20 extends InsetsImpl {
             return false;
         }
         WindowInsetsImplApi20 impl = (WindowInsetsImplApi20) other;
-        return java.util.Objects.equals(this.platformInsets, impl.platformInsets) && java.util.Objects.equals(this.cachedInsets, impl.cachedInsets) && this.flags == impl.flags;
+        return java.util.Objects.equals(this.platformInsets, impl.platformInsets) && this.flags == impl.flags;
     }
 
     @Override
