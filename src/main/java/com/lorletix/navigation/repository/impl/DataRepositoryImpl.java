@@ -125,8 +125,7 @@ public class DataRepositoryImpl<T> implements ItemActionAccessor<T> {
     /** Stores the given items, keyed by id, and tells the observers. */
     public static Object updateItem(DataRepositoryImpl repository, Object items, Continuation continuation) {
         if (items instanceof Map) {
-            repository.store.putAll((Map) items);
-            repository.notifyChanged();
+            repository.applyUpdate(items, continuation);
         }
         return Unit.INSTANCE;
     }
