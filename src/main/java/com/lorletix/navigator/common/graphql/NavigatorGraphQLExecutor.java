@@ -138,10 +138,14 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
             AtomicBoolean initializing = executor.initializing;
             // A caller arriving while another is already initializing returns at once instead of
             // waiting.
-            if (initializing.get()) {
-               return Unit.INSTANCE;
+            // Its request waits in GraphQlManager's queue until initialize runs. The lock makes the
+            // check and the set one step, so two callers can't both start the setup.
+            synchronized (initializing) {
+               if (initializing.get()) {
+                  return Unit.INSTANCE;
+               }
+               initializing.set(true);
             }
-            initializing.set(true);
             Application application = executor.application;
             OcExecutorSetup setup = executor.ocExecutorSetup;
             executor.setupExecutor(application, executor.configProvider.provide(), setup);
