@@ -117,7 +117,7 @@ public class SpatialSurfaceView extends SurfaceView implements SurfaceHolder.Cal
             this.pendingForce = false;
         }
         this.surfaceSignal.complete(Unit.INSTANCE);
-        if (update) {
+        if (update || this.isReady.getValue()) {
             draw(force);
         }
     }
