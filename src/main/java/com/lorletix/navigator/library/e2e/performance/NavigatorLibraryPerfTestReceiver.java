@@ -470,6 +470,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                 // 2 with 10 items gives startIndex 8 and endIndex 10. When size is
                                 // at or below startIndex, no items are added.
                                 startIndex = collectionIndex * 4;
+                                startIndex = Math.min(startIndex, items.size());
                                 endIndex = Math.min(startIndex + 4, items.size());
                                 itemIndex = startIndex;
                                 break;
