@@ -529,6 +529,8 @@ public final class SystemBarActivity extends NavigatorActivity {
                                 .putExtra("uri", navigatorTutorialState.launchUri);
                         Preconditions.checkNotNull(launchIntent);
                         Intent dismissIntent = new Intent("com.lorletix.navigator.systembar.NAVIGATOR_UPSELL_DISMISS");
+                        // Only this app may receive the dismiss broadcast.
+                        dismissIntent.setPackage(context.getPackageName());
                         NotificationBuilder qm = new NotificationBuilder(context);
                         qm.id = "navigator_tutorial_upsell_toast";
                         qm.title = context.getResources().getString(2131689802);
