@@ -84,6 +84,7 @@ public final class OCAnimatedStepProgressDrawable extends ProgressGradientDrawab
     }
 
     int totalStepsToShow = getNumOfStepsToDisplay(getLevel());
+    numOfStepsDisplayed = totalStepsToShow;
     if (totalStepsToShow > 0) {
       int bottom = bounds.height();
       clipPath.reset();
