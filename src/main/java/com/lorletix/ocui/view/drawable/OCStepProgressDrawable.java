@@ -46,6 +46,7 @@ public class OCStepProgressDrawable extends DrawableWrapper {
       mStepBounds.left = 0;
       mStepBounds.right = stepWidth;
       mStepBounds.bottom = bounds.height();
+      mStepBounds.offset(bounds.left, bounds.top);
       mStepDrawable.setBounds(mStepBounds);
       mRectDirty = false;
     }
