@@ -46,6 +46,7 @@ abstract class ProgressGradientDrawable(
         interpolator = LinearInterpolator()
         repeatCount = ValueAnimator.INFINITE
         addUpdateListener { animation: ValueAnimator -> progress = animation.animatedValue as Float }
+        addUpdateListener { invalidateSelf() }
       }
 
   @JvmField
