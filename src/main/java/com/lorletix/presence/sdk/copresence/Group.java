@@ -252,12 +252,16 @@ public final class Group extends IGroup$Stub {
     @Override
     public final User[] getUsers() {
         // Returns a copy. Later changes to users do not affect the array.
-        return users.toArray(new User[0]);
+        synchronized (lock) {
+            return users.toArray(new User[0]);
+        }
     }
 
     @Override
     public final User[] getOtherUsers() {
-        return otherUsers.toArray(new User[0]);
+        synchronized (lock) {
+            return otherUsers.toArray(new User[0]);
+        }
     }
 
     @Override
