@@ -566,7 +566,22 @@ public final class GroupManager extends Binder implements IClientEventListener {
                            String alias = ComposerUtils.nextString(aliasIterator);
                            Object[] args = new Object[]{alias};
                            GroupLog.logDebugArgs(GroupManager.class, "Removing stale alias %s", args);
+                           String staleGroupId = this.aliases.get(alias);
                            this.aliases.remove(alias);
+                           Group staleGroup = staleGroupId == null ? null : this.groups.get(staleGroupId);
+                           if (staleGroup != null) {
+                              Iterator listenerIterator = this.getListeners(alias).iterator();
+
+                              while(listenerIterator.hasNext()) {
+                                 IClientEventListener listener = (IClientEventListener)listenerIterator.next();
+
+                                 try {
+                                    listener.onGroupDestroyed(staleGroup);
+                                 } catch (RemoteException e) {
+                                    GroupLog.logError(GroupManager.class, "error applying operation to listener", e);
+                                 }
+                              }
+                           }
                         }
 
                         this.staleAliases = null;
