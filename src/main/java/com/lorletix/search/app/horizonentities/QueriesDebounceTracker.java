@@ -48,27 +48,30 @@ public final class QueriesDebounceTracker {
      */
     public static final void access$setQueryState(QueryState state, QueriesDebounceTracker queriesDebounceTracker, String str) {
         MutableStateFlow<Map<String, QueryState>> keyedValue = queriesDebounceTracker.queriesState;
-        Map map = (Map) keyedValue.getValue();
-        if (state == null) {
-            Preconditions.checkNotNullParameter(map, 0);
-            AbstractMap abstractMap2 = new LinkedHashMap<>(map);
-            abstractMap2.remove(str);
-            map = MapUtils.unmodifiableMap(abstractMap2);
-        } else {
-            Pair2 entry = Pair2.of(str, state);
-            Preconditions.checkNotNullParameter(map, 0);
-            // With no existing entries, a singleton map holds the single key without copying.
-            if (map.isEmpty()) {
-                Preconditions.checkNotNullParameter(entry, 0);
-                map = Collections.singletonMap(entry.first, entry.second);
-                Preconditions.checkNotNull(map);
+        // Every write goes through here: the lock keeps two updates from copying the same old map.
+        synchronized (queriesDebounceTracker) {
+            Map map = (Map) keyedValue.getValue();
+            if (state == null) {
+                Preconditions.checkNotNullParameter(map, 0);
+                AbstractMap abstractMap2 = new LinkedHashMap<>(map);
+                abstractMap2.remove(str);
+                map = MapUtils.unmodifiableMap(abstractMap2);
             } else {
-                LinkedHashMap abstractMap22 = new LinkedHashMap<>(map);
-                abstractMap22.put(entry.first, entry.second);
-                map = abstractMap22;
+                Pair2 entry = Pair2.of(str, state);
+                Preconditions.checkNotNullParameter(map, 0);
+                // With no existing entries, a singleton map holds the single key without copying.
+                if (map.isEmpty()) {
+                    Preconditions.checkNotNullParameter(entry, 0);
+                    map = Collections.singletonMap(entry.first, entry.second);
+                    Preconditions.checkNotNull(map);
+                } else {
+                    LinkedHashMap abstractMap22 = new LinkedHashMap<>(map);
+                    abstractMap22.put(entry.first, entry.second);
+                    map = abstractMap22;
+                }
             }
+            keyedValue.setValue(map);
         }
-        keyedValue.setValue(map);
     }
 
     public final Object shouldSkipQuery(String str, Continuation<? super Boolean> continuation) {
