@@ -34,9 +34,9 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
     String[] nextCursors = input.getPropertyStringArray("nextCursor");
     // Only the first stored value is kept. A missing or empty array gives a null cursor.
     String nextCursor = nextCursors != null && nextCursors.length != 0 ? nextCursors[0] : null;
-    long lastFetchStartMillis = input.getPropertyLong("lastFetchStart");
+    long[] lastFetchStartMillis = input.getPropertyLongArray("lastFetchStart");
     Instant.Companion companion = Instant.Companion;
-    Instant lastFetchStart = EntityHelpers.instantFromEpochMillis(lastFetchStartMillis);
+    Instant lastFetchStart = lastFetchStartMillis != null && lastFetchStartMillis.length != 0 ? EntityHelpers.instantFromEpochMillis(lastFetchStartMillis[0]) : null;
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = new HorizonEntitiesPrefetchTrackerEntitySearchDoc(id, nextCursor, lastFetchStart);
     SearchResultUtils.notifyDocUpdated(doc, namespace);
     return doc;
