@@ -53,12 +53,20 @@ public abstract class WithSearchSessionKt {
                         // returned after the session closes.
                         suspended = stateMachine.blockResult;
                         session = (AppSearchSession) stateMachine.savedArg;
-                        ResultKt.throwOnFailure(result);
-                        session.close();
+                        try {
+                            ResultKt.throwOnFailure(result);
+                        } finally {
+                            session.close();
+                        }
                         return suspended;
                     }
                     session = (AppSearchSession) stateMachine.savedArg;
-                    ResultKt.throwOnFailure(result);
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (Throwable t) {
+                        session.close();
+                        throw t;
+                    }
                     break invoked;
                 }
                 // After opening resumes, block is read from the machine, where it was saved before
@@ -91,7 +99,12 @@ public abstract class WithSearchSessionKt {
             // on.
             stateMachine.savedArg = session;
             stateMachine.resumeFlags = 2;
-            result = block.invoke(session, stateMachine);
+            try {
+                result = block.invoke(session, stateMachine);
+            } catch (Throwable t) {
+                session.close();
+                throw t;
+            }
             if (result == suspended) {
                 return suspended;
             }
@@ -102,7 +115,14 @@ public abstract class WithSearchSessionKt {
         // Keeps the block's result across the final wait so it can be returned after closing.
         stateMachine.blockResult = result;
         stateMachine.resumeFlags = 3;
-        if (ListenableFutureKt.await(completion, stateMachine) == suspended) {
+        Object awaited;
+        try {
+            awaited = ListenableFutureKt.await(completion, stateMachine);
+        } catch (Throwable t) {
+            session.close();
+            throw t;
+        }
+        if (awaited == suspended) {
             return suspended;
         }
         suspended = result;
