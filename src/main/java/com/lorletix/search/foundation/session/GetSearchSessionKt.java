@@ -92,19 +92,23 @@ public final class GetSearchSessionKt {
         return getSearchSession(context, continuation);
     }
 
-    /** Closes the shared session, if it is open, so the next use opens a new one. */
+    /** Closes the shared session, if it is open or once it opens, so the next use opens a new one. */
     public static Object resetSearchSession(Context context, Continuation continuation) {
         ListenableFuture<AppSearchSession> previous;
         synchronized (GetSearchSessionKt.class) {
             previous = session;
             session = null;
         }
-        if (previous != null && previous.isDone() && !failed(previous)) {
-            try {
-                previous.get().close();
-            } catch (ExecutionException | InterruptedException e) {
-                // failed() has just read a value, so get() does not throw here.
-            }
+        if (previous != null) {
+            previous.addListener(() -> {
+                if (!failed(previous)) {
+                    try {
+                        previous.get().close();
+                    } catch (ExecutionException | InterruptedException e) {
+                        // failed() has just read a value, so get() does not throw here.
+                    }
+                }
+            }, Runnable::run);
         }
         return Unit.INSTANCE;
     }
