@@ -527,23 +527,25 @@ public final class AppManagerClient implements ServiceConnection {
     * connected, the binder registration is left to onServiceConnected.
     */
    public final void registerListener(AppManagerListener listener) {
-      if (appManagerListeners.putIfAbsent(ComposeUtils2.identityKey(listener), listener) != null) {
-         Log.w("AppManagerClient",
-               ComposerUtils.appendAndBuild(ComposerUtils.newStringBuilder().append("registerListener(): Already registered listener[").append(listener),
-               ']'));
-      } else if (connected.get()) {
-         try {
-            Log.i("AppManagerClient", "Registering AppManager binder listener");
-            IAppManager manager = appManager;
-            if (manager == null) {
-               StaticHelpers.throwAppManagerMissing();
-               throw ThrowHelper.createAndThrow();
+      synchronized (appManagerListeners) {
+         if (appManagerListeners.putIfAbsent(ComposeUtils2.identityKey(listener), listener) != null) {
+            Log.w("AppManagerClient",
+                  ComposerUtils.appendAndBuild(ComposerUtils.newStringBuilder().append("registerListener(): Already registered listener[").append(listener),
+                  ']'));
+         } else if (connected.get()) {
+            try {
+               Log.i("AppManagerClient", "Registering AppManager binder listener");
+               IAppManager manager = appManager;
+               if (manager == null) {
+                  StaticHelpers.throwAppManagerMissing();
+                  throw ThrowHelper.createAndThrow();
+               }
+               // Each new local listener added while connected registers a fresh binder listener with
+               // the service.
+               manager.registerAsyncListener(new AppManagerClient$binderAppManagerListener$1());
+            } catch (Exception e) {
+               ComposeUtils.logError("Failed to register listener: ", e.getMessage(), "AppManagerClient", e);
             }
-            // Each new local listener added while connected registers a fresh binder listener with
-            // the service.
-            manager.registerAsyncListener(new AppManagerClient$binderAppManagerListener$1());
-         } catch (Exception e) {
-            ComposeUtils.logError("Failed to register listener: ", e.getMessage(), "AppManagerClient", e);
          }
       }
    }
@@ -605,43 +607,45 @@ public final class AppManagerClient implements ServiceConnection {
          // This registration has no inner try. If it fails, the outer catch reports a connection
          // error, and connected stays false. The asset and queue re-registrations below only log
          // their failures.
-         if (!appManagerListeners.isEmpty()) {
-            Log.i("AppManagerClient", "Registering AppManager binder listener");
-            IAppManager target = appManager;
-            if (target == null) {
-               Preconditions.throwUninitialized("appManager");
-               throw ThrowHelper.createAndThrow();
-            }
-            target.registerAsyncListener(new AppManagerClient$binderAppManagerListener$1());
-         }
-         if (!assetInstallSessionListeners.isEmpty()) {
-            try {
+         synchronized (appManagerListeners) {
+            if (!appManagerListeners.isEmpty()) {
+               Log.i("AppManagerClient", "Registering AppManager binder listener");
                IAppManager target = appManager;
                if (target == null) {
                   Preconditions.throwUninitialized("appManager");
                   throw ThrowHelper.createAndThrow();
                }
-               target.registerAssetInstallSessionListener(new AppManagerClient$binderAssetInstallSessionListener$1(0));
-            } catch (Exception e) {
-               Log.e("AppManagerClient",
-                     StringUtils.concat("Failed to re-register asset listener on reconnect: ", e.getMessage()), e);
+               target.registerAsyncListener(new AppManagerClient$binderAppManagerListener$1());
             }
-         }
-         if (!installQueueListeners.isEmpty()) {
-            try {
-               IAppManager target = appManager;
-               if (target == null) {
-                  Preconditions.throwUninitialized("appManager");
-                  throw ThrowHelper.createAndThrow();
+            if (!assetInstallSessionListeners.isEmpty()) {
+               try {
+                  IAppManager target = appManager;
+                  if (target == null) {
+                     Preconditions.throwUninitialized("appManager");
+                     throw ThrowHelper.createAndThrow();
+                  }
+                  target.registerAssetInstallSessionListener(new AppManagerClient$binderAssetInstallSessionListener$1(0));
+               } catch (Exception e) {
+                  Log.e("AppManagerClient",
+                        StringUtils.concat("Failed to re-register asset listener on reconnect: ", e.getMessage()), e);
                }
-               target.registerAppInstallQueueListener(new AppManagerClient$binderAppInstallQueueListener$1(0));
-            } catch (Exception e) {
-               Log.e("AppManagerClient",
-                     StringUtils.concat("Failed to re-register app install queue listener on reconnect: ", e.getMessage()),
-                     e);
             }
+            if (!installQueueListeners.isEmpty()) {
+               try {
+                  IAppManager target = appManager;
+                  if (target == null) {
+                     Preconditions.throwUninitialized("appManager");
+                     throw ThrowHelper.createAndThrow();
+                  }
+                  target.registerAppInstallQueueListener(new AppManagerClient$binderAppInstallQueueListener$1(0));
+               } catch (Exception e) {
+                  Log.e("AppManagerClient",
+                        StringUtils.concat("Failed to re-register app install queue listener on reconnect: ", e.getMessage()),
+                        e);
+               }
+            }
+            connected.set(true);
          }
-         connected.set(true);
          for (Map.Entry<Integer, AppManagerConnectionListener> entry : connectionCallbacks.entrySet()) {
             entry.getValue().onConnected();
          }
