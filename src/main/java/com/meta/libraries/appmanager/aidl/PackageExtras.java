@@ -70,7 +70,7 @@ public final class PackageExtras implements Parcelable {
         parcel.writeInt(0);
         parcel.writeString(extraLabel);
         parcel.writeInt(licenseStatus);
-        parcel.writeLong(flags);
+        parcel.writeLong(this.flags);
         parcel.writeLong(trialLength);
         parcel.writeInt(categoryCode);
         parcel.writeLong(thirdLong);
