@@ -666,12 +666,13 @@ public final class ComposeTextBuilder {
     }
 
     /**
-     * Checks the tooltip's item action (at index) and answers whether a trace is running, so the
-     * disabled-tooltip lookup opens its trace section only then.
+     * Checks the tooltip's item action (at index) and answers whether ComposeTracing is tracing, so
+     * the disabled-tooltip lookup opens its trace section only when CollectionFactory.endTrace, which
+     * asks the same, closes it.
      */
     public static boolean hasDisabledTooltip(ItemAction key, int index) {
         Preconditions.checkNotNullParam(key, index);
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return ComposeTracing.isTracing();
     }
 
     /** Opens a replace group under key and answers the value remembered first in it. */
