@@ -177,12 +177,12 @@ public final class ActivityLauncher2 {
         return new ArrayList(source.size());
     }
 
+    /**
+     * An empty list sized for source (10 when its size is unknown): each caller then adds one
+     * mapped value per element, so a copy would leave the source's elements in front of them.
+     */
     public static ArrayList copyToArrayList(Iterable source) {
-        ArrayList list = new ArrayList();
-        for (Object item : source) {
-            list.add(item);
-        }
-        return list;
+        return new ArrayList(CollectionHelpers.collectionSizeOrDefault(source, 10));
     }
 
     public static void startActivity(Context context, Intent intent) {

@@ -104,12 +104,17 @@ public final class CollectionUtils2 {
         return ArraysKt.toList(array);
     }
 
+    /**
+     * An empty list sized for one entry per element of collection: each caller then adds one
+     * mapped value per element, so a copy would leave the source's elements in front of them.
+     */
     public static ArrayList copyToArrayList(Collection collection) {
-        return new ArrayList(collection);
+        return new ArrayList(collection.size());
     }
 
+    /** An empty list sized for collection, which the caller fills as copyToArrayList's do. */
     public static ArrayList copyToList(Collection collection) {
-        return new ArrayList(collection);
+        return new ArrayList(collection.size());
     }
 
     /** An empty list sized for one entry per element of source. */
