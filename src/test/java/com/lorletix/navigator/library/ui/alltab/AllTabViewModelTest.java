@@ -1182,6 +1182,36 @@ public class AllTabViewModelTest {
     assertEquals(Collections.emptyList(), stored);
   }
 
+  /**
+   * Hiding an app that a collection holds takes it out of that collection, and the collection it
+   * leaves empty is deleted (the hide's follow-up removes the app from every collection).
+   */
+  @Test
+  public void hidingAnAppThatACollectionHoldsDeletesTheCollectionItLeavesEmpty() throws Exception {
+    install("com.example.sudoku", "Sudoku");
+    File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/collection_list.pb");
+    store.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(store)) {
+      CollectionListSerializer.instance.writeTo(out, Collections.singletonList(new CollectionData("games", "Games", "ALL",
+          Collections.singletonList(new CollectionItem("com.example.sudoku", "APP")))));
+    }
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "Sudoku");
+    AllTabViewModel allTab = new ViewModelProvider(activity).get(AllTabViewModel.class);
+    LibraryItem sudoku = allTabItem(allTab, "com.example.sudoku");
+    ItemAction hide = hideActionOf(sudoku);
+    // Hidden without the dialog, as after "Don't ask again". Sudoku stays hidden: no other test
+    // installs it.
+    allTab.onItemClick(null, hide, new LibraryEventBuilder(), sudoku.item.navigationItem, false);
+    List<CollectionData> stored = storedCollections(store);
+    for (int i = 0; i < 50 && !stored.isEmpty(); i++) {
+      Thread.sleep(100);
+      Screens.settle();
+      stored = storedCollections(store);
+    }
+    assertEquals(Collections.emptyList(), stored);
+  }
+
   /** The collections the store's file holds, none before it is written. */
   private static List<CollectionData> storedCollections(File store) throws Exception {
     if (!store.exists()) {
