@@ -53,6 +53,9 @@ public final class PendingIntentBuilder extends PendingIntentBase {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         } else if (this.explicit && (flags & mutability) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
+        } else if (!this.explicit && (flags & mutability) == 0) {
+            // Android 12 and later refuse a pending intent that names neither.
+            flags |= PendingIntent.FLAG_MUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, target, flags);
     }
