@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import com.lorletix.vrshell.notifications.NotificationSeenState;
@@ -496,6 +497,33 @@ public class SystemBarRulesTest {
     assertEquals(0.2f, battery.level, 0.0001f);
     // Charging wins over the level's icon.
     assertEquals(BatteryIndicatorStyle.CHARGING, battery.indicatorStyle);
+  }
+
+  /** The tutorial's upsell toast, shown as the bar resumes, sends its dismiss to this app alone. */
+  @Test
+  public void theTutorialUpsellToastsDismissGoesOnlyToThisApp() {
+    Context app = RuntimeEnvironment.getApplication();
+    // The tutorial, installed in a version new enough for the toast.
+    PackageInfo tutorial = new PackageInfo();
+    tutorial.packageName = "com.meta.handseducationmodule";
+    tutorial.applicationInfo = new ApplicationInfo();
+    tutorial.applicationInfo.packageName = tutorial.packageName;
+    tutorial.setLongVersionCode(100);
+    shadowOf(app.getPackageManager()).installPackage(tutorial);
+    // A session, the education seen, and neither a toast nor the upsell dialog within a day.
+    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        .putString("navigator_session_id", "session").putBoolean("has_seen_navigator_education_mux", true)
+        .putLong("last_navigator_tutorial_upsell_shown_timestamp", 0)
+        .putLong("last_navigator_tutorial_upsell_dialog_shown_timestamp", 0).commit();
+    Screens.open(SystemBarActivity.class);
+    Notification toast = shadowOf(app.getSystemService(NotificationManager.class)).getNotification("navigator_tutorial_upsell_toast", 0);
+    assertNotNull(toast);
+    assertEquals("Try the tutorial", String.valueOf(toast.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    // Its second button, "Not now": the broadcast it sends names this app's package.
+    assertEquals("Not now", String.valueOf(toast.actions[1].title));
+    Intent dismiss = shadowOf(toast.actions[1].actionIntent).getSavedIntent();
+    assertEquals("com.lorletix.navigator.systembar.NAVIGATOR_UPSELL_DISMISS", dismiss.getAction());
+    assertEquals(app.getPackageName(), dismiss.getPackage());
   }
 
   /** Installs an app with a launcher activity, one the user can see. */
