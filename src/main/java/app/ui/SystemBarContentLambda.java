@@ -157,6 +157,9 @@ public final class SystemBarContentLambda extends AbstractPanelLambda implements
             }
             ComposerInstance.endReplace(composerImpl, false);
             ComposerInstance.end(composerImpl, true);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
         }
         return Unit.INSTANCE;
     }
