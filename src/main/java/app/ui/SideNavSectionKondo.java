@@ -144,6 +144,7 @@ public abstract class SideNavSectionKondo {
             // SideNavSectionImpl with the library event local in scope.
             ComposeHelpers.provideLocal($composer, Composables.provideValue((ComposerImpl) $composer, localLibraryEvent, libraryEventProvider),
                     new SideNavSectionContent(modifier2, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled), -1_267_225_466);
+            RuntimeHelpers.endTrace();
         }
         // The restart lambda keeps the original $changed, $changed1 and $default, so a restarted
         // pass resolves the defaults again. The 0 passed here and the 1 passed in
