@@ -184,6 +184,9 @@ public abstract class ViewBoundary {
                     // slot.
                     AndroidView_androidKt.AndroidView(viewFactoryLambda, boundaryModifier, (Function1) (updateChanged || update == empty ? Lambda.A0c(composer, second, 20) : update), composer, dirty << 3 & 0x70, 0);
                     ComposerUtils.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
                     // Leaves the walk once the activity has been handled. The else branch below
                     // runs only on skip.
                     break;
