@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import com.lorletix.panelapp.library.R;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 public abstract class NonSelectableAvatarDisclaimerKt {
     /**
@@ -39,7 +38,7 @@ public abstract class NonSelectableAvatarDisclaimerKt {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonSelectableAvatarDisclaimer (NonSelectableAvatarDisclaimer.kt:17)");
             }
             IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_warning_filled_24);
