@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -55,7 +54,7 @@ public abstract class UnknownSourcesTileKt {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile (UnknownSourcesTile.kt:36)");
             }
             AnchorTracker host = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
