@@ -132,6 +132,7 @@ public abstract class SpatialSurfaceV2Kt {
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
+                CollectionFactory.endTrace();
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
@@ -225,6 +226,7 @@ public abstract class SpatialSurfaceV2Kt {
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
+                CollectionFactory.endTrace();
                 ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 == null) {
                     return;
