@@ -42,7 +42,7 @@ public final class AvatarRuxComponentContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = ComposeHelpers.asComposer(obj, obj2);
-        AvatarRuxComponentHolder.AvatarRuxComponent($composer, this.$modifier, this.$viewModel, this.$currentAvatarIdFromRepository, this.$primaryAvatarId, this.$sparkVfxAnimationUri, this.$avatarMAXData, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
+        AvatarRuxComponentHolder.AvatarRuxComponent($composer, this.$modifier, this.$viewModel, this.$currentAvatarIdFromRepository, this.$primaryAvatarId, this.$sparkVfxAnimationUri, this.$avatarMAXData, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
