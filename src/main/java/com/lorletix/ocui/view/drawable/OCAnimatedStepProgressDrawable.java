@@ -93,6 +93,7 @@ public final class OCAnimatedStepProgressDrawable extends ProgressGradientDrawab
         tempStepRect.set((float) left, 0.0f, (float) (left + stepWidth), (float) bottom);
         clipPath.addRoundRect(tempStepRect, cornerRadius, cornerRadius, Path.Direction.CW);
       }
+      clipPath.offset(bounds.left, bounds.top);
       int saveCount = canvas.save();
       canvas.clipPath(clipPath);
       float xOffset = xProgress * bounds.width();
