@@ -86,6 +86,7 @@ abstract class ProgressGradientDrawable(
           // The shader is rebuilt on every lighten frame because LinearGradient colors cannot be
           // changed in place.
           applyLightenEffectToGradient()
+          invalidateSelf()
         }
       }
 
@@ -178,6 +179,7 @@ abstract class ProgressGradientDrawable(
       mainThreadHandler().post {
         lightenAnimator.cancel()
         applyLightenEffectToGradient()
+        invalidateSelf()
       }
       recreateGradientIfBoundsChanged()
     }
