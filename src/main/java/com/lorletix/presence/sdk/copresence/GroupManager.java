@@ -596,18 +596,20 @@ public final class GroupManager extends Binder implements IClientEventListener {
                            // The users are already gone from users and owners at that point, so
                            // the onUserLeft call mainly notifies listeners, with reason 0.
                            AbstractCollection removedUsers = ComposerUtils.newArrayList();
-                           Map<Long, User> staleUsers = group.usersById;
-                           if (staleUsers != null) {
-                              Iterator staleIterator = ComposeUtils2.mapValuesIterator(staleUsers);
+                           synchronized(group.lock) {
+                              Map<Long, User> staleUsers = group.usersById;
+                              if (staleUsers != null) {
+                                 Iterator staleIterator = ComposeUtils2.mapValuesIterator(staleUsers);
 
-                              while(staleIterator.hasNext()) {
-                                 Object staleUser = staleIterator.next();
-                                 removedUsers.add(staleUser);
-                                 group.users.remove(staleUser);
-                                 group.otherUsers.remove(staleUser);
+                                 while(staleIterator.hasNext()) {
+                                    Object staleUser = staleIterator.next();
+                                    removedUsers.add(staleUser);
+                                    group.users.remove(staleUser);
+                                    group.otherUsers.remove(staleUser);
+                                 }
+
+                                 group.usersById = null;
                               }
-
-                              group.usersById = null;
                            }
 
                            Iterator removedIterator = removedUsers.iterator();
