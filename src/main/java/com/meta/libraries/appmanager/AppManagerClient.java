@@ -552,21 +552,23 @@ public final class AppManagerClient implements ServiceConnection {
 
    public final void unregisterListener(AppManagerListener listener) {
       Preconditions.checkParameter(listener, 0);
-      AbstractMap listeners = appManagerListeners;
-      listeners.remove(ComposeUtils2.identityKey(listener));
-      // The service-side listener is dropped only when the last local listener is removed, and
-      // only while connected.
-      if (listeners.isEmpty() && connected.get()) {
-         try {
-            Log.i("AppManagerClient", "Unregistering AppManager binder listener");
-            IAppManager manager = appManager;
-            if (manager == null) {
-               StaticHelpers.throwAppManagerMissing();
-               throw ThrowHelper.createAndThrow();
+      synchronized (appManagerListeners) {
+         AbstractMap listeners = appManagerListeners;
+         listeners.remove(ComposeUtils2.identityKey(listener));
+         // The service-side listener is dropped only when the last local listener is removed, and
+         // only while connected.
+         if (listeners.isEmpty() && connected.get()) {
+            try {
+               Log.i("AppManagerClient", "Unregistering AppManager binder listener");
+               IAppManager manager = appManager;
+               if (manager == null) {
+                  StaticHelpers.throwAppManagerMissing();
+                  throw ThrowHelper.createAndThrow();
+               }
+               manager.unregisterListener();
+            } catch (Exception e) {
+               ComposeUtils.logError("Failed to unregister binder listener: ", e.getMessage(), "AppManagerClient", e);
             }
-            manager.unregisterListener();
-         } catch (Exception e) {
-            ComposeUtils.logError("Failed to unregister binder listener: ", e.getMessage(), "AppManagerClient", e);
          }
       }
    }
