@@ -46,6 +46,7 @@ abstract class ProgressGradientDrawable(
         interpolator = LinearInterpolator()
         repeatCount = ValueAnimator.INFINITE
         addUpdateListener { animation: ValueAnimator -> progress = animation.animatedValue as Float }
+        addUpdateListener { invalidateSelf() }
       }
 
   @JvmField
@@ -85,6 +86,7 @@ abstract class ProgressGradientDrawable(
           // The shader is rebuilt on every lighten frame because LinearGradient colors cannot be
           // changed in place.
           applyLightenEffectToGradient()
+          invalidateSelf()
         }
       }
 
@@ -177,6 +179,7 @@ abstract class ProgressGradientDrawable(
       mainThreadHandler().post {
         lightenAnimator.cancel()
         applyLightenEffectToGradient()
+        invalidateSelf()
       }
       recreateGradientIfBoundsChanged()
     }

@@ -566,7 +566,22 @@ public final class GroupManager extends Binder implements IClientEventListener {
                            String alias = ComposerUtils.nextString(aliasIterator);
                            Object[] args = new Object[]{alias};
                            GroupLog.logDebugArgs(GroupManager.class, "Removing stale alias %s", args);
+                           String staleGroupId = this.aliases.get(alias);
                            this.aliases.remove(alias);
+                           Group staleGroup = staleGroupId == null ? null : this.groups.get(staleGroupId);
+                           if (staleGroup != null) {
+                              Iterator listenerIterator = this.getListeners(alias).iterator();
+
+                              while(listenerIterator.hasNext()) {
+                                 IClientEventListener listener = (IClientEventListener)listenerIterator.next();
+
+                                 try {
+                                    listener.onGroupDestroyed(staleGroup);
+                                 } catch (RemoteException e) {
+                                    GroupLog.logError(GroupManager.class, "error applying operation to listener", e);
+                                 }
+                              }
+                           }
                         }
 
                         this.staleAliases = null;
@@ -581,18 +596,20 @@ public final class GroupManager extends Binder implements IClientEventListener {
                            // The users are already gone from users and owners at that point, so
                            // the onUserLeft call mainly notifies listeners, with reason 0.
                            AbstractCollection removedUsers = ComposerUtils.newArrayList();
-                           Map<Long, User> staleUsers = group.usersById;
-                           if (staleUsers != null) {
-                              Iterator staleIterator = ComposeUtils2.mapValuesIterator(staleUsers);
+                           synchronized(group.lock) {
+                              Map<Long, User> staleUsers = group.usersById;
+                              if (staleUsers != null) {
+                                 Iterator staleIterator = ComposeUtils2.mapValuesIterator(staleUsers);
 
-                              while(staleIterator.hasNext()) {
-                                 Object staleUser = staleIterator.next();
-                                 removedUsers.add(staleUser);
-                                 group.users.remove(staleUser);
-                                 group.otherUsers.remove(staleUser);
+                                 while(staleIterator.hasNext()) {
+                                    Object staleUser = staleIterator.next();
+                                    removedUsers.add(staleUser);
+                                    group.users.remove(staleUser);
+                                    group.otherUsers.remove(staleUser);
+                                 }
+
+                                 group.usersById = null;
                               }
-
-                              group.usersById = null;
                            }
 
                            Iterator removedIterator = removedUsers.iterator();
