@@ -200,18 +200,18 @@ public final class CollectionUtils2 {
 
 
     public static void checkNameAndType(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
     }
 
     public static void checkNameAndTypeLoose(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
     }
 
     public static void checkNotNull(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
     }
 
     public static <T> T consume(CompositionLocal<T> local, Composer composer) {

@@ -101,8 +101,8 @@ public final class CommonHelpers {
     }
 
     public static void checkNotNullPair(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
     }
 
     public static Composer composerOf(Object composer, Object changed) {

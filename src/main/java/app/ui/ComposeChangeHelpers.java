@@ -65,7 +65,7 @@ public final class ComposeChangeHelpers {
     }
 
     public static void checkParametersNotNull(Object a0, Object a1, Object a2, int a3) {
-        Preconditions.checkParameter(a0, a3 + 0);
+        Preconditions.checkParameter(a0, a3);
         Preconditions.checkParameter(a1, a3 + 1);
         Preconditions.checkParameter(a2, a3 + 2);
     }

@@ -13,7 +13,7 @@ public final class ComposeChecks {
     }
 
     public static void checkNotNull(Object a0, int a1, Object a2) {
-        Preconditions.checkParameter(a0, a1 + 0);
+        Preconditions.checkParameter(a0, a1);
         Preconditions.checkParameter(a2, a1 + 1);
     }
 

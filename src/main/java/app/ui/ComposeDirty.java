@@ -41,14 +41,14 @@ public final class ComposeDirty {
     }
 
     public static void checkFourNotNull(Object a0, Object a1, Object a2, Object a3, int a4) {
-        Preconditions.checkParameter(a0, a4 + 0);
+        Preconditions.checkParameter(a0, a4);
         Preconditions.checkParameter(a1, a4 + 1);
         Preconditions.checkParameter(a2, a4 + 2);
         Preconditions.checkParameter(a3, a4 + 3);
     }
 
     public static void checkThreeNotNull(Object a0, Object a1, Object a2, int a3) {
-        Preconditions.checkParameter(a0, a3 + 0);
+        Preconditions.checkParameter(a0, a3);
         Preconditions.checkParameter(a1, a3 + 1);
         Preconditions.checkParameter(a2, a3 + 2);
     }

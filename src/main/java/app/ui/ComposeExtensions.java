@@ -15,7 +15,7 @@ public final class ComposeExtensions {
     }
 
     public static void checkPairOrder(Object a0, int a1, Object a2) {
-        Preconditions.checkParameter(a0, a1 + 0);
+        Preconditions.checkParameter(a0, a1);
         Preconditions.checkParameter(a2, a1 + 1);
     }
 }

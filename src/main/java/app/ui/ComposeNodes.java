@@ -28,9 +28,9 @@ public final class ComposeNodes {
     }
 
     public static void checkNotNull3(Object a0, Object a1, Object a2) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
-        Preconditions.checkParameter(a2, 0 + 2);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
+        Preconditions.checkParameter(a2, 2);
     }
 
     public static void launchedEffect(Composer composer, Object effect, Object key) {

@@ -518,13 +518,13 @@ public final class ComposeStateUtils {
     }
 
     public static void checkAllNotNull(Object a0, Object a1, Object a2) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
-        Preconditions.checkParameter(a2, 0 + 2);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
+        Preconditions.checkParameter(a2, 2);
     }
 
     public static void checkNotNullParams(Object a0, Object a1, Object a2, Object a3, int a4) {
-        Preconditions.checkParameter(a0, a4 + 0);
+        Preconditions.checkParameter(a0, a4);
         Preconditions.checkParameter(a1, a4 + 1);
         Preconditions.checkParameter(a2, a4 + 2);
         Preconditions.checkParameter(a3, a4 + 3);

@@ -16,8 +16,8 @@ public final class ComposerHelpers {
     }
 
     public static void checkNotNull2(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0 + 0);
-        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a0, 0);
+        Preconditions.checkParameter(a1, 1);
     }
 
     public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
