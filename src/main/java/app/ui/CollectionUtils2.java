@@ -199,19 +199,19 @@ public final class CollectionUtils2 {
     }
 
 
-    public static void checkNameAndType(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
+    public static void checkNameAndType(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
     }
 
-    public static void checkNameAndTypeLoose(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
+    public static void checkNameAndTypeLoose(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
     }
 
-    public static void checkNotNull(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
+    public static void checkNotNull(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
     }
 
     public static <T> T consume(CompositionLocal<T> local, Composer composer) {

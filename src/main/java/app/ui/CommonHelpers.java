@@ -100,9 +100,9 @@ public final class CommonHelpers {
         return (Composer) composer;
     }
 
-    public static void checkNotNullPair(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
+    public static void checkNotNullPair(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
     }
 
     public static Composer composerOf(Object composer, Object changed) {

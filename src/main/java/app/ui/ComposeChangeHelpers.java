@@ -64,10 +64,10 @@ public final class ComposeChangeHelpers {
         return composer.changed(value) ? 32 : 16;
     }
 
-    public static void checkParametersNotNull(Object a0, Object a1, Object a2, int a3) {
-        Preconditions.checkParameter(a0, a3);
-        Preconditions.checkParameter(a1, a3 + 1);
-        Preconditions.checkParameter(a2, a3 + 2);
+    public static void checkParametersNotNull(Object first, Object second, Object third, int firstIndex) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
+        Preconditions.checkParameter(third, firstIndex + 2);
     }
 
     public static boolean isSlot1Changed(int flags) {

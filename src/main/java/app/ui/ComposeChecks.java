@@ -12,9 +12,9 @@ public final class ComposeChecks {
     private ComposeChecks() {
     }
 
-    public static void checkNotNull(Object a0, int a1, Object a2) {
-        Preconditions.checkParameter(a0, a1);
-        Preconditions.checkParameter(a2, a1 + 1);
+    public static void checkNotNull(Object first, int firstIndex, Object second) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
     }
 
     public static void emptyGroup(Composer composer, int key) {

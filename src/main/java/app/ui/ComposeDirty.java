@@ -40,17 +40,17 @@ public final class ComposeDirty {
         return composer.changedInstance(value) ? 8388608 : 4194304;
     }
 
-    public static void checkFourNotNull(Object a0, Object a1, Object a2, Object a3, int a4) {
-        Preconditions.checkParameter(a0, a4);
-        Preconditions.checkParameter(a1, a4 + 1);
-        Preconditions.checkParameter(a2, a4 + 2);
-        Preconditions.checkParameter(a3, a4 + 3);
+    public static void checkFourNotNull(Object first, Object second, Object third, Object fourth, int firstIndex) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
+        Preconditions.checkParameter(third, firstIndex + 2);
+        Preconditions.checkParameter(fourth, firstIndex + 3);
     }
 
-    public static void checkThreeNotNull(Object a0, Object a1, Object a2, int a3) {
-        Preconditions.checkParameter(a0, a3);
-        Preconditions.checkParameter(a1, a3 + 1);
-        Preconditions.checkParameter(a2, a3 + 2);
+    public static void checkThreeNotNull(Object first, Object second, Object third, int firstIndex) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
+        Preconditions.checkParameter(third, firstIndex + 2);
     }
 
     public static void startNode(Composer composer, ComposerImpl composerImpl) {

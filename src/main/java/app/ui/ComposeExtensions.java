@@ -14,8 +14,8 @@ public final class ComposeExtensions {
         return flag != 0 ? 1.0f : 0.0f;
     }
 
-    public static void checkPairOrder(Object a0, int a1, Object a2) {
-        Preconditions.checkParameter(a0, a1);
-        Preconditions.checkParameter(a2, a1 + 1);
+    public static void checkPairOrder(Object first, int firstIndex, Object second) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
     }
 }

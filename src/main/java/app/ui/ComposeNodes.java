@@ -27,10 +27,10 @@ public final class ComposeNodes {
         return keyHash;
     }
 
-    public static void checkNotNull3(Object a0, Object a1, Object a2) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
-        Preconditions.checkParameter(a2, 2);
+    public static void checkNotNull3(Object first, Object second, Object third) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
+        Preconditions.checkParameter(third, 2);
     }
 
     public static void launchedEffect(Composer composer, Object effect, Object key) {

@@ -517,17 +517,17 @@ public final class ComposeStateUtils {
         return list;
     }
 
-    public static void checkAllNotNull(Object a0, Object a1, Object a2) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
-        Preconditions.checkParameter(a2, 2);
+    public static void checkAllNotNull(Object first, Object second, Object third) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
+        Preconditions.checkParameter(third, 2);
     }
 
-    public static void checkNotNullParams(Object a0, Object a1, Object a2, Object a3, int a4) {
-        Preconditions.checkParameter(a0, a4);
-        Preconditions.checkParameter(a1, a4 + 1);
-        Preconditions.checkParameter(a2, a4 + 2);
-        Preconditions.checkParameter(a3, a4 + 3);
+    public static void checkNotNullParams(Object first, Object second, Object third, Object fourth, int firstIndex) {
+        Preconditions.checkParameter(first, firstIndex);
+        Preconditions.checkParameter(second, firstIndex + 1);
+        Preconditions.checkParameter(third, firstIndex + 2);
+        Preconditions.checkParameter(fourth, firstIndex + 3);
     }
 
     public static boolean isSlot1Changed(int flags) {

@@ -15,9 +15,9 @@ public final class ComposerHelpers {
         return composer.changedInstance(first) | composer.changed(second);
     }
 
-    public static void checkNotNull2(Object a0, Object a1) {
-        Preconditions.checkParameter(a0, 0);
-        Preconditions.checkParameter(a1, 1);
+    public static void checkNotNull2(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
     }
 
     public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
