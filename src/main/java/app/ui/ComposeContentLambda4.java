@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 extends AbstractPanelLambda implements 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 6) {
-            // The collection target's image area: the first commit's CollectionTileBackground, whose
+            // The collection target's image area: CollectionTileBackground, whose
             // restart (RestartLambdas 7) takes the same box scope and tile style (a guess).
             NavLibraryCollectionTileBackgroundKt.CollectionTileBackground((BoxScope) scope, (Composer) composer, (TileShape) this.captured, 0);
             return Unit.INSTANCE;
