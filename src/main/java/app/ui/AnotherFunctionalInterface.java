@@ -20,10 +20,10 @@ public final class AnotherFunctionalInterface extends LambdaBase implements Call
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScopeKind columnScopeKind = (ColumnScopeKind) obj;
-        Composer composer = (Composer) obj3;
-        int changed = CollectionFactory.asInt(obj4);
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        ColumnScopeKind columnScopeKind = (ColumnScopeKind) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = CollectionFactory.asInt(changedArg);
         // As in the other dialog bodies: the scope's change bits are computed when the caller gave
         // none, and the body is skipped only when nothing changed and the composer may skip.
         int flags = (changed & 6) == 0 ? changed | CollectionFactory.boolToInt(ComposeChangeTracker.hasChangedObjectOrStable(composer, columnScopeKind, changed) ? 1 : 0) : changed;

@@ -24,9 +24,9 @@ public final class ClickLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The changed bits masked with 0b1010001 are 16 when nothing the content reads has changed.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

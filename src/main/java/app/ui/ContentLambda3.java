@@ -26,9 +26,9 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changedFlags = ((Number) obj2).intValue() & 3;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue() & 3;
         // A flag value of 2 means the input is unchanged; only then may the body be skipped.
         if (changedFlags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

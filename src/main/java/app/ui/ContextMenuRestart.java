@@ -45,8 +45,8 @@ public final class ContextMenuRestart extends AbstractPanelLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
         TitledKondoContextMenuKt.contextMenuContent(this.holder, composer, this.modifier, this.icon, this.primaryAction, this.subtitle, this.title, this.onBack, this.onClose, this.content, RecomposeFlags.changedFlags(this.changed), this.defaults, this.compact);
         return Unit.INSTANCE;
     }
