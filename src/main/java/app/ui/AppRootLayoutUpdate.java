@@ -35,8 +35,8 @@ public final class AppRootLayoutUpdate extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         AppRootLayoutKt.AppRootLayout(composer, this.$modifier, (Function0) this.$supplier, this.$optionalContent, this.$content,
                 this.$scaffoldContent, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

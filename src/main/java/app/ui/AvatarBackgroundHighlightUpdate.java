@@ -26,8 +26,8 @@ public final class AvatarBackgroundHighlightUpdate extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         AvatarBackgroundHighlightKt.AvatarBackgroundHighlight(composer, this.$modifier, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default, this.$isSelected);
         return Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class AvatarOverlayRestartLambda extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         if (this.$kind == 0) {
             CurrentAvatarOverlayKt.CurrentAvatarOverlay(composer, this.$firstModifier, this.$secondModifier, this.$firstClick, this.$secondClick,

@@ -29,8 +29,8 @@ public final class BackgroundCircleUpdate extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         SystemBarIconButtonKt.BackgroundCircle(composer, this.$animatedState, this.$animatedState2, this.$modifier,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class BodyRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         OCTooltipKt.Body(composer, this.$modifier, this.$content, this.$title, this.$description,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class BoundaryRestartLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         ViewBoundary.content(composer, this.$contentOffsetState, this.$modifier, this.$containerModifier, this.$viewFactory, this.$content,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class CollapsedHeaderRestartLambda extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = ComposerUtils.asComposer(p1, p2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         NotificationGroupCollapsedHeaderFeedItemKt.GroupCollapsedHeaderFeedItem(composer, this.$modifier, this.$notificationData,
                 this.$action, this.$onLogImpression, this.$position, this.$size,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$showNewIndicator, this.$bold);

@@ -35,11 +35,11 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 28: {
-                Composer composer = (Composer) p1;
-                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((CollectionFactory.asInt(changedArg) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -54,8 +54,8 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
-                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((CollectionFactory.asInt(changedArg) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -64,12 +64,12 @@ public final class ComposeContentLambda3 extends AbstractPanelLambda implements 
                 return Unit.INSTANCE;
             }
             case 19:
-                ((Function2) this.second).invoke(p1, p2);
+                ((Function2) this.second).invoke(composerArg, changedArg);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 33: {
-                Composer composer = (Composer) p1;
-                if ((CollectionFactory.asInt(p2) & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((CollectionFactory.asInt(changedArg) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
