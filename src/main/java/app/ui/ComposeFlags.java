@@ -77,8 +77,8 @@ public final class ComposeFlags {
         return ((Integer) changed).intValue() & 3;
     }
 
-    public static int mergeFlags(int f0, int f1, int f2) {
-        return f0 | f1 | f2;
+    public static int mergeFlags(int first, int second, int third) {
+        return first | second | third;
     }
 
     public static int toInt(Object value) {

@@ -13,17 +13,17 @@ public final class ComposeMasks {
     private ComposeMasks() {
     }
 
-    public static int combineFlags(int f0, int f1) {
-        return f0 | f1;
+    public static int combineFlags(int first, int second) {
+        return first | second;
     }
 
     /**
-     * The feed items' flags for NotificationFeedItemContent: f1, with the one slot the shifted
-     * flags f0 carry into it, the impression callback's (slot 6, bits 19-21); the other slots of
-     * f0 belong to other parameters there.
+     * The feed items' flags for NotificationFeedItemContent: flags, with the one slot the
+     * shiftedFlags carry into it, the impression callback's (slot 6, bits 19-21); the other slots
+     * of shiftedFlags belong to other parameters there.
      */
-    public static int combineShiftedFlags(int f0, int f1) {
-        return (f0 & 0x380000) | f1;
+    public static int combineShiftedFlags(int shiftedFlags, int flags) {
+        return (shiftedFlags & 0x380000) | flags;
     }
 
     public static void launchedEffect(Composer composer, Object effect, Object key) {

@@ -12,7 +12,7 @@ public final class ConcatHelpers {
     }
 
     /** The parts in order, then the closing character. */
-    public static String concatWithSuffix(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, char suffix) {
-        return new StringBuilder().append(p1).append(p2).append(p3).append(p4).append(p5).append(p6).append(suffix).toString();
+    public static String concatWithSuffix(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, char suffix) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).append(sixth).append(suffix).toString();
     }
 }
