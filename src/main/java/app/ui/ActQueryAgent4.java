@@ -10,7 +10,7 @@ public final class ActQueryAgent4 {
     private ActQueryAgent4() {
     }
 
-    public static KClass<?> docClassOf(Object obj) {
-        return Reflection.getOrCreateKotlinClass(obj.getClass());
+    public static KClass<?> docClassOf(Object doc) {
+        return Reflection.getOrCreateKotlinClass(doc.getClass());
     }
 }

@@ -65,8 +65,8 @@ public class ActionParametersModel extends ItemEntry {
     /**
      * The argument as a model; null stays null.
      */
-    public static ActionParametersModel of(Object obj) {
-        return (ActionParametersModel) obj;
+    public static ActionParametersModel of(Object value) {
+        return (ActionParametersModel) value;
     }
 
     /**
