@@ -48,7 +48,7 @@ public abstract class Canvas2 extends Placeable.PlacementScope {
     }
 
     private static Placeable asPlaceable(Placeable placeable) {
-        return (Placeable) (Object) placeable;
+        return placeable;
     }
 
     /** Runs the placement block in this scope. */

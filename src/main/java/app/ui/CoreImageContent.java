@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /** Draws a loaded image's painter, as Compose's Image does. */
 public final class CoreImageContent {
@@ -18,7 +17,7 @@ public final class CoreImageContent {
      * are Image's flags for the same arguments.
      */
     public static void render(Composer composer, Alignment alignment, Modifier modifier, ColorFilterHolder colorFilter, ObservableDrawablePainter painter, ColorBlender contentScale, String contentDescription, float alpha, int changed, int defaults) {
-        ImageKt.Image((Painter) (Object) painter, contentDescription, modifier, alignment, new BlenderContentScale(contentScale), alpha,
+        ImageKt.Image(painter, contentDescription, modifier, alignment, new BlenderContentScale(contentScale), alpha,
                 colorFilter != null && colorFilter.colorFilter != null ? AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.colorFilter) : null,
                 composer, changed, defaults);
     }
