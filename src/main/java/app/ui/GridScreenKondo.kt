@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The library's grid with its side nav and tabs: the first commit's GridContentKondo
+ * The library's grid with its side nav and tabs: GridContentKondo
  * (GridContentKt.GridContent) over the grid view model (CollectionsController, "GridViewModel"),
  * whose side nav state it shows, with the controller's sorter and show-installed-only references
  * (LibraryFunctionAdapter 6 to 8, LibraryActionReference 5 and 6). The tabs' nav host runs on the
- * library's own nav controller (DispatchFunction 15). Written from those callers: the screen
+ * library's own nav controller (DispatchFunction 15). The screen
  * provides the focused item (FocusedItemProvider) and the library event the side nav and the tabs
  * copy (a new event, a guess). A picked tab is selected in the controller and shown (a guess: no
  * file shows the navigate callback).

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow block of a throttle-first (type 1, UserActiveStatusRepositoryImpl.throttleFirst): it
- * collects the upstream in a coroutine scope through the first commit's throttling block
+ * collects the upstream in a coroutine scope through the throttling block
  * (UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1), so at most one value passes per
  * interval: a value is forwarded only while the window job in tickRef is no longer active, and
  * each forwarded value starts a new window.
