@@ -64,11 +64,11 @@ public final class ItemSource2 extends HiddenApps {
         if (!SetUtils.setOf(HIDEABLE_TYPES).contains(navigationItem.itemType)) {
             return EmptySetValue.INSTANCE;
         }
-        String str = navigationItem.rawItemId;
-        if (StringUtils2.isNullOrEmpty(str)) {
+        String itemId = navigationItem.rawItemId;
+        if (StringUtils2.isNullOrEmpty(itemId)) {
             return EmptySetValue.INSTANCE;
         }
-        return this.hiddenIds.contains(str) ? this.unhideActions : this.hideActions;
+        return this.hiddenIds.contains(itemId) ? this.unhideActions : this.hideActions;
     }
 
     /**
@@ -80,10 +80,10 @@ public final class ItemSource2 extends HiddenApps {
         if (!SetUtils.setOf(HIDEABLE_TYPES).contains(item.itemType)) {
             return EmptySetValue.INSTANCE;
         }
-        String str = item.id;
-        if (StringUtils2.isNullOrEmpty(str)) {
+        String itemId = item.id;
+        if (StringUtils2.isNullOrEmpty(itemId)) {
             return EmptySetValue.INSTANCE;
         }
-        return this.hiddenIds.contains(str) ? this.unhideActions : this.hideActions;
+        return this.hiddenIds.contains(itemId) ? this.unhideActions : this.hideActions;
     }
 }
