@@ -18,11 +18,11 @@ public final class DebounceByFlow$debounceByFlow$3 extends SuspendBlock {
     public Object L$0;
     public int label;
 
-    public DebounceByFlow$debounceByFlow$3(MutableStateFlow debounceFlag, Continuation continuation, int kind, long j) {
+    public DebounceByFlow$debounceByFlow$3(MutableStateFlow debounceFlag, Continuation continuation, int kind, long delayMillis) {
         super(2, continuation);
         this.debounceFlag = debounceFlag;
         this.kind = kind;
-        this.J$0 = j;
+        this.J$0 = delayMillis;
     }
 
     @Override // app.ui.SuspendBlock
@@ -38,16 +38,16 @@ public final class DebounceByFlow$debounceByFlow$3 extends SuspendBlock {
     }
 
     @Override // app.ui.SuspendBlock
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
                 throw ComposerUtils.resumeStateError();
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             ComposeTextBuilder.setBoolean(this.debounceFlag, true);
             this.label = 1;
             if (Delays.delay(this, this.J$0) == suspended) {
