@@ -41,8 +41,8 @@ public final class InstallNetworkException extends NavigationException {
      * The same string goes to the superclass and to message, so both agree. The no-arg form passes
      * null.
      */
-    public InstallNetworkException(String str) {
-        super(str);
-        this.message = str;
+    public InstallNetworkException(String message) {
+        super(message);
+        this.message = message;
     }
 }
