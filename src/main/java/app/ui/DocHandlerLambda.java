@@ -39,9 +39,9 @@ public final class DocHandlerLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        SearchResultKey searchResultKey = (SearchResultKey) a;
-        List<MatchedDoc> list = (List) b;
+    public final Object invoke(Object key, Object docs) {
+        SearchResultKey searchResultKey = (SearchResultKey) key;
+        List<MatchedDoc> list = (List) docs;
         Preconditions.checkNotNullBoth(searchResultKey, list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

@@ -11,8 +11,8 @@ public final class EventSearchDocTitleProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(final Object o) {
+    public final Object get(final Object doc) {
         // Reads the title field; any object other than an EventSearchDoc throws ClassCastException.
-        return ((EventSearchDoc) o).title;
+        return ((EventSearchDoc) doc).title;
     }
 }
