@@ -16,10 +16,10 @@ class FlowOpLambda(
     /** The new value, or the second argument. */
     private var value: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val operation = FlowOpLambda(caseId, p3 as Continuation<Any?>)
-        operation.accumulator = p1
-        operation.value = p2
+    override fun invoke(accumulator: Any?, value: Any?, completion: Any?): Any? {
+        val operation = FlowOpLambda(caseId, completion as Continuation<Any?>)
+        operation.accumulator = accumulator
+        operation.value = value
         return operation.invokeSuspend(Unit)
     }
 
