@@ -22,8 +22,8 @@ public final class DensityKt {
 
     /** A DpSize in pixels, as a Size. */
     public static long toIntSize(Density density, long dpSize) {
-        float d = density.getDensity();
-        return pack(high(dpSize) * d, low(dpSize) * d);
+        float pxPerDp = density.getDensity();
+        return pack(high(dpSize) * pxPerDp, low(dpSize) * pxPerDp);
     }
 
     /** A TextUnit in sp, in pixels. */
@@ -33,8 +33,8 @@ public final class DensityKt {
 
     /** A Size in pixels, as a DpSize. */
     public static long toDpSize(Density density, long size) {
-        float d = density.getDensity();
-        return pack(high(size) / d, low(size) / d);
+        float pxPerDp = density.getDensity();
+        return pack(high(size) / pxPerDp, low(size) / pxPerDp);
     }
 
     /** Whole pixels in dp. */
