@@ -17,7 +17,7 @@ public final class DefaultImageLoading implements ImageLoadingResource {
 
     @Override
     public ObservableDrawablePainter load(Composer composer, CoreImageRequest request, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean requestChanged = composer.changed(request);
         Object remembered = composer.rememberedValue();
         if (requestChanged || remembered == Composer.Companion.getEmpty()) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +20,7 @@ public final class DensityProvider {
     /** The current layout direction as a Direction, following the layout direction local. */
     public static final ProvidableCompositionLocal<Direction> LocalDirection =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> Direction.of((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection())));
+                    scope -> Direction.of(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection())));
     public static final ProvidableCompositionLocal<Direction> localLayoutDirection = LocalDirection;
     /** The view configuration a layout node takes from its locals, with its density and direction. */
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localMetrics =

@@ -74,7 +74,7 @@ public final class DialogItemClickHandler extends TabViewModel {
                 return EmptyState.EMPTY;
             }
             title.setValue(model.name);
-            return entriesOf(model, (List<LibraryItem>) items);
+            return entriesOf(model, items);
         }), (shown, continuation) -> {
             ((MutableStateFlow) state).setValue(shown);
             return Unit.INSTANCE;

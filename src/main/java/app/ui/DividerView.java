@@ -22,7 +22,7 @@ public final class DividerView {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                Divider((Composer) c, modifier, startIndent, verticalPadding, endIndent, thickness, changed | 1);
+                Divider(c, modifier, startIndent, verticalPadding, endIndent, thickness, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -41,7 +41,7 @@ public final class DownloadsTabScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                DownloadsTabScreenImpl((Composer) restartComposer, isSwitchingTabState, uiState, viewModel, onTabNavigationComplete, onScrollStateChanged,
+                DownloadsTabScreenImpl(restartComposer, isSwitchingTabState, uiState, viewModel, onTabNavigationComplete, onScrollStateChanged,
                         scrollToTopEventFlow, changed | 1, defaults, userScrollEnabled);
                 return Unit.INSTANCE;
             });
@@ -62,7 +62,7 @@ public final class DownloadsTabScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                DownloadsTabScreen((Composer) restartComposer, isSwitchingTabState, model, onTabNavigationComplete, onScrollStateChanged, scrollToTopEventFlow,
+                DownloadsTabScreen(restartComposer, isSwitchingTabState, model, onTabNavigationComplete, onScrollStateChanged, scrollToTopEventFlow,
                         changed | 1, defaults & ~8, userScrollEnabled);
                 return Unit.INSTANCE;
             });

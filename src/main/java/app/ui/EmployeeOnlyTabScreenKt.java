@@ -28,7 +28,7 @@ public final class EmployeeOnlyTabScreenKt {
         } else {
             LibraryRepository viewModel = TabViewModels.obtain(composer, LibraryRepository.class, LibraryRepository::new);
             ItemBinder.bind(composer, viewModel, null, 0, 2);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean recompositionHighlighter = Boolean.TRUE.equals(composer.consume(RecomposeHighlighterKt.recomposeHighlighterSetting));
             boolean dimensionsHighlighter = Boolean.TRUE.equals(composer.consume(DimensionsHighlighterKt.dimensionsHighlighterSetting));
             boolean spatialTinter = Boolean.TRUE.equals(composer.consume(SpatialComponentTinterKt.spatialTinterEnabled));
@@ -53,7 +53,7 @@ public final class EmployeeOnlyTabScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                EmployeeOnlyTabScreen((Composer) restartComposer, changed | 1, defaults);
+                EmployeeOnlyTabScreen(restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -25,7 +25,7 @@ public final class ErrorLoggedObservable<T> implements Flow<T> {
     public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Flow<T> logged = FlowKt.onCompletion(upstream, (ignored, cause, cont) -> {
             if (cause != null && !(cause instanceof CancellationException)) {
-                onError.accept((Throwable) cause);
+                onError.accept(cause);
             }
             return Unit.INSTANCE;
         });

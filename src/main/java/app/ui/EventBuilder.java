@@ -29,7 +29,7 @@ public interface EventBuilder {
      * carry what the handler adds and the outer event stays as it was.
      */
     static androidx.compose.runtime.ProvidedValue<LibraryEventBuilder> newBuilder(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.ProvidableCompositionLocal<LibraryEventBuilder> local, EventHandler handler) {
-        LibraryEventBuilder event = ((LibraryEventBuilder) composer.consume(local)).copy();
+        LibraryEventBuilder event = composer.consume(local).copy();
         handler.handle(event);
         return local.provides(event);
     }
@@ -39,7 +39,7 @@ public interface EventBuilder {
      * filled in by fill, which returns the event it filled.
      */
     static androidx.compose.runtime.ProvidedValue<LibraryEventBuilder> provides(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.ProvidableCompositionLocal<LibraryEventBuilder> local, kotlin.jvm.functions.Function1 fill) {
-        LibraryEventBuilder event = ((LibraryEventBuilder) composer.consume(local)).copy();
+        LibraryEventBuilder event = composer.consume(local).copy();
         fill.invoke(event);
         return local.provides(event);
     }

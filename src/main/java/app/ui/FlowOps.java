@@ -71,6 +71,6 @@ public final class FlowOps {
     /** One flow with the values of every flow of flows, as each emits them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow merge(Iterable flows) {
-        return FlowKt.merge((Iterable) flows);
+        return FlowKt.merge(flows);
     }
 }

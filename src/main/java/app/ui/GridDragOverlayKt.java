@@ -44,7 +44,7 @@ public final class GridDragOverlayKt {
         if (draggedItem != null && dragPosition != null && position != null && bounds != null) {
             composer.startReplaceGroup(-1367150191);
             long packed = ComposeBridges.unboxOffset(position);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier placed = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layer -> {
                 layer.setTranslationX(Offset2.x(packed));
                 layer.setTranslationY(Offset2.y(packed));
@@ -61,7 +61,7 @@ public final class GridDragOverlayKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                GridDragOverlay((Composer) c, positionState, boundsState, dragPosition, draggedItem, onDropFinished, onItemShown, itemContent, hover,
+                GridDragOverlay(c, positionState, boundsState, dragPosition, draggedItem, onDropFinished, onItemShown, itemContent, hover,
                         changed | 1, defaults, overRemoveZone);
                 return Unit.INSTANCE;
             });

@@ -59,6 +59,6 @@ public final class GroupSupport {
 
     /** A Boolean composition local's current value. */
     public static boolean readBoolean(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.CompositionLocal<Boolean> local) {
-        return ((Boolean) composer.consume(local)).booleanValue();
+        return composer.consume(local).booleanValue();
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderMessageView {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, flags) -> {
-                HeaderMessage((Composer) c, viewModel, title, message, changed | 1);
+                HeaderMessage(c, viewModel, title, message, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

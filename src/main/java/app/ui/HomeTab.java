@@ -35,7 +35,7 @@ public final class HomeTab extends TabViewModel implements SectionProvider {
         Flow<List<LibraryItem>> items = ((LibraryAppItems) ServiceLocator.get(ConfigKeyIds.LIBRARY_APP_ITEMS)).items;
         Flow<List<NavigationItem>> navigationItems = FlowKt.map(items, (built, continuation) -> {
             List<NavigationItem> all = new ArrayList<>();
-            for (LibraryItem item : (List<LibraryItem>) built) {
+            for (LibraryItem item : built) {
                 if (item.item.navigationItem != null) {
                     all.add(item.item.navigationItem);
                 }
@@ -43,7 +43,7 @@ public final class HomeTab extends TabViewModel implements SectionProvider {
             return all;
         });
         Flow<List<ComposeHolder>> entries = FlowKt.flatMapLatest(navigationItems,
-                (list, continuation) -> new TripleFlow(null, list, FlowKt.flowOf(titlesOf((List<NavigationItem>) list)), 2));
+                (list, continuation) -> new TripleFlow(null, list, FlowKt.flowOf(titlesOf(list)), 2));
         Flow<List<String>> installing = new AppManagerClientHolder((AppManagerClient2) ServiceLocator.get(ConfigKeyIds.APP_MANAGER_CONNECTION)).packageNames;
         Flow sections = FlowKt.combine(entries, installing, (Function3) new CoroutineTask(this, null, 13));
         this.uiState = FlowKt.stateIn(sections, ScopeFactory2.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingIndicator.instance);

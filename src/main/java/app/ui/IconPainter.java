@@ -25,7 +25,7 @@ public final class IconPainter {
 
     /** Loads the icon's drawable in the composition's context and draws it; an icon that fails to load draws nothing. */
     public static void drawIcon(Icon icon, IconPainter painter, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean iconChanged = composer.changed(icon);
         Object remembered = composer.rememberedValue();
         if (iconChanged || remembered == Composer.Companion.getEmpty()) {

@@ -50,7 +50,7 @@ public final class IsLocalPresent {
     /** The current value of a Boolean flag flow, collected with the lifecycle. */
     @SuppressWarnings("unchecked")
     public static boolean isPresent(Composer composer, StateFlow flow) {
-        return ((Boolean) collectAsState(composer, null, (StateFlow<Boolean>) flow, 0, 7).getValue()).booleanValue();
+        return collectAsState(composer, null, (StateFlow<Boolean>) flow, 0, 7).getValue().booleanValue();
     }
 
     public static boolean isPresent(Composer composer, Lazy lazy) {

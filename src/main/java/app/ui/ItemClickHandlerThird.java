@@ -30,7 +30,7 @@ public final class ItemClickHandlerThird extends TabViewModel {
             }
             return entries.isEmpty() ? EmptyState.EMPTY : new NavItemsContent(entries);
         });
-        Flow collected = FlowKt.filter(this.stateFlow.getSubscriptionCount(), (count, continuation) -> ((Integer) count) > 0);
+        Flow collected = FlowKt.filter(this.stateFlow.getSubscriptionCount(), (count, continuation) -> count > 0);
         Flow shown = FlowKt.combine(content, collected, (Function3) (state, count, continuation) -> state);
         FlowKt.launchIn(FlowKt.onEach(shown, (state, continuation) -> ((kotlinx.coroutines.flow.MutableSharedFlow) this.stateFlow).emit(state, continuation)), ScopeFactory2.viewModelScope(this));
     }

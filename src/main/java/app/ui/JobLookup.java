@@ -10,6 +10,6 @@ public final class JobLookup {
 
     /** The context's Job, or null when it has none. */
     public static Job jobOf(CoroutineContext context) {
-        return (Job) context.get(Job.Key);
+        return context.get(Job.Key);
     }
 }

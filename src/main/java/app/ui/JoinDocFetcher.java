@@ -41,7 +41,7 @@ public final class JoinDocFetcher {
             return cached.second;
         }
         CoroutineContext context = this.owner.coroutineScope.getCoroutineContext();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(Job.Key))));
         Function2 producer = (producerScope, continuation) -> docCollector.invoke(producerScope, doc, continuation);
         Flow joined = FlowKt.channelFlow(producer);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(this.owner.deadlineMs, Long.MAX_VALUE);
