@@ -36,7 +36,7 @@ public final class EventLaunchContext {
             throw new ActivityNotFoundException("No launch intent for " + packageName);
         }
         intent.putExtra("eventId", eventId);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.context.startActivity(intent, makeOptions(this, title).toBundle());
     }
 }
