@@ -21,19 +21,19 @@ object DurationPart {
 
     @JvmStatic fun between(a: Long, b: Long): Int = of(a).compareTo(of(b))
 
-    @JvmStatic fun asMillis(d: Long): Long = of(d).inWholeMilliseconds
+    @JvmStatic fun asMillis(duration: Long): Long = of(duration).inWholeMilliseconds
 
-    @JvmStatic fun toMillis(d: Long): Long = of(d).inWholeMilliseconds
+    @JvmStatic fun toMillis(duration: Long): Long = of(duration).inWholeMilliseconds
 
-    @JvmStatic fun toLongMilliseconds(d: Long): Long = of(d).inWholeMilliseconds
+    @JvmStatic fun toLongMilliseconds(duration: Long): Long = of(duration).inWholeMilliseconds
 
-    @JvmStatic fun inWholeMillis(d: Long): Long = of(d).inWholeMilliseconds
+    @JvmStatic fun inWholeMillis(duration: Long): Long = of(duration).inWholeMilliseconds
 
-    @JvmStatic fun toTtlMillis(d: Long): Long = of(d).inWholeMilliseconds
+    @JvmStatic fun toTtlMillis(duration: Long): Long = of(duration).inWholeMilliseconds
 
-    @JvmStatic fun wholeUnits(unit: DurationUnit, d: Long): Long = of(d).toLong(unit)
+    @JvmStatic fun wholeUnits(unit: DurationUnit, duration: Long): Long = of(duration).toLong(unit)
 
-    @JvmStatic fun nanosPart(d: Long): Int = of(d).toComponents { _, nanoseconds -> nanoseconds }
+    @JvmStatic fun nanosPart(duration: Long): Int = of(duration).toComponents { _, nanoseconds -> nanoseconds }
 
-    @JvmStatic fun formatDuration(d: Long): String = of(d).toString()
+    @JvmStatic fun formatDuration(duration: Long): String = of(duration).toString()
 }
