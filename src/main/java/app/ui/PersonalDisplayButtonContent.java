@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the personal display button: a system bar icon button with the given icon, faded by
- * alpha and tagged by its name, as the first commit's body of it (PersonalDisplayIconButtonLambda)
- * tags it. A click logs the button's open event.
+ * alpha and tagged by its name, as PersonalDisplayIconButtonLambda tags it. A click logs the
+ * button's open event.
  */
 public final class PersonalDisplayButtonContent implements Function2<Composer, Integer, Unit> {
     public final MutableInteractionSource interactionSource;
