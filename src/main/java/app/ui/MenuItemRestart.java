@@ -41,8 +41,8 @@ public final class MenuItemRestart extends AbstractPanelLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changedFlags = RecomposeFlags.changedFlags(this.changed);
         if (this.variant == 0) {
             TitledKondoContextMenuKt.titledKondoContextMenuItem(composer, this.modifier, this.icon, this.style, this.title, this.onClick, this.iconSize, changedFlags, this.defaults, this.enabled, this.selected);

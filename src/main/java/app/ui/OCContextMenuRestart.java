@@ -33,8 +33,8 @@ public final class OCContextMenuRestart extends LambdaBase implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = ComposerUtils.asComposerArgs(obj, obj2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ComposerUtils.asComposerArgs(composerArg, changedArg);
         OCContextMenuKt.OCContextMenu(composer, this.modifier, this.anchorTracker, this.alignment, this.onDismiss, this.content, NumberHelper.updateChangedFlags(this.changedFlags), this.defaultFlags);
         return Unit.INSTANCE;
     }
