@@ -49,7 +49,7 @@ public final class MergedContinuation extends ContinuationImpl {
             case 8:
                 return NavigatorLibraryPerfTestReceiver.clearCollections((NavigatorLibraryPerfTestReceiver) owner, this);
             case 14:
-                return ((AllTabViewModel) owner).loadFilterCounts(null, null, null, (Continuation) (Object) this);
+                return ((AllTabViewModel) owner).loadFilterCounts(null, null, null, this);
             default:
                 throw new IllegalStateException("No suspend function resumes through kind " + kind);
         }

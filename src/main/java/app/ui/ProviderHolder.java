@@ -88,7 +88,7 @@ public class ProviderHolder {
                 try {
                     INavigatorItemHidingService$Stub$Proxy service = (INavigatorItemHidingService$Stub$Proxy) this.owner.provider.connect();
                     service.subscribe(callback);
-                    Object current = this.kind == 0 ? this.owner.provider.fetchHiddenItems(this) : (Object) service.getHideDialogVisibility();
+                    Object current = this.kind == 0 ? this.owner.provider.fetchHiddenItems(this) : service.getHideDialogVisibility();
                     if (current == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         this.label = 2;
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
