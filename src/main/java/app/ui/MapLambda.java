@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public Object L$0;
+    public Object value;
 
     public MapLambda(int kind, Continuation continuation) {
         super(2, continuation);
@@ -28,7 +28,7 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         MapLambda lambda = new MapLambda(this.kind, completion);
-        lambda.L$0 = value;
+        lambda.value = value;
         return lambda;
     }
 
@@ -43,7 +43,7 @@ public final class MapLambda extends SuspendLambda implements Function2<Object, 
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 13: {
-                Map<String, Long> timestamps = (Map<String, Long>) this.L$0;
+                Map<String, Long> timestamps = (Map<String, Long>) this.value;
                 List<Map.Entry<String, Long>> entries = new ArrayList<>(timestamps.entrySet());
                 entries.sort((a, b) -> Long.compare(b.getValue() != null ? b.getValue() : 0L, a.getValue() != null ? a.getValue() : 0L));
                 Map<String, Long> ordered = new LinkedHashMap<>();

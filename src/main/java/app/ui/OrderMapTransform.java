@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderMapTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public Object L$0;
+    public Object value;
 
     public OrderMapTransform(int kind, Continuation continuation) {
         super(2, continuation);
@@ -24,7 +24,7 @@ public final class OrderMapTransform extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         OrderMapTransform transform = new OrderMapTransform(this.kind, continuation);
-        transform.L$0 = value;
+        transform.value = value;
         return (Continuation) transform;
     }
 
@@ -36,6 +36,6 @@ public final class OrderMapTransform extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Collections.unmodifiableMap((Map<Object, Object>) this.L$0);
+        return Collections.unmodifiableMap((Map<Object, Object>) this.value);
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PairCombineBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public Object L$0;
-    public Object L$1;
+    public Object first;
+    public Object second;
 
     public PairCombineBlock(int kind, Continuation continuation) {
         super(3, continuation);
@@ -24,14 +24,14 @@ public final class PairCombineBlock extends SuspendLambda implements Function3<O
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
         PairCombineBlock block = new PairCombineBlock(this.kind, (Continuation) continuation);
-        block.L$0 = first;
-        block.L$1 = second;
+        block.first = first;
+        block.second = second;
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new Pair(this.L$0, this.L$1);
+        return new Pair(this.first, this.second);
     }
 }

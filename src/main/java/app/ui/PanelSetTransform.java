@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelSetTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public Object L$0;
+    public Object value;
     public int label;
 
     public PanelSetTransform(int kind, Continuation completion) {
@@ -26,7 +26,7 @@ public final class PanelSetTransform extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         PanelSetTransform transform = new PanelSetTransform(this.kind, completion);
-        transform.L$0 = value;
+        transform.value = value;
         return (Continuation) transform;
     }
 
@@ -44,7 +44,7 @@ public final class PanelSetTransform extends SuspendLambda implements Function2<
         if (this.kind != 3) {
             throw new IllegalStateException("PanelSetTransform kind " + this.kind + " has no body");
         }
-        return toPanelSet((Collection<?>) this.L$0);
+        return toPanelSet((Collection<?>) this.value);
     }
 
     private static Set<Object> toPanelSet(Collection<?> labels) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class PointerEventBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object onTap;
     public final int mode;
-    Object L$0;
+    Object scope;
     int label;
     /** Whether a press is under way that may still end as a tap. */
     boolean pressed;
@@ -38,7 +38,7 @@ public final class PointerEventBlock extends SuspendLambda implements Function2<
     @Override
     public Continuation create(Object value, Continuation completion) {
         PointerEventBlock block = new PointerEventBlock(this.onTap, completion, this.mode);
-        block.L$0 = value;
+        block.scope = value;
         return block;
     }
 
@@ -49,7 +49,7 @@ public final class PointerEventBlock extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        AwaitPointerEventScope scope = (AwaitPointerEventScope) this.L$0;
+        AwaitPointerEventScope scope = (AwaitPointerEventScope) this.scope;
         if (this.label == 1) {
             ResultKt.throwOnFailure(result);
             onEvent((PointerEvent) result);

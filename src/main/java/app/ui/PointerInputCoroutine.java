@@ -22,7 +22,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
     public final Object captured;
     public final int kind;
     public int label;
-    public Object L$0;
+    public Object value;
 
     public PointerInputCoroutine(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
@@ -41,7 +41,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         PointerInputCoroutine coroutine = new PointerInputCoroutine(this.captured, completion, this.kind);
-        coroutine.L$0 = value;
+        coroutine.value = value;
         return coroutine;
     }
 
@@ -69,7 +69,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
             }
             case 37:
                 ResultKt.throwOnFailure(result);
-                return Boolean.valueOf(this.L$0 instanceof SearchUiState);
+                return Boolean.valueOf(this.value instanceof SearchUiState);
             case 30: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);

@@ -42,7 +42,7 @@ public final class PrefetchCallback extends SuspendLambda implements Function2<O
     public final Object first;
     public final Object second;
     public final Object third;
-    public Object L$0;
+    public Object value;
     public int label;
 
     public PrefetchCallback(Object first, Continuation continuation, int type) {
@@ -60,7 +60,7 @@ public final class PrefetchCallback extends SuspendLambda implements Function2<O
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         PrefetchCallback copy = new PrefetchCallback(this.first, this.second, this.third, continuation, this.type);
-        copy.L$0 = value;
+        copy.value = value;
         return (Continuation) copy;
     }
 
@@ -113,7 +113,7 @@ public final class PrefetchCallback extends SuspendLambda implements Function2<O
                     return Unit.INSTANCE;
                 }
                 // A null cursor marks the end of that category's results.
-                doc.nextCursor = (String) this.L$0;
+                doc.nextCursor = (String) this.value;
                 this.label = 1;
                 if (tracker.publish(root, this) == suspended) {
                     return suspended;
@@ -170,7 +170,7 @@ public final class PrefetchCallback extends SuspendLambda implements Function2<O
     private Object runBadgingFlow(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PeopleBadgingServiceConnection owner = (PeopleBadgingServiceConnection) this.first;
-        ProducerScope producer = (ProducerScope) this.L$0;
+        ProducerScope producer = (ProducerScope) this.value;
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -47,7 +47,7 @@ public class ProviderHolder {
     static final class Subscription extends SuspendLambda implements Function2<Object, Object, Object> {
         final ProviderHolder owner;
         final int kind;
-        Object L$0;
+        Object scope;
         int label;
 
         Subscription(ProviderHolder owner, int kind, Continuation continuation) {
@@ -59,7 +59,7 @@ public class ProviderHolder {
         @Override
         public Continuation<Unit> create(Object value, Continuation<?> continuation) {
             Subscription copy = new Subscription(this.owner, this.kind, continuation);
-            copy.L$0 = value;
+            copy.scope = value;
             return (Continuation) copy;
         }
 
@@ -75,7 +75,7 @@ public class ProviderHolder {
                 return Unit.INSTANCE;
             }
             ResultKt.throwOnFailure(result);
-            ProducerScope producer = (ProducerScope) this.L$0;
+            ProducerScope producer = (ProducerScope) this.scope;
             if (this.label == 2) {
                 producer.offer(result);
             } else {
