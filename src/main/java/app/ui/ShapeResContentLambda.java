@@ -26,9 +26,9 @@ public final class ShapeResContentLambda implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        if (TextInputLayoutState.changedMask(arg2) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (TextInputLayoutState.changedMask(changedArg) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -33,9 +33,9 @@ public final class SideNavTabListLambda extends LambdaBase implements Callback2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (ComposeUtils.getChanged(obj2) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (ComposeUtils.getChanged(changedArg) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

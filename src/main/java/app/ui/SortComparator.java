@@ -17,8 +17,8 @@ public final class SortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return this.ordering.compare(obj, obj2);
+    public final int compare(Object first, Object second) {
+        return this.ordering.compare(first, second);
     }
 
     /** A new list of the elements in the order of the given kind; the iterable is left as it was. */

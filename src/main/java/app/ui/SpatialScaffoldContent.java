@@ -36,9 +36,9 @@ public final class SpatialScaffoldContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = ((Number) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A flag value of 2 means the input is unchanged; only then may the body be skipped.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
  */
 class SubcomposeScopeBridge(private val scope: SubcomposeMeasureScope) : SubcomposeScope, MeasureScope by scope {
     @Suppress("UNCHECKED_CAST")
-    override fun subcompose(p0: Any?, p1: Function2<in Composer, in Int, Unit>): List<MeasureScope> =
-        scope.subcompose(p0, p1 as @Composable () -> Unit) as List<MeasureScope>
+    override fun subcompose(slotId: Any?, content: Function2<in Composer, in Int, Unit>): List<MeasureScope> =
+        scope.subcompose(slotId, content as @Composable () -> Unit) as List<MeasureScope>
 
     companion object {
         /** scope as the program's subcompose scope: itself when it is one, else Compose's bridged. */
