@@ -24,7 +24,7 @@ public final class ShortcutPinBlock extends SuspendLambda implements Function2<O
     public final String packageName;
 
     public ShortcutPinBlock(NavigatorItemPinningServiceProvider provider, String shortcutId, String packageName, Continuation<? super ShortcutPinBlock> completion) {
-        super(2, (Continuation<Object>) (Continuation<?>) completion);
+        super(2, (Continuation<Object>) completion);
         this.provider = provider;
         this.shortcutId = shortcutId;
         this.packageName = packageName;

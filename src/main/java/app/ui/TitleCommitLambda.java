@@ -18,7 +18,7 @@ public final class TitleCommitLambda {
         if (kind != 13) {
             throw new IllegalArgumentException("No title commit " + kind);
         }
-        Function1 commit = new DispatchLambda3((Object) fieldState, (Object) title, (Object) model, 13);
+        Function1 commit = new DispatchLambda3(fieldState, title, model, 13);
         composer.updateRememberedValue(commit);
         return commit;
     }

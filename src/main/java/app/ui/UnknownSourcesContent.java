@@ -39,7 +39,7 @@ public final class UnknownSourcesContent implements Function2<Composer, Integer,
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Function5 onItemClick = (Function5) (Object) namedValue;
+        Function5 onItemClick = (Function5) namedValue;
         PlainLayouts.column(composer, modifier, (BiCallable<Object, Object, Object>) (columnComposer, ignored) -> {
             Composer inner = (Composer) columnComposer;
             for (Object entry : items) {

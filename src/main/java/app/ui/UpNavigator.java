@@ -27,7 +27,7 @@ public final class UpNavigator {
     /** The destinations on the back stack, leaving out the graphs that hold them. */
     public static int destinationCount(UpNavigator navigator) {
         int count = 0;
-        for (Object entry : (Iterable<?>) (Object) navigator.controller.backQueue) {
+        for (Object entry : navigator.controller.backQueue) {
             if (!(entry instanceof TypedNode) || !(((TypedNode) entry).destination instanceof WorkerRef)) {
                 count++;
             }

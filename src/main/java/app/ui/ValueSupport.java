@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -41,6 +40,6 @@ public final class ValueSupport {
     }
 
     public static Iterator entryIterator(EntryMap entries) {
-        return ((Map) (Object) entries).entrySet().iterator();
+        return entries.entrySet().iterator();
     }
 }
