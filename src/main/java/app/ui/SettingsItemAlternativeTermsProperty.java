@@ -14,7 +14,7 @@ public final class SettingsItemAlternativeTermsProperty extends PropertyReferenc
     }
 
     @Override
-    public final Object get(final Object o) {
-        return ((SettingsItemSearchDoc) o).alternativeTerms;
+    public final Object get(final Object receiver) {
+        return ((SettingsItemSearchDoc) receiver).alternativeTerms;
     }
 }

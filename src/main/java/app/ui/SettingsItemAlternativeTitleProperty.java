@@ -16,7 +16,7 @@ public final class SettingsItemAlternativeTitleProperty extends PropertyReferenc
     }
 
     @Override
-    public final Object get(final Object o) {
-        return ((SettingsItemSearchDoc) o).subtitle;
+    public final Object get(final Object receiver) {
+        return ((SettingsItemSearchDoc) receiver).subtitle;
     }
 }

@@ -14,7 +14,7 @@ public final class SettingsItemTitleProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(final Object o) {
-        return ((SettingsItemSearchDoc) o).title;
+    public final Object get(final Object receiver) {
+        return ((SettingsItemSearchDoc) receiver).title;
     }
 }

@@ -14,7 +14,7 @@ public final class ShortcutSearchDocTitleProperty extends PropertyReference1Impl
     }
 
     @Override
-    public final Object get(final Object o) {
-        return ((ShortcutSearchDoc) o).title;
+    public final Object get(final Object receiver) {
+        return ((ShortcutSearchDoc) receiver).title;
     }
 }

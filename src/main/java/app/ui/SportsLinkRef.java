@@ -14,7 +14,7 @@ public final class SportsLinkRef extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(final Object o) {
-        return ((SportsEventSearchDoc) o).title;
+    public final Object get(final Object receiver) {
+        return ((SportsEventSearchDoc) receiver).title;
     }
 }

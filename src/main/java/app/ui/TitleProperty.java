@@ -11,9 +11,9 @@ public final class TitleProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(final Object o) {
+    public final Object get(final Object receiver) {
         // Reads title after casting to UserSitesBrowserSearchDoc; other object types throw
         // ClassCastException.
-        return ((UserSitesBrowserSearchDoc) o).title;
+        return ((UserSitesBrowserSearchDoc) receiver).title;
     }
 }
