@@ -102,17 +102,17 @@ public final class SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCor
     }
 
     @Override
-    public Object withTimeout(Continuation continuation, Function2 function2, long j) {
-        return withTimeout(j, function2, continuation);
+    public Object withTimeout(Continuation continuation, Function2 block, long timeMillis) {
+        return withTimeout(timeMillis, block, continuation);
     }
 
     @Override
-    public Object withTimeoutOrNull(Continuation continuation, Function2 function2, long j) {
-        return withTimeoutOrNull(j, function2, continuation);
+    public Object withTimeoutOrNull(Continuation continuation, Function2 block, long timeMillis) {
+        return withTimeoutOrNull(timeMillis, block, continuation);
     }
 
     /** The timed wait a resumed frame re-enters (guess: withTimeout, the one whose frame resumes here). */
-    public Object ANS(Continuation continuation, Function2 function2, long j) {
-        return withTimeout(j, function2, continuation);
+    public Object ANS(Continuation continuation, Function2 block, long timeMillis) {
+        return withTimeout(timeMillis, block, continuation);
     }
 }
