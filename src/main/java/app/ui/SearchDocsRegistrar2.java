@@ -30,8 +30,8 @@ public final class SearchDocsRegistrar2 extends LambdaBase implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SearchSourceRegistry registry = (SearchSourceRegistry) obj;
+    public final Object invoke(Object registryArg) {
+        SearchSourceRegistry registry = (SearchSourceRegistry) registryArg;
         Preconditions.checkNotNullParam(registry, 0);
         Object source = this.dataSource;
         switch (this.kind) {

@@ -22,8 +22,8 @@ public final class SearchDocsRegistrar3 extends LambdaBase implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SearchSourceRegistry registry = (SearchSourceRegistry) obj;
+    public final Object invoke(Object registryArg) {
+        SearchSourceRegistry registry = (SearchSourceRegistry) registryArg;
         Preconditions.checkNotNullParam(registry, 0);
         LambdaBase.addDocType(registry, SettingsItemSearchDoc.DOC_FACTORY, new SearchNode[]{SettingsSectionSearchDoc.DOC_FACTORY}, 7);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class SearchSourceRegistry2 extends LambdaBase implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SearchSourceRegistry registry = (SearchSourceRegistry) obj;
+    public final Object invoke(Object registryArg) {
+        SearchSourceRegistry registry = (SearchSourceRegistry) registryArg;
         Preconditions.checkNotNullParam(registry, 0);
         if (this.kind != 0) {
             throw new IllegalStateException("SearchSourceRegistry2 kind " + this.kind);
