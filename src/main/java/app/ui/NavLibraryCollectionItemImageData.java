@@ -21,7 +21,7 @@ public final class NavLibraryCollectionItemImageData extends TileImageData {
         if (!(other instanceof NavLibraryCollectionItemImageData)) {
             return false;
         }
-        return Preconditions.areEqual((Object) this.collectionImageData, (Object) ((NavLibraryCollectionItemImageData) other).collectionImageData);
+        return Preconditions.areEqual(this.collectionImageData, ((NavLibraryCollectionItemImageData) other).collectionImageData);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class DataRepositoryImpl<T> implements ItemActionAccessor<T> {
 
     /** The cached item under key, if any, then the item again after a refresh. */
     public Flow getItemFlow(String key) {
-        return FlowKt.flow(new NavActionCoroutine((Object) this, key, null, 2));
+        return FlowKt.flow(new NavActionCoroutine(this, key, null, 2));
     }
 
     /** The keys under which the store holds item. */
