@@ -113,8 +113,7 @@ public class StateHolder {
         Boolean valueOf = false;
         this.isDropping = StateUtils.newState(valueOf);
         this.dropTarget = StateUtils.newState(null);
-        // The first commit gave this state an initial value through a helper that no file
-        // defines, and nothing reads the state, so it starts empty.
+        // Nothing reads this state, so it starts empty.
         this.hoverState = StateUtils.newState(null);
         this.isDragAccepted = StateUtils.newState(valueOf);
         this.pendingDropKey = StateUtils.newState(null);
