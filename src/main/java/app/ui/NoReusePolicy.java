@@ -18,7 +18,7 @@ public final class NoReusePolicy implements SubcomposeSlotReusePolicy {
     public NoReusePolicy(int i) {}
 
     @Override
-    public boolean areCompatible(Object obj, Object obj2) {
+    public boolean areCompatible(Object slotId, Object reusableSlotId) {
         return false;
     }
 
