@@ -14,9 +14,9 @@ public interface AppManagerClient2 {
 
     Object getForegroundPackage(Continuation<? super String> callback);
 
-    Object getPackageLabel(String str, Continuation<? super String> callback);
+    Object getPackageLabel(String packageName, Continuation<? super String> callback);
 
-    Object getPackageVersion(String str, Continuation<? super String> callback);
+    Object getPackageVersion(String packageName, Continuation<? super String> callback);
 
     Object installPackage(PackageInfoArg packageInfoArg, String str, Continuation callback);
 
@@ -27,7 +27,7 @@ public interface AppManagerClient2 {
     /**
      * The boolean flag comes last, after the callback, here and in setPackageHidden.
      */
-    Object setPackageEnabled(String str, Continuation callback, boolean z);
+    Object setPackageEnabled(String packageName, Continuation callback, boolean enabled);
 
-    Object setPackageHidden(String str, Continuation callback, boolean z);
+    Object setPackageHidden(String packageName, Continuation callback, boolean hidden);
 }
