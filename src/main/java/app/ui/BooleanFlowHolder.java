@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class BooleanFlowHolder {
     public final Flow<Boolean> flow;
 
-    public BooleanFlowHolder(Flow<? super Boolean> g) {
+    public BooleanFlowHolder(Flow<? super Boolean> flow) {
         // Narrows the accepted flow to a Boolean-typed field; the cast is unchecked.
-        this.flow = (Flow<Boolean>) g;
+        this.flow = (Flow<Boolean>) flow;
     }
 }

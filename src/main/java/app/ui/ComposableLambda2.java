@@ -60,9 +60,9 @@ public final class ComposableLambda2 implements Function, Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) first;
-                Function1 c = (Function1) second;
+                Function1 content = (Function1) second;
                 int k = key;
-                return composeContentDelegate((Composer) a, modifier, c, k);
+                return composeContentDelegate((Composer) a, modifier, content, k);
             }
             case 2: {
                 ContextMenuBuilder builder = (ContextMenuBuilder) first;

@@ -37,8 +37,8 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
     /**
      * A UTC offset format that the mutator builds on kotlinx-datetime's format builder.
      */
-    public static final kotlinx.datetime.format.DateTimeFormat collect(Function1 d) {
-        return kotlinx.datetime.UtcOffset.Companion.Format(d);
+    public static final kotlinx.datetime.format.DateTimeFormat collect(Function1 mutator) {
+        return kotlinx.datetime.UtcOffset.Companion.Format(mutator);
     }
 
     @Override // app.ui.Function02

@@ -22,7 +22,7 @@ public interface PointerInputScope extends Density {
 
     ViewConfiguration getViewConfiguration();
 
-    Object withTimeout(Continuation resumableContinuation, Function2 function2, long j);
+    Object withTimeout(Continuation resumableContinuation, Function2 function2, long timeMillis);
 
-    Object withTimeoutOrNull(Continuation resumableContinuation, Function2 function2, long j);
+    Object withTimeoutOrNull(Continuation resumableContinuation, Function2 function2, long timeMillis);
 }

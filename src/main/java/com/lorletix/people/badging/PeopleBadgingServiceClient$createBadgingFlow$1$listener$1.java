@@ -17,9 +17,9 @@ import android.os.RemoteException;
 public final class PeopleBadgingServiceClient$createBadgingFlow$1$listener$1 extends Binder implements IPeopleBadgingServiceListener {
     public ProducerScope<BadgingState> responder;
 
-    public PeopleBadgingServiceClient$createBadgingFlow$1$listener$1(ProducerScope<? super BadgingState> g) {
+    public PeopleBadgingServiceClient$createBadgingFlow$1$listener$1(ProducerScope<? super BadgingState> responder) {
         this();
-        this.responder = (ProducerScope<BadgingState>) g;
+        this.responder = (ProducerScope<BadgingState>) responder;
     }
 
     @Override
