@@ -32,12 +32,12 @@ public final class CollectionActionHandler extends LambdaBase implements Collect
         ActionContext actionContext = (ActionContext) obj5;
         Preconditions.checkNotNullParameters(navigationItem, itemAction);
         Preconditions.checkNotNullParameter(libraryEvent, 3);
-        String str = itemAction.id;
-        boolean areEqual = Preconditions.areEqual(str, "OPEN_COLLECTION");
+        String actionId = itemAction.id;
+        boolean areEqual = Preconditions.areEqual(actionId, "OPEN_COLLECTION");
         AllTabViewModel allTabViewModel = this.$viewModel;
         // Open and rename both log a navigation event and start the collection transition. Every
         // other action goes to the view model's onItemClick.
-        if (areEqual || Preconditions.areEqual(str, "RENAME_COLLECTION")) {
+        if (areEqual || Preconditions.areEqual(actionId, "RENAME_COLLECTION")) {
             TabViewModel tabViewModel = allTabViewModel;
             ItemAction resolvedAction = TabViewModel.resolveAction(itemAction, tabViewModel);
             EventLogger eventLogger = tabViewModel.eventLogger;
@@ -54,7 +54,7 @@ public final class CollectionActionHandler extends LambdaBase implements Collect
             }
             // The transition records the item's raw id and whether the collection was opened for
             // renaming.
-            this.$collectionTransitionState.setValue(new OpeningEvent(navigationItem.rawItemId, Preconditions.areEqual(str, "RENAME_COLLECTION")));
+            this.$collectionTransitionState.setValue(new OpeningEvent(navigationItem.rawItemId, Preconditions.areEqual(actionId, "RENAME_COLLECTION")));
         } else {
             allTabViewModel.onItemClick(actionContext, itemAction, libraryEvent, navigationItem, asBoolean);
         }

@@ -64,16 +64,16 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
             // The offset lambda is rebuilt only when the scaffold offset state changed or nothing
             // is remembered yet. Otherwise the remembered lambda is reused, so the modifier stays
             // the same object.
-            Modifier it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Function1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
+            Modifier withOffset = VFXOverlayOffset.offsetModifier(baseModifier, (Function1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
             boolean changed = $this$invoke.changed(this.$contentDescription);
             String str = this.$contentDescription;
             Object value = $this$invoke.rememberedValue();
             // Same rule for the semantics lambda, keyed on contentDescription. A null description
             // is compared like any other value.
-            Modifier it3 = SemanticsModifiers.addSemantics(it2, (Function1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
+            Modifier withSemantics = SemanticsModifiers.addSemantics(withOffset, (Function1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
             // Order matters: offset wraps the base modifier first, then semantics, then the
             // interaction source wraps both.
-            Modifier modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);
+            Modifier modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, withSemantics, true);
             // The badge slot is shown for every badge except the NoProfileBadge singleton.
             boolean showBadge = !Preconditions.areEqual(this.$profilePhotoBadge, NoProfileBadge.INSTANCE);
             AvatarSize avatarSize = this.$size;

@@ -396,14 +396,14 @@ public final class SystemBarActivity extends NavigatorActivity {
         // handler and label are added only when a handler instance exists. Without background
         // stop, a CLOSE event is logged and the binder is told the bar closed.
         if (((Boolean) backgroundStop.getValue()).booleanValue()) {
-            CoroutineScope jm = ScopeFactory2.viewModelScope(m);
+            CoroutineScope viewModelScope = ScopeFactory2.viewModelScope(m);
             String obj = SystemBarViewModel.TAG;
             CoroutineDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
             ContextRunner.launch(null,
                     handler != null ? ScopeFactory.combine(ioDispatcher, handler).plus(new CoroutineLabel(obj)) : ioDispatcher,
-                    new NavigatorCoroutine(m, null, 37), jm, 2);
+                    new NavigatorCoroutine(m, null, 37), viewModelScope, 2);
         } else {
             NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
             event.surface = "SYSTEM_BAR";
@@ -564,12 +564,12 @@ public final class SystemBarActivity extends NavigatorActivity {
         }
         // This task uses the default dispatcher. The handler and label are added only when a
         // handler instance exists.
-        CoroutineScope jm = ScopeFactory2.viewModelScope(m);
+        CoroutineScope viewModelScope = ScopeFactory2.viewModelScope(m);
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         NavigatorCoroutineExceptionHandler handler1 = companion.getInstance();
         ContextRunner.launch(null,
                 handler1 != null ? ScopeFactory.combine(dispatcher, handler1).plus(new CoroutineLabel(obj)) : dispatcher,
-                new NavigatorCoroutine(m, null, 35), jm, 2);
+                new NavigatorCoroutine(m, null, 35), viewModelScope, 2);
         // The education manager is created once and then reused. Its previous job is cancelled
         // before a new one starts, so at most one education job runs after each resume.
         DrawerHelper he = this.educationManager;
