@@ -12,7 +12,7 @@ public final class DpTouchBoundsExpansion {
         // Example at density 2: start is 20 in bits 0–14, top 80 in bits 15–29, end 20 in bits
         // 30–44, bottom 80 in bits 45–59. Values above 32767 px are cut off by the mask.
         int startPx = ComposeBridges.roundToPx(density, 10.0f);
-        return ((long) (ComposeBridges.roundToPx(density, 40.0f) & 32767) << 15) | ((long) (startPx & 32767) << 0)
+        return ((long) (ComposeBridges.roundToPx(density, 40.0f) & 32767) << 15) | ((long) (startPx & 32767))
                 | ((long) (ComposeBridges.roundToPx(density, 10.0f) & 32767) << 30) | ((long) (ComposeBridges.roundToPx(density, 40.0f) & 32767) << 45)
                 | Long.MIN_VALUE;
     }
