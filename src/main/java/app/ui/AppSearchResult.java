@@ -339,7 +339,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         // installing, cancelling or queued, and otherwise stays null. For example, 50 of 200 gives
         // 0.25. Float division means a zero total yields NaN or Infinity rather than an exception.
         if (navigationItem != null) {
-            ItemState availabilityState = navigationItem.statusInfo.localStatus;
+            ItemState availabilityState = navigationItem.statusInfo != null ? navigationItem.statusInfo.localStatus : null;
             if (ListUtilsContains.contains(LifecycleStates.setOf(new ItemState[]{ItemState.DOWNLOADING, ItemState.INSTALLING, ItemState.CANCELLING, ItemState.DOWNLOAD_QUEUED, ItemState.INSTALL_QUEUED}), availabilityState)) {
                 NavigationItemDownloadInfo downloadProgress = navigationItem.downloadInfo;
                 f = (float) downloadProgress.downloaded / downloadProgress.total;

@@ -12,6 +12,10 @@ public abstract class NavItemSubtitles {
     public static final DocCardModel buildSubtitle(Context context, NavigationItem navigationItem) {
         String string;
         NavigationItemStatusInfo statusInfo = navigationItem.statusInfo;
+        // An item whose status isn't known has no subtitle either.
+        if (statusInfo == null) {
+            return null;
+        }
         if (statusInfo.availability != AvatarType.EXCLUDED_VALUE) {
             // Cases key on localStatus ordinals, so reordering the status enum changes which text
             // appears.
