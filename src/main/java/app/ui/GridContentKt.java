@@ -3,7 +3,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +192,7 @@ public abstract class GridContentKt {
       // Key 293784814 keeps the remembered nav-host lambda tied to this call site. It must not
       // change.
       ContentHost.Host(composer,
-          ComposableLambdas.rememberComposableLambda(composer, new GridContentNavHostLambda(isSwitchingTabState, navController, sideNavUiState, cleanupOnMenu, onLaunchStore, onTabNavigationComplete, onCollectionNavigationStart, onNavigate, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, scrollStateCallback, collectionViewCallback, updateSorter, setShowInstalledOnlyStateForTab, (MutableSharedFlow) scrollEvents, showSearchButton, isStoreAppImageEnabled, userScrollEnabled),
+          ComposableLambdas.rememberComposableLambda(composer, new GridContentNavHostLambda(isSwitchingTabState, navController, sideNavUiState, cleanupOnMenu, onLaunchStore, onTabNavigationComplete, onCollectionNavigationStart, onNavigate, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, scrollStateCallback, collectionViewCallback, updateSorter, setShowInstalledOnlyStateForTab, scrollEvents, showSearchButton, isStoreAppImageEnabled, userScrollEnabled),
               293784814), 6);
       ComposerUtils.endOfGroup();
     }

@@ -3,7 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,12 +48,12 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
    public final State<Boolean> $isSwitchingTabState;
    public final Function0<Unit> $onTabNavigationComplete;
    public final Function0<Unit> $onCollectionNavigationStart;
-   public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
    public GridContentNavHostLambda(State isSwitchingTabState, NavHostController navController, SideNavUiState sideNavUiState, Function0 cleanupOnMenuOpen, Function0 onLaunchStore, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onNavigate, Function1 getSorter, Function1 getSortOptions, Function1 getShowInstalledOnlyStateFlowForTab,
-         Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, MutableSharedFlow scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
+         Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, SharedFlow scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
       super(2);
       $navController = navController;
       $cleanupOnMenuOpen = cleanupOnMenuOpen;
@@ -183,7 +183,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          State<Boolean> isSwitchingTab = $isSwitchingTabState;
          Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
          Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
-         MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+         SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
          Function1<NavTab, Unit> pageOnNavigate = $onNavigate;

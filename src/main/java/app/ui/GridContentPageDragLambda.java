@@ -7,7 +7,7 @@ import X._192;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ComposedModifierKt;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,13 +59,13 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
    public final State<Boolean> $isSwitchingTabState;
    public final Function0<Unit> $onTabNavigationComplete;
    public final Function0<Unit> $onCollectionNavigationStart;
-   public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
    public final Function1<NavTab, Unit> $onNavigate;
 
    public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, NavHostController navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
-         Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
+         Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       super(3);
       $sideNavUiState = sideNavUiState;
       $focusedItemContext = focusedItemContext;
@@ -278,7 +278,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          State<Boolean> isSwitchingTab = $isSwitchingTabState;
          Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
          Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
-         MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+         SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
          Function1<NavTab, Unit> onNavigate = $onNavigate;

@@ -247,6 +247,49 @@ public class AllTabViewModelTest {
     assertEquals(texts.toString(), 1, Collections.frequency(texts, "Solitaire"));
   }
 
+  /**
+   * The Kondo grid's content takes a read-only scroll-to-top flow, as its parameter's type allows:
+   * composed with one (in place of the screen's content), it shows its side nav.
+   */
+  @Test
+  public void theKondoGridContentTakesAReadOnlyScrollToTopFlow() throws Exception {
+    com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation config =
+        new com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation();
+    config.ParamsMapVersion = "1";
+    config.Params.add(new com.lorletix.deviceconfigclient.shared.StorageParam("oc_navigator:is_kondo", "true", null, 0, null, null));
+    app.ui.ConfigStorageCache.writeCache(RuntimeEnvironment.getApplication(), config, 2, false);
+    NavigatorLibraryActivity activity = Screens.open(NavigatorLibraryActivity.class);
+    textsOnceShown(activity, "All apps");
+    CollectionsController grid = gridOf(activity);
+    app.ui.ActionState navController = (app.ui.ActionState) new app.ui.DispatchFunction(activity, 15).invoke();
+    kotlinx.coroutines.flow.SharedFlow<?> scrollToTop = FlowKt.asSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    androidx.compose.runtime.State<Boolean> switching = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+    // Hosted as the activity hosts its content, and as the screen composes it: under the library
+    // event and the focused item.
+    app.ui.ThemedContainer root = new app.ui.ThemedContainer(app.ui.ThemeResolver.wrapContext(activity));
+    root.addView(app.ui.OCThemeHost.setContent(activity,
+        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+          app.ui.CompositionLocalProviders.CompositionLocalProvider(composer, app.ui.DialogLocals.LocalLibraryEvent.provides(new LibraryEventBuilder()),
+              (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (provided, providedChanged) -> {
+                app.ui.FocusedItemContextKt.FocusedItemProvider(provided,
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                      app.ui.GridContentKt.GridContent(inner, switching, navController, grid.gridState.getValue(), none, none, none, null,
+                          tab -> kotlin.Unit.INSTANCE, new app.ui.LibraryFunctionAdapter(grid, 6), new app.ui.LibraryFunctionAdapter(grid, 7),
+                          new app.ui.LibraryFunctionAdapter(grid, 8), null, null, new app.ui.LibraryActionReference(grid, 5),
+                          new app.ui.LibraryActionReference(grid, 6), scrollToTop, 0, 0, 0x4000 | 0x20000 | 0x40000, true, false, false);
+                      return kotlin.Unit.INSTANCE;
+                    }, 0);
+                return kotlin.Unit.INSTANCE;
+              }, 0);
+          return kotlin.Unit.INSTANCE;
+        }));
+    activity.setContentView(root);
+    Screens.settle();
+    List<String> texts = Screens.texts(activity);
+    assertTrue(texts.toString(), texts.contains("All apps") && texts.contains("Sort"));
+  }
+
   /** The image views under view whose content description is description. */
   private static List<android.widget.ImageView> imagesOf(android.view.View view, String description) {
     List<android.widget.ImageView> images = new ArrayList<>();
