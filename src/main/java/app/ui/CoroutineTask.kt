@@ -46,6 +46,8 @@ class CoroutineTask(
      * Resume point of the state machine. It is 0 on the first run and 1 after the single
      * suspension point (kind 4 also uses 2). Resuming with any label a branch does not expect
      * throws IllegalStateException.
+     * Kind 39 also suspends at label 0 while it waits for an active app id, and then runs from its
+     * start again.
      */
     @JvmField
     var label: Int = 0
@@ -1021,6 +1023,9 @@ class CoroutineTask(
                     // Waits until the repository reports an active app id.
                     do {
                         appId = (this.third as ActiveImmersiveRepositoryImpl).activeAppIdProvider.invoke()
+                        // While there is none, it waits a second suspended; resumed at label 0,
+                        // this branch runs again from its start.
+                        if ((appId == null || appId.length == 0) && Delays.delay(this, 1000L) === suspended) return suspended
                     } while (appId == null || appId.length == 0)
                     val sessions = (this.third as ActiveImmersiveRepositoryImpl).sessions
                     // The active app id must be a decimal long. Anything else throws a

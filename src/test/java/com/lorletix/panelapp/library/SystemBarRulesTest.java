@@ -248,6 +248,40 @@ public class SystemBarRulesTest {
     assertEquals("com.example.game", shown.packageName);
   }
 
+  /**
+   * The active app's session flow, collected with its flag on while no immersive app is active
+   * yet, waits for one suspended: the call that starts collecting it returns.
+   */
+  @Test
+  public void theActiveSessionFlowWaitsForAnActiveAppSuspended() throws InterruptedException {
+    SystemBarActivity bar = Screens.open(SystemBarActivity.class);
+    // The bar's repository, with a package name source that reports no app yet.
+    com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl shown = bar.viewModel.activeImmersiveRepository;
+    com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl repository =
+        new com.lorletix.userdata.activeimmersive.impl.ActiveImmersiveRepositoryImpl(shown.getDataSource(),
+            shown.getPackageInfoRepository(), shown.getTaskInfoProvider(), shown.getLauncherState(), shown.getCopresenceRepository(),
+            shown.getStateSource(), () -> null, shown.getDurationCache(), shown.getScope());
+    kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+    kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+      @Override
+      public kotlin.coroutines.CoroutineContext getContext() {
+        return job;
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+      }
+    };
+    java.util.concurrent.atomic.AtomicReference<Object> returned = new java.util.concurrent.atomic.AtomicReference<>();
+    Thread collecting = new Thread(() -> returned.set(new app.ui.CoroutineTask(repository, null, 39, 42)
+        .invoke((kotlinx.coroutines.flow.FlowCollector<Object>) (value, continuation) -> kotlin.Unit.INSTANCE, true, completion)));
+    collecting.setDaemon(true);
+    collecting.start();
+    collecting.join(2_000L);
+    job.cancel(null);
+    assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned.get());
+  }
+
   @Test
   public void notificationsButtonBadgeShowsTheUnreadCountUpTo999() {
     SystemBarActivity bar = Screens.open(SystemBarActivity.class);
