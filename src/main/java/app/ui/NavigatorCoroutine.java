@@ -1116,12 +1116,16 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     Interaction interaction = (Interaction) getValue(result, this);
                     // Tracks the presses still held. A press is appended, and a release removes
                     // its own press. Any other event type leaves the list unchanged.
+                    // A cancel counts as a release here: it ends its own press too.
                     if (interaction instanceof PressInteraction.Press) {
                         ((List) this.L$1).add(interaction);
                         break;
                     }
                     if (interaction instanceof PressInteraction.Release) {
                         ((List) this.L$1).remove(((PressInteraction.Release) interaction).getPress());
+                    }
+                    if (interaction instanceof PressInteraction.Cancel) {
+                        ((List) this.L$1).remove(((PressInteraction.Cancel) interaction).getPress());
                     }
                     break;
                 }
