@@ -32,9 +32,14 @@ public final class AppManagerClient$binderAppInstallQueueListener$1 extends Bind
         attachInterface(this, IAppInstallQueueListener.DESCRIPTOR);
     }
 
+    /** The one binder that the service knows as this client's install queue listener. */
+    public static final AppManagerClient$binderAppInstallQueueListener$1 binder = new AppManagerClient$binderAppInstallQueueListener$1(0);
+
+    // Every instance hands the service that one binder, so an unregister names the listener that
+    // was registered.
     @Override
     public final IBinder asBinder() {
-        return this;
+        return binder;
     }
 
     // Code 16777215 reports the interface version, 1598968902 answers the descriptor query

@@ -23,9 +23,14 @@ public final class AppManagerClient$binderAssetInstallSessionListener$1 extends 
         attachInterface(this, IAssetInstallSessionListener.DESCRIPTOR);
     }
 
+    /** The one binder that the service knows as this client's asset install session listener. */
+    public static final AppManagerClient$binderAssetInstallSessionListener$1 binder = new AppManagerClient$binderAssetInstallSessionListener$1(0);
+
+    // Every instance hands the service that one binder, so an unregister names the listener that
+    // was registered.
     @Override
     public final IBinder asBinder() {
-        return this;
+        return binder;
     }
 
     // Code 16777215 reports the interface version, 1598968902 answers the descriptor query

@@ -7,10 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import app.ui.AppManagerClientHolder;
 import app.ui.AppManagerConnectionListener;
+import app.ui.InstallQueueListener;
+import app.ui.InstallerInfoListener;
+import app.ui.InteropUtils;
 import app.ui.LaunchMode;
 import app.ui.RemovalRequest;
+import app.ui.SwitchingRunnable;
+import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
 import com.lorletix.lowstorage.LowStorageAppManagerListener;
 import com.lorletix.os.statsdstructuredlogger.events.OculusAppInsightsEventProto$OculusAppInsightsEvent;
 import com.lorletix.os.statsdstructuredlogger.events.oculusappinsightsevent.OculusAppInsightsEventLogger;
@@ -18,6 +28,7 @@ import com.meta.libraries.appmanager.aidl.InstallJobResult;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
 import horizonos.os.telemetry.TelemetryManager;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -163,6 +174,44 @@ public class AppManagerClientTest {
     assertEquals(1, posted.size());
     assertEquals("Freeing up space for com.example.nova", posted.get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
     assertFalse(AppManagerClient.appManagerListeners.containsValue(listener));
+  }
+
+  /**
+   * When a client's last install queue subscriber leaves, the app manager is told to drop the
+   * same queue listener it was given when the client connected, so it stops calling it.
+   */
+  @Test
+  public void theInstallQueueListenerDroppedIsTheOneRegistered() {
+    List<IBinder> registered = new ArrayList<>();
+    List<IBinder> unregistered = new ArrayList<>();
+    IAppManager service = (IAppManager) Proxy.newProxyInstance(IAppManager.class.getClassLoader(),
+        new Class<?>[] {IAppManager.class}, (proxy, method, args) -> {
+          if (method.getName().equals("registerAppInstallQueueListener")) {
+            registered.add(((IInterface) args[0]).asBinder());
+          } else if (method.getName().equals("unregisterAppInstallQueueListener")) {
+            unregistered.add(((IInterface) args[0]).asBinder());
+          }
+          Class<?> type = method.getReturnType();
+          return type == boolean.class ? false : type == int.class ? 0 : type == String.class ? "1" : null;
+        });
+    Binder binder = new Binder();
+    binder.attachInterface(service, IAppManager.DESCRIPTOR);
+    AppManagerClientWrapperImpl client = new AppManagerClientWrapperImpl(RuntimeEnvironment.getApplication());
+    InstallQueueListener subscriber = new InstallQueueListener(null);
+    client.pendingCallbacks.add(subscriber);
+    client.listeners.add(new InstallerInfoListener(null, null));
+    AppManagerClient.installQueueListeners.put(InteropUtils.hashKey(client), client);
+    IAppManager bound = AppManagerClient.appManager;
+    try {
+      AppManagerClient.instance.onServiceConnected(new ComponentName("com.example", "AppManager"), binder);
+      new SwitchingRunnable(subscriber, new AppManagerClientHolder(client), new InstallerInfoListener(null, null), 29).invoke();
+    } finally {
+      AppManagerClient.appManager = bound;
+      AppManagerClient.connected.set(false);
+      AppManagerClient.installQueueListeners.remove(InteropUtils.hashKey(client));
+    }
+    assertEquals(1, registered.size());
+    assertEquals(registered, unregistered);
   }
 
   private static InstallJobResult jobResult(String referenceId, String packageName, int errorCode) {
