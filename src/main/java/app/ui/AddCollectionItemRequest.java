@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Parameters of the ADD_COLLECTION_ITEM action: the item to add and the id of the collection it
- * goes into. Requests with the same item and collection id are equal. The collection item order
- * repository's parameters (X.AddCollectionItem) and the menu's key (AddCollectionItemAction) are
- * this request too, so one add reaches both repositories.
+ * goes into. Requests of one class with the same item and collection id are equal. The collection
+ * item order repository's parameters (X.AddCollectionItem) and the menu's key
+ * (AddCollectionItemAction) are this request too, so one add reaches both repositories.
  */
 public class AddCollectionItemRequest extends Key {
     public final CollectionItem item;
@@ -22,7 +22,7 @@ public class AddCollectionItemRequest extends Key {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AddCollectionItemRequest)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         AddCollectionItemRequest other = (AddCollectionItemRequest) obj;

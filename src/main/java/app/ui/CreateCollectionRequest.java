@@ -4,7 +4,7 @@ package app.ui;
  * Parameters of the CREATE_COLLECTION action: the new collection's id, its name and a third value,
  * read as imageUrl, which the collection repository hands on as the new collection's third field:
  * the page id the collection store keeps for it and requires (the grid it is created from).
- * Requests with the same three values are equal. The collection
+ * Requests of one class with the same three values are equal. The collection
  * item order repository's parameters (X.CreateCollection) and the menu's key
  * (CreateCollectionAction) are this request too, so one create reaches both repositories.
  */
@@ -26,7 +26,7 @@ public class CreateCollectionRequest extends Key {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CreateCollectionRequest)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         CreateCollectionRequest other = (CreateCollectionRequest) obj;

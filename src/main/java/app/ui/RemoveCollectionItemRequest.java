@@ -21,7 +21,7 @@ public class RemoveCollectionItemRequest extends Key {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RemoveCollectionItemRequest)) {
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
         RemoveCollectionItemRequest other = (RemoveCollectionItemRequest) obj;
