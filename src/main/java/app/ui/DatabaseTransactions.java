@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,13 +19,30 @@ public final class DatabaseTransactions {
     private DatabaseTransactions() {
     }
 
-    /** Returns the suspend marker when the block suspends (nothing is written then), else the block's result. */
+    /**
+     * Returns the suspend marker when the block suspends (the snapshot is then written when the
+     * block ends, before the caller resumes; a block that fails writes nothing), else the block's
+     * result.
+     */
     @SuppressWarnings("unchecked")
     public static Object withTransaction(PreferenceStore<?> store, Continuation continuation, Function2 block) {
         synchronized (store) {
             SharedPreferences prefs = store.preferences.getValue();
             MutablePreferences edited = PreferenceStore.snapshot(prefs);
-            Object result = block.invoke(edited, continuation);
+            Object result = block.invoke(edited, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object resumed) {
+                    if (!(resumed instanceof Result.Failure)) {
+                        PreferenceStore.write(prefs, edited);
+                    }
+                    continuation.resumeWith(resumed);
+                }
+            });
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
