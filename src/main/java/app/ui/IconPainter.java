@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,8 +39,8 @@ public final class IconPainter {
     public static void drawDrawable(Drawable drawable, IconPainter painter, Composer composer, int changed) {
         Function1<DrawScope, Unit> draw = scope -> {
             Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
-            Rect bounds = canvas.getClipBounds();
-            drawable.setBounds(0, 0, bounds.right, bounds.bottom);
+            long size = DrawScopes.packedSize(scope);
+            drawable.setBounds(0, 0, Math.round(Float.intBitsToFloat((int) (size >>> 32))), Math.round(Float.intBitsToFloat((int) size)));
             drawable.draw(canvas);
             return Unit.INSTANCE;
         };

@@ -18,11 +18,11 @@ public final class Measurer {
      */
     public static Unit measureFloat(ColorFilterHolder holder, DrawParams params, _0hP scope, float alpha) {
         android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
-        android.graphics.Rect bounds = canvas.getClipBounds();
+        long size = DrawScopes.packedSize(scope);
         android.graphics.drawable.Drawable drawable = params.drawable;
         drawable.setColorFilter(holder != null ? holder.colorFilter : null);
         drawable.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
-        drawable.setBounds(0, 0, bounds.right, bounds.bottom);
+        drawable.setBounds(0, 0, Math.round(Float.intBitsToFloat((int) (size >>> 32))), Math.round(Float.intBitsToFloat((int) size)));
         drawable.draw(canvas);
         return Unit.INSTANCE;
     }
