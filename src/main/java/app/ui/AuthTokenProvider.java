@@ -41,9 +41,11 @@ public final class AuthTokenProvider {
         DispatchingConsumer onSuccess = new DispatchingConsumer(cont, 0);
         DispatchingConsumer onError = new DispatchingConsumer(cont, 1);
         Account currentOcAccount = this.accountManager.getDefaultAccount();
-        // With no default account, only an error line is logged and no token request is made.
+        // With no default account, an error line is logged, no token request is made and the
+        // error goes to cont.
         if (currentOcAccount == null) {
             Log.e(TAG, "No OC account available on device");
+            onError.accept(new RuntimeException("No OC account available on device"));
         } else {
             this.accountManager.getToken(currentOcAccount, "", this.scope, new AccountTokenCallback(this, onSuccess, onError), null);
         }
