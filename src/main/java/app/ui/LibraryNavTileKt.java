@@ -22,8 +22,8 @@ public final class LibraryNavTileKt {
      * when the style shows one, at the footer alpha, clicks going to onItemClick. The tile takes no
      * clicks while it is dragged or floats as the drag tile; the floating tile also takes the drag
      * modifier, and a collection tile its image animation. A long press opens the entry's menu, of
-     * getItemActionInfoList's entries. (Guess: the drop-target highlight and the collection backdrop
-     * cross-fade have no drawing of their own here.)
+     * getItemActionInfoList's entries. The backdrop cross-fade and the dragging, floating and
+     * drop-target flags go on to the tile's image.
      */
     public static void LibraryNavTile(InteractionSource externalInteractionSource, Composer composer, State isSwitchingTabState,
             State tileFooterCombinedAlpha, Modifier modifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier,
@@ -44,7 +44,8 @@ public final class LibraryNavTileKt {
                 (item, action, longClick, event, context) -> onItemClick.invoke(item, action, longClick, event, context);
         boolean enabled = !isDragging && !isFloatingDragTile;
         LibraryTileRenderer.renderTile(source, isSwitchingTabState, tileFooterCombinedAlpha, tileModifier, libraryEntry, tileStyle.shape,
-                contentDescription, click, enabled, tileStyle.showLabel, getItemActionInfoList, composer, 0, 0);
+                contentDescription, click, enabled, tileStyle.showLabel, getItemActionInfoList, collectionBgCrossFadeProgress, isDragging,
+                isFloatingDragTile, isCollectionDropTarget, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AvatarBackgroundHighlightLambda(externalInteractionSource, isSwitchingTabState, tileFooterCombinedAlpha, modifier,

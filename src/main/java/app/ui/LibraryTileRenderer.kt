@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.dp
  * A long click opens the tile's context menu (NavLibraryTileContextMenu) at the tile, its entries
  * given by actionsFor for the item's entry and a chosen entry run through onItemClick; a tile
  * with no actionsFor has no menu and its long click clicks. Both are off while a tab switch runs
- * or when the tile is not enabled.
+ * or when the tile is not enabled. The cross-fade and the drag and drop-target flags go on to the
+ * tile's image (NavLibraryTileImage), whose place fades while the tile is dragged.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -46,6 +47,10 @@ fun LibraryTile(
     enabled: Boolean,
     showLabel: Boolean,
     actionsFor: Function1<Any?, Any?>?,
+    collectionBgCrossFadeProgress: Float,
+    isDragging: Boolean,
+    isFloatingDragTile: Boolean,
+    isCollectionDropTarget: Boolean,
 ) {
     val context = LocalContext.current
     val clickable = enabled && isSwitchingTabState.value != true
@@ -79,7 +84,7 @@ fun LibraryTile(
         val imageContent = NavLibraryTileContent(
             imageSource, null, isSwitchingTabState, imageSource.collectIsFocusedAsState(), imageSource.collectIsPressedAsState(),
             null, null, null, item, shape, menuAnchor, { onItemClick.invoke(item.item, item.key, false, LibraryEventBuilder(), ActionContext(context)) },
-            null, 0f, false, false, false,
+            null, collectionBgCrossFadeProgress, isDragging, isFloatingDragTile, isCollectionDropTarget,
         )
         NavLibraryTileImageContainerKt.NavLibraryTileImageContainer(currentComposer, description, imageContent, 0, 0, 0, false, false)
         if (showLabel) {

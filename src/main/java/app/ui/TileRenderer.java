@@ -16,9 +16,11 @@ public final class TileRenderer {
 
     /**
      * The trailing ints are the caller's changed flags and defaults and the five booleans its
-     * flags; the ones the tile reads are showCollectionTarget (the collection target is drawn
-     * behind) and showBottom (the label is shown). The two nulls are slots the caller leaves to
-     * their defaults; the float is the collection background's cross-fade, 0 for a plain tile.
+     * flags; the tile reads enabled, showBottom (the label is shown), and hands showCollectionTarget
+     * and isFloatingDragTile to the tile's image as its drop-target and floating-tile flags (no
+     * dragging flag comes here, so the image takes the tile as not dragged). The two nulls are
+     * slots the caller leaves to their defaults; the float is the collection background's
+     * cross-fade, 0 for a plain tile, which goes to the image as well.
      * actionsFor gives the entries of the tile's context menu for the item's entry (the grid's
      * getItemActionInfoList at the tile's index).
      */
@@ -28,6 +30,7 @@ public final class TileRenderer {
                               int changed, int changed1, int defaults, boolean enabled, boolean showCollectionTarget,
                               boolean isFloatingDragTile, boolean showBottom) {
         LibraryTileRenderer.renderTile(interactionSource, isSwitchingTabState, alphaState, modifier, item, shape, description,
-                onItemClick, enabled, showBottom, actionsFor, composer, 0, 0);
+                onItemClick, enabled, showBottom, actionsFor, crossFadeProgress, false, isFloatingDragTile, showCollectionTarget,
+                composer, 0, 0);
     }
 }
