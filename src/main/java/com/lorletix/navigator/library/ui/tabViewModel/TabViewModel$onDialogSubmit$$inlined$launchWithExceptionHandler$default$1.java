@@ -16,10 +16,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine onDialogSubmit launches with its exception handler: it runs each action of the
- * submitted dialog for the item, strictly in list order, as DialogSubmitLaunch does. Deferred
- * actions take the deferred-click path; every other action goes through the normal item click
- * with the item's confirmation flag.
+ * The coroutine onDialogSubmit launches with its exception handler: it hands on each action of
+ * the submitted dialog for the item in list order, as DialogSubmitLaunch does. Deferred actions
+ * take the deferred-click path; every other action goes through the normal item click with the
+ * item's confirmation flag. Both paths launch the action's own coroutine on the view model's
+ * scope, which this one does not wait for: the actions start in list order but may finish in any
+ * order (the hide dialog's hide and "don't ask again", the only dialog that submits two, rely on
+ * none).
  */
 public final class TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1
         extends SuspendLambda implements Function2<Object, Object, Object> {
