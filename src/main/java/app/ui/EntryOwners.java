@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,7 +25,8 @@ import java.util.WeakHashMap;
 public final class EntryOwners implements BackStackEntry, HasDefaultViewModelProviderFactory {
     private static final Map<ContentItem2, EntryOwners> OWNERS = new WeakHashMap<>();
 
-    public final ContentItem2 item;
+    /** The entry, held weakly: a strong hold from its value in OWNERS would keep it alive. */
+    public final WeakReference<ContentItem2> item;
     private final LifecycleRegistry lifecycle;
     private final SavedStateRegistryController savedState;
     private ViewModelStore ownStore;
@@ -32,7 +34,7 @@ public final class EntryOwners implements BackStackEntry, HasDefaultViewModelPro
     private boolean ready;
 
     private EntryOwners(ContentItem2 item) {
-        this.item = item;
+        this.item = new WeakReference<>(item);
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
         this.savedState = SavedStateRegistryController.create(this);
         // The registry is attached and restored while the lifecycle is still INITIALIZED, as a
@@ -63,7 +65,9 @@ public final class EntryOwners implements BackStackEntry, HasDefaultViewModelPro
         if (!ready) {
             return lifecycle;
         }
-        Lifecycle.State state = item.lifecycle.state;
+        ContentItem2 item = this.item.get();
+        // An entry that is gone is destroyed.
+        Lifecycle.State state = item != null ? item.lifecycle.state : Lifecycle.State.DESTROYED;
         Lifecycle.State current = lifecycle.getCurrentState();
         // A lifecycle that never got past INITIALIZED cannot be destroyed, and a destroyed one
         // stays destroyed.
@@ -76,7 +80,8 @@ public final class EntryOwners implements BackStackEntry, HasDefaultViewModelPro
 
     @Override
     public ViewModelStore getViewModelStore() {
-        Object store = item.storeLazy != null ? item.storeLazy.getValue() : null;
+        ContentItem2 item = this.item.get();
+        Object store = item != null && item.storeLazy != null ? item.storeLazy.getValue() : null;
         if (store instanceof ViewModelStore) {
             return (ViewModelStore) store;
         }
