@@ -97,6 +97,9 @@ public final class LibraryNavTileTest {
     isDragging.setValue(true);
     Screens.settle();
     assertNotEquals(ICON_COLOR, iconMiddle(activity));
+    // Left, the tile asks for no more frames; the one it asked for last runs, or Compose would
+    // wait for it in later tests.
     controller.pause().stop().destroy();
+    Screens.settle();
   }
 }
